@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one of many small operations chosen by kind. Each kind casts its argument to a specific
+ * type, so a wrong argument type fails with ClassCastException. Kinds above 28 and negative kinds
+ * all fall through to the colon test at the end.
+ */
+public final class ActionHandler2 implements Invokable {
+    public final byte kind;
+
+    /**
+     * The owner argument is not stored; this constructor always yields kind 7.
+     */
+    public ActionHandler2(Owner owner) {
+        this.kind = 7;
+    }
+
+    public ActionHandler2(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.Invokable
+    public final Object handle(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Invokable invokable = (Invokable) obj;
+                invokable.getClass();
+                invokable.handle("genre");
+                return Unit.INSTANCE;
+            case 1: {
+                StringDecoder decoder = StringDecoder.INSTANCE;
+                RowCursor cursor = (RowCursor) obj;
+                // Columns are read in order 0 to 4. Column 2 is read together with the value of
+                // column 1, and column 4 with the flag from column 3, so each pair must stay
+                // together if the column layout changes.
+                String first = CursorReader.requireString(cursor, 0);
+                String second = cursor.getString(1);
+                String third = CursorReader.requireThenString(second, cursor, 2);
+                Boolean flag = cursor.getBoolean(3);
+                return decoder.build(first, second, third, flag, CursorReader.requireThenRead(flag, cursor, 4));
+            }
+            // Same column layout as kind 1; only the decoder differs.
+            case 2: {
+                IntDecoder decoder = IntDecoder.INSTANCE;
+                RowCursor cursor = (RowCursor) obj;
+                String first = CursorReader.requireString(cursor, 0);
+                String second = cursor.getString(1);
+                String third = CursorReader.requireThenString(second, cursor, 2);
+                Boolean flag = cursor.getBoolean(3);
+                return decoder.build(first, second, third, flag, CursorReader.requireThenRead(flag, cursor, 4));
+            }
+            case 3:
+                // Unboxing means a null argument throws NullPointerException.
+                return String.valueOf(((Integer) obj).intValue());
+            case 4:
+                synchronized (SnapshotGlobals.lock) {
+                    List list = SnapshotGlobals.handlers;
+                    // The size is read once, so handlers appended during this loop are not called
+                    // in this pass. Every handler runs while the lock is held.
+                    int size = list.size();
+                    int i = 0;
+                    while (i < size) {
+                        ((Invokable) list.get(i)).handle(obj);
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Registry registry = (Registry) obj;
+                registry.getClass();
+                // FlowStateHolder is bound as a factory, unlike the singleton bindings that
+                // follow.
+                registry.register(new FactoryBinding(new Binding(ScopeKeys.ROOT, TypeKey.of(FlowStateHolder.class), null, new Creator((byte) 22), Scope.Factory)));
+                final Name name = new Name("GraphPresenter");
+                final Creator creator = new Creator((byte) 23);
+                final Scope scope = Scope.Singleton;
+                final TypeRef of = TypeKey.of(PipelineEntry.class);
+                final Name name2 = ScopeKeys.ROOT;
+                registry.register(new SingletonBinding(new Binding(name2, of, name, creator, scope)));
+                CursorReader.register(new Binding(name2, TypeKey.of(StyleFactory.class), new Name("GraphScreen"), new Creator((byte) 24), scope), registry);
+                return Unit.INSTANCE;
+            case 6:
+                Registry registry2 = (Registry) obj;
+                registry2.getClass();
+                final Name name3 = new Name("HistoryPresenter");
+                final Creator creator2 = new Creator((byte) 25);
+                final Scope scope2 = Scope.Singleton;
+                final TypeRef of2 = TypeKey.of(PipelineEntry.class);
+                final Name name4 = ScopeKeys.ROOT;
+                registry2.register(new SingletonBinding(new Binding(name4, of2, name3, creator2, scope2)));
+                CursorReader.register(new Binding(name4, TypeKey.of(StyleFactory.class), new Name("HistoryScreen"), new Creator((byte) 26), scope2), registry2);
+                return Unit.INSTANCE;
+            case 7:
+                ((Probe) obj).getClass();
+                // Only checks the argument for null; the result is always true.
+                return Boolean.TRUE;
+            case 8:
+                MatchHolder matchHolder = (MatchHolder) obj;
+                matchHolder.getClass();
+                String group = matchHolder.matcher.group();
+                int length = group.length();
+                // Returns the last character of the match, or an empty string for an empty match:
+                // "abc" gives "c", and "" gives "".
+                return group.substring(length - (1 > length ? length : 1));
+            case 9:
+                AttributeBuilder attributeBuilder = (AttributeBuilder) obj;
+                attributeBuilder.getClass();
+                ItemsUpdate itemsUpdate = (ItemsUpdate) attributeBuilder.payload;
+                List items = CollectionJoiner.toList(itemsUpdate.items);
+                List names = CollectionJoiner.toList(itemsUpdate.names);
+                boolean flag = itemsUpdate.flag;
+                // Both item setters receive the same names list and differ only by their byte
+                // argument.
+                attributeBuilder.put(LayoutPolicy.FLAG, new Toggle(flag, null));
+                attributeBuilder.put(LayoutPolicy.ACTION, new ChainedSuspendLambda((byte) 3, null, items));
+                attributeBuilder.put(LayoutPolicy.ITEMS, new ItemsSetter(names, null, (byte) 0));
+                attributeBuilder.put(RateLimiter.SECONDARY, new ItemsSetter(names, null, (byte) 1));
+                return Unit.INSTANCE;
+            case 10:
+                Reader2 reader2 = (Reader2) obj;
+                reader2.getClass();
+                Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                // One collector runs on LOADED and two run on COMPLETED; the ReaderLoop is
+                // registered before the second step on COMPLETED.
+                reader2.scope.collect(Events.LOADED, new Step(3, null, (byte) 2));
+                reader2.flow.collect(Events.COMPLETED, new ReaderLoop(reader2, null));
+                reader2.flow.collect(Events.COMPLETED, new Step(3, null, (byte) 3));
+                return Unit.INSTANCE;
+            case 11:
+                obj.getClass();
+                return Unit.INSTANCE;
+            case 12:
+                Timeouts timeouts = (Timeouts) obj;
+                timeouts.getClass();
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                // The timeout is ten seconds.
+                timeouts.timeout = Durations.of(10L, timeUnit);
+                return Unit.INSTANCE;
+            case 13:
+                Attribute attribute = (Attribute) obj;
+                attribute.getClass();
+                attribute.value = "MusicSearch (https://musicsearch.example)";
+                return Unit.INSTANCE;
+            case 14:
+                RetryConfig retryConfig = (RetryConfig) obj;
+                retryConfig.getClass();
+                retryConfig.shouldRetry = new Predicate((byte) 4);
+                // Allows at most three retries. Both predicates are assigned before the config is
+                // built.
+                retryConfig.maxRetries = (byte) 3;
+                retryConfig.shouldRetryOnException = new Predicate((byte) 3);
+                RetryConfig.build(retryConfig);
+                return Unit.INSTANCE;
+            case 15:
+                String header = (String) obj;
+                header.getClass();
+                // String.equals is case-sensitive, so "authorization" yields false. A null
+                // argument fails on getClass first.
+                return Boolean.valueOf(header.equals("Authorization"));
+            case 16: {
+                AttributeBuilder attributeBuilder2 = (AttributeBuilder) obj;
+                attributeBuilder2.getClass();
+                final CharsetState charsetState = (CharsetState) attributeBuilder2.payload;
+                final LinkedHashMap map = charsetState.qualities;
+                final LinkedHashSet charsets = charsetState.charsets;
+                // Turns the quality map into key/value pairs. An empty map leaves the empty list,
+                // one entry gives a single-element list, and more entries give a presized list in
+                // the map's iteration order.
+                Iterable entries = EmptyCollections.EMPTY_LIST;
+                if (map.size() != 0) {
+                    Iterator iterator = map.entrySet().iterator();
+                    if (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        if (!iterator.hasNext()) {
+                            entries = StdlibHelpers.listOf(new Pair(entry.getKey(), entry.getValue()));
+                        } else {
+                            ArrayList pairs = new ArrayList<>(map.size());
+                            pairs.add(new Pair(entry.getKey(), entry.getValue()));
+                            do {
+                                Map.Entry nextEntry = (Map.Entry) iterator.next();
+                                pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
+                            } while (iterator.hasNext());
+                            entries = pairs;
+                        }
+                    }
+                }
+                final List list2 = CollectionJoiner.sortedWith(entries, new Comparison((byte) 12));
+                final Charset charset = charsetState.defaultCharset;
+                final ArrayList arrayList = new ArrayList<>();
+                // Charsets that also carry an explicit quality are left out here, so each charset
+                // appears only once in the header.
+                for (final Object next : charsets) {
+                    if (!map.containsKey((Charset) next)) {
+                        arrayList.add(next);
+                    }
+                }
+                final List list3 = CollectionJoiner.sortedWith(arrayList, new Comparison((byte) 11));
+                // s stays null when every listed charset and every weighted charset equals the
+                // default.
+                String s = null;
+                // The header value is only built when a charset other than the default is configured.
+                boolean hasCustomCharset = false;
+                for (final Object next : charsets) {
+                    if (!Objects2.equal((Charset) next, Defaults.DEFAULT)) {
+                        hasCustomCharset = true;
+                        break;
+                    }
+                }
+                if (!hasCustomCharset) {
+                    for (final Object key : map.keySet()) {
+                        if (!Objects2.equal((Charset) key, Defaults.DEFAULT)) {
+                            hasCustomCharset = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasCustomCharset) {
+                    final StringBuilder sb = new StringBuilder();
+                    // Unweighted charsets come first, then weighted ones as name;q=value.
+                    for (final Object item : list3) {
+                        final Charset charset2 = (Charset) item;
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        sb.append(charset2.name());
+                    }
+                    for (final Object item : list2) {
+                        final Pair pair2 = (Pair) item;
+                        final Charset charset3 = (Charset) pair2.first;
+                        final float floatValue = ((Number) pair2.second).floatValue();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        // The quality must lie in 0..1 inclusive and is rounded to two decimals:
+                        // 0.8567 gives roundToInt(85.67) = 86, then 0.86. An out-of-range value
+                        // reports an error, and the whole call returns null without setting either
+                        // header.
+                        final double quality = floatValue;
+                        if (0.0 <= quality && quality <= 1.0) {
+                            sb.append(charset3.name() + ";q=" + StdlibHelpers.roundToInt(100.0F * floatValue) / 100.0);
+                        }
+                        else {
+                            ErrorReporter.report("Check failed.");
+                            return null;
+                        }
+                    }
+                    s = sb.toString();
+                }
+                // Picks the first unweighted charset, else the first weighted one, else
+                // Defaults.DEFAULT, so the selection is never null.
+                Charset selected = (Charset) CollectionJoiner.firstOrNull(list3);
+                if (selected == null) {
+                    final Pair firstPair = (Pair) CollectionJoiner.firstOrNull(list2);
+                    if (firstPair != null) {
+                        selected = (Charset) firstPair.first;
+                    } else {
+                        selected = null;
+                    }
+                    if (selected == null) {
+                        selected = Defaults.DEFAULT;
+                    }
+                }
+                attributeBuilder2.put(HookKeys.CHARSET, new CharsetHeader(s, selected, null, (byte) 0));
+                // ACCEPT_CHARSET receives defaultCharset directly, not the computed selection.
+                attributeBuilder2.put(LayoutPolicy.ACCEPT_CHARSET, new AcceptCharsetHeader(charset, null));
+                return Unit.INSTANCE;
+            }
+            case 17:
+                AttributeBuilder attributeBuilder3 = (AttributeBuilder) obj;
+                attributeBuilder3.getClass();
+                final HeaderConfig headerConfig = (HeaderConfig) attributeBuilder3.payload;
+                headerConfig.getClass();
+                attributeBuilder3.put(LayoutPolicy.ACTION, new HeaderAction((byte) 3, null, attributeBuilder3));
+                return Unit.INSTANCE;
+            case 18:
+                AttributeBuilder attributeBuilder4 = (AttributeBuilder) obj;
+                attributeBuilder4.getClass();
+                attributeBuilder4.put(HookKeys.CANCEL_HANDLER, new CancelAction(attributeBuilder4, null));
+                return Unit.INSTANCE;
+            case 19:
+                AttributeBuilder attributeBuilder5 = (AttributeBuilder) obj;
+                attributeBuilder5.getClass();
+                final RetryConfig retryConfig2 = (RetryConfig) attributeBuilder5.payload;
+                // shouldRetry, shouldRetryOnException and delayMillis are required, and a missing
+                // one fails with its field name. The throw null after each check guarantees an
+                // exception even if fail returns.
+                final Predicate shouldRetry2 = retryConfig2.shouldRetry;
+                if (shouldRetry2 == null) {
+                    Objects2.fail("shouldRetry");
+                    throw null;
+                }
+                final Predicate shouldRetryOnException2 = retryConfig2.shouldRetryOnException;
+                if (shouldRetryOnException2 == null) {
+                    Objects2.fail("shouldRetryOnException");
+                    throw null;
+                }
+                final Delay delay = retryConfig2.delayMillis;
+                if (delay == null) {
+                    Objects2.fail("delayMillis");
+                    throw null;
+                }
+                // requestModifier and factory are not checked and may be passed on as null.
+                final RequestModifier requestModifier = retryConfig2.requestModifier;
+                final byte maxRetries = retryConfig2.maxRetries;
+                final Creator factory = retryConfig2.factory;
+                // Both installed actions use the same maxRetries.
+                attributeBuilder5.put(HookKeys.RETRY_FLAG, new RetryFlagAction(maxRetries, null));
+                attributeBuilder5.put(LayoutPolicy.ACTION, new RetryAction(shouldRetry2, shouldRetryOnException2, maxRetries, delay, factory, attributeBuilder5, requestModifier, null));
+                return Unit.INSTANCE;
+            case 20:
+                AttributeBuilder attributeBuilder6 = (AttributeBuilder) obj;
+                attributeBuilder6.getClass();
+                final TimeoutConfig timeoutConfig = (TimeoutConfig) attributeBuilder6.payload;
+                // The three timeout values are boxed and passed on unchecked, so any of them may
+                // be null.
+                final Long first = timeoutConfig.first;
+                final Long second = timeoutConfig.second;
+                final Long third = timeoutConfig.third;
+                attributeBuilder6.put(LayoutPolicy.ACTION, new TimestampAction(first, second, third, null));
+                return Unit.INSTANCE;
+            case 21:
+                Pair pair3 = (Pair) obj;
+                pair3.getClass();
+                // A null value yields only the encoded key with no '='. Otherwise the value goes
+                // through String.valueOf before encoding, so an Integer 5 is encoded from "5".
+                String urlEncodeImpl = UrlCodec.encode((String) pair3.first, true);
+                final Object second2 = pair3.second;
+                if (second2 != null) {
+                    urlEncodeImpl = new StringBuilder(urlEncodeImpl).append('=').append(UrlCodec.encode(String.valueOf(second2), true)).toString();
+                }
+                return urlEncodeImpl;
+            case 22:
+                NoOpTarget target = (NoOpTarget) obj;
+                // The target is ignored.
+                return Unit.INSTANCE;
+            case 23:
+                Registry registry3 = (Registry) obj;
+                registry3.getClass();
+                {
+                    final Name name5 = new Name("ImagesFeature");
+                    final Images images = new Images((byte) 0);
+                    final Scope scope3 = Scope.Singleton;
+                    final TypeRef of3 = TypeKey.of(PipelineEntry.class);
+                    final Name name6 = ScopeKeys.ROOT;
+                    registry3.register(new SingletonBinding(new Binding(name6, of3, name5, images, scope3)));
+                    // Both bindings use the name "ImagesFeature" and are told apart by type.
+                    CursorReader.register(new Binding(name6, TypeKey.of(StyleFactory.class), new Name("ImagesFeature"), new Images((byte) 1), scope3), registry3);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                ClientHolder clientHolder = (ClientHolder) obj;
+                clientHolder.getClass();
+                return clientHolder.client.create();
+            case 25:
+                Context context = (Context) obj;
+                context.getClass();
+                ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+                builder.fetcher = new SynchronizedLazy(new ContextHolder(context, (byte) 0));
+                builder.cache = new SynchronizedLazy(new DefaultProvider((byte) 5));
+                ExtraKey primaryKey = PrimaryExtra.KEY;
+                ExtraKey sizeKey = SizeExtra.KEY;
+                // Only the size extra is set on the builder, with a limit of 200.
+                SizeLimit sizeLimit = new SizeLimit(200);
+                ((ExtrasBuilder) builder.extras).set(SizeExtra.KEY, sizeLimit);
+                return builder.build();
+            case 26:
+                // Kinds 26 and 27 perform the same hyphen test.
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 27:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 28:
+                Character ch = (Character) obj;
+                // Matches the letter T in either case.
+                return Boolean.valueOf(ch.charValue() == 'T' || ch.charValue() == 't');
+            default:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+        }
+    }
+}

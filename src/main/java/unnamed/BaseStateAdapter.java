@@ -1,0 +1,21 @@
+package unnamed;
+
+public class BaseStateAdapter extends WindowInsetsPadding {
+    public BaseStateAdapter(Container container) {
+        super(container);
+        // The container is refreshed as soon as the adapter is built.
+        container.impl.refresh();
+    }
+
+    @Override
+    public void attach(Container parentConnection) {
+    }
+
+    @Override
+    public void restore(int oldState, Bundle2 newState) {
+        super.restore(oldState, newState);
+    }
+
+    public BaseStateAdapter() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BooleanState implements StateHolder {
+    public final StateFlow checked;
+    public final StateFlow pending;
+
+    public BooleanState(boolean initial) {
+        checked = ErrorKt.create(initial);
+        pending = ErrorKt.create(Boolean.FALSE);
+    }
+
+    @Override
+    public final Object getState() {
+        // Returns the holder itself, exposing both flows; pending starts false.
+        return this;
+    }
+}

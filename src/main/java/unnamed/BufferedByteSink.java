@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Joins ByteSink with WritableByteChannel. The write methods return a BufferedByteSink so calls
+ * can be chained.
+ */
+public interface BufferedByteSink extends ByteSink, WritableByteChannel {
+    BufferedByteSink writeUtf8(String string);
+
+    BufferedByteSink writeByte(int b);
+}

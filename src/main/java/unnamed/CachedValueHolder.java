@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CachedValueHolder implements ValueSupplier {
+    public volatile DeferredJob value;
+
+    /**
+     * Returns null until value is assigned. Because value is volatile, a write made on another
+     * thread is seen here.
+     */
+    @Override
+    public final SuppliedValue get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two no-argument hooks. The interface itself sets no order between the calls.
+ */
+public interface Callbacks {
+    void onStart();
+
+    void onStop();
+}

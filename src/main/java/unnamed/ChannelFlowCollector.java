@@ -1,0 +1,40 @@
+package unnamed;
+
+public class ChannelFlowCollector extends y implements yz0 {
+    public final fy0 upstream;
+
+    public ChannelFlowCollector(fy0 upstream, lz0 context) {
+        super(context, true);
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final boolean c0() {
+        return true;
+    }
+
+    public void onStart() {}
+
+    @Override
+    public final yz0 j() {
+        fy0 upstream = this.upstream;
+        // Returns upstream only when it also implements yz0, otherwise null.
+        return upstream instanceof yz0 ? (yz0) upstream : null;
+    }
+
+    /**
+     * Both F and J wrap obj with kp2.I. F hands it on through pk3.A(upstream) and x25.J, while J
+     * calls upstream.m directly.
+     */
+    @Override
+    public void F(Object obj) {
+        fy0 delegate = pk3.A(upstream);
+        Object result = kp2.I(obj);
+        x25.J(delegate, result);
+    }
+
+    @Override
+    public void J(Object obj) {
+        upstream.m(kp2.I(obj));
+    }
+}

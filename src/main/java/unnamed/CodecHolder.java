@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CodecHolder {
+    public final Codec codec;
+    public final byte type;
+    public final SerializerFactory serializer;
+
+    public CodecHolder(byte type) {
+        this.type = type;
+        // Only type 1 gets ProtoCodec with AttributeKey(24). Every other byte gets BinaryCodec
+        // with DateFactory(27).
+        switch (type) {
+            default: {
+                this.codec = new BinaryCodec();
+                this.serializer = new DateFactory((byte)27);
+                break;
+            }
+            case 1: {
+                this.codec = new ProtoCodec();
+                this.serializer = new AttributeKey((byte)24);
+                break;
+            }
+        }
+    }
+
+    public final Codec getCodec() {
+        byte type = this.type;
+        Codec codec = this.codec;
+        // The cast is chosen by type: 0 yields BinaryCodec, and 1 or any other value yields
+        // ProtoCodec.
+        switch (type) {
+            case 0: {
+                return (BinaryCodec) codec;
+            }
+            case 1:
+            default: {
+                return (ProtoCodec) codec;
+            }
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Single lambda class whose kind byte chooses the body. Statement binders fill placeholders in
+ * index order, so each index must match the SQL they are used with.
+ */
+public final class ColumnBinder implements Invokable {
+    public final byte kind;
+    public final Object target;
+
+    public ColumnBinder(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        byte b = this.kind;
+        boolean z = false;
+        Object value = null;
+        Long l = null;
+        Object captured = this.target;
+        switch (b) {
+            // Cases 0 to 2 bind identically: firstId to index 0 and secondId to index 1.
+            case 0:
+                IdPairQuery idPairQuery = (IdPairQuery) captured;
+                SqlStatement execute = (SqlStatement) obj;
+                execute.bindLongValue(0, idPairQuery.firstId);
+                execute.bindLongValue(1, idPairQuery.secondId);
+                return tm6.a;
+            case 1:
+                IdPairQuery idPairQuery2 = (IdPairQuery) captured;
+                SqlStatement execute2 = (SqlStatement) obj;
+                execute2.bindLongValue(0, idPairQuery2.firstId);
+                execute2.bindLongValue(1, idPairQuery2.secondId);
+                return tm6.a;
+            case 2:
+                IdPairQuery idPairQuery3 = (IdPairQuery) captured;
+                SqlStatement execute3 = (SqlStatement) obj;
+                execute3.bindLongValue(0, idPairQuery3.firstId);
+                execute3.bindLongValue(1, idPairQuery3.secondId);
+                return tm6.a;
+            case 3:
+                IdMatcher idMatcher = (IdMatcher) captured;
+                ConsumableEvent mapper = (ConsumableEvent) obj;
+                // Only events whose id matches are consumed; others pass through untouched.
+                if (idMatcher.matches(mapper.id)) {
+                    mapper.consume();
+                }
+                return tm6.a;
+            case 4:
+                KeyedEntry keyedEntry = (KeyedEntry) captured;
+                KeyedEntry otherEntry = (KeyedEntry) obj;
+                // Entries count as equal by key alone.
+                return Objects2.equal(otherEntry.key, keyedEntry.key);
+            case 5:
+                NavTarget navTarget = (NavTarget) captured;
+                NavOptionsSpec navOptions = (NavOptionsSpec) obj;
+                NavOptionsHelper.applyRoute(navOptions, navTarget.route);
+                return tm6.a;
+            case 6:
+                ValueProvider valueProvider = (ValueProvider) captured;
+                ((List) obj).add((Float) valueProvider.get());
+                return true;
+            case 7:
+                KeyStateTracker keyTracker = (KeyStateTracker) captured;
+                int[] keyCodes = ((KeyCombination) obj).keyCodes;
+                // True as soon as any listed key is pressed. An empty key list yields false.
+                for (int keyCode : keyCodes) {
+                    if (keyTracker.isPressed(keyCode)) {
+                        z = true;
+                        break;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 8:
+                StateCheck stateCheck = (StateCheck) captured;
+                return stateCheck.evaluate();
+            case 9:
+                RowMapper5 rowMapper5 = (RowMapper5) captured;
+                Cursor2 cursor = (Cursor2) obj;
+                String column0 = CursorReader.requireString(cursor, 0);
+                String column1 = cursor.readString(1);
+                String column2 = CursorReader.readAfter(column1, cursor, 2);
+                String column3 = cursor.readString(3);
+                // Column 3 must be non-null, while columns 1 and 2 may be null.
+                Objects.requireNonNull(column3);
+                Number epochMillis = cursor.readLong(4);
+                // A null timestamp column is passed on as null rather than as a date.
+                if (epochMillis != null) {
+                    long millis = epochMillis.longValue();
+                    Instant2 instant2 = Instant2.MIN;
+                    value = DateFactory.fromEpochMillis(millis);
+                }
+                return rowMapper5.map(column0, column1, column2, column3, value);
+            case 10:
+                AllEntitiesQuery allEntitiesQuery = (AllEntitiesQuery) captured;
+                SqlStatement execute4 = (SqlStatement) obj;
+                String name = allEntitiesQuery.name;
+                execute4.bindString(0, name);
+                // The same name fills four placeholders, and minId fills two, so the query
+                // compares each against several columns.
+                execute4.bindString(1, name);
+                execute4.bindString(2, name);
+                execute4.bindString(3, name);
+                long j = allEntitiesQuery.minId;
+                execute4.bindLongValue(4, j);
+                execute4.bindLongValue(5, j);
+                execute4.bindLongValue(6, allEntitiesQuery.maxId);
+                execute4.bindLongValue(7, allEntitiesQuery.cursor);
+                return tm6.a;
+            case 11:
+                TextQuery textQuery = (TextQuery) captured;
+                SqlStatement execute5 = (SqlStatement) obj;
+                String text = textQuery.text;
+                execute5.bindString(0, text);
+                execute5.bindString(1, text);
+                execute5.bindString(2, text);
+                execute5.bindString(3, text);
+                return tm6.a;
+            case 12:
+                // The name goes to index 0 and the argument string to indices 1 through 4.
+                CollectionQuery collectionQuery = (CollectionQuery) captured;
+                SqlStatement execute6 = (SqlStatement) obj;
+                execute6.bindString(0, collectionQuery.name);
+                String str = (String) collectionQuery.argument;
+                execute6.bindString(1, str);
+                execute6.bindString(2, str);
+                execute6.bindString(3, str);
+                execute6.bindString(4, str);
+                return tm6.a;
+            case 13:
+                Album album = (Album) captured;
+                SqlStatement execute7 = (SqlStatement) obj;
+                execute7.bindString(0, album.name);
+                String str2 = album.query;
+                execute7.bindString(1, str2);
+                execute7.bindString(2, str2);
+                execute7.bindString(3, str2);
+                execute7.bindString(4, str2);
+                // minId is bound twice, at indices 5 and 6, followed by maxId and then the cursor.
+                execute7.bindLongValue(5, album.minId);
+                execute7.bindLongValue(6, album.minId);
+                execute7.bindLongValue(7, album.maxId);
+                execute7.bindLongValue(8, album.cursor);
+                return tm6.a;
+            case 14:
+                TextQuery textQuery2 = (TextQuery) captured;
+                SqlStatement execute8 = (SqlStatement) obj;
+                execute8.bindString(0, textQuery2.text);
+                return tm6.a;
+            case 15:
+                ShadowSpec shadowSpec = (ShadowSpec) captured;
+                LayerProperties receiver = (LayerProperties) obj;
+                // Elevation scales with density; for example, density 2.0 gives elevation 6.0.
+                receiver.setShadowElevation(receiver.density.getDensity() * 3.0f);
+                receiver.setShape(shadowSpec.shape);
+                receiver.setClip(shadowSpec.clip);
+                receiver.setAmbientShadowColor(shadowSpec.ambientColor);
+                receiver.setSpotShadowColor(shadowSpec.spotColor);
+                return tm6.a;
+            case 16:
+                LayerNode layerNode = (LayerNode) captured;
+                LayerProperties layer = (LayerProperties) obj;
+                layer.setScaleX(layerNode.scaleX);
+                layer.setScaleY(layerNode.scaleY);
+                layer.setAlpha(layerNode.alpha);
+                layer.setTranslationX(layerNode.translationX);
+                layer.setTranslationY(layerNode.translationY);
+                layer.setShadowElevation(layerNode.shadowElevation);
+                float rotationX = layerNode.rotationX;
+                // Each field below sets its changed-flag bit only when the value actually differs,
+                // so unchanged values do not mark the layer dirty.
+                if (layer.rotationX != rotationX) {
+                    layer.changedFlags |= 0x100;
+                    layer.rotationX = rotationX;
+                }
+                float rotationY = layerNode.rotationY;
+                if (layer.rotationY != rotationY) {
+                    layer.changedFlags |= 0x200;
+                    layer.rotationY = rotationY;
+                }
+                float rotationZ = layerNode.rotationZ;
+                if (layer.rotationZ != rotationZ) {
+                    layer.changedFlags |= 0x400;
+                    layer.rotationZ = rotationZ;
+                }
+                float cameraDistance = layerNode.cameraDistance;
+                if (layer.cameraDistance != cameraDistance) {
+                    layer.changedFlags |= 0x800;
+                    layer.cameraDistance = cameraDistance;
+                }
+                layer.setTransformOrigin(layerNode.transformOrigin);
+                layer.setShape(layerNode.shape);
+                layer.setClip(layerNode.clip);
+                layer.setAmbientShadowColor(layerNode.ambientShadowColor);
+                layer.setSpotShadowColor(layerNode.spotShadowColor);
+                int compositingStrategy = layerNode.compositingStrategy;
+                if (layer.compositingStrategy != compositingStrategy) {
+                    layer.changedFlags |= 0x8000;
+                    layer.compositingStrategy = compositingStrategy;
+                }
+                int blendMode = layerNode.blendMode;
+                if (layer.blendMode != blendMode) {
+                    layer.changedFlags |= 0x80000;
+                    layer.blendMode = blendMode;
+                }
+                ColorFilterSpec colorFilter = layerNode.colorFilter;
+                if (!Objects2.equal(layer.colorFilter, colorFilter)) {
+                    layer.changedFlags |= 0x40000;
+                    layer.colorFilter = colorFilter;
+                }
+                RenderEffectSpec renderEffect = layerNode.renderEffect;
+                if (!Objects2.equal(layer.renderEffect, renderEffect)) {
+                    layer.changedFlags |= 0x100000;
+                    layer.renderEffect = renderEffect;
+                }
+                return tm6.a;
+            case 17:
+                SubscriptionTracker subscriptionTracker = (SubscriptionTracker) captured;
+                FlowSubscriber subscriber = subscriptionTracker.subscriber;
+                // Only one subscriber may be managed; a different one is reported, not rejected.
+                Objects.requireNonNull(subscriber);
+                if (!Objects2.equal(subscriptionTracker.subscriber, subscriber)) {
+                    ErrorReporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                // A single watched object is kept on its own until a second one arrives
+                ObjectSet watchSet = subscriptionTracker.watchSet;
+                Object soleWatched = subscriptionTracker.soleWatchedObject;
+                if (watchSet == null) {
+                    // The first object is stored alone. The second one moves both into a new set,
+                    // and the sole slot is cleared so that only one of the two holds data.
+                    if (soleWatched == null) {
+                        subscriptionTracker.soleWatchedObject = obj;
+                    } else {
+                        ObjectSet emptySet = EmptySets.EMPTY;
+                        ObjectSet newWatchSet = new ObjectSet();
+                        newWatchSet.add(soleWatched);
+                        newWatchSet.add(obj);
+                        subscriptionTracker.watchSet = newWatchSet;
+                        subscriptionTracker.soleWatchedObject = null;
+                    }
+                } else {
+                    if (soleWatched != null) {
+                        // The set and the sole slot must never both be in use.
+                        ErrorReporter.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(obj);
+                }
+                return tm6.a;
+            case 18:
+                return ((ResultHandler) captured).handle(Objects2.wrap(((EventHolder) obj).payload));
+            case 19:
+                Listener listener = (Listener) captured;
+                // Recording happens under the listener lock. The value set for the current scope
+                // is created lazily and registered under that scope on first use.
+                synchronized (listener.lock) {
+                    ScopeTracker scopeTracker = listener.tracker;
+                    Objects.requireNonNull(scopeTracker);
+                    Object scope = scopeTracker.currentScope;
+                    Objects.requireNonNull(scope);
+                    int token = scopeTracker.currentToken;
+                    ValueSet values = scopeTracker.currentValues;
+                    if (values == null) {
+                        values = new ValueSet();
+                        scopeTracker.currentValues = values;
+                        scopeTracker.scopeValues.put(scope, values);
+                    }
+                    scopeTracker.record(obj, token, scope, values);
+                }
+                return tm6.a;
+            case 20:
+                EntryRow entryRow = (EntryRow) captured;
+                SqlStatement execute9 = (SqlStatement) obj;
+                execute9.bindString(0, entryRow.id);
+                execute9.bindString(1, entryRow.name);
+                execute9.bindString(2, entryRow.type);
+                execute9.bindString(3, entryRow.source);
+                Number index = entryRow.index;
+                // A null index binds SQL NULL at index 4.
+                if (index != null) {
+                    l = (long) index.intValue();
+                    value = l;
+                }
+                execute9.bindLongValue(4, l);
+                return tm6.a;
+            case 21:
+                TimestampRow timestampRow = (TimestampRow) captured;
+                SqlStatement execute10 = (SqlStatement) obj;
+                execute10.bindString(0, timestampRow.id);
+                Instant2 instant = timestampRow.timestamp;
+                execute10.bindLongValue(1, instant.toEpochMilli());
+                // The third column is always bound false for new rows.
+                execute10.bindBooleanValue(2, Boolean.FALSE);
+                return tm6.a;
+            case 22:
+                Id id = (Id) captured;
+                SqlStatement execute11 = (SqlStatement) obj;
+                String str3 = (String) id.value;
+                execute11.bindString(0, str3);
+                execute11.bindString(1, str3);
+                execute11.bindString(2, str3);
+                return tm6.a;
+            case 23:
+                HistoryQuery historyQuery = (HistoryQuery) captured;
+                SqlStatement execute12 = (SqlStatement) obj;
+                String mapper3 = (String) historyQuery.mapper;
+                execute12.bindString(0, mapper3);
+                execute12.bindString(1, mapper3);
+                execute12.bindString(2, mapper3);
+                execute12.bindLongValue(3, historyQuery.pageLimit);
+                execute12.bindLongValue(4, historyQuery.pageOffset);
+                return tm6.a;
+            case 24:
+                FontResolver fontResolver = (FontResolver) captured;
+                ((Float) obj).floatValue();
+                return fontResolver.scale(56.0f);
+            case 25:
+                Set set2 = (Set) captured;
+                // Keeps only items whose key is not in the captured set.
+                return Boolean.valueOf(!set2.contains(((GridItem) obj).key));
+            case 26:
+                ColorSink colorSink = (ColorSink) captured;
+                Cursor2 cursor2 = (Cursor2) obj;
+                String value0 = CursorReader.requireString(cursor2, 0);
+                String value1 = cursor2.readString(1);
+                String value2 = CursorReader.readAfter(value1, cursor2, 2);
+                Long value3 = cursor2.readLong(3);
+                // Column 3 is required; column 4 is read as a nullable boolean.
+                Objects.requireNonNull(value3);
+                return colorSink.accept(value0, value1, value2, value3, cursor2.readBoolean(4));
+            case 27:
+                RowMapper3 rowMapper3 = (RowMapper3) captured;
+                Cursor2 cursor3 = (Cursor2) obj;
+                String field0 = CursorReader.requireString(cursor3, 0);
+                Long field1 = cursor3.readLong(1);
+                // Column 1 must be non-null.
+                Objects.requireNonNull(field1);
+                return rowMapper3.map(field0, field1, cursor3.readBoolean(2));
+            case 28:
+                DispatchFunction dispatchFunction = (DispatchFunction) captured;
+                Cursor2 cursor4 = (Cursor2) obj;
+                String part0 = CursorReader.requireString(cursor4, 0);
+                String part1 = cursor4.readString(1);
+                String part2 = CursorReader.readAfter(part1, cursor4, 2);
+                String part3 = cursor4.readString(3);
+                // Column 3 must be non-null; columns 1 and 2 may be null.
+                Objects.requireNonNull(part3);
+                return dispatchFunction.dispatch(part0, part1, part2, part3);
+            default:
+                FilterQuery filterQuery = (FilterQuery) captured;
+                SqlStatement execute13 = (SqlStatement) obj;
+                String filterText = filterQuery.text;
+                // The filter text fills indices 0 through 21, 22 placeholders in all. It is
+                // followed by category at 22, limit at 23 and offset at 24.
+                execute13.bindString(0, filterText);
+                execute13.bindString(1, filterText);
+                execute13.bindString(2, filterText);
+                execute13.bindString(3, filterText);
+                execute13.bindString(4, filterText);
+                execute13.bindString(5, filterText);
+                execute13.bindString(6, filterText);
+                execute13.bindString(7, filterText);
+                execute13.bindString(8, filterText);
+                execute13.bindString(9, filterText);
+                execute13.bindString(10, filterText);
+                execute13.bindString(11, filterText);
+                execute13.bindString(12, filterText);
+                execute13.bindString(13, filterText);
+                execute13.bindString(14, filterText);
+                execute13.bindString(15, filterText);
+                execute13.bindString(16, filterText);
+                execute13.bindString(17, filterText);
+                execute13.bindString(18, filterText);
+                execute13.bindString(19, filterText);
+                execute13.bindString(20, filterText);
+                execute13.bindString(21, filterText);
+                execute13.bindString(22, filterQuery.category);
+                execute13.bindLongValue(23, filterQuery.limit);
+                execute13.bindLongValue(24, filterQuery.offset);
+                return tm6.a;
+        }
+    }
+
+    /**
+     * The database argument is not stored; only the target and kind are kept.
+     */
+    public ColumnBinder(Object obj, Database2 database2, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Holds every argument of one ls4.c call so that f can repeat the call with a new composer.
+ */
+public final class ComposeRestartCall implements j32 {
+    public final String text;
+    public final f32 handler;
+    public final hp3 layout;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final vb6 style;
+    public final gs0 firstSlot;
+    public final gs0 secondSlot;
+    public final gs0 thirdSlot;
+    public final ph4 transform;
+    public final ot2 options;
+    public final nt2 actions;
+    public final boolean singleLine;
+    public final int lineLimit;
+    public final boolean wrapFlag;
+    public final wl5 shape;
+    public final r86 colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ComposeRestartCall(String text, f32 handler, hp3 layout, boolean enabled, boolean readOnly, vb6 style, gs0 firstSlot, gs0 secondSlot, gs0 thirdSlot, ph4 transform, ot2 options, nt2 actions, boolean singleLine, int lineLimit, int wrapFlag, wl5 shape, r86 colors, int changed, int changed1, int defaults) {
+        this.text = text;
+        this.handler = handler;
+        this.layout = layout;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.style = style;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.transform = transform;
+        this.options = options;
+        this.actions = actions;
+        this.singleLine = singleLine;
+        this.lineLimit = lineLimit;
+        // Stored as a boolean and passed on as 1 or 0, so any nonzero value becomes 1.
+        this.wrapFlag = wrapFlag != 0;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i42 composer = (i42) obj;
+        ((Integer) obj2).getClass();
+        // Only changed gets its low bit set before dr4.i; changed1 goes through dr4.i as is, and
+        // defaults is passed unchanged.
+        int changedFlags = dr4.i(this.changed | 1);
+        int changedFlags1 = dr4.i(this.changed1);
+        ls4.c(this.text, this.handler, this.layout, this.enabled, this.readOnly, this.style, this.firstSlot, this.secondSlot, this.thirdSlot, this.transform, this.options, this.actions, this.singleLine, this.lineLimit, this.wrapFlag ? 1 : 0, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
+        return tm6.a;
+    }
+}

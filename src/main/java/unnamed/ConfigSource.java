@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a snapshot and the options; both getters take no arguments.
+ */
+public interface ConfigSource {
+    ImageSource getSnapshot();
+
+    Client getOptions();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Constants {
+    public static final LocalValue DEFAULT;
+
+    static {
+        // DEFAULT is built once, at class initialization, and shared.
+        DefaultFactory source = new DefaultFactory((byte) 29);
+        DEFAULT = new LocalValue(source, (byte) 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final Handler2 callback;
+
+    public ContentChangeObserver(Handler2 callback, Handler handler) {
+        super(handler);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onChange(boolean selfChange, Uri uri) {
+        // selfChange and uri are ignored, so every change, whatever its origin, offers the same
+        // UnitValue signal.
+        this.callback.offer(UnitValue.INSTANCE);
+    }
+}

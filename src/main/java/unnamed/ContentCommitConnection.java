@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.inputmethod.InputContentInfo;
+
+public class ContentCommitConnection extends ContentCommitConnectionBase {
+    @Override
+    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+        // With no delegate the content is refused by returning false, and nothing is forwarded.
+        ContentCommitter contentCommitter = this.delegate;
+        if (contentCommitter == null) {
+            return false;
+        }
+        return contentCommitter.commitContent(inputContentInfo, i, bundle);
+    }
+
+    public ContentCommitConnection(ContentCommitter contentCommitter, TaskHandler taskHandler) {
+        super(contentCommitter, taskHandler);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapperCollection extends gy0 {
+    public Object result;
+    public int label;
+    public final CollectionCoroutine owner;
+
+    public ContinuationWrapperCollection(CollectionCoroutine owner, fy0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object x(Object object) {
+        // Stores the resumed value, sets the top bit of label, then re-enters owner.b with this
+        // object.
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

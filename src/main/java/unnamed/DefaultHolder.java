@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultHolder {
+    /**
+     * Built once at class initialization from RateLimiter.E with mode 1.
+     */
+    public static final DefaultValue defaultInstance;
+
+    static {
+        RateLimiter limiter = RateLimiter.E;
+        defaultInstance = new DefaultValue(limiter, (byte) 1);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultPipelineStep extends BaseTransform {
+	public static final DefaultPipelineStep DEFAULT = new DefaultPipelineStep(0, 0, 3);
+
+	public DefaultPipelineStep(int width, int height, int arg) {
+		super(width, height, arg);
+	}
+
+	@Override
+	public void render(RenderTarget p1, RenderSource p2, OutputWriter p3, ApplyScope scope, SnapshotBuilder canvasSnapshotBuilder) {
+		// Target, source, scope and builder are ignored. Only the single value 0 is written.
+		p3.write(0);
+	}
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Factory selected by kind; every kind outside 0 to 28, including negative bytes, falls to the
+ * default branch.
+ */
+public final class DefaultProvider implements ResourceSupplier {
+    public final byte kind;
+
+    public DefaultProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        // Most kinds build a fresh object on each create call. Kinds 4 and 14 to 18 return shared
+        // static instances, and kind 6 returns null.
+        switch (this.kind) {
+            case 0:
+                return ErrorKt.newState(null);
+            case 1:
+                return ErrorKt.newState(Boolean.FALSE);
+            case 2:
+                return ErrorKt.newState(qr5.h);
+            case 3:
+                return ErrorKt.newState(Boolean.FALSE);
+            case 4:
+                DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+                return EmptyContext.INSTANCE;
+            case 5:
+                JvmFileSystem fileSystem = FileSystems.SYSTEM;
+                FilePath dir = FileSystems.CACHE_ROOT.resolve("image_cache");
+                // 536870912 equals 512 * 1024 * 1024; the cache directory is "image_cache" under
+                // CACHE_ROOT.
+                return new DiskCache(536870912L, fileSystem, dir);
+            case 6:
+                return null;
+            case 7:
+                return new CollectionKindAdapter(TagKind.INSTANCE, (byte) 0);
+            case 8:
+                return new CollectionKindAdapter(AliasKind.INSTANCE, (byte) 0);
+            case 9:
+                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+            case 10:
+                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+            // Kinds 11 and 12 build the same adapters as 9 and 10; 19 and 20 match each other, and
+            // 21 to 26 repeat earlier kinds.
+            case 11:
+                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+            case 12:
+                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+            case 13:
+                return new FloatBox((float) 48);
+            case 14:
+                return JsonPrimitiveAdapter.descriptor;
+            case 15:
+                return JsonNullAdapter.descriptor;
+            case 16:
+                return JsonLiteralAdapter.descriptor;
+            case 17:
+                return JsonObjectAdapter.descriptor;
+            case 18:
+                return JsonArrayAdapter.descriptor;
+            case 19:
+                return new CollectionKindAdapter(UrlKind.INSTANCE, (byte) 0);
+            case 20:
+                return new CollectionKindAdapter(UrlKind.INSTANCE, (byte) 0);
+            case 21:
+                return new CollectionKindAdapter(TagKind.INSTANCE, (byte) 0);
+            case 22:
+                return new CollectionKindAdapter(AliasKind.INSTANCE, (byte) 0);
+            case 23:
+                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+            case 24:
+                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+            case 25:
+                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+            case 26:
+                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+            case 27:
+                return new UiNode(3);
+            case 28:
+                return new CollectionKindAdapter(DeveloperSerializer.INSTANCE, (byte) 0);
+            default:
+                // The default adapter is the only one built with flag 2 instead of 0.
+                return new CollectionKindAdapter(LinkKind.INSTANCE, (byte) 2);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DeferredJob extends y implements za1 {
+    public DeferredJob(lz0 context, boolean active) {
+        super(context, active);
+    }
+
+    /**
+     * A gr0 state rethrows its stored throwable. An rj2 state means not completed and goes to
+     * u40.n. Any other state is unwrapped by l60.Q.
+     */
+    @Override
+    public final Object i() {
+        try {
+            Object state = this.X();
+            if (!(state instanceof rj2)) {
+                if (state instanceof gr0) {
+                    Throwable value = ((gr0) state).a;
+                    throw value;
+                }
+                return l60.Q(state);
+            }
+            u40.n("This job has not completed yet");
+            return null;
+        } catch (Throwable thrown) {
+            // Rethrows unchecked, so checked throwables escape unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Kind 0 renders LabeledEntry and any other kind renders EntryRow, both with the captured
+ * arguments.
+ */
+public final class DispatchFunction2 implements j32 {
+    public final byte kind;
+    public final Callback2 sink;
+    public final String label;
+    public final hp3 modifier;
+    public final int flags;
+
+    public DispatchFunction2(Callback2 callback, String label, hp3 modifier, int flags, byte kind) {
+        this.kind = kind;
+        this.sink = callback;
+        this.label = label;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object arg) {
+        byte b = this.kind;
+        tm6 unit = tm6.a;
+        int flags = this.flags;
+        hp3 modifier = this.modifier;
+        String label = this.label;
+        Callback2 callback = this.sink;
+        i42 $composer = (i42) obj;
+        ((Integer) arg).getClass();
+        // Bit 0 is always set on the flags passed on; the Integer argument is only null-checked.
+        int updatedFlags = flags | 1;
+        switch (b) {
+            case 0:
+                CommonViews.LabeledEntry(callback, label, modifier, $composer, dr4.i(updatedFlags));
+                return unit;
+            default:
+                EntryViews.EntryRow(callback, label, modifier, $composer, dr4.i(updatedFlags));
+                return unit;
+        }
+    }
+}

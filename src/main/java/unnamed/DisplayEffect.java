@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FontResolver.
+ */
+public interface DisplayEffect extends FontResolver {
+}

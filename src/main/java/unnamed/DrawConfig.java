@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holder of drawing inputs. Every field is final and set only in the constructor.
+ */
+public final class DrawConfig {
+    public final hp3 modifier;
+    public final long widthConstraint;
+    public final long heightConstraint;
+    public final j43 colors;
+    public final gs0 lambda;
+    
+    public DrawConfig(hp3 modifier, long widthConstraint, long heightConstraint, j43 colors, gs0 lambda) {
+        super();
+        this.modifier = modifier;
+        this.widthConstraint = widthConstraint;
+        this.heightConstraint = heightConstraint;
+        this.colors = colors;
+        this.lambda = lambda;
+    }
+}

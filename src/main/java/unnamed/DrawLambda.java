@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class DrawLambda implements Invokable2 {
+    public final l13 callback;
+    public final Invokable drawer;
+    public final IntPair2 brush;
+    public final hp3 colorFilter;
+    public final int offset;
+    public final int size;
+
+    /**
+     * Arguments are stored under other names: brush goes to drawer, filters to brush, colorAlpha
+     * to colorFilter, blendMode to offset, and filterQuality to size.
+     */
+    public DrawLambda(
+            l13 function,
+            Invokable brush,
+            IntPair2 filters,
+            hp3 colorAlpha,
+            int blendMode,
+            int filterQuality,
+            int brandColor
+    ) {
+        this.callback = function;
+        this.drawer = brush;
+        this.brush = filters;
+        this.colorFilter = colorAlpha;
+        this.offset = blendMode;
+        this.size = filterQuality;
+    }
+
+    @Override
+    public Object invoke(final Object drawLine, final Object i) {
+        final i42 pressPosition2 = (i42) drawLine;
+        ((Integer) i).intValue();
+        // Change flags always come from the fixed value 9. arg2 is only cast, and its value is not
+        // used.
+        final int tintColor = 9;
+        final int updateChangedFlags = ComposeIntUtils.updateChangedFlags(tintColor);
+        final tm6 staticLayoutBuilder2 = tm6.a;
+        final l13 painter = callback;
+        final Invokable invokable = drawer;
+        final IntPair2 node = brush;
+        final hp3 shape = colorFilter;
+        final int offset = this.offset;
+        ColorTransformFactory.Draw(painter, invokable, node, shape, offset, size, pressPosition2, updateChangedFlags);
+        return staticLayoutBuilder2;
+    }
+}

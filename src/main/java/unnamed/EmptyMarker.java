@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single shared instance; the class holds no state.
+ */
+public final class EmptyMarker {
+    public static final EmptyMarker instance = new EmptyMarker();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity element for modifier chains: foldIn returns initial unchanged, all is true for any
+ * predicate, and then yields the other modifier.
+ */
+public final class EmptyModifier implements PaddingValues {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override // unnamed.PaddingValues
+    public final Object foldIn(Invokable2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override // unnamed.PaddingValues
+    public final boolean all(Invokable predicate) {
+        return true;
+    }
+
+    @Override // unnamed.PaddingValues
+    public final PaddingValues then(PaddingValues other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EventHandlerNode extends LayoutModifierNodeBase implements jh5 {
+    public EventCallback callback;
+
+    @Override
+    public final void onReset() {
+        // Each reset dispatches a fresh EventCallback.
+        ColumnLayoutKt.dispatch(this, NodeKeys.EVENT, new EventCallback((byte) 16));
+    }
+
+    @Override
+    public final void onEvent(final PointerEventData pointerEvent) {
+        ColumnLayoutKt.dispatch(this, NodeKeys.EVENT, new EventRelay(pointerEvent, (byte) 0));
+        // Runs after dispatch and throws NullPointerException if callback was never assigned.
+        this.callback.getClass();
+    }
+}

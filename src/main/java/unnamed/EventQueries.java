@@ -1,0 +1,95 @@
+package unnamed;
+
+public final class EventQueries implements Collectable {
+    public final DispatcherSet dispatcherSet;
+    public final Database database;
+
+    public EventQueries(DispatcherSet dispatcherSet, TrackDetailState trackDetailState) {
+        this.dispatcherSet = dispatcherSet;
+        // Reads and writes go to trackDetailState.coverState, which is also the flow returned by
+        // getFlow.
+        this.database = trackDetailState.coverState;
+    }
+
+    @Override
+    public final ji6 getFlow() {
+        return this.database;
+    }
+
+    public final void deleteEvent(String str) {
+        str.getClass();
+        ji6 trackDetailState = this.database;
+        // The same number is passed to c for the statement and to b afterwards.
+        trackDetailState.a.c(-437310538, "DELETE FROM event\nWHERE id = ?", new k81(str, (byte) 2));
+        trackDetailState.b(-437310538, new ValueConverter((byte) 10));
+    }
+
+    public final ir1 searchByName(String str) {
+        // The term is wrapped in "%" on both sides, giving a LIKE pattern that matches it anywhere
+        // in the name.
+        String str2 = ul4.p("%", str, "%");
+        ValueConverter valueConverter = new ValueConverter((byte) 8);
+        Database trackDetailState = this.database;
+        return new ir1(trackDetailState, str2, valueConverter);
+    }
+
+    public final kr1 searchByNameAndTag(String str, String str2) {
+        String str3 = ul4.q("%", str2, "%", str);
+        ValueConverter valueConverter = new ValueConverter((byte) 7);
+        Database trackDetailState = this.database;
+        return new kr1(trackDetailState, str, str3, valueConverter);
+    }
+
+    public final kr1 searchByNameAndTagPaged(String str, String str2) {
+        String str3 = ul4.q("%", str2, "%", str);
+        ValueConverter valueConverter = new ValueConverter((byte) 1);
+        Database trackDetailState = this.database;
+        // Same arguments as searchByNameAndTag, but with converter kind 1 and the extra byte 0.
+        return new kr1(trackDetailState, str, str3, valueConverter, (byte) 0);
+    }
+
+    public final void updateEvent(String str, TagRelationRow tagRelationRow) {
+        str.getClass();
+        String str2 = tagRelationRow.g;
+        // A changed id replaces the old row
+        if (!str.equals(str2)) {
+            deleteEvent(str);
+        }
+        String str3 = tagRelationRow.h;
+        String str4 = tagRelationRow.i;
+        // Null optional fields are written as empty strings.
+        if (str4 == null) {
+            str4 = "";
+        }
+        String str5 = tagRelationRow.j;
+        if (str5 == null) {
+            str5 = "";
+        }
+        String str6 = tagRelationRow.k;
+        if (str6 == null) {
+            str6 = "";
+        }
+        String str7 = tagRelationRow.l;
+        if (str7 == null) {
+            str7 = "";
+        }
+        // k is true only when m equals Boolean.TRUE. Null gives false.
+        boolean k = lp2.k(tagRelationRow.m, Boolean.TRUE);
+        CreditEntry creditEntry = tagRelationRow.n;
+        // With no creditEntry, both of its strings become empty and its flag false.
+        String str8 = creditEntry != null ? creditEntry.g : null;
+        if (str8 == null) {
+            str8 = "";
+        }
+        String str9 = creditEntry != null ? creditEntry.h : null;
+        String str10 = str9 != null ? str9 : "";
+        boolean k2 = creditEntry != null ? lp2.k(creditEntry.i, Boolean.TRUE) : false;
+        // These checks run after the possible delete above.
+        str3.getClass();
+        str2.getClass();
+        Database trackDetailState = this.database;
+        zo4 queryResult = (zo4) tu4.l(trackDetailState, new gr1(trackDetailState, str3, str4, str5, str6, str7, k, str8, str10, k2, str2));
+        // b is called with its number only after the write through tu4.l has returned.
+        trackDetailState.b(1151800520, new ValueConverter((byte) 9));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FloatPredicate extends SuspendLambda implements Invokable2 {
+    public float value;
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        // The input must be a Number, or the cast throws ClassCastException.
+        float floatValue = ((Number) input).floatValue();
+        return ((FloatPredicate) create((Continuation) completion, floatValue)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object input) {
+        // Each invocation gets its own instance holding the input value.
+        final FloatPredicate floatPredicate = new FloatPredicate(2, continuation);
+        floatPredicate.value = ((Number) input).floatValue();
+        return floatPredicate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // Strictly positive only: 0.0, negatives and NaN all yield false.
+        return value > 0.0f;
+    }
+
+    public FloatPredicate(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one float value per call.
+ */
+public interface FloatSupplier {
+    float get();
+}

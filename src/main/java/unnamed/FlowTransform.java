@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowTransform {
+    /**
+     * This is the result type of WhileSubscribedStrategy.create.
+     */
+    Object transform(SuspendCallback suspendCallback, Continuation continuation);
+}

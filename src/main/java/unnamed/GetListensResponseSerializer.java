@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for GetListensResponse, which has a single required payload element.
+ */
+public final class GetListensResponseSerializer implements KSerializer2 {
+   public static final GetListensResponseSerializer INSTANCE = new GetListensResponseSerializer();
+   private static final Descriptor descriptor;
+
+   static {
+      GeneratedDescriptor generated = new GeneratedDescriptor("ly.david.musicsearch.data.listenbrainz.api.GetListensResponse", INSTANCE, 1);
+      // false marks payload as not optional.
+      generated.addElement("payload", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{PayloadSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      Descriptor descriptor = GetListensResponseSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      boolean reading = true;
+      // Bit 0 records that payload was decoded; the mask is handed to the constructor with the
+      // value.
+      int seenElements = 0;
+      Payload payload = null;
+
+      while(reading) {
+         int index = structure.decodeElementIndex(descriptor);
+         // Index -1 signals the end of the structure.
+         if (index != -1) {
+            if (index != 0) {
+               // Any index other than 0 throws.
+               SerializationUtils.throwUnknownIndex(index);
+               return null;
+            }
+
+            // The previous payload is passed so a repeated element can be merged with the earlier
+            // one.
+            payload = (Payload) structure.decodeSerializableElement(descriptor, 0, PayloadSerializer.INSTANCE, payload);
+            seenElements |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      structure.endStructure(descriptor);
+      return new GetListensResponse(seenElements, payload);
+   }
+
+   @Override
+   public final Descriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      GetListensResponse response = (GetListensResponse) value;
+      response.getClass();
+      Descriptor descriptor = GetListensResponseSerializer.descriptor;
+      Encoder structure = encoder.beginStructure(descriptor);
+      structure.encodeSerializableElement(descriptor, 0, PayloadSerializer.INSTANCE, response.payload);
+      structure.endStructure(descriptor);
+   }
+}

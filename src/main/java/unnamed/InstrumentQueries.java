@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Instrument table queries. Every write notifies listeners so queries on the table re-run.
+ */
+public final class InstrumentQueries implements Collectable {
+    public final DispatcherSet database;
+    public final Database queries;
+
+    public InstrumentQueries(DispatcherSet database, TrackDetailState x) {
+        this.database = database;
+        // Queries run on x.labelState, not on the database passed alongside it.
+        this.queries = x.labelState;
+    }
+
+    @Override
+    public final Database2 getFlow() {
+        return queries;
+    }
+
+    public final void deleteById(String id) {
+        id.getClass();
+        Database2 queries = this.queries;
+        // The same int key is passed to execute and to notifyQueries for this statement.
+        queries.database.execute(-1117817265,
+                "DELETE FROM instrument\nWHERE id = ?",
+                new StringArgument(id, (byte) 4));
+        queries.notifyQueries(-1117817265, new RowMapper3((byte) 6));
+    }
+
+    public final PatternQuery searchByPattern(final String pattern) {
+        // Wraps the pattern for a substring match, so "ab" becomes "%ab%".
+        String concat = CursorReader.concat3("%", pattern, "%");
+        return new PatternQuery(queries, concat, new RowMapper3((byte) 7));
+    }
+
+    public final CollectionQuery searchByPair(String pattern1, String pattern2) {
+        // pattern2 comes first in the combined pattern, so ("x", "y") gives "%y%x".
+        final String concat = CursorReader.concat4("%", pattern2, "%", pattern1);
+        return new CollectionQuery(queries, pattern1, concat, new RowMapper3((byte) 5));
+    }
+
+    public final void update(String id, LinkRelationRow instrument) {
+        id.getClass();
+        String newId = instrument.id;
+        // When the id changes, the row under the old id is deleted before the update writes the
+        // row under newId.
+        if (!id.equals(newId)) {
+            deleteById(id);
+        }
+
+        String name = instrument.name;
+        String notes = instrument.notes;
+        // Missing optional fields are stored as empty strings, never as null.
+        String notesValue = notes == null ? "" : notes;
+        String url = instrument.url;
+        String urlValue = url == null ? "" : url;
+        String label = instrument.label;
+        String labelValue = label == null ? "" : label;
+        String tag = instrument.tag;
+        String tagValue = tag == null ? "" : tag;
+
+        // name and the new id must be non-null.
+        name.getClass();
+        newId.getClass();
+
+        Database2 queries = this.queries;
+        Queries.run(queries, new LinkUpdate(
+                queries,
+                name, notesValue, urlValue, labelValue, tagValue, newId, (byte) 2));
+
+        queries.notifyQueries(-620754477, new RowMapper3((byte) 4));
+    }
+}

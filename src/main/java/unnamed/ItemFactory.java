@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemFactory {
+    ComposableBlock create(int surplus, Composer composer);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class JsonPrimitiveSerializer implements Serializer {
+
+    public final static JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    public final static SerialDescriptorImpl descriptor =
+            SerialDescriptors.build("kotlinx.serialization.json.JsonPrimitive", SerialKinds.PRIMITIVE, new SerialDescriptor[0]);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoder input = JsonHelpers.asJsonDecoder(decoder);
+        JsonElement tree = input.decodeJsonElement();
+        if (tree instanceof JsonValue) {
+            return (JsonValue) tree;
+        }
+        String str = "Unexpected JSON element, expected JsonPrimitive, had " + TypeKey.of(tree.getClass());
+        String jsonTree = input.getJson().configuration.verboseErrors ? JsonErrors.truncate(tree.toString(), -1).toString() : null;
+        throw new JsonDecodingException(JsonErrors.format(-1, str, null, null, jsonTree));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JsonValue element = (JsonValue) value;
+        element.getClass();
+        JsonHelpers.asJsonEncoder(encoder);
+        if (element instanceof JsonNullValue) {
+            encoder.encodeSerializableValue(NullSerializer.INSTANCE, JsonNullValue.INSTANCE);
+        } else {
+            encoder.encodeSerializableValue(LiteralSerializer.INSTANCE, (JsonLiteralValue) element);
+        }
+    }
+}

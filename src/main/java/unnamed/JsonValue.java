@@ -1,0 +1,20 @@
+package unnamed;
+
+@UseSerializer(
+   with = zr2.class
+)
+public abstract class JsonValue extends dr2 {
+   public static final Companion Companion = new Companion();
+
+   /**
+    * Subclasses override render. toString always delegates to it.
+    */
+   public String render() {
+      return "null";
+   }
+
+   @Override
+   public String toString() {
+      return this.render();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a CoroutineContext on demand; ContentComposable passes one on to its content lambda.
+ */
+public interface LazyProvider {
+    CoroutineContext provide();
+}

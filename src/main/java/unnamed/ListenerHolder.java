@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only holds the composable function it was created with.
+ */
+public final class ListenerHolder extends ComposeUiHelpers implements ObservableSource {
+    public final ComposableFunction source;
+
+    public ListenerHolder(ComposableFunction source) {
+        super();
+        this.source = source;
+    }
+}

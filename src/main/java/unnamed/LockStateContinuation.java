@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LockStateContinuation extends BaseContinuation {
+
+    public Object value;
+
+    public int state;
+
+    public final SuspendLock owner;
+
+    public LockStateContinuation(SuspendLock lock, ParentContinuation continuation) {
+        super(continuation);
+        this.owner = lock;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.value = obj;
+        // Sets the sign bit to flag that this continuation is resuming, then re-enters lock with
+        // it.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.lock(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LookupHistoryQueries implements Collectable {
+    public final Driver driver;
+    public final Database2 queries;
+
+    public LookupHistoryQueries(Driver driver, AppDatabase database) {
+        this.driver = driver;
+        this.queries = database.lookupHistoryStore;
+    }
+
+    /**
+     * The same statement id goes to execute and to notifyChanged. Change both together, or
+     * listeners will refresh against the wrong query.
+     */
+    public final void deleteByMbid(String str) {
+        QueryHolder holder = this.queries;
+        holder.driver.execute(-1591841865, "DELETE FROM lookup_history\nWHERE mbid = ?", new StringBinder(str, (byte) 8));
+        holder.notifyChanged(-1591841865, new TableNotifier((byte) 16));
+    }
+
+    @Override
+    public final QueryHolder getFlow() {
+        return this.queries;
+    }
+
+    /**
+     * There is no WHERE clause, so this flags or unflags every row in lookup_history.
+     */
+    public final void setAllDeleted(boolean z) {
+        QueryHolder holder = this.queries;
+        holder.driver.execute(1791705439, "UPDATE lookup_history\nSET deleted = ?", new BooleanBinder((byte) 0, z));
+        holder.notifyChanged(1791705439, new TableNotifier((byte) 18));
+    }
+
+    /**
+     * Only rows whose mbid matches are updated. The binder carries both values, in the order the
+     * statement's placeholders appear.
+     */
+    public final void setDeletedByMbid(String str, boolean z) {
+        QueryHolder holder = this.queries;
+        holder.driver.execute(1075110830, "UPDATE lookup_history\nSET deleted = ?\nWHERE mbid = ?", new DeletedMbidBinder(z, str));
+        holder.notifyChanged(1075110830, new TableNotifier((byte) 17));
+    }
+}

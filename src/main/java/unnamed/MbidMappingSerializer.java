@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MbidMappingSerializer implements KSerializer2 {
+    public static final MbidMappingSerializer INSTANCE = new MbidMappingSerializer();
+    private static final Descriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder the) {
+        Descriptor descriptorVar = descriptor;
+        CompositeDecoder decoder = the.beginStructure(descriptorVar);
+        Lazy[] lazySerializers = MbidMapping.childSerializers;
+
+        boolean keepGoing = true;
+        int fields = 0;
+        Long duration = null;
+        String recordingMbid = null;
+        String recordingName = null;
+        String caaReleaseMbid = null;
+        String releaseMbid = null;
+        List artists = null;
+        while (keepGoing) {
+            int index = decoder.decodeElementIndex(descriptorVar);
+            switch (index) {
+                case -1:
+                    keepGoing = false;
+                    break;
+
+                case 0:
+                    recordingMbid = decoder.decodeStringElement(descriptorVar, 0);
+                    fields |= 1;
+                    break;
+
+                case 1:
+                    recordingName = (String) decoder.decodeNullableSerializableElement(descriptorVar, 1, StringSerializer.INSTANCE, recordingName);
+                    fields |= 2;
+                    break;
+
+                case 2:
+                    artists = (List) decoder.decodeNullableSerializableElement(descriptorVar, 2, (Serializer) lazySerializers[2].getValue(), artists);
+                    fields |= 4;
+                    break;
+
+                case 3:
+                    duration = (Long) decoder.decodeNullableSerializableElement(descriptorVar, 3, LongSerializer.INSTANCE, duration);
+                    fields |= 8;
+                    break;
+
+                case 4:
+                    caaReleaseMbid = (String) decoder.decodeNullableSerializableElement(descriptorVar, 4, StringSerializer.INSTANCE, caaReleaseMbid);
+                    fields |= 16;
+                    break;
+
+                case 5:
+                    releaseMbid = (String) decoder.decodeNullableSerializableElement(descriptorVar, 5, StringSerializer.INSTANCE, releaseMbid);
+                    fields |= 32;
+                    break;
+
+                default:
+                    ErrorLogger.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        decoder.endStructure(descriptorVar);
+        return new MbidMapping(fields, duration, recordingMbid, recordingName, caaReleaseMbid, releaseMbid, artists);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        MbidMapping mbidMapping = (MbidMapping) object;
+        mbidMapping.getClass();
+        Descriptor descriptorVar = descriptor;
+        Encoder stub = encoder.beginStructure(descriptorVar);
+        Lazy[] lazySerializers = MbidMapping.childSerializers;
+        stub.encodeStringElement(descriptorVar, 0, mbidMapping.recordingMbid);
+        if (stub.v(descriptorVar) || mbidMapping.recordingName != null) {
+            stub.encodeNullableSerializableElement(descriptorVar, 1, StringSerializer.INSTANCE, mbidMapping.recordingName);
+        }
+        if (stub.v(descriptorVar) || mbidMapping.artists != null) {
+            stub.encodeNullableSerializableElement(descriptorVar, 2, (Serializer) lazySerializers[2].getValue(), mbidMapping.artists);
+        }
+        if (stub.v(descriptorVar) || mbidMapping.duration != null) {
+            stub.encodeNullableSerializableElement(descriptorVar, 3, LongSerializer.INSTANCE, mbidMapping.duration);
+        }
+        if (stub.v(descriptorVar) || mbidMapping.caaReleaseMbid != null) {
+            stub.encodeNullableSerializableElement(descriptorVar, 4, StringSerializer.INSTANCE, mbidMapping.caaReleaseMbid);
+        }
+        if (stub.v(descriptorVar) || mbidMapping.releaseMbid != null) {
+            stub.encodeNullableSerializableElement(descriptorVar, 5, StringSerializer.INSTANCE, mbidMapping.releaseMbid);
+        }
+
+        stub.endStructure(descriptorVar);
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor aj = new PluginGeneratedSerialDescriptor("ly.david.musicsearch.data.listenbrainz.api.MbidMapping", INSTANCE, 6);
+        aj.addElement("recording_mbid", false);
+        aj.addElement("recording_name", true);
+        aj.addElement("artists", true);
+        aj.addElement("", true);
+        aj.addElement("caa_release_mbid", true);
+        aj.addElement("release_mbid", true);
+        descriptor = aj;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        Lazy[] lazySerializers = MbidMapping.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new Serializer[]{
+                stringSerializer,
+                BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable((Serializer) lazySerializers[2].getValue()),
+                BuiltinSerializers.nullable(LongSerializer.INSTANCE),
+                BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer)
+        };
+    }
+}

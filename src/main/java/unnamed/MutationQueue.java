@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutationQueue {
+    public final AtomicReference current = new AtomicReference(null);
+    public final Mutex mutex = new Mutex();
+
+    public final Object runMutation(MutationBlock operation, Function transform, ContinuationBase cont) {
+        return NameKt.withContext(new CollectionSyncContinuation(operation, this, transform, null, (byte) 4), cont);
+    }
+
+    /**
+     * Holds at most one current mutation. A lower-priority newcomer throws CancellationException.
+     * Equal or higher priority replaces the current one, whose job is cancelled only after the
+     * swap succeeds.
+     */
+    public final void replaceMutation(Mutation mutation) {
+        while (true) {
+            AtomicReference atomicReference = this.current;
+            Mutation mutation2 = (Mutation) atomicReference.get();
+            if (mutation2 != null && mutation.priority.compareTo(mutation2.priority) < 0) {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+            do {
+                if (atomicReference.compareAndSet(mutation2, mutation)) {
+                    if (mutation2 != null) {
+                        mutation2.job.cancel(new CancellationCause("Mutation interrupted", (byte) 0));
+                    }
+                    return;
+                }
+            } while (atomicReference.get() == mutation2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MutexStateContinuation extends BaseContinuation {
+
+    public Object value;
+
+    public int state;
+
+    public final SuspendingLoader owner;
+
+    public MutexStateContinuation(SuspendingLoader loader, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = loader;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.value = obj;
+        // Sets the sign bit to flag that this continuation is resuming, then re-enters load with
+        // it.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

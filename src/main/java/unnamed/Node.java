@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Node {
+    public final SourceRepository source;
+    public final ProviderScope provider;
+    /**
+     * Starts as EntityType.ARTIST paired with an empty string, one flow per Node.
+     */
+    public final MutableValueFlow entityState = Objects2.stateOf(new Pair2(EntityType.ARTIST, ""));
+
+    public Node(SourceRepository source, ProviderScope provider) {
+        this.source = source;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Helps with creating OAuth URLs
+ */
+public final class OAuthUrls implements AuthUrlProvider {
+    public final AppConfig config;
+
+    public OAuthUrls(AppConfig config) {
+        this.config = config;
+    }
+
+    // Blocks the calling thread until the base URL is resolved.
+    public final String baseUrl() {
+        return (String) BlockingRunner.runBlocking(an1.g, new CoroutineWork((byte) 11, null, this));
+    }
+
+    public final String oauthUrl() {
+        // This also blocks, because it calls baseUrl. The suffix is appended to the base as is.
+        return baseUrl() + "/oauth2";
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PainterError implements tz {
+    public final lb4 painter;
+    public final bq1 result;
+
+    public PainterError(lb4 painter, bq1 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public final lb4 a() {
+        return this.painter;
+    }
+
+    /**
+     * painter is compared through lp2.k and result through equals, so result must not be null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PainterError) {
+                PainterError error = (PainterError) obj;
+                return lp2.k(this.painter, error.painter) && this.result.equals(error.result);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * hash is painter's hash times 31 plus result's hash, and a null painter counts as 0.
+     */
+    @Override
+    public final int hashCode() {
+        lb4 painter = this.painter;
+        return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ')';
+    }
+}

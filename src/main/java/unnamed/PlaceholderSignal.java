@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Signal with no state or behaviour of its own.
+ */
+public final class PlaceholderSignal implements Signal {}

@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * Player UI state held as observable flows. Each flow starts at a neutral value: not playing, zero
+ * volume, no repeat, not shuffled, not muted, collapsed, not seeking and visible.
+ */
+public final class PlayerState {
+
+    public PlaybackSession session;
+    public TransformMatrix currentItem;
+    public TextContent text;
+
+    public PlayerHost host;
+
+    public final ScopeUpdateHolder settings;
+    public final StorageHandle storage;
+
+    public final PlayerStateBuilder stateBuilder;
+
+    public final StateFlow playingState;
+    public final StateFlow volume;
+    public final StateFlow currentPosition;
+    public final StateFlow repeatModeState;
+    public final StateFlow shuffleState;
+    public final StateFlow muteState;
+    public final StateFlow expandedState;
+    public final StateFlow seekingState;
+
+    /**
+     * Set to true by the constructor itself.
+     */
+    public boolean initialized;
+    public final StateFlow visibleState;
+    public final ImeActionHandler queueHandler;
+    public final StateFlow likedState;
+    public final StateFlow downloadedState;
+    public Invokable formatter;
+
+    public final PlayerAction actionOne;
+    public final PlayerAction actionTwo;
+    public final PlayerAction actionThree;
+
+    public final Paint job;
+
+    public long lastSeekTime;
+
+    public final StateFlow positionState;
+    public final StateFlow durationState;
+
+    public PlayerState(PlayerHost root, ScopeUpdateHolder vm, StorageHandle playerItemBuilder) {
+        this.host = root;
+        this.settings = vm;
+        this.storage = playerItemBuilder;
+
+        TextContent emptyText = TextContentDefaults.EMPTY;
+        StateSeed startState = new StateSeed(emptyText, Timestamp.ZERO, null);
+
+        this.stateBuilder = new PlayerStateBuilder((byte) 20);
+        this.stateBuilder.seed = startState;
+        this.stateBuilder.link = new StateLink(emptyText, startState.seedValue);
+
+        this.playingState = ErrorKt.createState(false);
+        this.volume = ErrorKt.createState(new FloatBox(0.0F));
+        // Starts as null, so getCurrentPosition() returns null until a position is stored.
+        this.currentPosition = ErrorKt.createState(null);
+        this.repeatModeState = ErrorKt.createState(RepeatMode.None);
+        this.shuffleState = ErrorKt.createState(false);
+        this.muteState = ErrorKt.createState(false);
+        this.expandedState = ErrorKt.createState(false);
+        this.seekingState = ErrorKt.createState(false);
+        this.initialized = true;
+        this.visibleState = ErrorKt.createState(true);
+        this.queueHandler = new ImeActionHandler(playerItemBuilder);
+        this.likedState = ErrorKt.createState(false);
+        this.downloadedState = ErrorKt.createState(false);
+        this.formatter = new DefaultFormatter((byte) 4);
+
+        this.actionOne = new PlayerAction(this, (byte) 1);
+        this.actionTwo = new PlayerAction(this, (byte) 2);
+        this.actionThree = new PlayerAction(this, (byte) 3);
+
+        this.job = ThemeUtilsKt.createPaint();
+
+        this.lastSeekTime = Color2.UNSPECIFIED;
+
+        this.positionState = ErrorKt.createState(new Timestamp(Timestamp.ZERO));
+        this.durationState = ErrorKt.createState(new Timestamp(Timestamp.ZERO));
+    }
+
+    public final RepeatMode getRepeatMode() {
+        // The cast holds only while every writer stores a RepeatMode. The flow starts at
+        // RepeatMode.None.
+        return (RepeatMode)this.repeatModeState.getValue();
+    }
+
+    public final boolean isPlaying() {
+        // Unboxing throws NullPointerException if null is ever stored in playingState.
+        return (Boolean)this.playingState.getValue();
+    }
+
+    /**
+     * Returns the current item only when it is invertible. It returns null when the item is absent
+     * or not invertible.
+     */
+    public final TransformMatrix getActiveSession() {
+        TransformMatrix it = this.currentItem;
+        if (it != null && it.isInvertible()) {
+            return it;
+        }
+
+        return null;
+    }
+
+    public final RangeTransform getCurrentPosition() {
+        return (RangeTransform) this.currentPosition.getValue();
+    }
+
+    /**
+     * Each call stores a fresh Timestamp and replaces the previous value.
+     */
+    public final void setDuration(long value) {
+        this.durationState.setValue(new Timestamp(value));
+    }
+
+    public final void setPosition(long value) {
+        this.positionState.setValue(new Timestamp(value));
+    }
+
+}

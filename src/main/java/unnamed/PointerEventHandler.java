@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PointerEventHandler extends FrameCallback, PointerListener {
+    @Override
+    default void onFrame(long frameTimeNanos) {
+    }
+
+    default void onEvent(TransformMatrix event) {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProgressController implements w95 {
+    public final ea1 bridge;
+    public final pv3 channel;
+    public final hc4 isFailedState;
+    public final hc4 isLoadingState;
+    public final hc4 isSavingState;
+    public final f32 density;
+
+    public ProgressController(f32 invokable) {
+        this.density = invokable;
+        this.bridge = new ea1(this);
+        this.channel = new pv3();
+        // The loading, saving and failed flags all start false.
+        Boolean boolLiteral = Boolean.FALSE;
+        this.isLoadingState = zw4.g(boolLiteral);
+        this.isSavingState = zw4.g(boolLiteral);
+        this.isFailedState = zw4.g(boolLiteral);
+    }
+
+    @Override
+    public final boolean b() {
+        return ((Boolean) this.isLoadingState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float d(float f) {
+        return ((Number) this.density.h(f)).floatValue();
+    }
+
+    @Override
+    public final Object e(jv3 priority, j32 block, fy0 continuation) {
+        Object result = x71.s(new l(this, priority, block, null, (byte) 18), continuation);
+        // The suspension marker is passed through so the caller suspends; any other result is
+        // replaced by tm6.a.
+        return result == xz0.COROUTINE_SUSPENDED ? result : tm6.a;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Instant
+
+class RecordingRepository(
+    private val feed: WorkQueries,
+    private val events: Events,
+    private val bridge: RelationListSource,
+    private val queue: Auth,
+    private val lookup: RelationLookup,
+    private val clock: Lease,
+    private val storage: RelationDaoProvider,
+    localStorage: Storage,
+    dispatchers: DispatcherSet,
+    session: Session2,
+    private val idSource: AppConfig
+) : EntityRepository(bridge, queue, lookup, localStorage, dispatchers, session), RecordingSource {
+
+    override fun save(id: String, entity: Entity, updatedAt: Instant) {
+        // Any other Entity type throws ClassCastException.
+        val recording = entity as Recording
+        feed.save(id, recording)
+        val recordingId = recording.id
+        val items = recording.events
+        // The recording's events are written in one transaction, before the base save runs.
+        events.transaction {
+            events.replaceForRecording(recordingId, items)
+        }
+        super.save(id, recording, updatedAt)
+    }
+
+    override fun delete(id: String) {
+        super.delete(id)
+        feed.delete(id)
+        bridge.remove(EntityType.RECORDING, id)
+    }
+
+    override suspend fun load(id: String): Entity? {
+        // Unstored ids return null before any flow or query is read.
+        if (!isStored(id)) {
+            return null
+        }
+        // Each flow's first value is read. The rating is kept only when this key is non-empty.
+        val key = clock.value().first()
+        val limit = idSource.limit().first()
+        val row = feed.find(key, id, limit) ?: return null
+        val eventRows = events.selectByRecording(id).executeAsList()
+        val relations = bridge.relationsFor(id)
+        val workEntries = queue.entries(EntityType.WORK, id)
+        val linksFrom = lookup.linksFrom(id)
+        val linksTo = lookup.linksTo(id)
+        return row.copy(
+            events = eventRows.toImmutableList(),
+            linksFrom = linksFrom,
+            linksTo = linksTo,
+            relations = relations,
+            workEntries = workEntries,
+            rating = if (key.isNotEmpty()) row.rating else null,
+            error = null
+        )
+    }
+
+    override suspend fun fetchRemote(id: String, includes: String): Any? {
+        // The remote includes always get "+recording-rels" appended. For example, "artists"
+        // becomes "artists+recording-rels".
+        return storage.lookup(id, "$includes+recording-rels")
+    }
+
+    override fun addListener(listener: ChangeListener) {
+        feed.addListener(listener)
+    }
+}

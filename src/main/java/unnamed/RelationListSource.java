@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface RelationListSource {
+    /**
+     * Works only for a RelationRepository; any other implementation throws ClassCastException at
+     * the cast. A null repository or null entityId throws NullPointerException.
+     */
+    static ResultStream getRelationListItems(RelationListSource relationListSource, String entityId) {
+        RelationRepository relationRepository = (RelationRepository) relationListSource;
+        relationRepository.getClass();
+        entityId.getClass();
+        RelationDatabaseHolder relationDatabaseHolder = relationRepository.databaseHolder;
+        Database database = relationDatabaseHolder.database;
+        // The descriptor string must match the mapper method's parameter list exactly.
+        BoundMethodReference mapper = new BoundMethodReference(15, relationDatabaseHolder, RelationDatabaseHolder.class, "mapToRelationListItemModel", "mapToRelationListItemModel(Ljava/lang/String;Lexample/app/musicsearch/shared/domain/network/MusicBrainzEntityType;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/Long;Lexample/app/musicsearch/shared/domain/image/ImageSource;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;)Lexample/app/musicsearch/shared/domain/listitem/RelationListItemModel;", 0);
+        RowMapperAdapter rowMapper = new RowMapperAdapter(mapper, database, (byte) 23);
+        // Only relations of type URL are selected for this entity.
+        EntityType entityType = EntityType.URL;
+        return ComposeUiHelpers.toResultStream(new RelationsByEntityQuery(database, entityId, entityType, rowMapper).select());
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Two queries share this class. Variant 0 reads entity_id and variant 1 reads last_updated, each
+ * for one entity_id. Only the constructor chosen sets the variant.
+ */
+public final class RelationsMetadataQuery extends to4 {
+    public final byte variant;
+    public final a8 database;
+    public final String tableName;
+
+    public RelationsMetadataQuery(a8 database, String tableName, ai4 mapper) {
+        super(mapper);
+        this.variant = 0;
+        this.database = database;
+        this.tableName = tableName;
+    }
+
+    /**
+     * Both variants register on the same single table name, so the switch has no effect here. O
+     * mirrors this through a.i.
+     */
+    @Override
+    public final void N(so4 listener) {
+        byte variant = this.variant;
+        ji6 transacter = this.database;
+        switch (variant) {
+            case 0:
+                transacter.a.a(new String[]{"relations_metadata"}, listener);
+                return;
+            default:
+                transacter.a.a(new String[]{"relations_metadata"}, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final void O(so4 listener) {
+        byte variant = this.variant;
+        ji6 transacter = this.database;
+        switch (variant) {
+            case 0:
+                transacter.a.i(new String[]{"relations_metadata"}, listener);
+                return;
+            default:
+                transacter.a.i(new String[]{"relations_metadata"}, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final zo4 m(f32 mapper) {
+        byte variant = this.variant;
+        ji6 transacter = this.database;
+        switch (variant) {
+            case 0:
+                // Each variant has its own int id and SQL text. Both statements bind one entity_id
+                // parameter.
+                return transacter.a.f(-2097856685, "SELECT entity_id FROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new vg4(this, (byte) 29));
+            default:
+                return transacter.a.f(1929136707, "SELECT last_updated\nFROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new iw4(this, (byte) 0));
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // The label follows the variant: "contains" for 0, "getLastUpdated" for any other byte.
+        switch (this.variant) {
+            case 0:
+                return "relations_metadata.sq:contains";
+            default:
+                return "relations_metadata.sq:getLastUpdated";
+        }
+    }
+
+    /**
+     * The byte argument is ignored. This constructor always sets variant 1, the other always 0.
+     */
+    public RelationsMetadataQuery(a8 database, String tableName, ai4 mapper, byte variant) {
+        super(mapper);
+        this.variant = 1;
+        this.database = database;
+        this.tableName = tableName;
+    }
+}

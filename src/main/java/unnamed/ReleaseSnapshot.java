@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Immutable snapshot of release counters. All six fields, totalVisited included, take part in
+ * equals and hashCode.
+ */
+public final class ReleaseSnapshot implements ReleaseStats {
+    public final Integer totalRemote;
+    public final int totalLocal;
+    public final int totalVisited;
+    public final int totalCollected;
+    public final EpochTimestamp lastUpdated;
+    public final StatusCountMap statusCounts;
+
+    public ReleaseSnapshot(Integer totalRemote, int totalLocal, int totalVisited, int totalCollected, EpochTimestamp lastUpdated, StatusCountMap statusCounts) {
+        // statusCounts must not be null, and a null throws NullPointerException here. totalRemote
+        // and lastUpdated may be null.
+        statusCounts.getClass();
+        this.totalRemote = totalRemote;
+        this.totalLocal = totalLocal;
+        this.totalVisited = totalVisited;
+        this.totalCollected = totalCollected;
+        this.lastUpdated = lastUpdated;
+        this.statusCounts = statusCounts;
+    }
+
+    @Override
+    public final EpochTimestamp getLastUpdated() {
+        return this.lastUpdated;
+    }
+
+    @Override
+    public final Integer getTotalRemote() {
+        return this.totalRemote;
+    }
+
+    @Override
+    public final int getTotalLocal() {
+        return this.totalLocal;
+    }
+
+    @Override
+    public final int getTotalCollected() {
+        return this.totalCollected;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReleaseSnapshot)) {
+            return false;
+        }
+        ReleaseSnapshot releaseSnapshot = (ReleaseSnapshot) obj;
+        if (!EqualityUtilsKt.areEqual(this.totalRemote, releaseSnapshot.totalRemote)) {
+            return false;
+        }
+        if (this.totalLocal != releaseSnapshot.totalLocal) {
+            return false;
+        }
+        if (this.totalVisited != releaseSnapshot.totalVisited) {
+            return false;
+        }
+        if (this.totalCollected != releaseSnapshot.totalCollected) {
+            return false;
+        }
+        // lastUpdated and statusCounts are compared last. Add any new field to both equals and
+        // hashCode.
+        return EqualityUtilsKt.areEqual(this.lastUpdated, releaseSnapshot.lastUpdated) && EqualityUtilsKt.areEqual(this.statusCounts, releaseSnapshot.statusCounts);
+    }
+
+    @Override
+    public final int getTotalVisited() {
+        return this.totalVisited;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.totalRemote;
+        int hashCode = num == null ? 0 : num.hashCode();
+        EpochTimestamp epochTimestamp = this.lastUpdated;
+        // A null totalRemote or lastUpdated hashes as 0. statusCounts is added without a final
+        // multiplier.
+        return this.statusCounts.hashCode() + ((HashUtils.combine(this.totalCollected, HashUtils.combine(this.totalVisited, HashUtils.combine(this.totalLocal, hashCode * 31, 31), 31), 31) + (epochTimestamp == null ? 0 : epochTimestamp.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text says "Release", not the class name. Anything parsing this output depends on
+        // that label.
+        return "Release(totalRemote=" + this.totalRemote + ", totalLocal=" + this.totalLocal + ", totalVisited=" + this.totalVisited + ", totalCollected=" + this.totalCollected + ", lastUpdated=" + this.lastUpdated + ", statusCounts=" + this.statusCounts + ")";
+    }
+}

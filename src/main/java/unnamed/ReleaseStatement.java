@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * kind 0 binds this release's fields into a statement. kind 1 runs an update, then an insert for
+ * the same release.
+ */
+public final class ReleaseStatement implements Invokable {
+    public final byte kind;
+    public final Queries queries;
+    public final String name;
+    public final String disambiguation;
+    public final String date;
+    public final String barcode;
+    public final String asin;
+    public final String quality;
+    public final String countryCode;
+    public final ReleaseStatus status;
+    public final String packaging;
+    public final String packagingId;
+    public final String script;
+    public final String language;
+    public final String id;
+
+    /**
+     * Sets kind 1, the branch that runs both statements.
+     */
+    public ReleaseStatement(Queries queries, String name, String disambiguation, String date, String barcode, String asin, String quality, String countryCode, ReleaseStatus status, String packaging, String packagingId, String script, String language, String id) {
+        this.kind = 1;
+        this.queries = queries;
+        this.name = name;
+        this.disambiguation = disambiguation;
+        this.date = date;
+        this.barcode = barcode;
+        this.asin = asin;
+        this.quality = quality;
+        this.countryCode = countryCode;
+        this.status = status;
+        this.packaging = packaging;
+        this.packagingId = packagingId;
+        this.script = script;
+        this.language = language;
+        this.id = id;
+    }
+
+    /**
+     * Sets kind 0. The parameters come in the binder's order, with packaging ahead of queries.
+     */
+    public ReleaseStatement(String name, String disambiguation, String date, String barcode, String asin, String quality, String countryCode, String packaging, Queries queries, ReleaseStatus status, String packagingId, String script, String language, String id) {
+        this.kind = 0;
+        this.name = name;
+        this.disambiguation = disambiguation;
+        this.date = date;
+        this.barcode = barcode;
+        this.asin = asin;
+        this.quality = quality;
+        this.countryCode = countryCode;
+        this.packaging = packaging;
+        this.queries = queries;
+        this.status = status;
+        this.packagingId = packagingId;
+        this.script = script;
+        this.language = language;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                SqlStatement s = (SqlStatement) arg;
+                // Binds in the UPDATE placeholder order: name at 0 through language at 11, and id
+                // at 12 for the WHERE clause.
+                CursorReader.bindStrings(s, 0, this.name, 1, this.disambiguation);
+                s.bindString(2, this.date);
+                s.bindString(3, this.barcode);
+                s.bindString(4, this.asin);
+                s.bindString(5, this.quality);
+                s.bindString(6, this.countryCode);
+                s.bindString(7, this.packaging);
+                Object adapters = this.queries.adapters;
+                // Status is stored as its numeric value, not its name.
+                s.bindLong(8, (long) this.status.value);
+                s.bindString(9, this.packagingId);
+                s.bindString(10, this.script);
+                s.bindString(11, this.language);
+                s.bindString(12, this.id);
+                return Unit.INSTANCE;
+            default:
+                ((TransactionHolder) arg).getClass();
+                Queries queries = this.queries;
+                StatementExecutor executor = queries.executor;
+                // The update changes the row if it already exists. The insert then adds it only
+                // when no existing row conflicts, since OR IGNORE skips a conflicting insert.
+                executor.execute(-1251669978, "UPDATE `release`\nSET\n  name = ?,\n  disambiguation = ?,\n  date = ?,\n  barcode = ?,\n  asin = ?,\n  quality = ?,\n  country_code = ?,\n  status = ?,\n  packaging = ?,\n  packaging_id = ?,\n  script = ?,\n  language = ?\nWHERE id = ?", new ReleaseBinder(this.name, this.disambiguation, this.date, this.barcode, this.asin, this.quality, this.countryCode, queries, this.status, this.packaging, this.packagingId, this.script, this.language, this.id));
+                // The values are passed with id first to match the insert's placeholder order,
+                // while the update call above passes id last. The method returns the insert's
+                // result.
+                return executor.execute(-1251669977, "INSERT OR IGNORE INTO `release`\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", new ReleaseBinder(this.id, this.name, this.disambiguation, this.date, this.barcode, this.asin, this.quality, this.countryCode, queries, this.status, this.packaging, this.packagingId, this.script, this.language));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Re-invokes a composable with its captured arguments and updated change flags.
+ */
+public final class RenderLambda2 implements Invokable2 {
+    public final ContainerScope painter;
+    public final hp3 brush;
+    public final float alpha;
+    public final wl5 colorFilter;
+    public final long offset;
+    public final long size;
+    public final ContentHost content;
+    public final int flags;
+
+    public RenderLambda2(ContainerScope painter, hp3 brush, float alpha, wl5 colorFilter, long offset, long size, ContentHost content, int flags) {
+        this.painter = painter;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.offset = offset;
+        this.size = size;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Re-runs ag6.a with the captured values. arg2 is only cast, and its value is ignored.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        i42 composer = (i42) arg1;
+        ((Integer) arg2).intValue();
+        // Bit 0 of the captured flags is always set before they are updated.
+        int updateChangedFlags = ComposeIntUtils.updateChangedFlags(flags | 1);
+        ag6.a(painter, brush, alpha, colorFilter, offset, size, content, composer, updateChangedFlags);
+        return tm6.a;
+    }
+}

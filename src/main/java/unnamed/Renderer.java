@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Draws into a target with the given padding through the composer.
+ */
+public interface Renderer {
+
+    void render(yi0 target, hp3 padding, i42 composer, int changed);
+}

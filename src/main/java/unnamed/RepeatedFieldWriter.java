@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Writes a collection as a composite of elements that share one element serializer.
+ */
+public abstract class RepeatedFieldWriter extends BaseFieldWriter {
+    public final Serializer fieldType;
+
+    public RepeatedFieldWriter(Serializer fieldType) {
+        this.fieldType = fieldType;
+    }
+
+    @Override
+    public void serializeField(ny5 encoder, Object value) {
+        // count drives the loop, so iterator(value) must yield at least that many elements, or
+        // next() throws.
+        int count = count(value);
+
+        Descriptor descriptor = descriptor();
+        // Throws NullPointerException on a null descriptor before the composite is opened.
+        descriptor.getClass();
+        ny5 composite = encoder.begin(descriptor);
+
+        Iterator iterator = iterator(value);
+        for (int i = 0; i < count; i++) {
+            Descriptor elementDescriptor = descriptor();
+            Serializer fieldType = this.fieldType;
+            Object next = iterator.next();
+            composite.writeElement(elementDescriptor, i, fieldType, next);
+        }
+        // Closes the composite with the same descriptor that opened it.
+        composite.end(descriptor);
+    }
+
+    @Override
+    public void readAndAppend(FieldReader reader, int index, Object builder) {
+        Descriptor descriptor = descriptor();
+        Serializer fieldType = this.fieldType;
+        Object value = reader.read(descriptor, index, fieldType, null);
+        appendBoxed(index, builder, value);
+    }
+
+    // Element-wise appending would box values; subclasses append through their builders instead.
+    public void appendBoxed(int index, Object builder, Object value) {
+        // A builder that is not a BoxedValue fails here with ClassCastException instead of the
+        // message below.
+        BoxedValue boxed = (BoxedValue) builder;
+        boxed.getClass();
+        // Always throws. Subclasses that read elements through readAndAppend must override this.
+        throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
+    }
+}

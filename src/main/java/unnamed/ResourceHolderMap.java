@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ResourceHolderMap extends CloseableRegistry {
+   public final LinkedHashMap entries = new LinkedHashMap();
+
+   /**
+    * Disposes every value in insertion order without removing the entries. A value that is not
+    * Disposable throws ClassCastException.
+    */
+   public final void onCleared() {
+      Iterator iterator = this.entries.entrySet().iterator();
+
+      while(iterator.hasNext()) {
+         ((Disposable)((Map.Entry)iterator.next()).getValue()).dispose();
+      }
+
+   }
+}

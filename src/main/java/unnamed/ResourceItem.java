@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ResourceItem {
+	
+	public final Set qualifiers;
+	public final String path;
+	public final short offset;
+	public final short size;
+	
+	/**
+	 * Offset and size are narrowed from long to short, so values outside -32768..32767 wrap. For
+	 * example, 40000 becomes -25536.
+	 */
+	public ResourceItem(Set qualifiers, String path, long offset, long size) {
+		this.qualifiers = qualifiers;
+		this.path = path;
+		this.offset = (short)offset;
+		this.size = (short)size;
+	}
+	
+	@Override
+	public final boolean equals(Object object) {
+		if (this == object) {
+			return true;
+		}
+		else if (object instanceof ResourceItem) {
+			ResourceItem entry = (ResourceItem)object;
+			// Compares the narrowed shorts, so items built from longs that differ by 65536 are
+			// equal.
+			if (this.qualifiers.equals(entry.qualifiers) && this.path.equals(entry.path) && (long)this.offset == entry.offset && (long)this.size == entry.size) {
+				return true;
+			}
+		
+		}
+		return false;
+	}
+	
+	@Override
+	public final int hashCode() {
+		int result = this.qualifiers.hashCode() * 31;
+		result = HashCombiner.mixString(this.path, result, 31);
+		result = BuilderUtils.mixNumber(this.offset, result, 31);
+		// The hash mixes the same four fields that equals compares.
+		return Long.hashCode((long)this.size) + result;
+	}
+	
+	@Override
+	public final String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append("ResourceItem(qualifiers=");
+		builder.append(this.qualifiers);
+		builder.append(", path=");
+		builder.append(this.path);
+		builder.append(", offset=");
+		builder.append(this.offset);
+		builder.append(", size=");
+		builder.append(this.size);
+		builder.append(')');
+		return builder.toString();
+	}
+	
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation3 extends gy0 {
+    public float progress;
+    public AnimationSource source;
+    public MutableFloat target;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object x(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label and keeps its low bits, then re-enters animate with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return Animations.animate(null, 0.0f, null, null, null, this);
+    }
+
+    public ResultContinuation3(fy0 p1) {
+        super(p1);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Holds every argument of one wa6.b call so it can be replayed later with a composer. The fields
+ * go back to wa6.b in constructor order.
+ */
+public final class ResultRequestFunction implements Invokable2 {
+    public final String key;
+    public final hp3 request;
+    public final long startTime;
+    public final long endTime;
+    public final b12 headers;
+    public final long deadline;
+    public final SpacingInfo policy;
+    public final long timeout;
+    public final int maxAttempts;
+    public final boolean enabled;
+    public final int retryCount;
+    public final boolean verbose;
+    public final Theme listener;
+    public final int width;
+    public final int height;
+    public final int mode;
+
+    public ResultRequestFunction(String key, hp3 request, long startTime, long endTime, b12 headers,
+                                 long deadline, SpacingInfo policy, long timeout, int maxAttempts, boolean enabled,
+                                 int retryCount, int verbose, Theme listener, int width, int height, int mode) {
+        this.key = key;
+        this.request = request;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.headers = headers;
+        this.deadline = deadline;
+        this.policy = policy;
+        this.timeout = timeout;
+        this.maxAttempts = maxAttempts;
+        this.enabled = enabled;
+        this.retryCount = retryCount;
+        // verbose arrives as an int and any nonzero value counts as true. invoke turns it back
+        // into 1 or 0, so values like 2 become 1.
+        this.verbose = verbose != 0;
+        this.listener = listener;
+        this.width = width;
+        this.height = height;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be an i42 and p2 a non-null Integer, or the cast or the getClass call throws.
+        i42 composer = (i42) p1;
+        ((Integer) p2).getClass();
+        // width gets its low bit set before ComposeIntUtils.i, but height is passed in unchanged.
+        int changed = ComposeIntUtils.i(this.width | 1);
+        int changed1 = ComposeIntUtils.i(this.height);
+
+        wa6.b(key, request, startTime, endTime, headers, deadline, policy, timeout,
+                maxAttempts, enabled, retryCount, verbose ? 1 : 0, listener, composer,
+                changed, changed1, mode);
+        // Always returns tm6.a.
+        return tm6.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single accessor; implementations supply the lb4 content.
+ */
+public interface ResultSource {
+   lb4 getContent();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the collector state across suspension.
+ */
+public final class ResumeState extends ContinuationBase {
+    public ValueCollector collector;
+    public Dispatcher dispatcher;
+    public OutputSink sink;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Marks the state machine as resumed.
+        this.label |= 0x80000000;
+        // Re-enters collect with this object, which carries the saved fields and result.
+        return FlowCollectors.collect(null, null, null, null, null, this);
+    }
+
+    public ResumeState(Resumable completion) {
+        super(completion);
+    }
+}

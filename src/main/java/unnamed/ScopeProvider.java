@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members beyond FunctionBase.
+ */
+public interface ScopeProvider extends FunctionBase {
+	
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * All three tag branches make the same call, so the tag does not change what f does.
+ */
+public final class ScreenContentLambda implements j32 {
+    public final Callback2 callback;
+    public final Store store;
+    public final Session session;
+    public final Option option;
+    public final wz0 scope;
+    public final Clock clock;
+    public final v22 action;
+    public final hp3 modifier;
+    public final int flags;
+    public final byte tag;
+
+    public ScreenContentLambda(Callback2 callback, Store store, Session session, Option option, wz0 scope, Clock clock, v22 action, hp3 modifier, int flags, byte tag) {
+        this.tag = tag;
+        this.callback = callback;
+        this.store = store;
+        this.session = session;
+        this.option = option;
+        this.scope = scope;
+        this.clock = clock;
+        this.action = action;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch(this.tag) {
+            case 0: {
+                i42 composer = (i42) composerArg;
+                ((Integer) changedArg).getClass();
+                // The Integer argument is only null-checked. Its value is unused; the stored flags
+                // with bit 0 set go through dr4.i instead.
+                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
+                return tm6.a;
+            }
+            case 1: {
+                i42 composer = (i42) composerArg;
+                ((Integer) changedArg).getClass();
+                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
+                return tm6.a;
+            }
+            default: {
+                i42 composer = (i42) composerArg;
+                ((Integer) changedArg).getClass();
+                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
+                return tm6.a;
+            }
+        }
+    }
+}

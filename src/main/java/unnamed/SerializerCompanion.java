@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared ModelSerializer.INSTANCE; no new serializer is created.
+ */
+public final class SerializerCompanion {
+    public final Serializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Builds a fresh SettingsState on every call from collected flows, remembered state and two
+ * database queries.
+ */
+public final class SettingsPresenter implements ItemFactory {
+    public final Request2 accountStore;
+    public final Timeout settingsStore;
+    public final Delta appSettings;
+    public final Flush preferences;
+    public final Lease lease;
+    public final AppConfig appConfig;
+    public final Session2 networkState;
+    public final Tag appInfo;
+    public final Cache3 localeState;
+    public final Epoch databaseInfo;
+    public final Rule logger;
+
+    public SettingsPresenter(Request2 accountStore, Timeout settingsStore, Delta appSettings, Flush preferences, Lease lease, AppConfig appConfig, Session2 networkState, Tag appInfo, Cache3 localeState, Epoch databaseInfo, Rule logger) {
+        this.accountStore = accountStore;
+        this.settingsStore = settingsStore;
+        this.appSettings = appSettings;
+        this.preferences = preferences;
+        this.lease = lease;
+        this.appConfig = appConfig;
+        this.networkState = networkState;
+        this.appInfo = appInfo;
+        this.localeState = localeState;
+        this.databaseInfo = databaseInfo;
+        this.logger = logger;
+    }
+
+    @Override
+    public final CornerSizeToken create(int i, Composer composer) {
+        composer.c0(1779935732);
+        Logger2 a = ((LoggerWrapper) this.appSettings).a;
+        DataFlow cx = a.d();
+        // Until the flows emit, these states show their initial values: "" for most, null for ex2
+        // and FALSE for the flags.
+        ReadableState ex = ComposeUtils.rememberCollectedValue(MapUtil.q(new FlowMapper(cx, (byte) 6)), "", composer, 48, 2);
+        DataFlow cx2 = a.d();
+        ReadableState ex2 = ComposeUtils.rememberCollectedValue(MapUtil.q(new FlowMapper(cx2, (byte) 5)), null, composer, 48, 2);
+        Object[] os = new Object[0];
+        Object N = composer.N();
+        EmptyMarker empty = EmptySentinel.a;
+        if (N == empty) {
+            N = new InitialValueLambda((byte) 8);
+            composer.l0(N);
+        }
+        ComposeState ev = (ComposeState) ComposeStateUtils.p(os, (ResourceProvider) N, composer, 48);
+        Object[] os2 = new Object[0];
+        Object N2 = composer.N();
+        if (N2 == empty) {
+            N2 = new InitialValueLambda((byte) 9);
+            composer.l0(N2);
+        }
+        ComposeState ev2 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(os2, null, (ResourceProvider) N2, composer, 2);
+        SessionState sessionState = (SessionState) this.networkState;
+        ReadableState ex3 = ComposeUtils.rememberCollectedValue(sessionState.c(), "", composer, 48, 2);
+        DataFlow cx3 = sessionState.a.d();
+        ReadableState ex4 = ComposeUtils.rememberCollectedValue(MapUtil.q(new FlowMapper(cx3, (byte) 2)), "", composer, 48, 2);
+        SettingsRepository settingsRepository = (SettingsRepository) this.settingsStore;
+        SharedValueFlow sharedFlow = ((FlowHolder) settingsRepository.c).a;
+        Boolean falseValue = Boolean.FALSE;
+        ReadableState ex5 = ComposeUtils.rememberCollectedValue(sharedFlow, falseValue, composer, 48, 2);
+        DataFlow cx4 = settingsRepository.a.d();
+        ReadableState ex7 = ComposeUtils.rememberCollectedValue(MapUtil.q(new RepositoryFlow(cx4, settingsRepository, (byte) 15)), falseValue, composer, 48, 2);
+        // ev3 starts as null. Besides the read that feeds SettingsState, only the action lambda
+        // receives it.
+        Object N3 = composer.N();
+        if (N3 == empty) {
+            N3 = ErrorKt.g(null);
+            composer.l0(N3);
+        }
+        ComposeState ev3 = (ComposeState) N3;
+        ReadableState ex8 = ComposeUtils.rememberCollectedValue(settingsRepository.c(), falseValue, composer, 48, 2);
+        Object N4 = composer.N();
+        if (N4 == empty) {
+            N4 = ChipUtils.u(composer);
+            composer.l0(N4);
+        }
+        LazyProvider lazyProvider = (LazyProvider) N4;
+        SectionState sectionState = (SectionState) ((DecoderHandler) this.preferences).a(0, composer);
+        String str = (String) ex.getValue();
+        String str2 = (String) ex2.getValue();
+        // Appends "/settings" to AppConfigImpl.a() with no separator check, so a base ending in
+        // '/' gives a double slash.
+        String settingsUrl = ((AppConfigImpl) this.appConfig).a() + "/settings";
+        String str3 = (String) ev.getValue();
+        ErrorResult errorResult = (ErrorResult) ev2.getValue();
+        String str4 = (String) ex3.getValue();
+        String str5 = (String) ex4.getValue();
+        boolean booleanValue = (Boolean) ex5.getValue();
+        String str6 = (String) ev3.getValue();
+        DatabaseHolder databaseHolder = ((DatabaseInfoProvider) this.databaseInfo).a;
+        Database database = databaseHolder.a;
+        // Both queries run each time create is called. Nothing in this method caches their
+        // results.
+        String str7 = (String) new DatabaseQuery(database, new RowMapper((byte) 3)).o();
+        SqlDriver sqlDriver = databaseHolder.a.a;
+        RowMapper rowMapper = new RowMapper((byte) 2);
+        sqlDriver.getClass();
+        // SELECT sqlite_version() returns the version string of the SQLite library that the driver
+        // uses.
+        String str8 = (String) new NamedQuery(1763533480, sqlDriver, "database_metadata.sq", "getSQLiteVersion", "SELECT sqlite_version()", rowMapper).o();
+        String str9 = this.logger.b;
+        boolean booleanValue2 = (Boolean) ex7.getValue();
+        boolean booleanValue3 = (Boolean) ex8.getValue();
+        // & binds tighter than ^. For i = 0, (0 ^ 6) = 6 > 4, so composer.f(this) decides. For i =
+        // 4, (4 ^ 6) = 2, so the (i & 6) == 4 test decides.
+        boolean z = ((i & 14 ^ 6) > 4 && composer.f(this) || (i & 6) == 4) | composer.h(lazyProvider) | composer.f(ev) | composer.f(ev2);
+        Object N5 = composer.N();
+        // The action lambda captures lazyProvider, ev, ev2 and ev3, so it is rebuilt when any of
+        // them changes.
+        if (z || N5 == empty) {
+            SettingsActionLambda settingsAction = new SettingsActionLambda(this, lazyProvider, ev, ev2, ev3);
+            composer.l0(settingsAction);
+            N5 = settingsAction;
+        }
+        Function onAction = (Function) (Invokable) N5;
+        SettingsState settingsState = new SettingsState(str, str2, settingsUrl, str3, errorResult, str4, str5, booleanValue, sectionState, str6, str7, str8, str9, booleanValue2, booleanValue3, onAction);
+        // Pairs with the c0 call at entry. Every path reaches it before returning.
+        composer.q(false);
+        return settingsState;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Exposes each stored setting through its own PreferenceKey. The observe methods map the data
+ * store's flow to one setting.
+ */
+public final class SettingsRepository implements AppConfig {
+    public final Logger2 dataStore;
+    public final LazyProvider repository;
+    public final PrefsStore sharedPrefs;
+    public final PreferenceKey themeKey;
+    public final PreferenceKey useMaterialYouKey;
+    public final PreferenceKey seedColorKey;
+    public final PreferenceKey areaSortOptionKey;
+    public final PreferenceKey artistSortOptionKey;
+    public final PreferenceKey eventSortOptionKey;
+    public final PreferenceKey genreSortOptionKey;
+    public final PreferenceKey instrumentSortOptionKey;
+    public final PreferenceKey labelSortOptionKey;
+    public final PreferenceKey placeSortOptionKey;
+    public final PreferenceKey recordingSortOptionKey;
+    public final PreferenceKey releaseSortOptionKey;
+    public final PreferenceKey showMoreInfoInReleaseListItemKey;
+    public final PreferenceKey showReleaseStatusesKey;
+    public final PreferenceKey releaseGroupSortOptionKey;
+    public final PreferenceKey trackSortOptionKey;
+    public final PreferenceKey seriesSortOptionKey;
+    public final PreferenceKey workSortOptionKey;
+    public final PreferenceKey showLocalCollectionsKey;
+    public final PreferenceKey showRemoteCollectionsKey;
+    public final PreferenceKey historySortOptionKey;
+    public final PreferenceKey collectionSortOptionKey;
+    public final PreferenceKey coverArtsSortOptionKey;
+    public final PreferenceKey isDeveloperModeKey;
+    public final PreferenceKey numberOfImagesPerRowKey;
+    public final PreferenceKey imagesGridPaddingDpKey;
+    public final PreferenceKey collaborationEntityTypeKey;
+    public final PreferenceKey scrollToHideTopAppBarKey;
+    public final PreferenceKey isPullToRefreshEnabledKey;
+    public final PreferenceKey numberOfListensInDetailsKey;
+    public final PreferenceKey submitClientAndVersionWithListenKey;
+    public final PreferenceKey excludeParametersInUrlLookupKey;
+    public final PreferenceKey searchLocalDatabaseInUrlLookupKey;
+    public final PreferenceKey customMusicbrainzInstanceKey;
+    public final PreferenceKey customListenbrainzInstanceKey;
+    public final PreferenceKey customWikidataInstanceKey;
+    public final PreferenceKey artistImageSourceKey;
+    public final PreferenceKey boldUnvisitedKey;
+    public final boolean hasCustomInstance;
+
+    public SettingsRepository(Logger2 dataStore, LazyProvider repository, PrefsStore sharedPrefs, SpotifyOAuthInfo oauthInfo) {
+
+        this.dataStore = dataStore;
+        this.repository = repository;
+        this.sharedPrefs = sharedPrefs;
+        // These strings are the names under which values are persisted. Renaming one leaves
+        // existing values under the old name unread.
+        this.themeKey = new PreferenceKey("THEME");
+        this.useMaterialYouKey = new PreferenceKey("USE_MATERIAL_YOU");
+        this.seedColorKey = new PreferenceKey("SEED_COLOR");
+        this.areaSortOptionKey = new PreferenceKey("AREA_SORT_OPTION");
+        this.artistSortOptionKey = new PreferenceKey("ARTIST_SORT_OPTION");
+        this.eventSortOptionKey = new PreferenceKey("EVENT_SORT_OPTION");
+        this.genreSortOptionKey = new PreferenceKey("GENRE_SORT_OPTION");
+        this.instrumentSortOptionKey = new PreferenceKey("INSTRUMENT_SORT_OPTION");
+        this.labelSortOptionKey = new PreferenceKey("LABEL_SORT_OPTION");
+        this.placeSortOptionKey = new PreferenceKey("PLACE_SORT_OPTION");
+        this.recordingSortOptionKey = new PreferenceKey("RECORDING_SORT_OPTION");
+        this.releaseSortOptionKey = new PreferenceKey("RELEASE_SORT_OPTION");
+        this.showMoreInfoInReleaseListItemKey = new PreferenceKey("SHOW_MORE_INFO_IN_RELEASE_LIST_ITEM");
+        this.showReleaseStatusesKey = new PreferenceKey("SHOW_RELEASE_STATUSES");
+        this.releaseGroupSortOptionKey = new PreferenceKey("RELEASE_GROUP_SORT_OPTION");
+        this.trackSortOptionKey = new PreferenceKey("TRACK_SORT_OPTION");
+        this.seriesSortOptionKey = new PreferenceKey("SERIES_SORT_OPTION");
+        this.workSortOptionKey = new PreferenceKey("WORK_SORT_OPTION");
+        this.showLocalCollectionsKey = new PreferenceKey("SHOW_LOCAL_COLLECTIONS");
+        this.showRemoteCollectionsKey = new PreferenceKey("SHOW_REMOTE_COLLECTIONS");
+        this.historySortOptionKey = new PreferenceKey("HISTORY_SORT_OPTION");
+        this.collectionSortOptionKey = new PreferenceKey("COLLECTION_SORT_OPTION");
+        this.coverArtsSortOptionKey = new PreferenceKey("COVER_ARTS_SORT_OPTION");
+        this.isDeveloperModeKey = new PreferenceKey("IS_DEVELOPER_MODE");
+        this.numberOfImagesPerRowKey = new PreferenceKey("NUMBER_OF_IMAGES_PER_ROW");
+        this.imagesGridPaddingDpKey = new PreferenceKey("IMAGES_GRID_PADDING_DP");
+        this.collaborationEntityTypeKey = new PreferenceKey("COLLABORATION_ENTITY_TYPE");
+        this.scrollToHideTopAppBarKey = new PreferenceKey("SCROLL_TO_HIDE_TOP_APP_BAR");
+        this.isPullToRefreshEnabledKey = new PreferenceKey("IS_PULL_TO_REFRESH_ENABLED");
+        this.numberOfListensInDetailsKey = new PreferenceKey("NUMBER_OF_LISTENS_IN_DETAILS");
+        this.submitClientAndVersionWithListenKey = new PreferenceKey("SUBMIT_CLIENT_AND_VERSION_WITH_LISTEN");
+        this.excludeParametersInUrlLookupKey = new PreferenceKey("EXCLUDE_PARAMETERS_IN_URL_LOOKUP");
+        this.searchLocalDatabaseInUrlLookupKey = new PreferenceKey("SEARCH_LOCAL_DATABASE_IN_URL_LOOKUP");
+        this.customMusicbrainzInstanceKey = new PreferenceKey("CUSTOM_MUSICBRAINZ_INSTANCE");
+        this.customListenbrainzInstanceKey = new PreferenceKey("CUSTOM_LISTENBRAINZ_INSTANCE");
+        this.customWikidataInstanceKey = new PreferenceKey("CUSTOM_WIKIDATA_INSTANCE");
+        this.artistImageSourceKey = new PreferenceKey("ARTIST_IMAGE_SOURCE");
+        // hasCustomInstance is true only when the OAuth client id is non-empty. A null clientId
+        // throws here instead.
+        boolean hasClientId;
+        if (oauthInfo.clientId.length() > 0) {
+            hasClientId = true;
+        } else {
+            hasClientId = false;
+        }
+
+        this.hasCustomInstance = hasClientId;
+        this.boldUnvisitedKey = new PreferenceKey("BOLD_UNVISITED");
+    }
+
+    /**
+     * The byte argument selects which mapping SuspendBody applies to the data store flow.
+     */
+    public final FlowTransform observeTheme() {
+        FlowTransform data = this.dataStore.getData();
+        return MapUtil.wrap(new SuspendBody(data, this, (byte) 0));
+    }
+
+    public final FlowTransform observeLocalCollections() {
+        FlowTransform data = this.dataStore.getData();
+        // The byte selects which CollectionCoroutine branch runs. Changing it changes which
+        // setting the flow reads.
+        return MapUtil.wrap(new CollectionCoroutine(data, this, (byte) 22));
+    }
+
+    public final FlowTransform observeRemoteCollections() {
+        FlowTransform data = this.dataStore.getData();
+        return MapUtil.wrap(new CollectionCoroutine(data, this, (byte) 19));
+    }
+
+    /**
+     * The setting is stored as an int bitmask over ReleaseStatus.mask. With nothing stored, every
+     * status is visible. A stored 0 gives an empty set, which differs from absent.
+     */
+    public final Set getVisibleReleaseStatuses(ru3 preferences) {
+        Integer storedMask = (Integer) preferences.get2(this.showReleaseStatusesKey);
+        if (storedMask != null) {
+            int mask = storedMask;
+            ReadOnlyList entries = ReleaseStatus.entries;
+            // Keeps the order of ReleaseStatus.entries. Example: mask 5 (0b101) keeps statuses
+            // whose mask has bit 0 or bit 2 set.
+            LinkedHashSet visible = new LinkedHashSet<>();
+            // keep the statuses whose bit is set in the stored mask
+            for (Object status : entries) {
+                if ((((ReleaseStatus) status).mask & mask) != 0) {
+                    visible.add(status);
+                }
+            }
+            return visible;
+        }
+        return ListJoiner.toSet(ReleaseStatus.entries);
+    }
+
+    /**
+     * Uses branch 20 of CollectionCoroutine.
+     */
+    public final FlowTransform observeReleaseStatuses() {
+        FlowTransform data = this.dataStore.getData();
+        return MapUtil.wrap(new CollectionCoroutine(data, this, (byte) 20));
+    }
+}

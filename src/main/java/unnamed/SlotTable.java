@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SlotTable {
+    public int _size;
+    public final CoroutineContext factory;
+    public final Object[] _values;
+    public final SlotEntry[] _slots;
+
+    /**
+     * Both arrays get the same fixed length, _capacity, and _size starts at 0.
+     */
+    public SlotTable(int _capacity, CoroutineContext factory) {
+        this.factory = factory;
+        this._values = new Object[_capacity];
+        this._slots = new SlotEntry[_capacity];
+    }
+}

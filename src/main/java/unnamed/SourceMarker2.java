@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond BaseMarker.
+ */
+public interface SourceMarker2 extends BaseMarker {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Wraps a response source. close, equals and hashCode all go to the source, so two wrappers of
+ * equal sources are equal.
+ */
+public final class SourceResponseBody
+                           implements AutoCloseable {
+
+            public final ResponseSource source;
+
+    @Override
+    public final void close() throws IOException {
+        // Any IOException from the source reaches the caller unchanged.
+        this.source.close();
+    }
+
+    @Override
+    public final boolean equals(Object source) {
+        if (source instanceof SourceResponseBody) {
+            final ResponseSource source3 = ((SourceResponseBody)source).source;
+            if (this.source.equals(source3)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SourceResponseBody(source=" + this.source + ")";
+    }
+
+    public SourceResponseBody(final ResponseSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A value state that also exposes the state record backing it.
+ */
+public interface StateSource extends ValueState {
+
+    StateRecord source();
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Two parameterless bodies over a PreferencesRepository. Kind 0 runs
+ * repository.operation().execute(); any other kind updates the preferences store with
+ * DisplayEffect(3, null). started stands in for a label.
+ */
+class StateSuspendLambda : SuspendLambda, Invokable {
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    val owner: PreferencesRepository
+
+    @JvmField
+    var started: Boolean = false
+
+    constructor(owner: PreferencesRepository, completion: Continuation, kind: Byte) : super(1, completion) {
+        this.kind = kind
+        this.owner = owner
+    }
+
+    /**
+     * Always runs a fresh copy from create, so this instance only serves as a template.
+     */
+    override fun invoke(completion: Any?): Any? {
+        val unit = Unit
+        val continuation = completion as Continuation
+
+        return when (kind.toInt()) {
+            0 -> {
+                val lambda = create(continuation) as StateSuspendLambda
+
+                lambda.invokeSuspend(unit)
+            }
+
+            else -> (create(continuation) as StateSuspendLambda)
+                .invokeSuspend(unit)
+        }
+    }
+
+    override fun create(completion: Continuation): Continuation {
+        val repository = owner
+
+        return when (kind.toInt()) {
+            0 -> StateSuspendLambda(repository, completion, 0)
+            else -> StateSuspendLambda(repository, completion, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val repository = this.owner
+
+        return when (this.kind.toInt()) {
+            0 -> when {
+
+                !this.started -> {
+                    ResultUtils.throwOnFailure(result)
+                    val operation = repository.operation()
+                    // Set before the call, so a later resume takes the started branch and returns
+                    // result unchanged.
+                    this.started = true
+
+                    val value = operation.execute()
+                    if (value === suspended) suspended else value
+                }
+
+                this.started -> {
+                    ResultUtils.throwOnFailure(result)
+                    result
+                }
+
+                else -> {
+                    ErrorReporter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+
+            else -> when {
+
+                !this.started -> {
+                    ResultUtils.throwOnFailure(result)
+                    // The store's value must be a PreferencesStore or this cast throws.
+                    val store = repository.store.value as PreferencesStore
+                    this.started = true
+
+                    val value = store.update(DisplayEffect(3, null), this)
+                    if (value === suspended) suspended else value
+                }
+
+                this.started -> {
+                    ResultUtils.throwOnFailure(result)
+                    result
+                }
+
+                else -> {
+                    ErrorReporter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report its current ItemState.
+ */
+public interface Stateful {
+	ItemState getState();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends BaseContinuation {
+    public final SuspendBody body;
+    public int label;
+    public Object result;
+
+    public SuspendCallContinuation(SuspendBody suspendBody, fy0 continuation) {
+        super(continuation);
+        this.body = suspendBody;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label flags this call as a resumption. The body gets a null first
+        // argument and reads the resumed value from result.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.invoke(null, this);
+    }
+}

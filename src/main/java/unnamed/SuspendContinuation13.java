@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation13 extends BaseContinuation {
+    public String name;
+    public EpochTimestamp request;
+    public Object input;
+    public int state;
+    public final RelationRepository owner;
+
+    public SuspendContinuation13(RelationRepository relationRepository, BaseContinuation bip) {
+        super(bip);
+        this.owner = relationRepository;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object resume(Object obj) {
+        // Stores the resumed result and sets the sign bit of state as a resumption flag.
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters saveRelations with this continuation; the null and false arguments are
+        // placeholders on resumption.
+        return this.owner.saveRelations(null, null, null, false, null, this);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * One class serves four bodies chosen by tag. d builds a new instance of the same tag and runs x
+ * on it.
+ */
+public final class SuspendLambda2 extends m36 implements k32 {
+    public final byte tag;
+    public Object state;
+
+    public SuspendLambda2(byte tag, fy0 continuation, Object state) {
+        this.tag = tag;
+        this.state = state;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        switch(this.tag) {
+            case 0: {
+                ff2 receiver = (ff2) first;
+                l64 value = (l64) second;
+                fy0 continuation = (fy0) third;
+                // The (byte) 0 becomes the tag through the second constructor. d returns null here
+                // whatever x returns.
+                SuspendLambda2 lambda = new SuspendLambda2(3, continuation, (byte) 0);
+                lambda.state = receiver;
+                lambda.x(tm6.a);
+                return null;
+            }
+            case 1: {
+                dx1 collector = (dx1) first;
+                Throwable error = (Throwable) second;
+                fy0 continuation = (fy0) third;
+                // Collector and error are ignored. The new instance shares this.state, but x for
+                // tag 1 never reads it.
+                new SuspendLambda2((byte) 1, continuation, (cr3) this.state).x(tm6.a);
+                return tm6.a;
+            }
+            case 2: {
+                kb5 current = (kb5) first;
+                kb5 previous = (kb5) second;
+                fy0 continuation = (fy0) third;
+                SuspendLambda2 lambda = new SuspendLambda2(3, continuation, (byte) 2);
+                lambda.state = current;
+                // Only this branch returns x's result: l92.g when current is null, otherwise null.
+                // The previous value is ignored.
+                return lambda.x(tm6.a);
+            }
+            default: {
+                wz0 scope = (wz0) first;
+                ((Number) second).floatValue();
+                fy0 continuation = (fy0) third;
+                // The float is read but never used. x later calls n.a() on the shared state.
+                new SuspendLambda2((byte) 3, continuation, (jr5) this.state).x(tm6.a);
+                return tm6.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object result) {
+        switch(this.tag) {
+            case 0: {
+                ff2 receiver = (ff2) this.state;
+                // Every branch passes the result to y35.k before doing its own work.
+                y35.k(result);
+                if (receiver.f.e(o50.a) != null) {
+                    ph4.f();
+                }
+                return null;
+            }
+            case 1: {
+                y35.k(result);
+                return tm6.a;
+            }
+            case 2: {
+                kb5 current = (kb5) this.state;
+                y35.k(result);
+                return current == null ? l92.g : null;
+            }
+            default: {
+                y35.k(result);
+                ((jr5) this.state).n.a();
+                return tm6.a;
+            }
+        }
+    }
+
+    /**
+     * Leaves state null, so the callers in d set it before running x.
+     */
+    public SuspendLambda2(int arity, fy0 continuation, byte tag) {
+        this.tag = tag;
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * One class holds three suspend bodies, chosen by caseId. 0 runs a CollectionQuery for params.key,
+ * 1 returns repository.count(params), and any other value calls repository.reset(params).
+ */
+public final class SuspendLambda3 extends m36 implements f32 {
+    public final byte caseId;
+    public final CollectionRepository repository;
+    public final CollectionParams params;
+
+    public SuspendLambda3(CollectionRepository repository, CollectionParams params, fy0 continuation, byte caseId) {
+        super(1, continuation);
+        this.caseId = caseId;
+        this.repository = repository;
+        this.params = params;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and runs it with unit. For cases 0
+     * and 1 the caller gets the body's result; otherwise it always gets unit.
+     */
+    @Override
+    public final Object h(Object obj) {
+        byte b = this.caseId;
+        tm6 unit = tm6.a;
+        fy0 continuation = (fy0) obj;
+        switch (b) {
+            case 0:
+                return ((SuspendLambda3) u(continuation)).x(unit);
+            case 1:
+                return ((SuspendLambda3) u(continuation)).x(unit);
+            default:
+                ((SuspendLambda3) u(continuation)).x(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Copies repository, params and caseId into a new instance, so each call runs with its own
+     * continuation.
+     */
+    @Override
+    public final fy0 u(fy0 continuation) {
+        byte b = this.caseId;
+        CollectionParams params = this.params;
+        CollectionRepository repository = this.repository;
+        switch (b) {
+            case 0:
+                return new SuspendLambda3(repository, params, continuation, (byte) 0);
+            case 1:
+                return new SuspendLambda3(repository, params, continuation, (byte) 1);
+            default:
+                return new SuspendLambda3(repository, params, continuation, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        byte b = this.caseId;
+        CollectionParams params = this.params;
+        CollectionRepository repository = this.repository;
+        switch (b) {
+            case 0:
+                y35.k(obj);
+                String str = params.key;
+                Context3 context3 = repository.queries;
+                EntityType entityType = repository.entityType;
+                // getClass() throws NullPointerException on a null receiver, so the query is never
+                // built with null queries, key or entity type.
+                context3.getClass();
+                str.getClass();
+                entityType.getClass();
+                Database database = context3.database;
+                LambdaDispatch dispatch = new LambdaDispatch((byte) 5);
+                CountRow result = (CountRow) new CollectionQuery(database, str, entityType, new RowMapper(dispatch, database)).p();
+                // Yields null when the query returns no row, otherwise the boxed count.
+                return result != null ? Integer.valueOf(result.count) : null;
+            case 1:
+                y35.k(obj);
+                int count = repository.count(params);
+                return new Integer(count);
+            default:
+                y35.k(obj);
+                // The reset result is not used; the body always completes with unit.
+                repository.reset(params);
+                return tm6.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends BaseContinuation {
+    public final fy0 completion;
+    public byte label;
+    public final j32 delegate;
+
+    public SuspendingContinuation2(fy0 continuation, lz0 coroutineContext, j32 delegate, fy0 completion) {
+        super(continuation, coroutineContext);
+        this.delegate = delegate;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 means not started. Label 1 means the delegate suspended and this resume carries
+        // its result. Any other label is reported as an illegal state.
+        byte b = this.label;
+        if (b != 0) {
+            if (b != 1) {
+                coilnavigation.illegalState("This coroutine had already completed");
+                return null;
+            }
+            this.label = (byte) 2;
+            ResultUtils.throwOnFailure(obj);
+            return obj;
+        }
+        // The label is set before the delegate runs, so a later resume takes the label 1 path
+        // instead of starting the delegate again.
+        this.label = (byte) 1;
+        ResultUtils.throwOnFailure(obj);
+        j32 delegate = this.delegate;
+        delegate.getClass();
+        jk6.q(2, delegate);
+        return delegate.f(this.completion, this);
+    }
+}

@@ -1,0 +1,895 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// One function type shared by many call sites; kind selects which body runs on the captured values.
+public final class TaskDispatcher2 implements Function {
+    /**
+     * kind selects the branch in invoke. first, second and third are the captured values that
+     * branch reads.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskDispatcher2(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The Function argument always lands in second. This overload and the next differ only in its
+     * position in the parameter list.
+     */
+    public TaskDispatcher2(Object first, Object third, Function second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public TaskDispatcher2(Function second, Object first, Object third, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Always builds kind 15, with node, result and scope in first, second and third.
+     */
+    public TaskDispatcher2(Controller2 node, ScrollConfig config, ScrollResult result, Controller3 scope) {
+        kind = 15;
+        this.first = node;
+        second = result;
+        this.third = scope;
+    }
+
+    /**
+     * Always builds kind 18, with previous, controller and velocity in first, second and third.
+     */
+    public TaskDispatcher2(MutableFloat previous, Controller controller, MutableFloat velocity, ScrollMarker marker) {
+        kind = 18;
+        this.first = previous;
+        second = controller;
+        this.third = velocity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // All cases share these locals. sign starts at -1, index at 0 and found at null, and
+        // several cases rely on those starting values.
+        byte kind = this.kind;
+        Scope horizontal = Scope.Horizontal;
+        Scope vertical = Scope.Vertical;
+        float sign = -1.0F;
+        Boolean found = null;
+        int index = 0;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case casts first, second, third and o to the types its call site supplied. A
+        // mismatch fails with ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    ViewRecord viewRecord = (ViewRecord) first;
+                    Function callback = (Function) second;
+                    ResourceSupplier supplier = (ResourceSupplier) third;
+                    Context2 context2 = (Context2) o;
+                    LifecycleObserverAdapter observer = new LifecycleObserverAdapter(callback, (byte) 0);
+                    // The observer is registered on the scope, and the same instance is handed to
+                    // the returned disposable.
+                    viewRecord.getScope().addObserver(observer);
+                    return new ObserverDisposable(supplier, viewRecord, observer, (byte) 0);
+                }
+            case 1:
+                {
+                    Config config = (Config) first;
+                    Pair3 pair = (Pair3) second;
+                    EntityType entityType = (EntityType) third;
+                    String query = (String) o;
+                    // getClass throws NullPointerException for a null query before any work is
+                    // done. The pager is refreshed with a new key and the count of pair entries
+                    // filtered by entityType.
+                    query.getClass();
+                    config.pager.refresh(new SearchKey(query, null),
+                            Relational.filterBy(pair, ComposeStateUtils.wrap(entityType)).size());
+                    return unit;
+                }
+            case 2:
+                {
+                    MutableFloat previous = (MutableFloat) first;
+                    Mode mode = (Mode) second;
+                    MutableFloat velocity = (MutableFloat) third;
+                    Measure measure = (Measure) o;
+                    // Each frame scrolls by the change in animated value since the last frame. For
+                    // example, previous 100 and value 130 give delta 30.
+                    float delta = ((Number) measure.value.getValue()).floatValue() - previous.value;
+                    float before = mode.state.currentValue();
+                    mode.scrollTo(before + delta);
+                    // consumed is measured from the state value before and after scrollTo.
+                    float consumed = Math.abs(before - mode.state.currentValue());
+                    // previous is updated even when the scroll fell short, so the next frame's
+                    // delta starts from this frame's animated value.
+                    previous.value = ((Number) measure.value.getValue()).floatValue();
+                    velocity.value = ((Number) measure.velocity()).floatValue();
+                    // If more than half a unit went unconsumed, the animation is cancelled. For
+                    // example, delta 30 with 10 consumed leaves 20.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        measure.cancelAnimation();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Iterable events = (List) first;
+                    SqlDelightReleaseRepository releaseRep = (SqlDelightReleaseRepository) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    if (events != null) {
+                        for (ReleaseEventMusicBrainzModel releaseEvent : (Iterable<ReleaseEventMusicBrainzModel>) events) {
+                            AreaInfo areaInfo = releaseEvent.area;
+                            if (areaInfo != null) {
+                                String id = areaInfo.id;
+                                if (id != null) {
+                                    // Events without an area or area id are skipped. INSERT OR
+                                    // IGNORE turns a repeated row into a no-op.
+                                    Database2 areas = releaseRep.areasByEntity;
+                                    Database2Ref ref = new Database2Ref(entityId, id);
+                                    // The same number is passed to execute and to notifyQueries.
+                                    // Keep each pair matched when editing a statement.
+                                    areas.driver.execute(60165928,
+                                            "INSERT OR IGNORE INTO areas_by_entity (entity_id, area_id)\nVALUES (?, ?)",
+                                            new RowBinder(ref, (byte) 24));
+                                    areas.notifyQueries(60165928, new TableNotifier((byte) 25));
+                                    Cache cache = releaseRep.releaseCountries;
+                                    String date = releaseEvent.date;
+                                    Database2 countries = cache.database;
+                                    ReleaseCountry releaseCountry = new ReleaseCountry(entityId, id, date);
+                                    countries.driver.execute(1003656331,
+                                            "INSERT OR IGNORE INTO release_country (`release_id`, `country_id`, `date`)\nVALUES (?, ?, ?)",
+                                            new ReleaseRowBinder(releaseCountry, (byte) 22));
+                                    countries.notifyQueries(1003656331, new ReleaseTableNotifier((byte) 15));
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    GraphState graphState = (GraphState) first;
+                    List releaseUrls = (List) second;
+                    List linkSource = (List) third;
+                    Builder builder = (Builder) o;
+                    builder.getClass();
+                    // These count maps, keyed by artist id and by entity id, set node weights. An
+                    // id absent from its map weighs 1.
+                    Map artistCredits = Utils.buildCountMap(new GroupingLambda(releaseUrls, (byte) 0));
+                    Map entityCounts = Utils.buildCountMap(new GroupingLambda(releaseUrls, (byte) 1));
+                    int artistCapacity = CollectionSizes.sizeOrDefault(releaseUrls, 10);
+                    ArrayList artistPairs = new ArrayList<>(artistCapacity);
+                    for (CreditRow row : (List<CreditRow>) releaseUrls) {
+                        String artistId = row.artistId;
+                        String artistName = row.artistName;
+                        artistPairs.add(new Tuple(artistId, artistName));
+                    }
+                    HashSet set = new HashSet<>();
+                    ArrayList uniqueArtists = new ArrayList<>();
+                    int size = artistPairs.size();
+                    int i4 = 0;
+                    while (i4 < size) {
+                        Object element = artistPairs.get(i4);
+                        i4++;
+                        // Dedupes by id and keeps the first occurrence, so an id seen with two
+                        // names keeps the first name.
+                        if (set.add((String) ((Tuple) element).first)) {
+                            uniqueArtists.add(element);
+                        }
+                    }
+                    int artistNodeCapacity = CollectionSizes.sizeOrDefault(uniqueArtists, 10);
+                    ArrayList artistNodes = new ArrayList<>(artistNodeCapacity);
+                    int size1 = uniqueArtists.size();
+                    int i6 = 0;
+                    while (i6 < size1) {
+                        Object element = uniqueArtists.get(i6);
+                        i6++;
+                        Tuple tuple = (Tuple) element;
+                        String id = (String) tuple.first;
+                        String name = (String) tuple.second;
+                        Integer count = (Integer) artistCredits.get(id);
+                        int weight = count != null ? count.intValue() : 1;
+                        EntityType entityType = EntityType.ARTIST;
+                        // Node size is the count plus 23.0. For example, an artist counted 3 times
+                        // gets 26.0.
+                        artistNodes.add(new GraphNode(id, name, entityType, weight + 23.0));
+                    }
+                    int entityCapacity = CollectionSizes.sizeOrDefault(releaseUrls, 10);
+                    ArrayList entityPairs = new ArrayList<>(entityCapacity);
+                    for (CreditRow row : (List<CreditRow>) releaseUrls) {
+                        String entityId = row.entityId;
+                        String entityName = row.entityName;
+                        entityPairs.add(new Tuple(entityId, entityName));
+                    }
+                    HashSet set2 = new HashSet<>();
+                    ArrayList uniqueEntities = new ArrayList<>();
+                    int size2 = entityPairs.size();
+                    int i8 = 0;
+                    while (i8 < size2) {
+                        Object element = entityPairs.get(i8);
+                        i8++;
+                        if (set2.add((String) ((Tuple) element).first)) {
+                            uniqueEntities.add(element);
+                        }
+                    }
+                    int entityNodeCapacity = CollectionSizes.sizeOrDefault(uniqueEntities, 10);
+                    ArrayList entityNodes = new ArrayList<>(entityNodeCapacity);
+                    int size3 = uniqueEntities.size();
+                    int i10 = 0;
+                    while (i10 < size3) {
+                        Object element = uniqueEntities.get(i10);
+                        i10++;
+                        Tuple tuple = (Tuple) element;
+                        String id = (String) tuple.first;
+                        String name = (String) tuple.second;
+                        CreditRow firstRow = (CreditRow) ListOps.firstOrNull(releaseUrls);
+                        // Every entity node takes the entity type of the first row.
+                        EntityType entityType = firstRow != null ? firstRow.entityType : EntityType.RECORDING;
+                        Integer count = (Integer) entityCounts.get(id);
+                        int weight = count != null ? count.intValue() : 1;
+                        entityNodes.add(new GraphNode(id, name, entityType, weight + 23.0));
+                    }
+                    // Artist nodes come before entity nodes in the input list.
+                    builder.inputNodes = ListOps.concat(artistNodes, entityNodes);
+                    builder.setRunning(true);
+                    // Forces are appended in the order center, many-body, link, collide, and each
+                    // is initialized with builder.nodes.
+                    CenterForce centerForce = new CenterForce();
+                    Absent empty = Absent.INSTANCE;
+                    centerForce.nodes = empty;
+                    centerForce.center = new Vector2(0.0, 0.0);
+                    centerForce.initialize(builder.nodes);
+                    builder.forces = ListOps.append(builder.forces, centerForce);
+                    ManyBodyForce manyBodyForce = new ManyBodyForce();
+                    manyBodyForce.strength = new DispatchLambda((byte) 4);
+                    manyBodyForce.initialize(empty);
+                    manyBodyForce.initialize(builder.nodes);
+                    builder.forces = ListOps.append(builder.forces, manyBodyForce);
+                    LinkForce linkForce = new LinkForce();
+                    linkForce.nodes = empty;
+                    linkForce.distances = new Double[0];
+                    linkForce.strengths = new Integer[0];
+                    linkForce.links = new LinkLambda(linkSource, builder, (byte) 9);
+                    linkForce.initialize(builder.nodes);
+                    builder.forces = ListOps.append(builder.forces, linkForce);
+                    // graphState holds the same link force instance that was appended to
+                    // builder.forces.
+                    graphState.linkForce = linkForce;
+                    CollideForce collideForce = new CollideForce();
+                    collideForce.radius = new DispatchLambda((byte) 3);
+                    collideForce.initialize(empty);
+                    collideForce.iterations = 1;
+                    collideForce.initialize(builder.nodes);
+                    builder.forces = ListOps.append(builder.forces, collideForce);
+                    return unit;
+                }
+            case 5:
+                {
+                    List credits = (List) first;
+                    Builder2 repository = (Builder2) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    String creditName = CreditNames.joinNames(credits);
+                    Database2 creditQueries = repository.credits;
+                    // nullif(?, 0) turns a bound 0 into NULL for the id column.
+                    creditQueries.driver.execute(-94785122,
+                            "INSERT OR IGNORE INTO artist_credit (\n  `id`,\n  `name`\n)\nVALUES (\n  nullif(?, 0),\n  ?\n)",
+                            new CreditRowBinder(creditName, (byte) 16));
+                    creditQueries.notifyQueries(-94785122, new DispatchLambda((byte) 18));
+                    RowMappers mapper = RowMappers.DEFAULT;
+                    DispatchLambda idMapper = new DispatchLambda((byte) 17);
+                    // The id is read back by name after INSERT OR IGNORE. It is found whether the
+                    // row was just added or already existed, and a single row is expected for that
+                    // name.
+                    long creditId = ((CreditId) new CreditIdQuery(creditQueries, creditName, idMapper, (byte) 0).executeAsOne()).value;
+                    Iterable names;
+                    // With null credits no name rows are written, but the credit row and the
+                    // entity link still are.
+                    if (credits != null) {
+                        int capacity = CollectionSizes.sizeOrDefault(credits, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        Iterator iterator = credits.iterator();
+                        // position is the 0-based index of each credit in list order. The check
+                        // throws if the counter has wrapped negative.
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextPosition = position + 1;
+                            if (position < 0) {
+                                Utils.throwIndexOverflow();
+                                throw null;
+                            }
+                            ArtistCreditModel credit = (ArtistCreditModel) next;
+                            String artistId = credit.artist.id;
+                            String name = credit.name;
+                            String joinPhrase = credit.joinPhrase;
+                            list.add(new ArtistCreditName(position, creditId, artistId, name, joinPhrase));
+                            position = nextPosition;
+                        }
+                        names = list;
+                    } else {
+                        names = null;
+                    }
+                    for (ArtistCreditName artistCh : (Iterable<ArtistCreditName>) (names == null ? Absent.INSTANCE : names)) {
+                        Database2 nameQueries = repository.creditNames;
+                        artistCh.getClass();
+                        nameQueries.driver.execute(-1383481073,
+                                "INSERT OR IGNORE INTO artist_credit_name (`artist_credit_id`, `position`, `artist_id`, `name`, `join_phrase`)\nVALUES (?, ?, ?, ?, ?)",
+                                new ArtistRowBinder(artistCh, nameQueries, (byte) 24));
+                        nameQueries.notifyQueries(-1383481073, new DispatchLambda((byte) 21));
+                    }
+                    Database2 entityQueries = repository.creditEntities;
+                    ArtistCreditEntity creditEntity = new ArtistCreditEntity(creditId, entityId);
+                    // Unlike the other inserts here, OR REPLACE overwrites a conflicting row
+                    // instead of keeping the old one.
+                    entityQueries.driver.execute(1883007466,
+                            "INSERT OR REPLACE INTO artist_credit_entity (`artist_credit_id`, `entity_id`)\nVALUES (?, ?)",
+                            new ArtistRowBinder(creditEntity, (byte) 23));
+                    entityQueries.notifyQueries(1883007466, new DispatchLambda((byte) 20));
+                    return unit;
+                }
+            case 6:
+                {
+                    ArrayList artistIds = (ArrayList) first;
+                    Builder3 repository = (Builder3) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    int size = artistIds.size();
+                    // index is the shared local that starts at 0. Each id goes in with INSERT OR
+                    // IGNORE, so repeats are skipped.
+                    while (index < size) {
+                        Object element = artistIds.get(index);
+                        index++;
+                        String artistId = (String) element;
+                        Database2 db3 = repository.artistsByEntity;
+                        ArtistByEntity artistByEntity = new ArtistByEntity(entityId, artistId);
+                        db3.driver.execute(-1859660013,
+                                "INSERT OR IGNORE INTO artists_by_entity (entity_id, artist_id)\nVALUES (?, ?)",
+                                new ArtistRowBinder(artistByEntity, (byte) 4));
+                        db3.notifyQueries(-1859660013, new DispatchLambda((byte) 6));
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Function onTextChange = (Function) second;
+                    MutableState valueState = (MutableState) first;
+                    MutableState textState = (MutableState) third;
+                    TextValue textValue = (TextValue) o;
+                    valueState.setValue(textValue);
+                    // The comparison must read textState before it is overwritten. valueState is
+                    // set every time, but onTextChange fires only when the plain text differs.
+                    boolean unchanged = Objects2.areEqual((String) textState.getValue(), textValue.annotatedText.text);
+                    AnnotatedText annotatedText = textValue.annotatedText;
+                    textState.setValue(annotatedText.text);
+                    if (!unchanged) {
+                        onTextChange.invoke(annotatedText.text);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Scope2 scope = (Scope2) first;
+                    MutableState state = (MutableState) second;
+                    Requester requester = (Requester) third;
+                    Measure2 event = (Measure2) o;
+                    DispatchTask.launch(scope, null, null, new SuspendBlock(event, state, requester, null, (byte) 7), 3);
+                    return unit;
+                }
+            case 9:
+                {
+                    String label = (String) first;
+                    Scope2 scope = (Scope2) second;
+                    Requester requester = (Requester) third;
+                    SemanticsBuilder semantics = (SemanticsBuilder) o;
+                    CallbackLambda action = new CallbackLambda(scope, requester, (byte) 16);
+                    PropertyRef[] properties = SemanticsProperties.ALL;
+                    semantics.set(SemanticsActions.CLICK, new LabeledAction(label, action));
+                    return unit;
+                }
+            case 10:
+                {
+                    JobState job = (JobState) first;
+                    ResultChannel channel = (ResultChannel) second;
+                    ValueHolder holder = (ValueHolder) third;
+                    Throwable error = (Throwable) o;
+                    // The supplier's value is offered only while the job is not cancelled.
+                    if (!job.isCancelled()) {
+                        channel.offer(((ResourceSupplier) holder.value).get());
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    long inserted = 0L;
+                    Iterable ids = (List) first;
+                    Builder4 repository = (Builder4) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    for (String id : (Iterable<String>) ids) {
+                        Database2 db4 = repository.collectionEntities;
+                        CollectionEntity collectionEntity = new CollectionEntity(entityId, id);
+                        QueryResult queryResult = db4.driver.execute(-1485669796,
+                                "INSERT OR IGNORE INTO collection_entity (id, entity_id, deleted)\nVALUES (?, ?, ?)",
+                                new CollectionRowBinder(collectionEntity, (byte) 24));
+                        db4.notifyQueries(-1485669796, new CollectionTableNotifier((byte) 21));
+                        // Returns the sum of each statement's result value. An empty ids list
+                        // returns 0.
+                        inserted += ((Number) queryResult.value).longValue();
+                    }
+                    return inserted;
+                }
+            case 12:
+                {
+                    Iterable ids = (Relation) first;
+                    Builder4 repository = (Builder4) second;
+                    String collectionId = (String) third;
+                    ((Closeable2) o).getClass();
+                    for (String s4 : (Iterable<String>) ids) {
+                        Database2 db5 = repository.collectionEntities;
+                        s4.getClass();
+                        // Rows are kept and flagged deleted = 1, matched on collection id and
+                        // entity id.
+                        db5.driver.execute(-748890863, "UPDATE collection_entity\nSET deleted = 1\nWHERE id = ?\nAND entity_id = ?",
+                                new CollectionDeleteBinder(collectionId, s4, (byte) 0));
+                        db5.notifyQueries(-748890863, new CollectionTableNotifier((byte) 18));
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Rule rule = (Rule) first;
+                    Pair3 pair = (Pair3) second;
+                    EntityType entityType = (EntityType) third;
+                    String query = (String) o;
+                    query.getClass();
+                    rule.pager.refresh(new SearchKey(query, null),
+                            Relational.filterBy(pair, ComposeStateUtils.wrap(entityType)).size());
+                    return unit;
+                }
+            case 14:
+                {
+                    Holder holder = (Holder) first;
+                    Long id = (Long) third;
+                    Function callback = (Function) second;
+                    ((Context2) o).getClass();
+                    Scope2 scope = holder.scope;
+                    CoroutineDispatcher2 dispatcher = Dispatchers2.DEFAULT;
+                    // Launches on the main context and returns a disposable that holds the job and
+                    // holder.
+                    LaunchedJob job = DispatchTask.launch(scope, CoroutineContexts.MAIN, null,
+                            new SuspendBlock(holder, id, callback, null, (byte) 13), 2);
+                    return new JobDisposable(job, holder, (byte) 1);
+                }
+            case 15:
+                {
+                    Controller2 node = (Controller2) first;
+                    ScrollResult result = (ScrollResult) second;
+                    Controller3 scrollScope = (Controller3) third;
+                    float requested = (Float) o;
+                    // sign starts at -1 and becomes +1 for reversed nodes. So a requested 5 is
+                    // dispatched as -5 unless reversed.
+                    if (node.reverseDirection) {
+                        sign = 1.0F;
+                    }
+                    float delta = sign * requested;
+                    ScrollLogic logic = node.scrollLogic;
+                    long offset = logic.reverse(logic.toOffset(delta));
+                    ScrollLogic scopeLogic = scrollScope.logic;
+                    // The consumed amount is multiplied by the same sign, which puts it back in
+                    // the direction of requested.
+                    float consumed = logic.toFloat(logic.reverse(scopeLogic.dispatchScroll(scopeLogic.scope, offset, 1))) * sign;
+                    // A short scroll fails result with a cancellation but still returns unit. For
+                    // example, 8 consumed of 12 requested fails with "(8.0 < 12.0)".
+                    if (Math.abs(consumed) < Math.abs(requested)) {
+                        result.resumeWith(Failures.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + requested + ")", null));
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    LegacyTextFieldState state = (LegacyTextFieldState) first;
+                    TextValue previousTextFieldState = (TextValue) second;
+                    OffsetMapping2 mapping = (OffsetMapping2) third;
+                    Measure3 drawScope = (Measure3) o;
+                    // Nothing is drawn until a layout result exists.
+                    TextLayout textLayoutResult = state.getLayoutResult();
+                    if (textLayoutResult != null) {
+                        Canvas2 canvas = drawScope.getDrawContext().getCanvas();
+                        long selection = ((TextRange2) state.highlightedRange.getValue()).packed;
+                        long composition = ((TextRange2) state.deletionRange.getValue()).packed;
+                        LayoutResult2 multiParagraph = textLayoutResult.result;
+                        MultiParagraph2 paragraphs = multiParagraph.paragraphs;
+                        LayoutInput2 paragraphStyle = multiParagraph.input;
+                        Paint2 paint = state.highlightPaint;
+                        long highlightColor = state.highlightColor;
+                        // Priority is a non-empty highlighted range first, then a non-empty
+                        // deletion range, then the previous value's selection. Only one of them is
+                        // drawn per pass.
+                        if (!TextRange2.isCollapsed(selection)) {
+                            paint.setColor(highlightColor);
+                            // Offsets are mapped into transformed text before the path is built. A
+                            // range that maps to a single point draws nothing.
+                            int start = mapping.toTransformed(TextRange2.min(selection));
+                            int end = mapping.toTransformed(TextRange2.max(selection));
+                            if (start != end) {
+                                canvas.drawPath(multiParagraph.getPathForRange(start, end), paint);
+                            }
+                        } else if (!TextRange2.isCollapsed(composition)) {
+                            long styleColor = paragraphStyle.style.color();
+                            Color2 textColor = new Color2(styleColor);
+                            // 16 marks an unspecified color
+                            if (styleColor == 16L) {
+                                textColor = null;
+                            }
+                            long baseColor;
+                            if (textColor != null) {
+                                baseColor = textColor.value;
+                            } else {
+                                baseColor = Color2.UNSPECIFIED;
+                            }
+                            // The deletion range is tinted with the text color at a fifth of its
+                            // alpha. For example, alpha 1.0 gives 0.2.
+                            paint.setColor(Color2.copyWithAlpha(Color2.alphaOf(baseColor) * 0.2F, baseColor));
+                            int start = mapping.toTransformed(TextRange2.min(composition));
+                            int end = mapping.toTransformed(TextRange2.max(composition));
+                            if (start != end) {
+                                canvas.drawPath(multiParagraph.getPathForRange(start, end), paint);
+                            }
+                        } else if (!TextRange2.isCollapsed(previousTextFieldState.selection)) {
+                            paint.setColor(highlightColor);
+                            long range = previousTextFieldState.selection;
+                            int start = mapping.toTransformed(TextRange2.min(range));
+                            int end = mapping.toTransformed(TextRange2.max(range));
+                            if (start != end) {
+                                canvas.drawPath(multiParagraph.getPathForRange(start, end), paint);
+                            }
+                        }
+                        int clip;
+                        // Clipping happens only when the layout overflows and the overflow mode is
+                        // not 3. Otherwise clip stays 0 and no save or restore takes place.
+                        if (multiParagraph.hasVisualOverflow() && paragraphStyle.overflow != 3) {
+                            clip = 1;
+                        } else {
+                            clip = 0;
+                        }
+                        if (clip != 0) {
+                            long size = multiParagraph.size;
+                            // Width sits in the high 32 bits of size and height in the low 32.
+                            // Each int is widened to float and repacked as float bits, so a 200 x
+                            // 40 size becomes the packed floats 200.0 and 40.0.
+                            Rect2 bounds = Rects.fromOffsetAndSize(0L,
+                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                            canvas.save();
+                            Canvas2.clipRect(canvas, bounds);
+                        }
+                        SpanStyle2 style = paragraphStyle.style.spanStyle;
+                        TextDecoration2 decoration = style.decoration;
+                        TextForeground foreground = style.foreground;
+                        // A missing decoration, shadow or draw style falls back to NONE, NONE and
+                        // Fill.
+                        TextDecoration2 textDecoration = decoration == null ? TextDecoration2.NONE : decoration;
+                        Shadow2 shadowValue = style.shadow;
+                        Shadow2 shadow = shadowValue == null ? Shadow2.NONE : shadowValue;
+                        DrawStyle2 drawStyleValue = style.drawStyle;
+                        DrawStyle2 drawStyle = drawStyleValue == null ? Fill2.INSTANCE : drawStyleValue;
+                        try {
+                            Brush2 brush = foreground.getBrush();
+                            UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                            // With a brush, alpha comes from the foreground unless it is the
+                            // unspecified instance, which paints at 1.0.
+                            if (brush != null) {
+                                ParagraphPainter.paintWithBrush(paragraphs, canvas, brush,
+                                        foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, textDecoration, drawStyle);
+                            } else {
+                                long color;
+                                if (foreground != unspecified) {
+                                    color = foreground.getColor();
+                                } else {
+                                    color = Color2.UNSPECIFIED;
+                                }
+                                paragraphs.paint(canvas, color, shadow, textDecoration, drawStyle);
+                            }
+                        } finally {
+                            // The restore runs in finally, so the save made when clipping is
+                            // always balanced, even if painting throws.
+                            if (clip != 0) {
+                                canvas.restore();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Iterable codes = (List) first;
+                    Controller4 repository = (Controller4) second;
+                    String areaId = (String) third;
+                    ((Closeable2) o).getClass();
+                    if (codes != null) {
+                        // A null codes list writes nothing.
+                        for (String code : (Iterable<String>) codes) {
+                            AreaCode areaCode = new AreaCode(areaId, code);
+                            repository.getClass();
+                            Database2 d3 = repository.database;
+                            d3.driver.execute(1710673388, "INSERT OR IGNORE INTO country_code (`area_id`, `code`)\nVALUES (?, ?)",
+                                    new EntityRowBinder(areaCode, (byte) 3));
+                            d3.notifyQueries(1710673388, new CountryTableNotifier((byte) 25));
+                        }
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    MutableFloat previous = (MutableFloat) first;
+                    Controller controller = (Controller) second;
+                    MutableFloat velocity = (MutableFloat) third;
+                    Measure measure = (Measure) o;
+                    // Same as case 2, except the consumed amount is what scrollBy returns.
+                    float delta = ((Number) measure.value.getValue()).floatValue() - previous.value;
+                    float consumed = controller.scrollBy(delta);
+                    previous.value = ((Number) measure.value.getValue()).floatValue();
+                    velocity.value = ((Number) measure.velocity()).floatValue();
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        measure.cancelAnimation();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Holder2 menu = (Holder2) first;
+                    Context context = (Context) second;
+                    MenuHandler handler = (MenuHandler) third;
+                    Builder5 builder = (Builder5) o;
+                    List items = menu.items;
+                    int size = items.size();
+                    for (int i4 = 0; i4 < size; i4++) {
+                        Item item = (Item) items.get(i4);
+                        if (item instanceof Item1) {
+                            Item1 item1 = (Item1) item;
+                            ItemLabelLambda label = new ItemLabelLambda(item1, (byte) 18);
+                            Options icon;
+                            // iconRes 0 means the item gets no icon.
+                            if (item1.iconRes == 0) {
+                                icon = null;
+                            } else {
+                                ItemIconLambda iconContent = new ItemIconLambda(item1, (byte) 0);
+                                icon = new Options(-1930700965, true, iconContent);
+                            }
+                            Builder5.addItem(builder, label, icon, new CallbackLambda(item1, handler, (byte) 26), 6);
+                        } else if (item instanceof Item2) {
+                            // Item2 entries are added only on API 28 and above and are dropped
+                            // below it.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                ProcessTextItems.addTo(builder, context, (Item2) item);
+                            }
+                        } else if (item instanceof Item3) {
+                            // Item3 becomes a separator, and any other item type adds nothing.
+                            builder.items.add(MenuSeparator.INSTANCE);
+                        }
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Function callback = (Function) second;
+                    Pair3 pair = (Pair3) first;
+                    EntityFilter filter = (EntityFilter) third;
+                    String query = (String) o;
+                    query.getClass();
+                    SearchKey key = new SearchKey(query, null);
+                    int size = Relational.filterBy(pair, filter).size();
+                    // This reports the key and count through callback as a SearchEvent instead of
+                    // refreshing a pager.
+                    callback.invoke(new SearchEvent(key, size));
+                    return unit;
+                }
+            case 21:
+                {
+                    Database2 queries = (MetadataQueries) first;
+                    Clock clock = (Clock) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    SqlStatement driver = queries.driver;
+                    // This is update-then-insert. An existing row gets a new last_updated, a
+                    // missing row is inserted, and INSERT OR IGNORE leaves the just-updated row
+                    // intact. The insert's result is returned.
+                    driver.execute(-1012058455, "UPDATE details_metadata\n  SET\n    last_updated = ?\n  WHERE entity_id = ?",
+                            new MetadataRowBinder(queries, clock, entityId, (byte) 0));
+                    return driver.execute(-1012058454, "INSERT OR IGNORE INTO details_metadata\n  VALUES (\n    ?,\n    ?\n  )",
+                            new MetadataRowBinder(entityId, queries, clock, (byte) 1));
+                }
+            case 22:
+                {
+                    MeasureScope2 measureScope = (LookaheadMeasureScope) first;
+                    ModuleSlider3 node = (ModuleSlider3) second;
+                    Placeable2 placeable = (Placeable2) third;
+                    ModuleSlider placement = (ModuleSlider) o;
+                    boolean lookingAhead = measureScope.isLookingAhead();
+                    AnchoredState state = node.state;
+                    float offset;
+                    // Lookahead places the node at the target anchor's position, while the normal
+                    // pass uses the current offset.
+                    if (lookingAhead) {
+                        offset = state.getAnchors().positionOf(node.state.targetValue.getValue());
+                    } else {
+                        offset = state.requireOffset();
+                    }
+                    Scope orientation = node.orientation;
+                    // Only the axis matching the orientation gets the offset, and the other stays
+                    // 0. Both values are rounded to ints before placing.
+                    float x = orientation == horizontal ? offset : 0.0F;
+                    float y = orientation == vertical ? offset : 0.0F;
+                    // placing is true only for the duration of the placeWithOffset call.
+                    placement.placing = true;
+                    ModuleSlider.placeWithOffset(placement, placeable, Utils.roundToInt(x), Utils.roundToInt(y));
+                    placement.placing = false;
+                    return unit;
+                }
+            case 23:
+                {
+                    MeasureScope2 measureScope = (LookaheadMeasureScope) first;
+                    Node3 node = (Node3) second;
+                    Placeable2 placeable = (Placeable2) third;
+                    ModuleSlider placement = (ModuleSlider) o;
+                    boolean lookingAhead = measureScope.isLookingAhead();
+                    AnchoredState2 state = node.state;
+                    float offset;
+                    if (lookingAhead) {
+                        offset = state.getAnchors().positionOf(node.state.targetValue.getValue());
+                    } else {
+                        offset = state.requireOffset();
+                    }
+                    // Horizontal offsets flip in right-to-left layouts
+                    float direction = Layouts.requireLayoutNode(node).layoutDirection != DensityValue.Rtl || node.orientation != horizontal ? 1.0F : sign;
+                    Scope orientation = node.orientation;
+                    float x = orientation == horizontal ? direction * offset : 0.0F;
+                    float y = orientation == vertical ? offset : 0.0F;
+                    placement.placing = true;
+                    ModuleSlider.placeWithOffset(placement, placeable, Utils.roundToInt(x), Utils.roundToInt(y));
+                    placement.placing = false;
+                    return unit;
+                }
+            case 24:
+                {
+                    DragTarget target = (DragTarget) first;
+                    DragNode node = (DragNode) second;
+                    Scope orientation = (Scope) third;
+                    long packed = ((Offset2) o).packedValue;
+                    long scaled;
+                    if (node.reverseDirection) {
+                        scaled = Offsets.scale(-1.0F, packed);
+                    } else {
+                        scaled = Offsets.scale(1.0F, packed);
+                    }
+                    DragConfig config = DragDefaults.DEFAULT;
+                    // Vertical reads the low 32 bits of the packed offset and horizontal reads the
+                    // high 32, as float bits. Reverse direction has already negated both.
+                    float delta = Float.intBitsToFloat((int) (orientation == vertical ? scaled & 0xffffffffL : scaled >> 32));
+                    // Type 0 drags an anchored state to the offset for delta, type 1 passes delta
+                    // to a callback, and any other type dispatches the raw delta.
+                    switch (target.type) {
+                        case 0:
+                            {
+                                AnchoredState state = (AnchoredState) target.target;
+                                AnchoredDrag.dragTo(state.dragScope, state.newOffsetForDelta(delta));
+                                break;
+                            }
+                        case 1:
+                            {
+                                ((DeltaHolder) target.target).onDelta.invoke(delta);
+                                break;
+                            }
+                        default:
+                            ((DraggableState2) target.target).dispatchRawDelta(delta);
+                            break;
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ArrayList eventIds = (ArrayList) first;
+                    EventsRepository repository = (EventsRepository) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    int size = eventIds.size();
+                    while (index < size) {
+                        Object element = eventIds.get(index);
+                        index++;
+                        String eventId = (String) element;
+                        Database2 events = repository.eventsByEntity;
+                        EventByEntity eventByEntity = new EventByEntity(entityId, eventId);
+                        events.driver.execute(757603597, "INSERT OR IGNORE INTO events_by_entity (entity_id, event_id)\nVALUES (?, ?)",
+                                new EntityRowBinder(eventByEntity, (byte) 14));
+                        events.notifyQueries(757603597, new EventTableNotifier((byte) 3));
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    FocusNode2 start = (FocusNode2) first;
+                    FocusOwner2 owner = (FocusOwner2) third;
+                    Function onFound = (Function) second;
+                    FocusNode2 candidate = (FocusNode2) o;
+                    // There are three outcomes: the start node itself gives false, landing at the
+                    // root reports an error and returns null, and any other node gives onFound's
+                    // answer.
+                    if (!Objects2.areEqual(candidate, start)) {
+                        if (Objects2.areEqual(candidate, owner.rootNode)) {
+                            Diagnostics.reportError("Focus search landed at the root.");
+                            return found;
+                        }
+                        index = ((Boolean) onFound.invoke(candidate)).booleanValue() ? 1 : 0;
+                    }
+                    found = index != 0;
+                    return found;
+                }
+            case 27:
+                {
+                    Iterable links = (List) first;
+                    EntityLinkRepository repository = (EntityLinkRepository) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    if (links != null) {
+                        for (LinkedEntityModel link : (Iterable<LinkedEntityModel>) links) {
+                            EntityRef ref = link.entity;
+                            // Links without an entity or entity id are skipped.
+                            if (ref != null) {
+                                String id = ref.id;
+                                if (id != null) {
+                                    repository.link(entityId, id);
+                                    EntityDetailQueries details = repository.details;
+                                    String extra = link.extra;
+                                    // A missing extra is stored as an empty string.
+                                    if (extra == null) {
+                                        extra = "";
+                                    }
+                                    details.insert(id, entityId, extra);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ArrayList ids = (ArrayList) first;
+                    EntityLinkRepository repository = (EntityLinkRepository) second;
+                    String entityId = (String) third;
+                    ((Closeable2) o).getClass();
+                    int size = ids.size();
+                    // Each id is linked in list order, and an empty list links nothing.
+                    while (index < size) {
+                        Object element = ids.get(index);
+                        index++;
+                        repository.link(entityId, (String) element);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface TimestampReader
+{
+
+    /**
+     * The offset is the position in bufferUtils where reading starts.
+     */
+    long readTimestamp(
+            final BufferUtils bufferUtils, final int offset );
+
+}

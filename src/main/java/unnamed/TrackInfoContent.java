@@ -1,0 +1,237 @@
+package unnamed;
+
+/**
+ * Holds one track item, an expanded flag and a label. kind records which constructor built the
+ * object and picks the branch taken in f.
+ */
+public final class TrackInfoContent implements j32 {
+    public final byte kind;
+    public final TrackItem item;
+    public final boolean expanded;
+    public final String label;
+
+    /**
+     * Putting item first sets kind 1, which f sends to the default branch.
+     */
+    public TrackInfoContent(TrackItem item, boolean expanded, String label) {
+        this.kind = 1;
+        this.item = item;
+        this.expanded = expanded;
+        this.label = label;
+    }
+
+    /**
+     * Putting the flag first sets kind 0, the detailed column layout. Both constructors store the
+     * same three values and differ only in kind.
+     */
+    public TrackInfoContent(boolean expanded, TrackItem item, String label) {
+        this.kind = 0;
+        this.expanded = expanded;
+        this.item = item;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        i42 $composer = (i42) arg1;
+        int $changed = ((Integer) arg2).intValue();
+        byte kind = this.kind;
+        tm6 unit = tm6.a;
+        boolean expanded = this.expanded;
+        TrackItem item = this.item;
+        switch (kind) {
+            case 0:
+                // When S returns false nothing is emitted and V is called instead. The default
+                // branch follows the same rule.
+                if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+                    jq0 columnMeasurePolicy = iq0.a(sk3.c, t52.u, $composer, 0);
+                    int hash = Long.hashCode($composer.T);
+                    ee4 compositionLocalScope = $composer.l();
+                    ep3 companion = ep3.b;
+                    hp3 modifier = ok3.A($composer, companion);
+                    nt0.c.getClass();
+                    // Each node is set up in this order: f0, then k with the node constructor when
+                    // S is set or o0 otherwise, then measure policy, locals, key hash and
+                    // modifier. q(true) closes it later. The two row blocks below repeat this
+                    // sequence.
+                    $composer.f0();
+                    gi2 nodeConstructor = qx2.W;
+                    if ($composer.S) {
+                        $composer.k(nodeConstructor);
+                    } else {
+                        $composer.o0();
+                    }
+                    ts0 setMeasurePolicy = q65.s;
+                    y35.i(setMeasurePolicy, $composer, columnMeasurePolicy);
+                    ts0 setCompositionLocals = q65.r;
+                    y35.i(setCompositionLocals, $composer, compositionLocalScope);
+                    ts0 setKeyHash = q65.t;
+                    y35.i(setKeyHash, $composer, Integer.valueOf(hash));
+                    y35.h($composer);
+                    ts0 setModifier = q65.q;
+                    y35.i(setModifier, $composer, modifier);
+                    // A collapsed item leaves the column empty. The c0/q pair still runs so both
+                    // paths stay matched.
+                    if (expanded) {
+                        $composer.c0(-2020231595);
+                        // Header line: title with its prefix, the number of further entries and the subtitle
+                        String concat = item.subtitle;
+                        // With an empty title the header is the subtitle alone. Example: count 3
+                        // appends " + 2", while a count of 1 or less appends nothing. The subtitle
+                        // is joined with "・" only when it is non-empty.
+                        if (item.title.length() > 0) {
+                            StringBuilder $this$buildString = new StringBuilder(ReaderUtil.concat(StringUtils.normalize(item.title), " ", item.title));
+                            int count = item.count;
+                            if (count > 1) {
+                                $this$buildString.append(" + " + (count - 1));
+                            }
+                            if (item.subtitle.length() > 0) {
+                                $this$buildString.append("・" + item.subtitle);
+                            }
+                            concat = $this$buildString.toString();
+                        }
+                        // When both title and subtitle are empty no header label is drawn. Every
+                        // branch opens with c0 and closes with q(false), even when it draws
+                        // nothing.
+                        if (concat.length() > 0) {
+                            $composer.c0(-2019838360);
+                            vb6 theme = ((zk6) $composer.j(bl6.a)).l;
+                            ChipUtils.renderLabel(concat, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, theme, new SpacingInfo(6), 0L, $composer, 384, 152);
+                            $composer.q(false);
+                        } else {
+                            $composer.c0(-2019479225);
+                            $composer.q(false);
+                        }
+                        su arrangement = sk3.a;
+                        y55 rowMeasurePolicy = x55.a(arrangement, t52.r, $composer, 0);
+                        hash = Long.hashCode($composer.T);
+                        ee4 compositionLocalScope2 = $composer.l();
+                        hp3 modifier2 = ok3.A($composer, companion);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.k(nodeConstructor);
+                        } else {
+                            $composer.o0();
+                        }
+                        y35.i(setMeasurePolicy, $composer, rowMeasurePolicy);
+                        y35.i(setCompositionLocals, $composer, compositionLocalScope2);
+                        ReaderUtil.setKeyHash(hash, $composer, setKeyHash, $composer);
+                        y35.i(setModifier, $composer, modifier2);
+                        // The row gets two empty groups and is closed straight away, so it holds
+                        // no children.
+                        $composer.c0(-1588273315);
+                        $composer.q(false);
+                        $composer.c0(-1588259272);
+                        $composer.q(false);
+                        $composer.q(true);
+                        $composer.c0(-2004768055);
+                        String description = item.description;
+                        // Description and footer are each drawn only when they are non-null and
+                        // non-empty. Their c0/q pairs run either way.
+                        if (description != null && description.length() != 0) {
+                            ChipUtils.renderLabel(description, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13).d(kq5.a), 0, 0, ((zk6) $composer.j(bl6.a)).l, null, 0L, $composer, 384, 216);
+                        }
+                        $composer.q(false);
+                        $composer.c0(-2004752855);
+                        String footer = item.footer;
+                        if (footer != null && footer.length() != 0) {
+                            ChipUtils.renderLabel(footer, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13).d(kq5.a), 0, 0, ((zk6) $composer.j(bl6.a)).l, null, 0L, $composer, 384, 216);
+                        }
+                        $composer.q(false);
+                        StatusState status = item.status;
+                        // NoneStatus draws no status row.
+                        if (lp2.k(status, NoneStatus.INSTANCE)) {
+                            $composer.c0(-2017254014);
+                            $composer.q(false);
+                        } else if ((status instanceof StatusState.Known) || lp2.k(status, StatusState.Unknown.INSTANCE)) {
+                            $composer.c0(-2016949098);
+                            hp3 statusRowModifier = qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                            y55 rowMeasurePolicy2 = x55.a(arrangement, t52.s, $composer, 48);
+                            hash = Long.hashCode($composer.T);
+                            ee4 compositionLocalScope3 = $composer.l();
+                            hp3 modifier3 = ok3.A($composer, statusRowModifier);
+                            $composer.f0();
+                            if ($composer.S) {
+                                $composer.k(nodeConstructor);
+                            } else {
+                                $composer.o0();
+                            }
+                            y35.i(setMeasurePolicy, $composer, rowMeasurePolicy2);
+                            y35.i(setCompositionLocals, $composer, compositionLocalScope3);
+                            ReaderUtil.setKeyHash(hash, $composer, setKeyHash, $composer);
+                            y35.i(setModifier, $composer, modifier3);
+                            ai2 countIcon = ColorTokens.getCountIcon();
+                            String countLabel;
+                            String countText;
+                            // The (int) cast only selects the quantity form. The full long is
+                            // still passed as the format argument and shown as countLabel.
+                            // Example: listenCount 5 shows "5".
+                            if (status instanceof StatusState.Known) {
+                                long listenCount = ((StatusState.Known) status).listenCount;
+                                countLabel = String.valueOf(listenCount);
+                                $composer.c0(-88631472);
+                                kj4 listenCountResource = (kj4) ResourceProviders.listenCountResources.getValue();
+                                countText = jv0.A(listenCountResource, (int) listenCount, new Object[]{Long.valueOf(listenCount)}, $composer);
+                                $composer.q(false);
+                            } else {
+                                // For an unknown status the count is shown as "?".
+                                $composer.c0(-88230642);
+                                countText = ru4.l((rz5) ColumnAdapters.adapterX.getValue(), $composer);
+                                $composer.q(false);
+                                countLabel = "?";
+                            }
+                            gk1 theme2 = bl6.a;
+                            ProgressKt.renderStat(countIcon, countLabel, null, 16, 0L, countText, ((zk6) $composer.j(theme2)).l, $composer, 3072, 20);
+                            long completeListenCount;
+                            // The complete-listen stat appears only for a Known status whose count
+                            // is above zero. It is offset by a 4.0f modifier from the stat before
+                            // it.
+                            if ((status instanceof StatusState.Known) && (completeListenCount = ((StatusState.Known) status).completeListenCount) > 0L) {
+                                $composer.c0(-87880807);
+                                hp3 modifier4 = qk3.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                                ai2 listIcon = ComposeIntUtils.getListIcon();
+                                long contentColor = ((fp0) $composer.j(hp0.a)).a;
+                                String completeLabel = String.valueOf(completeListenCount);
+                                vb6 theme4 = ((zk6) $composer.j(theme2)).l;
+                                ProgressKt.renderStat(listIcon, completeLabel, modifier4, 16, contentColor,
+                                        jv0.A((kj4) ResourceProviders.completeCountResources.getValue(), (int) completeListenCount, new Object[]{Long.valueOf(completeListenCount)}, $composer),
+                                        theme4, $composer, 3456, 0);
+                                $composer.q(false);
+                            } else {
+                                $composer.c0(-86883289);
+                                $composer.q(false);
+                            }
+                            $composer.q(true);
+                            $composer.q(false);
+                        } else {
+                            $composer.c0(-2004735949);
+                            $composer.q(false);
+                            CoroutineErrors.reportUnreachable();
+                            return null;
+                        }
+                        $composer.q(false);
+                    } else {
+                        $composer.c0(-2014494425);
+                        $composer.q(false);
+                    }
+                    $composer.q(true);
+                } else {
+                    $composer.V();
+                }
+                return unit;
+
+            default:
+                // Only kind 1 reaches here from the constructors. The text comes from
+                // SectionKt.buildContent and uses theme field j, not l.
+                if (!$composer.S($changed & 1, ($changed & 3) != 2)) {
+                    $composer.V();
+                    return unit;
+                }
+                TextContent content = SectionKt.buildContent(item, expanded, $composer);
+                zk6 themeHolder = (zk6) $composer.j(bl6.a);
+                vb6 textTheme = themeHolder.j;
+                ChipUtils.renderContent(content, this.label, null, 0, 0, textTheme, null, 0L, $composer, 0, 220);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public abstract class TransitionItem {
+    public final int id;
+    public final Interpolator interpolator;
+    public final short mDuration;
+    public float progress;
+
+    public TransitionItem(int id, Interpolator interpolator, long duration) {
+        this.id = id;
+        this.interpolator = interpolator;
+        // Narrowed to short, so only -32768 to 32767 round-trip. A duration of 40000 comes back
+        // from getDuration as -25536.
+        this.mDuration = (short) ((int) duration);
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public long getDuration() {
+        return (long) this.mDuration;
+    }
+
+    public float getBaseScale() {
+        return 1.0f;
+    }
+
+    public float getInterpolatedProgress() {
+        float value = this.progress;
+        // With no interpolator, the raw progress is returned unchanged.
+        if (this.interpolator != null) {
+            return this.interpolator.getInterpolation(value);
+        }
+        return value;
+    }
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
+}

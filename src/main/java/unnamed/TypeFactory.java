@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TypeFactory implements ClassResolver {
+
+    public static final TypeFactory OBJECT_FACTORY = new TypeFactory((byte) 0);
+    public static final TypeFactory CLASS_FACTORY = new TypeFactory((byte) 1);
+
+    public final byte kind;
+
+    public TypeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final CloseableRegistry createBinding(TypeToken viewModelTypeToken, Context3 owner) {
+
+        // Kind 0 gives a ResourceHolderMap, kind 1 a binding for the token's raw class, and any
+        // other kind a RequestCache.
+        switch (this.kind) {
+            case 0:
+                return new ResourceHolderMap();
+            case 1:
+                Class<?> classType = viewModelTypeToken.getRawType();
+                return AlertIconKt.bindingFor(classType);
+
+            default:
+                return new RequestCache();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueSupplier implements ResourceProvider {
+    public final byte kind;
+    public final StateFactory source;
+
+    public ValueSupplier(StateFactory stateFactory, byte b) {
+        this.kind = b;
+        this.source = stateFactory;
+    }
+
+    @Override
+    public final Object getValue() {
+        byte b = this.kind;
+        StateFactory stateFactory = this.source;
+        // Kind 0 reads first, kind 1 reads second and any other kind reads third. state must be a
+        // LiveSource or the cast fails.
+        switch (b) {
+            case 0:
+                return ErrorKt.resolve(((LiveSource) stateFactory.state).first);
+            case 1:
+                return ErrorKt.resolve(((LiveSource) stateFactory.state).second);
+            default:
+                return ErrorKt.resolve(((LiveSource) stateFactory.state).third);
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+public final class l03
+    implements f32
+{
+
+    public final e13 g;
+    public final int h;
+    public final float i;
+    public final gu4 j;
+    public final fu4 k;
+    public final boolean l;
+    public final float m;
+    public final hu4 n;
+    public final byte o;
+    public final ju4 p;
+
+    public l03(e13 cursor, int index, float threshold, gu4 velocity, fu4 state, boolean reverse, float limit, hu4 counter, 
+            int tolerance, ju4 response)
+    {
+        g = cursor;
+        h = index;
+        i = threshold;
+        j = velocity;
+        k = state;
+        l = reverse;
+        m = limit;
+        n = counter;
+        // Narrowed to byte, so a tolerance outside -128..127 wraps.
+        o = (byte)tolerance;
+        p = response;
+    }
+
+    @Override
+    public final Object h(Object obj)
+    {
+        vi animatable = (vi)obj;
+        e13 cursor = g;
+        int index = h;
+        fu4 state = k;
+        boolean reverse = l;
+        // The animated value is clamped toward i: capped at i when i is positive, floored at i
+        // otherwise. For example, i = 100 and value 130 gives 100. With j.g = 60 that makes delta
+        // 40.
+        if (!q07.A(cursor, index))
+        {
+            float f1;
+            if (i > 0.0F)
+            {
+                float f = ((Number)animatable.e.getValue()).floatValue();
+                f1 = f;
+                if (f > i)
+                {
+                    f1 = i;
+                }
+            } else
+            {
+                float f2 = ((Number)animatable.e.getValue()).floatValue();
+                f1 = f2;
+                if (f2 < i)
+                {
+                    f1 = i;
+                }
+            }
+            float delta = f1 - j.g;
+            float consumed = cursor.a(delta);
+            if (!q07.A(cursor, index) && !q07.h(reverse, cursor, index))
+            {
+                // The cursor took less than asked, so the animation stops and state.g is cleared.
+                if (delta != consumed)
+                {
+                    animatable.a();
+                    state.g = false;
+                    return tm6.a;
+                }
+                // j.g accumulates what has been applied, so the next frame sends only the
+                // difference.
+                j.g += delta;
+                if (reverse)
+                {
+                    if (((Number)animatable.e.getValue()).floatValue() > m)
+                    {
+                        animatable.a();
+                    }
+                } else
+                if (((Number)animatable.e.getValue()).floatValue() < -m)
+                {
+                    animatable.a();
+                }
+                // With a count of 2 or more, a cursor further than o from index jumps to within o
+                // of it.
+                int count = n.g;
+                if (reverse)
+                {
+                    if (count >= 2 && index - cursor.e() > o)
+                    {
+                        cursor.f(index - o);
+                    }
+                } else
+                if (count >= 2 && cursor.c() - index > o)
+                {
+                    cursor.f(o + index);
+                }
+            }
+        }
+        // Snaps the cursor to index, clears state.g and stops the animation.
+        if (q07.h(reverse, cursor, index))
+        {
+            cursor.f(index);
+            state.g = false;
+            animatable.a();
+            return tm6.a;
+        }
+        if (q07.A(cursor, index))
+        {
+            int offset = cursor.b(index);
+            throw new aq2(offset, (xi)p.g);
+        }
+        return tm6.a;
+    }
+}
