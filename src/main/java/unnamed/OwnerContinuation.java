@@ -3,19 +3,34 @@ package unnamed;
 public final class OwnerContinuation extends BaseContinuation {
 
     public final ContinuationOwner owner;
+    public final SuspendProvider provider;
     public int label;
     public Object result;
     public Object spilledObject;
     public int spilledInt;
+    public int stateBits;
 
     public OwnerContinuation(final ContinuationOwner owner, final Resumable continuation) {
         this.owner = owner;
+        this.provider = null;
         super(continuation);
+    }
+
+    public OwnerContinuation(SuspendProvider owner, CoroutineFrame continuation) {
+        super(continuation);
+        this.owner = null;
+        this.provider = owner;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
+        if (provider != null) {
+            // Sets the sign bit to mark this frame as resumed before the owner is re-entered with
+            // the stored result.
+            this.stateBits |= 0x80000000;
+            return provider.call(null, this);
+        }
         // Setting the sign bit of label marks this as a resume, so run continues from the saved
         // state instead of starting again.
         this.label |= Integer.MIN_VALUE;
