@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AccessPolicy
 {
 
     /**
      * The default grants access: it ignores the context and always yields Boolean.TRUE.
      */
-    public default Object checkAccess(AccessContext context, fy0 continuation)
+    public default Object checkAccess(AccessContext context, Continuation continuation)
     {
         return Boolean.TRUE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation extends ContinuationBase {
     public final SuspendProvider owner;
     public Object result;

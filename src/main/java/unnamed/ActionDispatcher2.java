@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Maps actionType to the events sent to sink. run always returns tm6.a.
+ * Maps actionType to the events sent to sink. run always returns Unit.INSTANCE.
  */
 public final class ActionDispatcher2 implements ResourceProvider {
     public final byte actionType;
@@ -18,7 +20,7 @@ public final class ActionDispatcher2 implements ResourceProvider {
         EntitySection listensSection = EntitySection.Listens;
         od1 secondEvent = od1.a;
         ct3 commonEvent = ct3.a;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
 
         // Many codes share one event. Codes 7–9, 13–15, 21–23, 26, 27 and any unlisted value send
         // ct3.a. Codes 10, 16 and 24 send od1.a. Codes 12 and 28 send pd1.a.

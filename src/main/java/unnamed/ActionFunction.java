@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -17,7 +18,7 @@ public final class ActionFunction implements f32 {
     public final Object h(Object param1) {
         r0 emptyList = qr5.h;
         Object result = null;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 Long number0 = ReaderUtil.readLong((xb) param1, 0);

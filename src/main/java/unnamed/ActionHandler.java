@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda class whose kind byte chooses the body. The three captured objects are read as different
  * types per kind.
@@ -22,7 +24,7 @@ public final class ActionHandler implements Invokable {
     @Override
     public final Object apply(Object obj) {
         byte b = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         final boolean z = this.flag;
         final Object obj2 = this.third;
         final Object obj3 = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ public final class ActionHandler3 implements Invokable {
                   break;
             }
 
-            // The result of the query is not used, and this case always yields tm6.a.
-            yield tm6.a;
+            // The result of the query is not used, and this case always yields Unit.INSTANCE.
+            yield Unit.INSTANCE;
          }
          case 1 -> {
             DeferredAction2 action = (DeferredAction2)this.first;
@@ -62,7 +63,7 @@ public final class ActionHandler3 implements Invokable {
             SemanticsSetters.setRole(semantics, 6);
             DeferredActionCallback callback = new DeferredActionCallback(action, context);
             semantics.set(ActionKeys.click, new LabeledAction(null, callback));
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 2 -> {
             View view = (View)this.first;
@@ -79,7 +80,7 @@ public final class ActionHandler3 implements Invokable {
             // Runs with the completion cause, which may be null, and drops the event from the flow
             // either way.
             flow.remove(event);
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 4 -> {
             final List bindings = (List)this.first;
@@ -94,19 +95,19 @@ public final class ActionHandler3 implements Invokable {
                }
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 5 -> {
             GenreDataSource source = (GenreDataSource)this.first;
             EntityRecord task = (EntityRecord)this.second;
             JobResultHandler dispatch = (JobResultHandler)arg;
             source.scope.record(source.tag, task.id);
-            // Type 1 removes the entry and yields tm6.a. Other types log the resolved type and
+            // Type 1 removes the entry and yields Unit.INSTANCE. Other types log the resolved type and
             // yield null, so callers must allow a null result.
             switch (CacheSwitchMap.entityTypeMap[task.type.ordinal()]) {
                case 1:
                   source.parser.remove(task.id);
-                  yield tm6.a;
+                  yield Unit.INSTANCE;
                default:
                   ErrorLogger.log(source.resolve(task.type));
                   yield null;
@@ -118,7 +119,7 @@ public final class ActionHandler3 implements Invokable {
             Throwable cause = (Throwable)arg;
             // Cancels the pending runnable once a cause arrives, so it cannot run afterwards.
             holder.handler.removeCallbacks(runnable);
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 7 -> {
             IndexHolder firstIndex = (IndexHolder)this.first;
@@ -141,7 +142,7 @@ public final class ActionHandler3 implements Invokable {
             scope.drawContent();
             long color = ((ColorValue)state.colorState.getValue()).value;
             DrawOps.drawShape(scope, modifier, new SolidBrush(color), 0.0F, null, 60);
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 9 -> {
             TransitionHolder holder = (TransitionHolder)this.first;
@@ -163,7 +164,7 @@ public final class ActionHandler3 implements Invokable {
                manager.update(entity.id, entity);
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 11 -> {
             ResolverWrapper container = (ResolverWrapper)this.first;
@@ -174,7 +175,7 @@ public final class ActionHandler3 implements Invokable {
             switch (WorkSwitchMap.entityTypeMap[task.type.ordinal()]) {
                case 1:
                   container.dao.remove(task.id);
-                  yield tm6.a;
+                  yield Unit.INSTANCE;
                default:
                   ErrorLogger.log(container.resolve(task.type));
                   yield null;
@@ -287,13 +288,13 @@ public final class ActionHandler3 implements Invokable {
                }
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 13 -> {
             Database database = (AppDatabase)this.first;
             String entityId = (String)this.second;
             JobResultHandler dispatch = (JobResultHandler)arg;
-            // Yields the driver's result for the delete, not tm6.a.
+            // Yields the driver's result for the delete, not Unit.INSTANCE.
             yield database.driver.execute(560731534, "DELETE FROM labels_by_entity WHERE entity_id = ?", new StatementBinder(entityId, (byte)5));
          }
          case 14 -> {
@@ -314,7 +315,7 @@ public final class ActionHandler3 implements Invokable {
                   break;
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 15 -> {
             ActionHandler2 handler = (ActionHandler2)this.first;
@@ -400,7 +401,7 @@ public final class ActionHandler3 implements Invokable {
                }
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 22 -> {
             ArrayList listens = (ArrayList)this.first;
@@ -456,7 +457,7 @@ public final class ActionHandler3 implements Invokable {
                context.recordListen(meta);
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 23 -> {
             UrlSink sink = (UrlSink)this.first;
@@ -467,14 +468,14 @@ public final class ActionHandler3 implements Invokable {
             // 5,500 ms gives max_ts=6.
             long maxTs = timestampMs / 1000L + 1L;
             sink.accept(new StringBuilder(userUrl).append("/?max_ts=").append(maxTs).toString());
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 24 -> {
             StateHolder holder = (StateHolder)this.first;
             ComposeState state = (ComposeState)this.second;
             StateValue value = (StateValue)arg;
             state.setValue((StateValue)holder);
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 25 -> {
             MarkerState owner = (MarkerState)this.first;
@@ -509,7 +510,7 @@ public final class ActionHandler3 implements Invokable {
                scope.groups(count, null, itemKey, new CacheOrder(802480018, true, itemContent));
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 26 -> {
             Serializer keySerializer = (Serializer)this.first;
@@ -518,7 +519,7 @@ public final class ActionHandler3 implements Invokable {
             // Registers the element descriptors, key first and value second.
             registry.add("key", keySerializer.descriptor());
             registry.add("value", valueSerializer.descriptor());
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 27 -> {
             HashMap map = (HashMap)this.first;
@@ -534,7 +535,7 @@ public final class ActionHandler3 implements Invokable {
                collector.collect(subPath, values);
             }
 
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
          case 28 -> {
             Database database = (AppDatabase)this.first;
@@ -561,7 +562,7 @@ public final class ActionHandler3 implements Invokable {
             SemanticsSetters.setDescription(semantics, description);
             ProviderCallback callback = new ProviderCallback(provider, (byte)7);
             semantics.set(ActionKeys.click, new LabeledAction(null, callback));
-            yield tm6.a;
+            yield Unit.INSTANCE;
          }
       };
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so that f can repeat the same v93.d call with the composer it receives.
  */
@@ -31,6 +33,6 @@ public final class ActionInvoker implements j32 {
         i42 composer = (i42) obj;
         // The low bit of count is always set before it passes through dr4.i.
         v93.d(this.owner, this.name, this.type, this.flag, this.startValue, this.enabled, this.endValue, this.bound, composer, dr4.i(this.count | 1));
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

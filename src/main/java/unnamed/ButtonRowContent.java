@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 comes from the first constructor and renders two action buttons. Kind 1 comes from the
  * second and renders a row for the details.

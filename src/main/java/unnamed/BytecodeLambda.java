@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bound to a receiver and a block. kind picks the target function. The arity
  * argument is not stored.
@@ -18,7 +20,7 @@ public final class BytecodeLambda implements Invokable2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte kind = this.kind;
-        tm6 unit = tm6.instance;
+        Unit unit = Unit.INSTANCE;
         CacheOrder block = this.block;
         ContentState receiver = this.receiver;
         i42 composer = (i42) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every call to delegate. The two resume paths also clear owner through sv3.i.
  */
@@ -42,8 +44,8 @@ public final class CancellableDelegate implements jf0, lt6
     
     @Override
     public final void resumeImpl(final Object o, final k32 k32) {
-        // o must be a tm6; anything else throws ClassCastException.
-        final tm6 unit = (tm6)o;
+        // o must be a Unit; anything else throws ClassCastException.
+        final Unit unit = (Unit)o;
         // the owner is cleared before resuming
         sv3.i.set(this.owner, null);
         final StatementBinder2 statementBinder2 = new StatementBinder2(this.owner, this, (byte)16);
@@ -53,11 +55,11 @@ public final class CancellableDelegate implements jf0, lt6
     }
     
     /**
-     * Returns whatever H returns, null included, and o must be a tm6.
+     * Returns whatever H returns, null included, and o must be a Unit.
      */
     @Override
     public final b02 tryResumeImpl(final Object o, final k32 k32) {
-        final tm6 unit = (tm6)o;
+        final Unit unit = (Unit)o;
         final sv3 owner = this.owner;
         final ComposeLambda5 callback = new ComposeLambda5(owner, this);
         final b02 h = this.delegate.H(unit, callback);

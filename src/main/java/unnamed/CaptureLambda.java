@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class CaptureLambda implements QuaternaryFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte selector = this.kind;
         EmptyMarker EMPTY_MARKER = EmptySentinel.instance;
-        Unit UNIT = Unit.instance;
+        Unit UNIT = Unit.INSTANCE;
 
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;

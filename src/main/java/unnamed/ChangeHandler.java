@@ -4,5 +4,5 @@ public interface ChangeHandler extends NodeDelegate  {
     /**
      * Takes a continuation, so the call may suspend and return a marker instead of its result.
      */
-    Object handle(NodeLayoutInfo coordinates, IndexedLambda block, BaseContinuation continuation);
+    Object handle(NodeLayoutInfo coordinates, IndexedLambda block, ContinuationBase continuation);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ChannelFlowCollector extends y implements yz0 {
-    public final fy0 upstream;
+import kotlin.coroutines.Continuation;
 
-    public ChannelFlowCollector(fy0 upstream, lz0 context) {
+public class ChannelFlowCollector extends y implements yz0 {
+    public final Continuation upstream;
+
+    public ChannelFlowCollector(Continuation upstream, lz0 context) {
         super(context, true);
         this.upstream = upstream;
     }
@@ -17,7 +19,7 @@ public class ChannelFlowCollector extends y implements yz0 {
 
     @Override
     public final yz0 j() {
-        fy0 upstream = this.upstream;
+        Continuation upstream = this.upstream;
         // Returns upstream only when it also implements yz0, otherwise null.
         return upstream instanceof yz0 ? (yz0) upstream : null;
     }
@@ -28,7 +30,7 @@ public class ChannelFlowCollector extends y implements yz0 {
      */
     @Override
     public void F(Object obj) {
-        fy0 delegate = pk3.A(upstream);
+        Continuation delegate = pk3.A(upstream);
         Object result = kp2.I(obj);
         x25.J(delegate, result);
     }

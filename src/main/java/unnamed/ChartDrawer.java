@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ChartComposables.d so the drawing can be repeated with whichever
  * composer invoke receives.
@@ -47,6 +49,6 @@ public final class ChartDrawer implements Invokable2 {
         ((Integer) obj2).getClass();
         int i = ComposeIntUtils.i(1);
         ChartComposables.d(this.$style, this.$onTouchEvent, this.$width, this.$hoverExtraPadding, this.$xOffsetFromClick, this.$yOffsetFromClick, this.$velocityTracker, this.$onTouchEventState, this.$onTouchFallback, this.$onHoverResult, this.$hoverStart, this.$hoverEnd, this.$strokeWidth, this.$pathEffect, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -31,19 +32,19 @@ public final class ColumnBinder implements Invokable {
                 SqlStatement execute = (SqlStatement) obj;
                 execute.bindLongValue(0, idPairQuery.firstId);
                 execute.bindLongValue(1, idPairQuery.secondId);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 1:
                 IdPairQuery idPairQuery2 = (IdPairQuery) captured;
                 SqlStatement execute2 = (SqlStatement) obj;
                 execute2.bindLongValue(0, idPairQuery2.firstId);
                 execute2.bindLongValue(1, idPairQuery2.secondId);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 2:
                 IdPairQuery idPairQuery3 = (IdPairQuery) captured;
                 SqlStatement execute3 = (SqlStatement) obj;
                 execute3.bindLongValue(0, idPairQuery3.firstId);
                 execute3.bindLongValue(1, idPairQuery3.secondId);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 3:
                 IdMatcher idMatcher = (IdMatcher) captured;
                 ConsumableEvent mapper = (ConsumableEvent) obj;
@@ -51,7 +52,7 @@ public final class ColumnBinder implements Invokable {
                 if (idMatcher.matches(mapper.id)) {
                     mapper.consume();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             case 4:
                 KeyedEntry keyedEntry = (KeyedEntry) captured;
                 KeyedEntry otherEntry = (KeyedEntry) obj;
@@ -61,7 +62,7 @@ public final class ColumnBinder implements Invokable {
                 NavTarget navTarget = (NavTarget) captured;
                 NavOptionsSpec navOptions = (NavOptionsSpec) obj;
                 NavOptionsHelper.applyRoute(navOptions, navTarget.route);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 6:
                 ValueProvider valueProvider = (ValueProvider) captured;
                 ((List) obj).add((Float) valueProvider.get());
@@ -112,7 +113,7 @@ public final class ColumnBinder implements Invokable {
                 execute4.bindLongValue(5, j);
                 execute4.bindLongValue(6, allEntitiesQuery.maxId);
                 execute4.bindLongValue(7, allEntitiesQuery.cursor);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 11:
                 TextQuery textQuery = (TextQuery) captured;
                 SqlStatement execute5 = (SqlStatement) obj;
@@ -121,7 +122,7 @@ public final class ColumnBinder implements Invokable {
                 execute5.bindString(1, text);
                 execute5.bindString(2, text);
                 execute5.bindString(3, text);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 12:
                 // The name goes to index 0 and the argument string to indices 1 through 4.
                 CollectionQuery collectionQuery = (CollectionQuery) captured;
@@ -132,7 +133,7 @@ public final class ColumnBinder implements Invokable {
                 execute6.bindString(2, str);
                 execute6.bindString(3, str);
                 execute6.bindString(4, str);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 13:
                 Album album = (Album) captured;
                 SqlStatement execute7 = (SqlStatement) obj;
@@ -147,12 +148,12 @@ public final class ColumnBinder implements Invokable {
                 execute7.bindLongValue(6, album.minId);
                 execute7.bindLongValue(7, album.maxId);
                 execute7.bindLongValue(8, album.cursor);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 14:
                 TextQuery textQuery2 = (TextQuery) captured;
                 SqlStatement execute8 = (SqlStatement) obj;
                 execute8.bindString(0, textQuery2.text);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 15:
                 ShadowSpec shadowSpec = (ShadowSpec) captured;
                 LayerProperties receiver = (LayerProperties) obj;
@@ -162,7 +163,7 @@ public final class ColumnBinder implements Invokable {
                 receiver.setClip(shadowSpec.clip);
                 receiver.setAmbientShadowColor(shadowSpec.ambientColor);
                 receiver.setSpotShadowColor(shadowSpec.spotColor);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 16:
                 LayerNode layerNode = (LayerNode) captured;
                 LayerProperties layer = (LayerProperties) obj;
@@ -219,7 +220,7 @@ public final class ColumnBinder implements Invokable {
                     layer.changedFlags |= 0x100000;
                     layer.renderEffect = renderEffect;
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             case 17:
                 SubscriptionTracker subscriptionTracker = (SubscriptionTracker) captured;
                 FlowSubscriber subscriber = subscriptionTracker.subscriber;
@@ -251,7 +252,7 @@ public final class ColumnBinder implements Invokable {
                     }
                     watchSet.add(obj);
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((ResultHandler) captured).handle(Objects2.wrap(((EventHolder) obj).payload));
             case 19:
@@ -272,7 +273,7 @@ public final class ColumnBinder implements Invokable {
                     }
                     scopeTracker.record(obj, token, scope, values);
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             case 20:
                 EntryRow entryRow = (EntryRow) captured;
                 SqlStatement execute9 = (SqlStatement) obj;
@@ -287,7 +288,7 @@ public final class ColumnBinder implements Invokable {
                     value = l;
                 }
                 execute9.bindLongValue(4, l);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 21:
                 TimestampRow timestampRow = (TimestampRow) captured;
                 SqlStatement execute10 = (SqlStatement) obj;
@@ -296,7 +297,7 @@ public final class ColumnBinder implements Invokable {
                 execute10.bindLongValue(1, instant.toEpochMilli());
                 // The third column is always bound false for new rows.
                 execute10.bindBooleanValue(2, Boolean.FALSE);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 22:
                 Id id = (Id) captured;
                 SqlStatement execute11 = (SqlStatement) obj;
@@ -304,7 +305,7 @@ public final class ColumnBinder implements Invokable {
                 execute11.bindString(0, str3);
                 execute11.bindString(1, str3);
                 execute11.bindString(2, str3);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 23:
                 HistoryQuery historyQuery = (HistoryQuery) captured;
                 SqlStatement execute12 = (SqlStatement) obj;
@@ -314,7 +315,7 @@ public final class ColumnBinder implements Invokable {
                 execute12.bindString(2, mapper3);
                 execute12.bindLongValue(3, historyQuery.pageLimit);
                 execute12.bindLongValue(4, historyQuery.pageOffset);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 24:
                 FontResolver fontResolver = (FontResolver) captured;
                 ((Float) obj).floatValue();
@@ -382,7 +383,7 @@ public final class ColumnBinder implements Invokable {
                 execute13.bindString(22, filterQuery.category);
                 execute13.bindLongValue(23, filterQuery.limit);
                 execute13.bindLongValue(24, filterQuery.offset);
-                return tm6.a;
+                return Unit.INSTANCE;
         }
     }
 

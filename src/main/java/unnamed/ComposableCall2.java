@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments so that style.render can be re-invoked with a composer.
  */
@@ -38,6 +40,6 @@ public final class ComposableCall2 implements Invokable2 {
         int flags = ComposeIntUtils.updateFlags(this.minWidth | 1);
         int flags1 = ComposeIntUtils.updateFlags(this.minHeight);
         this.style.render(this.source, this.state, this.enabled, this.interaction, this.content, this.shape, this.startPadding, this.endPadding, composer, flags, flags1);
-        return tm6.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two modes share the Object fields. Mode 0, from the constructor taking a Result, draws one keyed
  * item of a transition. Mode 1 keeps text in scope and an action in config and calls Section. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one composable call and replays them when invoked. Variant 0 renders
  * through NameKt and variant 1 through StringUtil.
@@ -73,7 +75,7 @@ public final class ComposableFactory implements Invokable2 {
     @Override // unnamed.Invokable2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.writableUseText;
         Object obj4 = this.ime;
         Invocable invocable = this.slider;

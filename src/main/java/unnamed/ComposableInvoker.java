@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements j32 {
     public final boolean active;
     public final hp3 modifier;
@@ -59,6 +61,6 @@ public final class ComposableInvoker implements j32 {
         int flags = ComposeIntUtils.i(this.flags | 1);
         int extra = ComposeIntUtils.i(this.extraFlags);
         ki0.d(this.active, this.modifier, this.background, this.isEnabled, this.leadingIcon, this.typography, this.trailingIcon, this.label, this.placeholder, this.shapes, this.options, this.shape, this.color, this.start, this.end, c, flags, extra);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public final class ComposableLambda2 implements j32 {
         mp0 emptyMarker = tt0.a;
         Object second = this.second;
         Object third = this.third;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (variant) {
             case (byte) 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a layout call and replays it through one of five functions, chosen by
  * kind, each time the pair (composer, Integer) is invoked.
@@ -39,7 +41,7 @@ public final class ComposableLambdaImpl3 implements j32 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         Object block = this.$block;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class ComposeBlock implements ComposableFunction {
     /**
      * obj1 must be the type that kind expects, or the cast throws ClassCastException. obj3 must be
      * a non-null Integer, because a null is unboxed and throws NullPointerException. Every path
-     * returns tm6.a, including the branch that calls composer.V().
+     * returns Unit.INSTANCE, including the branch that calls composer.V().
      */
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
@@ -122,7 +123,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -140,7 +141,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -173,7 +174,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -264,7 +265,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -304,7 +305,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -382,7 +383,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -520,7 +521,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -609,7 +610,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -852,7 +853,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -892,7 +893,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 10: {
@@ -936,7 +937,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 11: {
@@ -964,7 +965,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 12: {
@@ -998,7 +999,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 13: {
@@ -1030,7 +1031,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 14: {
@@ -1058,7 +1059,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 15:
@@ -1148,7 +1149,7 @@ public final class ComposeBlock implements ComposableFunction {
                 else {
                     composer.V();
                 }
-                result = tm6.a;
+                result = Unit.INSTANCE;
                 return result;
             }
         }
@@ -1182,7 +1183,7 @@ public final class ComposeBlock implements ComposableFunction {
         else {
             composer.V();
         }
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1215,6 +1216,6 @@ public final class ComposeBlock implements ComposableFunction {
         else {
             composer.V();
         }
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -65,7 +66,7 @@ public final class ComposeContent implements j32 {
         byte b = this.variant;
         gi2 defaultProvider = qx2.W;
         j32 navigator = this.navigator;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         mp0 empty = tt0.a;
         Object labelMap = this.labelMap;
         Object scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas shared by the entity list screens; {@link #kind} selects which row,
  * title or icon is drawn.

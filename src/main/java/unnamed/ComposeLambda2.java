@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Set;
 
@@ -46,7 +47,7 @@ public final class ComposeLambda2 implements Function2 {
         DefaultProvider defaultProvider = Providers.DEFAULT;
         EmptyMarker empty = EmptySentinel.EMPTY;
         boolean falseFlag = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

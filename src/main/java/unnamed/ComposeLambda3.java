@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -770,7 +771,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
         int changed = ((Number) changedArg).intValue();
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        tm6 result = tm6.a;
+        Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean fallback = false;

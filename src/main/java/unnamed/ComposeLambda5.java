@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -64,7 +65,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z55 scope = (z55) first;
@@ -75,7 +76,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Handler2 handler = (Handler2) this.payload;
@@ -86,14 +87,14 @@ public final class ComposeLambda5 implements k32 {
                 Throwable cause = (Throwable) first;
                 // cause is not used. Only payload and the context in third are passed on.
                 kl3.s(null, this.payload, (lz0) third);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StatementBinder2 binder = (StatementBinder2) this.payload;
                 Throwable cause = (Throwable) first;
                 lz0 context = (lz0) third;
                 binder.bind(cause);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ex5 message = (ev3) this.payload;
@@ -106,7 +107,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 yr5 item = (yr5) this.payload;
@@ -137,7 +138,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h74 handler = (h74) this.payload;
@@ -169,7 +170,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResponseBuilder responseBuilder = (ResponseBuilder) this.payload;
@@ -236,7 +237,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 kq0 scope = (kq0) first;
@@ -247,7 +248,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p52 container = (p52) this.payload;
@@ -263,7 +264,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 aj3 setting = (aj3) this.payload;
@@ -286,7 +287,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 zi3 urlState = (zi3) this.payload;
@@ -304,7 +305,7 @@ public final class ComposeLambda5 implements k32 {
                     } else if (marker instanceof BadRequest) {
                         message = ul4.p("The URL (", ((BadRequest) urlState).a, ") is invalid.");
                     } else {
-                        // Any other marker calls u40.d() and returns null rather than tm6.a.
+                        // Any other marker calls u40.d() and returns null rather than Unit.INSTANCE.
                         if (!(marker instanceof vi3)) {
                             u40.d();
                             return null;
@@ -315,17 +316,17 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 sv3 mutex = (sv3) this.payload;
                 Throwable cause = (Throwable) first;
-                tm6 value = (tm6) second;
+                Unit value = (Unit) second;
                 lz0 context = (lz0) third;
                 // The mutex's sv3.i slot is cleared before g(null) runs. Keep that order.
                 sv3.i.set(mutex, null);
                 mutex.g(null);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 z55 scope = (z55) first;
@@ -336,7 +337,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ReleaseDetailsModel releaseDetailsModel = (ReleaseDetailsModel) this.payload;
@@ -382,7 +383,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 z55 scope = (z55) first;
@@ -394,7 +395,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 l13 content = (l13) this.payload;
@@ -409,7 +410,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 sg5 textState = (sg5) this.payload;
@@ -451,10 +452,10 @@ public final class ComposeLambda5 implements k32 {
             case 20: {
                 xh5 target = (xh5) this.payload;
                 Throwable cause = (Throwable) first;
-                tm6 value = (tm6) second;
+                Unit value = (Unit) second;
                 lz0 context = (lz0) third;
                 target.c();
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 nm5 scopeOwner = (nm5) this.payload;
@@ -506,7 +507,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ba6 selectionManager = (ba6) this.payload;
@@ -569,9 +570,9 @@ public final class ComposeLambda5 implements k32 {
                         cachedEffect = new SuspendingRunner(requester, null, (byte) 3);
                         composer.l0(cachedEffect);
                     }
-                    // The effect runs with tm6.a as its key, so this key never changes on
+                    // The effect runs with Unit.INSTANCE as its key, so this key never changes on
                     // recomposition.
-                    ChipUtils.k((Invokable2) cachedEffect, composer, tm6.a);
+                    ChipUtils.k((Invokable2) cachedEffect, composer, Unit.INSTANCE);
                     int ordinal = sheetState.a.ordinal();
                     float topPadding;
                     if (ordinal != 0) {
@@ -600,7 +601,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 b70 scope = (b70) first;
@@ -611,7 +612,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z55 scope = (z55) first;
@@ -623,7 +624,7 @@ public final class ComposeLambda5 implements k32 {
                 } else {
                     composer.V();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects the body. The first three constructors fix kinds 1, 2 and 4, and the last takes
  * any kind.
@@ -43,7 +45,7 @@ public final class ComposeLambda6 implements j32 {
         String text = null;
         // Some callees take the flag as an int, so it is converted once here.
         int flagValue = this.flag ? 1 : 0;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

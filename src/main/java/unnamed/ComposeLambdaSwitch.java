@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +55,7 @@ public final class ComposeLambdaSwitch implements k32 {
         Object result = null;
         mp0 empty = tt0.a;
         Object third = this.third;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         boolean falseFlag = false;

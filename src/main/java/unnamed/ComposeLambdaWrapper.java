@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders owner.text; kind only selects a switch branch, and every branch
  * renders the same way.

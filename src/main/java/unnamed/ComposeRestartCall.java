@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ls4.c call so that f can repeat the call with a new composer.
  */
@@ -58,6 +60,6 @@ public final class ComposeRestartCall implements j32 {
         int changedFlags = dr4.i(this.changed | 1);
         int changedFlags1 = dr4.i(this.changed1);
         ls4.c(this.text, this.handler, this.layout, this.enabled, this.readOnly, this.style, this.firstSlot, this.secondSlot, this.thirdSlot, this.transform, this.options, this.actions, this.singleLine, this.lineLimit, this.wrapFlag ? 1 : 0, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Screen content for two detail screens chosen by kind. In kind 0, first and second hold two
  * Resources. In kind 1, they hold a SortOrder and a Sink. invoke's casts depend on this pairing.
@@ -67,7 +69,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final byte kind = this.kind;
-        final tm6 result = tm6.a;
+        final Unit result = Unit.INSTANCE;
         final EmptyMarker empty = EmptySentinel.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.widget.EdgeEffect;
@@ -1268,7 +1270,7 @@ public abstract class ComposeUiHelpers {
                         composer.l0(disposeValue);
                     }
                     f32 onDispose = (f32) disposeValue;
-                    lb.d(tm6.a, onDispose, composer);
+                    lb.d(Unit.INSTANCE, onDispose, composer);
                     composer.q(false);
                     composer.s();
                     composer.q(false);
@@ -1504,7 +1506,7 @@ public abstract class ComposeUiHelpers {
                 composer.l0(effectValue);
             }
             f32 launchEffect = (f32) effectValue;
-            lb.d(tm6.a, launchEffect, composer);
+            lb.d(Unit.INSTANCE, launchEffect, composer);
             Object dialogValue = composer.N();
             if (dialogValue == empty) {
                 dialogValue = new e74(visible);
@@ -1689,14 +1691,14 @@ public abstract class ComposeUiHelpers {
         return modifier.d(new pq0(primaryAction, finalSecondaryAction, null, true));
     }
 
-    public static final Object emitAndAwait(bk4 source, q86 input, fy0 continuation) {
+    public static final Object emitAndAwait(bk4 source, q86 input, Continuation continuation) {
         Object result = x71.s(new l7(source, input, null, (byte) 25), continuation);
         // A suspension marker from x71.s is passed back unchanged so the caller suspends too. Any
-        // completed result is replaced by tm6.a.
+        // completed result is replaced by Unit.INSTANCE.
         if (result == xz0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 
     public abstract boolean matchesCode(int code);

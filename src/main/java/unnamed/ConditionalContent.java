@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog content: the title is formatted into TITLE_FORMAT, and the header, subtitle, body and id
  * go to the button row.
@@ -29,6 +31,6 @@ public final class ConditionalContent implements Invokable2 {
         } else {
             composer.V();
         }
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

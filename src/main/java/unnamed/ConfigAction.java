@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 registers a custom item whose config is a variant-1 copy of this action. Any other
  * variant fills a ConfigBuilder.

@@ -57,6 +57,6 @@ public final class ConfigStateUpdater implements ResourceSupplier {
         if (recorder2 != null) {
             ((StateObserver) recorder2.observer).onStateUpdated(configState);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays vk3.h with the captured arguments, setting bit 0 of flags and passing kind through
  * dr4.i.
@@ -40,6 +42,6 @@ public final class ContentFunction implements j32 {
         ((Integer) arg).getClass();
         int changed = dr4.i(this.flags | 1);
         vk3.h(this.modifier, this.state, this.density, this.shape, this.colors, this.enabled, this.interaction, this.actions, this.content, this.onResult, $composer, changed, dr4.i(this.kind));
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

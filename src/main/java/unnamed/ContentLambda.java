@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one PairFactory.create call so the call can be replayed later with
  * whatever composer is passed to f.
@@ -30,7 +32,7 @@ public final class ContentLambda implements j32 {
       PairFactory.create(this.modifier, this.layout, this.enabled, this.pointerInput, this.clickAction, this.label,
               this.shape, this.duration, this.startContent, this.startCallback, this.endContent, this.endCallback,
               composer, changedFlags, extraChangedFlags, this.selected ? 1 : 0);
-      return tm6.a;
+      return Unit.INSTANCE;
    }
 
    public ContentLambda(hp3 modifier, ResourceSupplier layout, boolean enabled, ai2 pointerInput, TextContent clickAction, String label,

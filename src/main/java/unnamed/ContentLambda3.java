@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries three lambda bodies, chosen by $componentId. $content holds the captured
  * object, and its type depends on that id.
@@ -31,7 +33,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.$componentId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object obj5 = this.$content;
         switch (b) {

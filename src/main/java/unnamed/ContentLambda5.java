@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements Invokable2 {
     public final byte variant;
     public final CacheOrder content;
@@ -12,7 +14,7 @@ public final class ContentLambda5 implements Invokable2 {
     @Override // unnamed.Invokable2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         CacheOrder composableLambda = this.content;
         // Variant 0 emits a padded row around the content. Variant 1 wraps a variant 0 instance in
         // the theme's text style.

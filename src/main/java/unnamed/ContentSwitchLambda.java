@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows content chosen by the holder's id: 0 shows PrimaryContent, 1 shows SecondaryContent, and
  * any other id shows nothing.
@@ -61,6 +63,6 @@ public final class ContentSwitchLambda implements QuaternaryFunction {
             composer.q(false);
         }
 
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

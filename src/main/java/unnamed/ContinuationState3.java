@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that stores the resumed value and re-enters owner.k.
  */
@@ -9,7 +11,7 @@ public final class ContinuationState3 extends gy0 {
     public int label;
     public final yg owner;
     
-    public ContinuationState3(yg owner, fy0 continuation) {
+    public ContinuationState3(yg owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapperCall extends gy0 {
     public Object result;
     public int label;
     public final iq owner;
 
-    public ContinuationWrapperCall(iq owner, fy0 continuation) {
+    public ContinuationWrapperCall(iq owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

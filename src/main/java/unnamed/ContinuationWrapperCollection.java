@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapperCollection extends gy0 {
     public Object result;
     public int label;
     public final CollectionCoroutine owner;
 
-    public ContinuationWrapperCollection(CollectionCoroutine owner, fy0 continuation) {
+    public ContinuationWrapperCollection(CollectionCoroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.CharsetDecoder;
 
-public final class DecodeContinuation extends BaseContinuation {
+public final class DecodeContinuation extends ContinuationBase {
     public CharsetDecoder decoder;
     public Object result;
     public int state;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance holds only a variant byte, and a() builds the value for that byte fresh on every
- * call, except the shared tm6.a, w25.a and j81.a.
+ * call, except the shared Unit.INSTANCE, w25.a and j81.a.
  */
 public final class DefaultValueFactory implements v22 {
     public final byte variant;
@@ -69,7 +71,7 @@ public final class DefaultValueFactory implements v22 {
             case (byte) 25:
                 return new bv(r56.a, (byte) 0);
             case (byte) 26:
-                return tm6.a;
+                return Unit.INSTANCE;
             case (byte) 27:
                 return zw4.g(Boolean.FALSE);
             case (byte) 28:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A multi-purpose lambda wrapper that captures two objects and a boolean
  * to defer an action. The [kind] byte indicates the type of action to perform.
@@ -22,7 +24,7 @@ public final class DeferredAction2 implements ResourceProvider {
     }
 
     /**
-     * Every branch returns tm6.a. How first and second are cast depends on kind, so a pair that
+     * Every branch returns Unit.INSTANCE. How first and second are cast depends on kind, so a pair that
      * does not match its kind throws ClassCastException.
      */
     @Override
@@ -40,7 +42,7 @@ public final class DeferredAction2 implements ResourceProvider {
                         CacheEntry entry = (CacheEntry) basicTypeCache.entries.remove((Object) str);
                     }
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeState booleanMutableState = (ComposeState) first;
@@ -50,7 +52,7 @@ public final class DeferredAction2 implements ResourceProvider {
                 // The state is reset first, then the dismiss callback receives the inverse of
                 // flag.
                 dismissInteraction.invoke(Boolean.valueOf(!booleanB2));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final boolean booleanB3 = flag;
@@ -63,7 +65,7 @@ public final class DeferredAction2 implements ResourceProvider {
                 } else {
                     function0.invoke();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final boolean booleanB4 = flag;
@@ -74,7 +76,7 @@ public final class DeferredAction2 implements ResourceProvider {
                 } else {
                     function03.invoke();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Callback2 onActionInvoked = (Callback2) first;
@@ -82,7 +84,7 @@ public final class DeferredAction2 implements ResourceProvider {
                 final boolean booleanB5 = flag;
                 onActionInvoked.invoke();
                 dismissInteraction2.invoke(Boolean.valueOf(!booleanB5));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -95,7 +97,7 @@ public final class DeferredAction2 implements ResourceProvider {
                 } else {
                     function05.invoke();
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ColorsRenderer.render. The flags passed on are always derived from 1,
  * whatever changedFlags or the constructor's changed held.

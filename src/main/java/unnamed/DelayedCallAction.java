@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used decides the mode: the four-argument form sets 1, the three-argument form 0.
  * The variant value is not stored.

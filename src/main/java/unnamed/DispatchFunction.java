@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -88,7 +89,7 @@ public final class DispatchFunction implements QuaternaryFunction {
                     } else {
                         composer.V();
                     }
-                    return tm6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -123,7 +124,7 @@ public final class DispatchFunction implements QuaternaryFunction {
                     } else {
                         composer.V();
                     }
-                    return tm6.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +146,7 @@ public final class DispatchFunction implements QuaternaryFunction {
                     } else {
                         composer.V();
                     }
-                    return tm6.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders LabeledEntry and any other kind renders EntryRow, both with the captured
  * arguments.
@@ -22,7 +24,7 @@ public final class DispatchFunction2 implements j32 {
     @Override
     public final Object f(Object obj, Object arg) {
         byte b = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         hp3 modifier = this.modifier;
         String label = this.label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchRunnable implements ResourceProvider {
     public final byte kind;
     public final Invokable callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes variant: 0 calls ItemRenderer.render and 1 calls annotatedTextField. Any
  * other value takes the default branch.

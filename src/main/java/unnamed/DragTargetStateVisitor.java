@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragTargetStateVisitor implements f32 {
     // Selects which of the three traversal callbacks this instance performs.
     public final byte phase;
@@ -51,7 +53,7 @@ public final class DragTargetStateVisitor implements f32 {
                 if (option.f.a.a.h.length() > 0) {
                     state.value = false;
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
         }
     }
 

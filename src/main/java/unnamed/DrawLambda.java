@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements Invokable2 {
     public final l13 callback;
     public final Invokable drawer;
@@ -37,7 +39,7 @@ public final class DrawLambda implements Invokable2 {
         // used.
         final int tintColor = 9;
         final int updateChangedFlags = ComposeIntUtils.updateChangedFlags(tintColor);
-        final tm6 staticLayoutBuilder2 = tm6.a;
+        final Unit staticLayoutBuilder2 = Unit.INSTANCE;
         final l13 painter = callback;
         final Invokable invokable = drawer;
         final IntPair2 node = brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunctionRef extends u32 implements k32 {
     public static final EmitFunctionRef INSTANCE = new EmitFunctionRef(3, dx1.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
@@ -12,6 +14,6 @@ public final class EmitFunctionRef extends u32 implements k32 {
     public final Object d(Object p0, Object p1, Object p2) {
         // The arity of 3 includes the receiver: p0 is the dx1 target, p1 the value and p2 the
         // continuation.
-        return ((dx1) p0).k(p1, (fy0) p2);
+        return ((dx1) p0).k(p1, (Continuation) p2);
     }
 }

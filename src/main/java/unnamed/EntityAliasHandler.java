@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Invokable whose behaviour is chosen by kind. Each kind expects its own argument type, and a
  * mismatched argument throws ClassCastException at the cast.
@@ -15,7 +17,7 @@ public final class EntityAliasHandler implements Invokable {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       boolean matched = false;
-      tm6 unit = tm6.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       // Returns true unless the argument is a non-null Record whose type is 2. A null Record also
       // gives true.

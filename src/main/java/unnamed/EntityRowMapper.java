@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -45,7 +46,7 @@ public final class EntityRowMapper implements Invokable {
     Object result = null;
     // Notification kinds return this unit value, mapping kinds return the built object, and a
     // failed check returns null.
-    tm6 unit = tm6.a;
+    Unit unit = Unit.INSTANCE;
 
     switch (kind) {
       // Kinds come in pairs that do the same work: 0 and 1, 14 and 15, 16 and 17, 26 and 27, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda with three bodies picked by kind: 0 builds the scaffold, 1 the collection
  * list, 2 the details list. Fields are loosely typed because each kind stores different types in
@@ -43,7 +45,7 @@ public final class EntityScreenContent implements ComposableFunction {
         byte kind = this.kind;
         Callback fn3 = this.fn3;
         EventSink sink = this.sink;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = 2;
         EmptyMarker empty = EmptySentinel.value;
         Object receiver = this.receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileContinuation extends BaseContinuation {
+public final class FileContinuation extends ContinuationBase {
     public FileBackedResource downloader;
     public Mutex lock;
     public File file;
@@ -11,7 +11,7 @@ public final class FileContinuation extends BaseContinuation {
     public int state;
     public final FileOwner owner;
 
-    public FileContinuation(FileOwner fileCache, BaseContinuation bip) {
+    public FileContinuation(FileOwner fileCache, ContinuationBase bip) {
         super(bip);
         this.owner = fileCache;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls r61.k with the values captured at construction.
  */
@@ -40,6 +42,6 @@ public final class FilterState implements j32 {
         // The Integer argument is only null-checked, and dr4.i always receives 1 rather than any
         // captured flags.
         r61.k(this.id, this.timestamp, this.count, this.first, this.second, this.scope, this.filter, this.sort, this.options, this.callback, this.listener, composer, dr4.i(1));
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FloatAnimator {
     /**
      * Takes a controller, a float and the caller's continuation.

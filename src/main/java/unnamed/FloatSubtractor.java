@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSubtractor implements f32 {
     public final byte mode;
     public final gu4 holder;
@@ -19,11 +21,11 @@ public final class FloatSubtractor implements f32 {
         switch(mode) {
             case 0: {
                 this.target.h(this.holder.g -= (float)p);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.target.h(this.holder.g -= (float)p);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitter implements SuspendCallback {
     public final ChannelHolder source;
 

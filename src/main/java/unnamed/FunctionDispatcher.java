@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionDispatcher implements f32 {
     public final byte kind;
     public final f32 function;
@@ -23,7 +25,7 @@ public final class FunctionDispatcher implements f32 {
                 if (!b06.B(string, "\n", false)) {
                     function1.h(string);
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             case 1:
                 ws5 snapshot = (ws5) function1.h((bt5) seekPosition);
                 // ct5.d is read and replaced under the ct5.c lock, so concurrent callers do not
@@ -34,10 +36,10 @@ public final class FunctionDispatcher implements f32 {
                 return snapshot;
             case 2:
                 function1.h(new k16(((Long) seekPosition).longValue()));
-                return tm6.a;
+                return Unit.INSTANCE;
             case 3:
                 function1.h(new m16(((Long) seekPosition).longValue()));
-                return tm6.a;
+                return Unit.INSTANCE;
             case 4:
                 Long position = (Long) seekPosition;
                 // A null position throws before function1 is called.
@@ -51,7 +53,7 @@ public final class FunctionDispatcher implements f32 {
                 // A null value throws before anything is built.
                 value.getClass();
                 function1.h(new zc1(new Batcher(null, value, 1)));
-                return tm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several composable lambdas merged into one class; {@code index} selects the body to run.
  */
@@ -17,12 +19,12 @@ public final class IconPreviewLambda implements j32 {
     /**
      * Every branch casts p1 to i42 and unboxes p2 as Integer, so other argument types throw
      * ClassCastException and a null p2 throws NullPointerException. Every branch returns the same
-     * tm6.a value.
+     * Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object p1, Object p2) {
         byte index = this.index;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         // z is never reassigned, so each "? true : z" reduces to ($changed & 3) != 2. A $changed
         // of 2 or 6 passes false as the second argument to S, while 0, 1, 3 or 7 pass true. The
         // lowest bit goes in separately as the first argument.

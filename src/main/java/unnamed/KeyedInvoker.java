@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a two-argument call to KeyedContent.render, passing the captured values and the
  * composer taken from the first argument.
@@ -33,6 +35,6 @@ public final class KeyedInvoker implements Invokable2 {
         long firstValue = this.firstValue;
         long secondValue = this.secondValue;
         KeyedContent.render(ChangedFlags.update(24577), firstValue, secondValue, scope, this.callback, composer, this.state, this.isEnabled, this.isSelected);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 draws item.k as one text. Any other byte draws item.j then item.i inside one layout
  * node. label goes to every text call.
@@ -19,7 +21,7 @@ public final class LabeledContentLambda implements j32 {
     public final Object f(Object firstArg, Object secondArg) {
         boolean enabled = true;
         byte variant = this.variant;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         lv5 item = this.item;
         String label = this.label;
         switch (variant) {

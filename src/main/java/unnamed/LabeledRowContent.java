@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for one list row. The kind field picks which of six bodies runs. Content and
  * state must have the types that body casts them to, or invoke throws ClassCastException.
@@ -24,7 +26,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object contentValue = this.content;
         // This bit is ORed into the changed flags in kinds 1 and 5. It is lowered to 16 when the

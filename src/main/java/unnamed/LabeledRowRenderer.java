@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public final class LabeledRowRenderer implements l32 {
@@ -79,6 +80,6 @@ public final class LabeledRowRenderer implements l32 {
         } else {
             composer.V();
         }
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

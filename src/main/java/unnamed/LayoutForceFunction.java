@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -17,7 +18,7 @@ public final class LayoutForceFunction extends AbstractStep implements Invokable
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         byte b = this.variant;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj6 = this.receiver;
         switch (b) {
             case 0:

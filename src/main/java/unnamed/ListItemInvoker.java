@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemInvoker implements j32 {
     public final ih6 provider;
     public final int flags;
@@ -30,6 +32,6 @@ public final class ListItemInvoker implements j32 {
         ((Integer) p1).getClass();
         int newFlags = ComposeIntUtils.i(this.flags | 1);
         qu4.d(this.provider, this.repository, this.isEnabled, this.params, p0c, newFlags, this.mode);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects one of three composable bodies by kind. Kind 0 draws content through MapUtil; kinds 1
  * and other values draw an action icon or a rotated indicator depending on showIndicator.
@@ -28,7 +30,7 @@ public final class LoadingStateLambda implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         hp3 hp;
         byte b = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptySentinel.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final Invokable invokable = this.content;

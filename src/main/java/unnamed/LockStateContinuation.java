@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockStateContinuation extends BaseContinuation {
+public final class LockStateContinuation extends ContinuationBase {
 
     public Object value;
 

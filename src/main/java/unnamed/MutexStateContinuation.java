@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutexStateContinuation extends BaseContinuation {
+public final class MutexStateContinuation extends ContinuationBase {
 
     public Object value;
 
@@ -8,7 +8,7 @@ public final class MutexStateContinuation extends BaseContinuation {
 
     public final SuspendingLoader owner;
 
-    public MutexStateContinuation(SuspendingLoader loader, BaseContinuation baseContinuation) {
+    public MutexStateContinuation(SuspendingLoader loader, ContinuationBase baseContinuation) {
         super(baseContinuation);
         this.owner = loader;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Called with an int index. Each call launches one coroutine in scope and returns Unit without
  * waiting for it.

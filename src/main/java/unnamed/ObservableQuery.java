@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ObservableQuery extends QueryBase implements Observer {
 
 	public static final PropertyHandle[] properties;

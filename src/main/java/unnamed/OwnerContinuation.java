@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationBase {
 
     public final ContinuationOwner owner;
     public final SuspendProvider provider;

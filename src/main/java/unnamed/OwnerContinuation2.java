@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation2 extends ContinuationBase {
     public final CollectionCoroutine owner;
     public Object result;

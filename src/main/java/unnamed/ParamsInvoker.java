@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ComposeStateUtils.d call and replays them with the composer given to
  * invoke.
@@ -38,6 +40,6 @@ public final class ParamsInvoker implements Invokable2 {
         int changed = ComposeIntUtils.i(this.depth | 1);
         ComposeStateUtils.d(this.gravity, this.layout, this.padding, this.visible, this.clipped,
                 this.scale, this.animated, composer, changed, this.alignment);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

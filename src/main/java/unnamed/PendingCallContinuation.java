@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingCallContinuation extends gy0 {
     public int label;
     public final n94 owner;
@@ -8,7 +10,7 @@ public final class PendingCallContinuation extends gy0 {
     public sv3 scope;
     public Object secondArg;
 
-    public PendingCallContinuation(n94 owner, fy0 continuation) {
+    public PendingCallContinuation(n94 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that captures three references and renders either a
  * themed wrapper or the content.
@@ -30,7 +32,7 @@ public final class PlaceContentLambda implements Invokable2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte b = kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         PlaceTheme theme = this.theme;
         ContentHost content = this.content;
         ScrollEngine state = this.state;

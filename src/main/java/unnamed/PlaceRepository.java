@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class PlaceRepository extends BasePlaceRepository implements Signal
     }
 
     @Override
-    public final Object getPlaceDetails(String id, fy0 continuation) {
+    public final Object getPlaceDetails(String id, Continuation continuation) {
         // Unknown ids return null before any query runs.
         if (!isKnownPlace(id)) {
             return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ProgressController implements w95 {
     public final ea1 bridge;
     public final pv3 channel;
@@ -30,10 +33,10 @@ public final class ProgressController implements w95 {
     }
 
     @Override
-    public final Object e(jv3 priority, j32 block, fy0 continuation) {
+    public final Object e(jv3 priority, j32 block, Continuation continuation) {
         Object result = x71.s(new l(this, priority, block, null, (byte) 18), continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
-        // replaced by tm6.a.
-        return result == xz0.COROUTINE_SUSPENDED ? result : tm6.a;
+        // replaced by Unit.INSTANCE.
+        return result == xz0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressLambda implements Invokable {
     /**
      * Kind 0 comes from the (float, BoolHolder) constructor, and kind 1 from the (dj6, float)
@@ -80,7 +82,7 @@ public final class ProgressLambda implements Invokable {
                     }
                     result.update(newProgressInt, f2 == 0.0f);
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two shapes chosen by kind. 0 renders through QueryHost using query.template inside a c0/q group.
  * 1 hands everything to query.render.
@@ -26,7 +28,7 @@ public final class QueryContentLambda implements j32 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        tm6 result = tm6.a;
+        Unit result = Unit.INSTANCE;
         byte kind = this.kind;
         CacheOrder content = this.content;
         ComposeState2 context = this.context;

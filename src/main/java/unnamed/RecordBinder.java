@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one record to a prepared SqlStatement. Every kind binds the same slots in the same order,
  * so the statement's placeholders must follow that order.
@@ -33,7 +35,7 @@ public final class RecordBinder implements Invokable {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         boolean isPinned = this.isPinned;
         String extra = this.extra;
         String description = this.description;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a text field call and replays it when invoked. Mode 0 calls layoutField
  * and mode 1 calls decoratedField, with the same argument order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its captured arguments and updated change flags.
  */
@@ -34,6 +36,6 @@ public final class RenderLambda2 implements Invokable2 {
         // Bit 0 of the captured flags is always set before they are updated.
         int updateChangedFlags = ComposeIntUtils.updateChangedFlags(flags | 1);
         ag6.a(painter, brush, alpha, colorFilter, offset, size, content, composer, updateChangedFlags);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends gy0 {
     public float progress;
     public AnimationSource source;
@@ -16,7 +18,7 @@ public final class ResultContinuation3 extends gy0 {
         return Animations.animate(null, 0.0f, null, null, null, this);
     }
 
-    public ResultContinuation3(fy0 p1) {
+    public ResultContinuation3(Continuation p1) {
         super(p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation6 extends BaseContinuation {
+public final class ResultContinuation6 extends ContinuationBase {
 	public byte mode;
 
 	public int label;
@@ -11,7 +11,7 @@ public final class ResultContinuation6 extends BaseContinuation {
 
 	public final RelationDaoImpl owner;
 
-	public ResultContinuation6(RelationDaoImpl owner, BaseContinuation completion) {
+	public ResultContinuation6(RelationDaoImpl owner, ContinuationBase completion) {
 		super(completion);
 		this.owner = owner;
 	}

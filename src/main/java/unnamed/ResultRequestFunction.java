@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one wa6.b call so it can be replayed later with a composer. The fields
  * go back to wa6.b in constructor order.
@@ -57,7 +59,7 @@ public final class ResultRequestFunction implements Invokable2 {
         wa6.b(key, request, startTime, endTime, headers, deadline, policy, timeout,
                 maxAttempts, enabled, retryCount, verbose ? 1 : 0, listener, composer,
                 changed, changed1, mode);
-        // Always returns tm6.a.
-        return tm6.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

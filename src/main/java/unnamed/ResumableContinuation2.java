@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends BaseContinuation {
+public final class ResumableContinuation2 extends ContinuationBase {
     public final RelationDaoImpl owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation2(RelationDaoImpl owner, BaseContinuation continuation) {
+    public ResumableContinuation2(RelationDaoImpl owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

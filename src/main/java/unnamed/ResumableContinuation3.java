@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Holds the locals of a host.execute call so they survive suspension. label tracks the resume
  * point.
  */
-public final class ResumableContinuation3 extends BaseContinuation
+public final class ResumableContinuation3 extends ContinuationBase
 {
     public Function2 composer;
     public ResumableHost stateMachine;
@@ -24,7 +24,7 @@ public final class ResumableContinuation3 extends BaseContinuation
     public int label;
     public final ResumableHost host;
 
-    public ResumableContinuation3(ResumableHost host, BaseContinuation continuation) {
+    public ResumableContinuation3(ResumableHost host, ContinuationBase continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends BaseContinuation {
+public final class ResumableContinuation4 extends ContinuationBase {
     public Object result;
     public int state;
     public final ResumeHandler owner;
 
-    public ResumableContinuation4(ResumeHandler owner, BaseContinuation completion) {
+    public ResumableContinuation4(ResumeHandler owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

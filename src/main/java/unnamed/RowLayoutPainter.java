@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to four buffers. Kind 0 takes its vertical offset from ItemOffsets, and other kinds
  * from CompactItemOffsets; the placement is otherwise identical.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -60,14 +61,14 @@ public final class RowMapper2 implements f32 {
             case 1: {
                 f32 f = (f32) args;
                 // Cases 1, 2, 6, 14-16 and 18-21 only report table names to the callback. Case 14
-                // reports two names. All of them return tm6.a.
+                // reports two names. All of them return Unit.INSTANCE.
                 f.h("area");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f32 f = (f32) args;
                 f.h("area_place");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Bounds bounds = (Bounds) args;
@@ -82,12 +83,12 @@ public final class RowMapper2 implements f32 {
             }
             case 5: {
                 String s = (String)args;
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f32 f = (f32) args;
                 f.h("artists_by_entity");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return CursorReader.getLong((xb) args, 0);
@@ -178,17 +179,17 @@ public final class RowMapper2 implements f32 {
                 f32 f = (f32) args;
                 f.h("artist");
                 f.h("artist_alias");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 f32 f = (f32) args;
                 f.h("artist");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f32 f = (f32) args;
                 f.h("artists_by_entity");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PairMapper mapper = PairMapper.INSTANCE;
@@ -199,22 +200,22 @@ public final class RowMapper2 implements f32 {
             case 18: {
                 f32 f = (f32) args;
                 f.h("artist_credit");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 f32 f = (f32) args;
                 f.h("artist_credit_entity");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f32 f = (f32) args;
                 f.h("artist_credit_entity");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f32 f = (f32) args;
                 f.h("artist_credit_name");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 // Boxed length of the text, for example "abc" gives 3.
@@ -244,26 +245,26 @@ public final class RowMapper2 implements f32 {
                 // Both hooks share list, versions and key, so they see the same state.
                 builder.a(q15.i, hook);
                 builder.a(nu4.m, new ProviderVersionUpdateHook(builder, list, versions, key, null));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 k20 x = (k20)args;
                 x25.B(x);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((k20)args).U0();
-                return tm6.a;
+                return Unit.INSTANCE;
             case 27: {
                 kg3 m = (kg3)args;
                 // The upper 32 bits of the packed long. For example, 0x0000006400000032 gives 100.
                 m.b(kl3.b, (int) (m.a().P() >> 32));
                 m.b(kl3.a, 0.0f);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 za6 value = (za6) args;
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three tag branches make the same call, so the tag does not change what f does.
  */
@@ -37,19 +39,19 @@ public final class ScreenContentLambda implements j32 {
                 // The Integer argument is only null-checked. Its value is unused; the stored flags
                 // with bit 0 set go through dr4.i instead.
                 FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i42 composer = (i42) composerArg;
                 ((Integer) changedArg).getClass();
                 FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i42 composer = (i42) composerArg;
                 ((Integer) changedArg).getClass();
                 FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

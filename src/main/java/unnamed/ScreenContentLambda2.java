@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements Invokable2 {
     /**
      * Mode 0 draws ScreenLayout.Content; any other value draws ScreenScaffold.Content.

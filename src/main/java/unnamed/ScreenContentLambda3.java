@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two screen-content variants selected by tag: 0, or any other value.
  */
@@ -42,7 +44,7 @@ public final class ScreenContentLambda3 implements k32 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        tm6 unit1 = tm6.a;
+        Unit unit1 = Unit.INSTANCE;
         int unchangedBit = 2;
         mp0 marker1 = tt0.a;
         x91 colors = this.colors;

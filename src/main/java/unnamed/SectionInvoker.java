@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionInvoker implements j32 {
     public final String title;
     public final hp3 modifier;
@@ -41,6 +43,6 @@ public final class SectionInvoker implements j32 {
         ((Integer) p1).getClass();
         int newFlags = ComposeIntUtils.i(1);
         BaseTask.a(this.data, this.title, this.showLoading, this.collapsible, this.model, this.modifier, this.onSelect, this.shape, this.onSectionChanged, this.onCancel, this.onClick, p0c, newFlags);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionRemover implements ResourceProvider {
 
     public final SessionRequest request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedEventFlow implements FlowSource {
    public final MutableEventFlow sharedFlow;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SideEffectAction implements ResourceSupplier {
     public final byte kind;
     public final boolean flag;
@@ -23,7 +25,7 @@ public final class SideEffectAction implements ResourceSupplier {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         // Kinds 0, 1 and 3 act only when flag is true. Kind 2 always writes flag into the state.

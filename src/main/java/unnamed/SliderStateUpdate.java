@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderStateUpdate extends SuspendBlock implements ComposableFunction {
     public float value;
     public long pointValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds parameters for one of two statements, chosen by $conversionId. $entity and $extra change
  * type with that choice, so only the matching constructor may be used.
@@ -36,7 +38,7 @@ public final class StatementBinder implements Function {
     @Override
     public final Object bind(Object obj) {
         byte b = this.$conversionId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.$extra;
         String str = this.$statementHash$inlined;
         int i = this.$fingerprintHash$inlined;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class StatementBinder8 implements Invokable
     public final Object bind(final Object o) {
         final byte type = this.type;
         boolean b = true;
-        final tm6 unit = tm6.a;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         // In the SQL cases, parameter slots are numbered from 0, and one value often fills several
         // consecutive slots. The count and order must match the statement each type is paired

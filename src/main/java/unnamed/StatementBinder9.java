@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -41,7 +42,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(3, text);
                 statement.bindString(4, text);
                 statement.bindString(5, text);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             // The bindings are identical to kind 0.
             case 1: {
@@ -55,14 +56,14 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(3, text);
                 statement.bindString(4, text);
                 statement.bindString(5, text);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlaceQuery2 query = (PlaceQuery2) this.target;
                 tf statement = (tf) input;
                 statement.getClass();
                 statement.bindString(0, query.queryName);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TimedRow row = (TimedRow) this.target;
@@ -82,7 +83,7 @@ public final class StatementBinder9 implements f32 {
                 statement.d(7, createdAt);
                 statement.d(8, row.updatedAt);
                 statement.d(9, row.deletedAt);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             // The bindings are identical to kind 3.
             case 4: {
@@ -101,7 +102,7 @@ public final class StatementBinder9 implements f32 {
                 statement.d(7, createdAt);
                 statement.d(8, row.updatedAt);
                 statement.d(9, row.deletedAt);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 si5 descriptor = (si5) this.target;
@@ -119,7 +120,7 @@ public final class StatementBinder9 implements f32 {
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 builder.a("type", wz5.b);
                 builder.a("value", qu4.g("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", vi5.c, new si5[0]));
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FloatSupplier progress = (FloatSupplier) this.target;
@@ -129,7 +130,7 @@ public final class StatementBinder9 implements f32 {
                 if (progress.get() > 0.0F) {
                     qh5.k(receiver, new fn4(progress.get(), 0, new lk0(0.0F, 1.0F)));
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 lp4 channel = (lp4) this.target;
@@ -145,12 +146,12 @@ public final class StatementBinder9 implements f32 {
                     }
                     channel.d(cancellation);
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             // The input is passed on uncast, so the consumer receives whatever object arrived.
             case 9:
                 ((ResultConsumer) this.target).accept(input);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 10: {
                 lr4 recomposer = (lr4) this.target;
                 Throwable cause = (Throwable) input;
@@ -177,11 +178,11 @@ public final class StatementBinder9 implements f32 {
                         stateFlow.o(null, newState);
                     }
                 }
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Observer) this.target).onEvent((Event) input);
-                return tm6.a;
+                return Unit.INSTANCE;
             case 12: {
                 RecordFactory factory = (RecordFactory) this.target;
                 xb cursor = (xb) input;
@@ -224,7 +225,7 @@ public final class StatementBinder9 implements f32 {
                 statement.getClass();
                 statement.bindString(0, entry.key);
                 statement.bindString(1, entry.value);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Album album = (Album) this.target;
@@ -248,7 +249,7 @@ public final class StatementBinder9 implements f32 {
                 statement.d(10, createdAt);
                 statement.d(11, album.updatedAt);
                 statement.d(12, album.trackCount);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Id id = (Id) this.target;
@@ -263,7 +264,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(3, value);
                 statement.bindString(4, value);
                 statement.bindString(5, value);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LatestListensQuery query = (LatestListensQuery) this.target;
@@ -274,7 +275,7 @@ public final class StatementBinder9 implements f32 {
                 // In this kind payload must be a Long. Kind 26 casts the same field to a
                 // collection of entity types.
                 statement.d(2, (Long) query.payload);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RecordingQuery query = (RecordingQuery) this.target;
@@ -288,7 +289,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(4, label);
                 statement.bindString(5, label);
                 statement.bindString(6, label);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RecordingQuery query = (RecordingQuery) this.target;
@@ -302,7 +303,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(4, label);
                 statement.bindString(5, label);
                 statement.bindString(6, label);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RecordingQuery query = (RecordingQuery) this.target;
@@ -310,7 +311,7 @@ public final class StatementBinder9 implements f32 {
                 statement.getClass();
                 statement.bindString(0, query.queryName);
                 statement.bindString(1, query.label);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TrackRecord track = (TrackRecord) this.target;
@@ -337,7 +338,7 @@ public final class StatementBinder9 implements f32 {
                 statement.d(12, createdAt);
                 statement.d(13, track.updatedAt);
                 statement.d(14, track.playCount);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // The bindings are identical to kind 20.
@@ -363,7 +364,7 @@ public final class StatementBinder9 implements f32 {
                 statement.d(12, createdAt);
                 statement.d(13, track.updatedAt);
                 statement.d(14, track.playCount);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 EntityLookup lookup = (EntityLookup) this.target;
@@ -482,7 +483,7 @@ public final class StatementBinder9 implements f32 {
                 tf statement = (tf) input;
                 statement.getClass();
                 statement.bindString(0, (String) id.value);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LatestListensQuery query = (LatestListensQuery) this.target;
@@ -505,7 +506,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(position + 2, type);
                 statement.bindString(position + 3, type);
                 statement.bindString(position + 4, type);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 EntityTypesQuery query = (EntityTypesQuery) this.target;
@@ -529,7 +530,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(position + 4, text);
                 statement.d(position + 5, query.start);
                 statement.d(position + 6, query.end);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 EntityKeyQuery query = (EntityKeyQuery) this.target;
@@ -542,7 +543,7 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(3, "%%");
                 statement.bindString(4, "%%");
                 statement.bindString(5, "%%");
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 29 and any value outside 0 to 28 end up here.
@@ -550,7 +551,7 @@ public final class StatementBinder9 implements f32 {
                 tf statement = (tf) input;
                 statement.getClass();
                 statement.bindString(0, query.key);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.OutputStream;
 
 public final class StreamEncoder extends ContinuationBase {
@@ -18,7 +19,7 @@ public final class StreamEncoder extends ContinuationBase {
         return BatteryKt.encode(null, null, 0L, this);
     }
 
-    public StreamEncoder(fy0 continuation) {
+    public StreamEncoder(Continuation continuation) {
         super(continuation);
     }
 

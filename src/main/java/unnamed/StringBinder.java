@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two kinds bind the same values in different orders. Kind 0 binds flag at 0 and the strings
  * at 1 and 2. Kind 1 binds the strings at 0 and 1 and flag at 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind, including unknown bytes, does the same thing. It sends a SubmitEvent built from
  * state for the current page and returns unit.
@@ -20,7 +22,7 @@ public final class SubmitAction implements v22 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         DetailScreenState dataNode = this.dataNode;
         RowState state = this.state;
         f32 onResult = this.onResult;

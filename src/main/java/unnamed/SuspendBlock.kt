@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
@@ -27,7 +28,7 @@ class SuspendBlock : m36, j32 {
     @JvmField
     var receiver: Any? = null
 
-    constructor(scope: q31?, unused: nn4?, captured: x00?, completion: fy0?) : super(2, completion) {
+    constructor(scope: q31?, unused: nn4?, captured: x00?, completion: Continuation<Any?>?) : super(2, completion) {
         label = 13
         receiver = scope
         arg = captured
@@ -37,12 +38,12 @@ class SuspendBlock : m36, j32 {
      * receiver stays null here. v assigns it afterwards for the labels that receive the lambda's
      * parameter.
      */
-    constructor(label: Byte, completion: fy0?, captured: Any?) : super(2, completion) {
+    constructor(label: Byte, completion: Continuation<Any?>?, captured: Any?) : super(2, completion) {
         this.label = label
         arg = captured
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: fy0?, label: Byte) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<Any?>?, label: Byte) : super(2, completion) {
         this.label = label
         this.receiver = receiver
         arg = captured
@@ -54,46 +55,46 @@ class SuspendBlock : m36, j32 {
      */
     override fun f(value: Any?, completion: Any?): Any? {
         val suspended = xz0.COROUTINE_SUSPENDED
-        val unit = tm6.a
+        val unit = Unit
         return when (label.toInt()) {
-            0 -> (v(completion as fy0?, value as dx1?) as SuspendBlock).x(unit)
-            1 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            2 -> (v(completion as fy0?, value as zm4?) as SuspendBlock).x(unit)
-            3 -> (v(completion as fy0?, value as dx1?) as SuspendBlock).x(unit)
-            4 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            5 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            6 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            7 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            8 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            9 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            10 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            11 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            12 -> (v(completion as fy0?, value as p21?) as SuspendBlock).x(unit)
-            13 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            14 -> (v(completion as fy0?, value as wn3?) as SuspendBlock).x(unit)
-            15 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            16 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            17 -> (v(completion as fy0?, value as zm4?) as SuspendBlock).x(unit)
-            18 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            19 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            20 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            21 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            22 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            23 -> (v(completion as fy0?, value as sa4?) as SuspendBlock).x(unit)
+            0 -> (v(completion as Continuation<Any?>?, value as dx1?) as SuspendBlock).x(unit)
+            1 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            2 -> (v(completion as Continuation<Any?>?, value as zm4?) as SuspendBlock).x(unit)
+            3 -> (v(completion as Continuation<Any?>?, value as dx1?) as SuspendBlock).x(unit)
+            4 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            5 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            6 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            7 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            8 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            9 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            10 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            11 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            12 -> (v(completion as Continuation<Any?>?, value as p21?) as SuspendBlock).x(unit)
+            13 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            14 -> (v(completion as Continuation<Any?>?, value as wn3?) as SuspendBlock).x(unit)
+            15 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            16 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            17 -> (v(completion as Continuation<Any?>?, value as zm4?) as SuspendBlock).x(unit)
+            18 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            19 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            20 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            21 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            22 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            23 -> (v(completion as Continuation<Any?>?, value as sa4?) as SuspendBlock).x(unit)
             24 -> {
-                (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
+                (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
                 // Labels 24 and 26 discard whatever their body returns, so callers of f only ever
                 // see COROUTINE_SUSPENDED from these two labels.
                 suspended
             }
-            25 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
+            25 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
             26 -> {
-                (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
+                (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
                 suspended
             }
-            27 -> (v(completion as fy0?, value as vy3?) as SuspendBlock).x(unit)
-            28 -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
-            else -> (v(completion as fy0?, value as wz0?) as SuspendBlock).x(unit)
+            27 -> (v(completion as Continuation<Any?>?, value as vy3?) as SuspendBlock).x(unit)
+            28 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            else -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
         }
     }
 
@@ -101,7 +102,7 @@ class SuspendBlock : m36, j32 {
      * The copy keeps this label and arg. Labels that take the lambda's own parameter store value
      * in receiver. The others carry this receiver over unchanged.
      */
-    override fun v(completion: fy0?, value: Any?): fy0 {
+    override fun v(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = arg
         when (label.toInt()) {
             0 -> {
@@ -112,7 +113,7 @@ class SuspendBlock : m36, j32 {
             1 -> return SuspendBlock(receiver as cx1?, captured as x00?, completion, 1.toByte())
             2 -> {
                 val block = SuspendBlock(2.toByte(), completion, captured as kg0?)
-                block.receiver = value as fy0?
+                block.receiver = value as Continuation<Any?>?
                 return block
             }
             3 -> {
@@ -145,7 +146,7 @@ class SuspendBlock : m36, j32 {
             16 -> return SuspendBlock(16.toByte(), completion, captured as f32?)
             17 -> {
                 val block = SuspendBlock(17.toByte(), completion, captured as cx1?)
-                block.receiver = value as fy0?
+                block.receiver = value as Continuation<Any?>?
                 return block
             }
             18 -> return SuspendBlock(receiver as qo2?, captured as ev3?, completion, 18.toByte())
@@ -178,7 +179,7 @@ class SuspendBlock : m36, j32 {
     }
 
     override fun x(result: Any?): Any? {
-        var unit: Any? = tm6.a
+        var unit: Any? = Unit
         var suspended: Any? = xz0.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
@@ -234,7 +235,7 @@ class SuspendBlock : m36, j32 {
                 return unit
             }
             2 -> {
-                val scope = receiver as fy0? as zm4?
+                val scope = receiver as Continuation<Any?>? as zm4?
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
@@ -684,7 +685,7 @@ class SuspendBlock : m36, j32 {
                 return y23(ao0.D0(libraryList, xz1(13.toByte())), ao0.L0(licenseList))
             }
             17 -> {
-                val scope = receiver as fy0? as zm4?
+                val scope = receiver as Continuation<Any?>? as zm4?
                 val resuming = started
                 if (resuming) {
                     if (resuming) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends ContinuationBase {
     public final SuspendBody body;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(SuspendBody suspendBody, fy0 continuation) {
+    public SuspendCallContinuation(SuspendBody suspendBody, Continuation continuation) {
         super(continuation);
         this.body = suspendBody;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The continuation argument lets the call suspend, and the result comes back as a plain Object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ResumableLambda.invokeWithCount or SuspendingTask.execute, which is re-entered
  * with this continuation after each suspension.

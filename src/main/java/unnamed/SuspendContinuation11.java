@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends ContinuationBase {
     public CallContext context;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendContinuation11 extends ContinuationBase {
         return SuspendOperations.run(null, this);
     }
 
-    public SuspendContinuation11(fy0 contin) {
+    public SuspendContinuation11(Continuation contin) {
         super(contin);
     }
 };

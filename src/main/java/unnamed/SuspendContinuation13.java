@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends BaseContinuation {
+public final class SuspendContinuation13 extends ContinuationBase {
     public String name;
     public EpochTimestamp request;
     public Object input;
     public int state;
     public final RelationRepository owner;
 
-    public SuspendContinuation13(RelationRepository relationRepository, BaseContinuation bip) {
+    public SuspendContinuation13(RelationRepository relationRepository, ContinuationBase bip) {
         super(bip);
         this.owner = relationRepository;
     }

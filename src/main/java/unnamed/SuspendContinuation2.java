@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationBase {
 	public final ChainedCall owner;
 	public Object result;
 	public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation8 extends ContinuationBase {
     public MotionState motionState;
     public MotionSpec motionSpec;
     public f32 block;
@@ -8,7 +10,7 @@ public final class SuspendContinuation8 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation8(fy0 completion) {
+    public SuspendContinuation8(Continuation completion) {
         super(completion);
     }
 

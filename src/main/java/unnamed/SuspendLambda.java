@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One class backs two lambdas chosen by id. Id 0 loads a stored number as an Integer, and any
  * other id tracks an event and yields Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four bodies chosen by tag. d builds a new instance of the same tag and runs x
  * on it.
@@ -8,7 +11,7 @@ public final class SuspendLambda2 extends m36 implements k32 {
     public final byte tag;
     public Object state;
 
-    public SuspendLambda2(byte tag, fy0 continuation, Object state) {
+    public SuspendLambda2(byte tag, Continuation continuation, Object state) {
         this.tag = tag;
         this.state = state;
         super(3, continuation);
@@ -20,40 +23,40 @@ public final class SuspendLambda2 extends m36 implements k32 {
             case 0: {
                 ff2 receiver = (ff2) first;
                 l64 value = (l64) second;
-                fy0 continuation = (fy0) third;
+                Continuation continuation = (Continuation) third;
                 // The (byte) 0 becomes the tag through the second constructor. d returns null here
                 // whatever x returns.
                 SuspendLambda2 lambda = new SuspendLambda2(3, continuation, (byte) 0);
                 lambda.state = receiver;
-                lambda.x(tm6.a);
+                lambda.x(Unit.INSTANCE);
                 return null;
             }
             case 1: {
                 dx1 collector = (dx1) first;
                 Throwable error = (Throwable) second;
-                fy0 continuation = (fy0) third;
+                Continuation continuation = (Continuation) third;
                 // Collector and error are ignored. The new instance shares this.state, but x for
                 // tag 1 never reads it.
-                new SuspendLambda2((byte) 1, continuation, (cr3) this.state).x(tm6.a);
-                return tm6.a;
+                new SuspendLambda2((byte) 1, continuation, (cr3) this.state).x(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 kb5 current = (kb5) first;
                 kb5 previous = (kb5) second;
-                fy0 continuation = (fy0) third;
+                Continuation continuation = (Continuation) third;
                 SuspendLambda2 lambda = new SuspendLambda2(3, continuation, (byte) 2);
                 lambda.state = current;
                 // Only this branch returns x's result: l92.g when current is null, otherwise null.
                 // The previous value is ignored.
-                return lambda.x(tm6.a);
+                return lambda.x(Unit.INSTANCE);
             }
             default: {
                 wz0 scope = (wz0) first;
                 ((Number) second).floatValue();
-                fy0 continuation = (fy0) third;
+                Continuation continuation = (Continuation) third;
                 // The float is read but never used. x later calls n.a() on the shared state.
-                new SuspendLambda2((byte) 3, continuation, (jr5) this.state).x(tm6.a);
-                return tm6.a;
+                new SuspendLambda2((byte) 3, continuation, (jr5) this.state).x(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -72,7 +75,7 @@ public final class SuspendLambda2 extends m36 implements k32 {
             }
             case 1: {
                 y35.k(result);
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 kb5 current = (kb5) this.state;
@@ -82,7 +85,7 @@ public final class SuspendLambda2 extends m36 implements k32 {
             default: {
                 y35.k(result);
                 ((jr5) this.state).n.a();
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -90,7 +93,7 @@ public final class SuspendLambda2 extends m36 implements k32 {
     /**
      * Leaves state null, so the callers in d set it before running x.
      */
-    public SuspendLambda2(int arity, fy0 continuation, byte tag) {
+    public SuspendLambda2(int arity, Continuation continuation, byte tag) {
         this.tag = tag;
         super(arity, continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class holds three suspend bodies, chosen by caseId. 0 runs a CollectionQuery for params.key,
  * 1 returns repository.count(params), and any other value calls repository.reset(params).
@@ -9,7 +12,7 @@ public final class SuspendLambda3 extends m36 implements f32 {
     public final CollectionRepository repository;
     public final CollectionParams params;
 
-    public SuspendLambda3(CollectionRepository repository, CollectionParams params, fy0 continuation, byte caseId) {
+    public SuspendLambda3(CollectionRepository repository, CollectionParams params, Continuation continuation, byte caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.repository = repository;
@@ -23,8 +26,8 @@ public final class SuspendLambda3 extends m36 implements f32 {
     @Override
     public final Object h(Object obj) {
         byte b = this.caseId;
-        tm6 unit = tm6.a;
-        fy0 continuation = (fy0) obj;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
         switch (b) {
             case 0:
                 return ((SuspendLambda3) u(continuation)).x(unit);
@@ -41,7 +44,7 @@ public final class SuspendLambda3 extends m36 implements f32 {
      * continuation.
      */
     @Override
-    public final fy0 u(fy0 continuation) {
+    public final Continuation u(Continuation continuation) {
         byte b = this.caseId;
         CollectionParams params = this.params;
         CollectionRepository repository = this.repository;
@@ -84,7 +87,7 @@ public final class SuspendLambda3 extends m36 implements f32 {
                 y35.k(obj);
                 // The reset result is not used; the body always completes with unit.
                 repository.reset(params);
-                return tm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.util.Log;
 
@@ -14,7 +16,7 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
     public final byte caseId;
     public Object value;
 
-    public SuspendLambdaImpl(int arity, fy0 completion, byte caseId) {
+    public SuspendLambdaImpl(int arity, Continuation completion, byte caseId) {
         super(arity, completion);
 
         this.caseId = caseId;
@@ -27,50 +29,50 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
     public final Object invoke(Object input, Object completion) {
         switch (this.caseId) {
             case 0:
-                SuspendLambdaImpl lambda = (SuspendLambdaImpl) this.create((fy0) completion, (EventValue) input);
-                tm6 unit = tm6.instance;
+                SuspendLambdaImpl lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (EventValue) input);
+                Unit unit = Unit.INSTANCE;
                 return lambda.invokeSuspend(unit);
             case 1:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (EventValue) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (EventValue) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendLambdaImpl) this.create((fy0) completion, (HttpResult) input)).invokeSuspend(tm6.instance);
+                return ((SuspendLambdaImpl) this.create((Continuation) completion, (HttpResult) input)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                SuspendLambdaImpl checkLambda = (SuspendLambdaImpl) this.create((fy0) completion, (HttpResult) input);
-                tm6 checkUnit = tm6.instance;
+                SuspendLambdaImpl checkLambda = (SuspendLambdaImpl) this.create((Continuation) completion, (HttpResult) input);
+                Unit checkUnit = Unit.INSTANCE;
                 // Case 3 discards the result and always returns null.
                 checkLambda.invokeSuspend(checkUnit);
                 return null;
             case 4:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (StateSnapshot) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (StateSnapshot) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 5:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (ResultState) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (ResultState) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 6:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (PendingItem) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (PendingItem) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 7:
-                SuspendLambdaImpl logLambda = (SuspendLambdaImpl) this.create((fy0) completion, (PagingMessage) input);
-                logLambda.invokeSuspend(tm6.instance);
+                SuspendLambdaImpl logLambda = (SuspendLambdaImpl) this.create((Continuation) completion, (PagingMessage) input);
+                logLambda.invokeSuspend(Unit.INSTANCE);
                 // Case 7 always returns unit.
-                return tm6.instance;
+                return Unit.INSTANCE;
             case 8:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (ServiceState) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (ServiceState) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 9:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (EntryModel) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (EntryModel) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             case 10:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (TrackItem) input);
-                unit = tm6.instance;
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (TrackItem) input);
+                unit = Unit.INSTANCE;
                 return lambda.invokeSuspend(unit);
             case 11:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (Phase) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (Phase) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             default:
-                lambda = (SuspendLambdaImpl) this.create((fy0) completion, (EventValue) input);
-                return lambda.invokeSuspend(tm6.instance);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (EventValue) input);
+                return lambda.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -79,7 +81,7 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
      * default branch.
      */
     @Override
-    public final fy0 create(fy0 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         SuspendLambdaImpl copy;
         switch (this.caseId) {
             case 0:
@@ -191,7 +193,7 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
                     Log.v("Paging", "Sent " + message, null);
                 }
 
-                tm6 unit = tm6.instance;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 8:
                 ResultUtils.throwOnFailure(result);

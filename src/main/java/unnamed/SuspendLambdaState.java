@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaState extends BaseContinuation {
+public final class SuspendLambdaState extends ContinuationBase {
   public String L$0;
 
   public String L$1;
@@ -11,7 +11,7 @@ public final class SuspendLambdaState extends BaseContinuation {
 
   public final DelegateFunction delegate;
 
-  public SuspendLambdaState(DelegateFunction this$0, BaseContinuation continuation) {
+  public SuspendLambdaState(DelegateFunction this$0, ContinuationBase continuation) {
       super(continuation);
       this.delegate = this$0;
   }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationBase {
   public final SuspendingSource owner;
   public Object input;
   public int label;
   public SessionValue result;
 
-  public SuspendStateMachine(SuspendingSource owner, BaseContinuation c) {
+  public SuspendStateMachine(SuspendingSource owner, ContinuationBase c) {
     super(c);
     this.owner = owner;
   }

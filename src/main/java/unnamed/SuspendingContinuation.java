@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends gy0 {
       public Object field;
       public int index;
    public SuspendCallback result;
       public final Owner delegate;
 
-    public SuspendingContinuation(Owner owner, fy0 completion) {
+    public SuspendingContinuation(Owner owner, Continuation completion) {
         super(completion);
         this.delegate = owner;
     }

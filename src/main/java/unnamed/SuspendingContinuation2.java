@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends BaseContinuation {
-    public final fy0 completion;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends ContinuationBase {
+    public final Continuation completion;
     public byte label;
     public final j32 delegate;
 
-    public SuspendingContinuation2(fy0 continuation, lz0 coroutineContext, j32 delegate, fy0 completion) {
+    public SuspendingContinuation2(Continuation continuation, lz0 coroutineContext, j32 delegate, Continuation completion) {
         super(continuation, coroutineContext);
         this.delegate = delegate;
         this.completion = completion;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends BaseContinuation {
+public final class SuspendingContinuation3 extends ContinuationBase {
     public Object value;
     public int state;
     public final SuspendOwner owner;
 
-    public SuspendingContinuation3(SuspendOwner suspendingDataSource, BaseContinuation continuation) {
+    public SuspendingContinuation3(SuspendOwner suspendingDataSource, ContinuationBase continuation) {
         super(continuation);
         this.owner = suspendingDataSource;
     }

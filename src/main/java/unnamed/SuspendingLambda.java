@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLambda extends AbstractSuspendingLambda implements Invokable2 {
 	public RangeSource receiver;
 	public int arg1;
@@ -16,14 +19,14 @@ public final class SuspendingLambda extends AbstractSuspendingLambda implements 
 		int arg1 = ((Number) arg1Arg).intValue();
 		int arg2 = ((Number) arg2Arg).intValue();
 		int arg3 = ((Number) arg3Arg).intValue();
-		fy0 continuation = (fy0) completion;
+		Continuation continuation = (Continuation) completion;
 		// Arity 5 counts the receiver, the three ints and the completion.
 		SuspendingLambda lambda = new SuspendingLambda(5, continuation);
 		lambda.receiver = receiver;
 		lambda.arg1 = arg1;
 		lambda.arg2 = arg2;
 		lambda.arg3 = arg3;
-		return lambda.invokeSuspend(tm6.a);
+		return lambda.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -36,7 +39,7 @@ public final class SuspendingLambda extends AbstractSuspendingLambda implements 
 		return new RangeSelection(receiver, arg1, arg2, arg3);
 	}
 
-	public SuspendingLambda(int arity, fy0 completion) {
+	public SuspendingLambda(int arity, Continuation completion) {
 		super(arity, completion);
 	}
 }

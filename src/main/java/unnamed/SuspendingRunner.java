@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Every kind runs the same steps. It creates a fresh runner for the given continuation and resumes
  * it at once with unit.
@@ -12,7 +15,7 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
     * The fields are assigned before the super call, so they are already set if the base
     * constructor calls back into this object.
     */
-   public SuspendingRunner(Owner owner, fy0 continuation, byte kind) {
+   public SuspendingRunner(Owner owner, Continuation continuation, byte kind) {
       this.kind = kind;
       this.owner = owner;
       super(2, continuation);
@@ -21,9 +24,9 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
    @Override
    public final Object invoke(Object scope, Object continuation) {
       byte kind = this.kind;
-      tm6 unit = tm6.a;
+      Unit unit = Unit.INSTANCE;
       LazyProvider provider = (LazyProvider)scope;
-      fy0 next = (fy0)continuation;
+      Continuation next = (Continuation)continuation;
       Object result;
       switch(kind) {
       case 0:
@@ -47,7 +50,7 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
    }
 
    @Override
-   public final fy0 create(fy0 continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       byte kind = this.kind;
       Owner owner = this.owner;
       switch(kind) {
@@ -65,7 +68,7 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      tm6 unit = tm6.a;
+      Unit unit = Unit.INSTANCE;
       Owner owner = this.owner;
       switch(kind) {
       case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingTask extends ContinuationBase {
     public Object result;
     public int label;
     public final StepInvoker outer;
 
-    public SuspendingTask(StepInvoker follyPointcutStepInvoker, fy0 continuation) {
+    public SuspendingTask(StepInvoker follyPointcutStepInvoker, Continuation continuation) {
         super(continuation);
         this.outer = follyPointcutStepInvoker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several four-argument functions. kind selects the branch and fixes the runtime
  * types of first, second and third; any kind outside 0 to 3, including the 4 set below, runs the
@@ -36,7 +38,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
         EmptyMarker EMPTY_MARKER = EmptySentinel.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Path;
@@ -55,7 +56,7 @@ public final class TaskHandler implements f32 {
                 statement.bindString(1, (String) query.argument);
                 statement.bindString(2, (String) query.argument);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // obj must be a non-null Boolean. Its value is ignored, so release runs for true
@@ -64,17 +65,17 @@ public final class TaskHandler implements f32 {
                 ((Boolean) obj).getClass();
                 releasable.release();
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Handler2 handler = (PendingHandler) this.target;
                 // Guard.started is one shared flag. Only the first call to win the false-to-true
                 // swap runs its handler; every later call, on any thread, just returns.
                 if (Guard.started.compareAndSet(false, true)) {
-                    handler.run(tm6.a);
+                    handler.run(Unit.INSTANCE);
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NodeEvent nodeEvent = (NodeEvent) obj;
@@ -89,7 +90,7 @@ public final class TaskHandler implements f32 {
                     listener.f(metadata, (EventPayload) nodeEvent.getEventData().data);
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ObserverNode observerNode = (ObserverNode) obj;
@@ -105,7 +106,7 @@ public final class TaskHandler implements f32 {
                     next.handle(observerNode);
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Action action = (Action) obj;
@@ -172,12 +173,12 @@ public final class TaskHandler implements f32 {
 
                     MapUtil.dispatch(request, new EntityWrapper(input));
                 } else {
-                    // Any other action type is reported and yields null instead of tm6.a.
+                    // Any other action type is reported and yields null instead of Unit.INSTANCE.
                     CoroutineErrors.report();
                     return null;
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Builds "key=value" with only the value encoded. For example, key "q" gives "q="
@@ -250,7 +251,7 @@ public final class TaskHandler implements f32 {
 
                 store.f(effectHandler.getKey(), effect);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Reader2 reader = (Reader2) this.target;
@@ -260,7 +261,7 @@ public final class TaskHandler implements f32 {
                     reader.marker.set(ComposeHelpers.sizeMarker);
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultSink sink = (ResultSink) this.target;
@@ -283,7 +284,7 @@ public final class TaskHandler implements f32 {
                     sink.complete();
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Disposable disposable = (Disposable) this.target;
@@ -292,7 +293,7 @@ public final class TaskHandler implements f32 {
                 // Disposes whether the throwable is null or not.
                 disposable.dispose();
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Marker2 marker = (Marker2) this.target;
@@ -307,7 +308,7 @@ public final class TaskHandler implements f32 {
                     sink2.completeWith(new CompletedFailure(err, false));
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 mq2 job = (uw5) this.target;
@@ -316,7 +317,7 @@ public final class TaskHandler implements f32 {
                 // The throwable is ignored, and f(null) runs on every call.
                 job.f(null);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 sd0 drawScope = (sd0) obj;
@@ -438,7 +439,7 @@ public final class TaskHandler implements f32 {
                     collector.listener.onEmpty();
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 xb cursor = (xb) obj;
@@ -495,7 +496,7 @@ public final class TaskHandler implements f32 {
                 statement.bindLong(7, query2.maxId);
                 statement.bindLong(8, query2.cursor);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NameQuery nameQuery = (NameQuery) this.target;
@@ -511,7 +512,7 @@ public final class TaskHandler implements f32 {
                 statement2.bindString(3, name2);
                 statement2.bindString(4, name2);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NameQuery nameQuery2 = (NameQuery) this.target;
@@ -521,7 +522,7 @@ public final class TaskHandler implements f32 {
 
                 statement3.bindString(0, nameQuery2.name);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Album album = (Album) this.target;
@@ -544,7 +545,7 @@ public final class TaskHandler implements f32 {
                 statement4.bindLong(8, album.trackCount);
                 statement4.bindLong(9, album.releaseYear);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CollectionQuery query3 = (CollectionQuery) this.target;
@@ -562,7 +563,7 @@ public final class TaskHandler implements f32 {
                 statement.bindString(4, argument);
                 statement.bindString(5, argument);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComponentRegistry componentRegistry = (ComponentRegistry) obj;
@@ -590,7 +591,7 @@ public final class TaskHandler implements f32 {
                     ReaderUtil.register(new Binding(Key.ROOT, TypeKey.of(Context.class), null, new Factory(context, (byte) 1), definitionKind), componentRegistry);
                 }
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ArgPair argPair = (ArgPair) this.target;
@@ -601,7 +602,7 @@ public final class TaskHandler implements f32 {
                 statement.bindString(0, argPair.first);
                 statement.bindString(1, argPair.second);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EntityRecord entityRecord = (EntityRecord) this.target;
@@ -626,7 +627,7 @@ public final class TaskHandler implements f32 {
                 statement.bindDouble(10, entityRecord.score);
                 statement.bindString(11, entityRecord.extra);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 QueriesBase queries = (ContactBuilder) this.target;
@@ -738,7 +739,7 @@ public final class TaskHandler implements f32 {
                 statement.bindLong(7, query4.maxId);
                 statement.bindLong(8, query4.cursor);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LabelQuery query5 = (LabelQuery) this.target;
@@ -753,7 +754,7 @@ public final class TaskHandler implements f32 {
                 statement.bindString(3, queryName);
                 statement.bindString(4, queryName);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LabelQuery query6 = (LabelQuery) this.target;
@@ -763,7 +764,7 @@ public final class TaskHandler implements f32 {
 
                 statement.bindString(0, query6.queryName);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LabelSearchQuery query7 = (LabelSearchQuery) this.target;
@@ -788,7 +789,7 @@ public final class TaskHandler implements f32 {
                 statement.bindLong(8, query7.maxId);
                 statement.bindLong(9, query7.timestamp);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
             // Catches kind 29 and every other unlisted byte value, negatives included. It binds
             // exactly like kind 28.
@@ -813,7 +814,7 @@ public final class TaskHandler implements f32 {
                 statement.bindLong(8, query8.maxId);
                 statement.bindLong(9, query8.timestamp);
 
-                return tm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Runs one of several captured actions, chosen by kind; the captured values are cast per kind.
@@ -47,7 +48,7 @@ public final class TaskRunner implements v22 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

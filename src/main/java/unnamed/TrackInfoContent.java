@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one track item, an expanded flag and a label. kind records which constructor built the
  * object and picks the branch taken in f.
@@ -36,7 +38,7 @@ public final class TrackInfoContent implements j32 {
         i42 $composer = (i42) arg1;
         int $changed = ((Integer) arg2).intValue();
         byte kind = this.kind;
-        tm6 unit = tm6.a;
+        Unit unit = Unit.INSTANCE;
         boolean expanded = this.expanded;
         TrackItem item = this.item;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ValueConverter3 implements f32
 
    /**
     * The value is cast to the type its kind expects, so a value of another type throws
-    * ClassCastException. Kinds 4, 5, 6 and 9 return tm6.a, and kind 1 returns null.
+    * ClassCastException. Kinds 4, 5, 6 and 9 return Unit.INSTANCE, and kind 1 returns null.
     */
    @Override
    public final Object h(Object value) {
@@ -407,13 +408,13 @@ public final class ValueConverter3 implements f32
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
-            // Registration produces no result of its own, so leaving the switch returns tm6.a.
+            // Registration produces no result of its own, so leaving the switch returns Unit.INSTANCE.
             break;
          }
          case 5:
             break;
          case 6:
-            // The menu scope is labelled, and the result is tm6.a, not the scope.
+            // The menu scope is labelled, and the result is Unit.INSTANCE, not the scope.
             MenuLabels.set((MenuScope)value, "ExposedDropdownMenu");
             break;
          case 7:
@@ -480,7 +481,7 @@ public final class ValueConverter3 implements f32
             return new z02((Integer)value);
       }
 
-      return tm6.a;
+      return Unit.INSTANCE;
    }
 
    /**

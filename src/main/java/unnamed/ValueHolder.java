@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation with an empty context. It holds a value plus a scope and a next continuation.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ValueSetter implements SuspendCallback {
     public final byte switching_field;
     public final ProducedState value;
@@ -16,7 +19,7 @@ public final class ValueSetter implements SuspendCallback {
     @Override
     public final Object suspendApply(Object obj, Continuation continuation) {
         byte b = this.switching_field;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposeState state = this.value;
         switch (b) {
             case 0:

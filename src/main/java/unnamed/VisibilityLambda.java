@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls Bar.render with the values captured at construction.
  */
@@ -31,6 +33,6 @@ public final class VisibilityLambda implements j32 {
         // The Integer argument is only null-checked. Bit 0 of the stored flags is set before
         // dr4.i. Bar.render takes the composer before the modifier, not in constructor order.
         Bar.render(dr4.i(this.flags | 1), this.firstValue, this.secondValue, this.order, this.action, composer, this.modifier, this.firstFlag, this.secondFlag);
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

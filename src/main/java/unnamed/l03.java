@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l03
     implements f32
 {
@@ -71,7 +73,7 @@ public final class l03
                 {
                     animatable.a();
                     state.g = false;
-                    return tm6.a;
+                    return Unit.INSTANCE;
                 }
                 // j.g accumulates what has been applied, so the next frame sends only the
                 // difference.
@@ -109,13 +111,13 @@ public final class l03
             cursor.f(index);
             state.g = false;
             animatable.a();
-            return tm6.a;
+            return Unit.INSTANCE;
         }
         if (q07.A(cursor, index))
         {
             int offset = cursor.b(index);
             throw new aq2(offset, (xi)p.g);
         }
-        return tm6.a;
+        return Unit.INSTANCE;
     }
 }

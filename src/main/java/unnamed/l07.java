@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l07
     implements j32
 {
@@ -17,7 +19,7 @@ public final class l07
     public final Object f(Object obj, Object obj1)
     {
         // Case 0 hands the value and offset to a kx5 started through uk3.E, and always returns
-        // tm6.a.
+        // Unit.INSTANCE.
         switch (g)
         {
         case 0: // '\0'
@@ -26,7 +28,7 @@ public final class l07
             q24 offset = (q24)obj1;
             gp3 node = h;
             uk3.E(node.G0(), null, null, new kx5(node, value, offset, null, (byte)3), 3);
-            return tm6.a;
+            return Unit.INSTANCE;
         }
 
         // Decides whether this gesture is consumed. Nothing is consumed unless node.x is set.

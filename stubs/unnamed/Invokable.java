@@ -1,0 +1,7 @@
+// Stands in for Kotlin's Function1 under a local name: hands on to it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Invokable extends Function1 {
+}

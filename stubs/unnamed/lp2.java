@@ -1,0 +1,13 @@
+// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class lp2 {
+    private lp2() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
