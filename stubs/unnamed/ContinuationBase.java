@@ -2,11 +2,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
+    }
+
+    public ContinuationBase(Continuation completion, CoroutineContext context) {
+        super(completion, context);
     }
 
     @Override

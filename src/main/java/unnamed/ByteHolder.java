@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable wrapper around a single byte.
  */
-public final class ByteHolder {
+public class ByteHolder {
     public final byte value;
 
     public ByteHolder(byte value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ChannelSegment extends ConcurrentSegment {
@@ -38,7 +40,7 @@ public final class ChannelSegment extends ConcurrentSegment {
         cells.get(stateIndex);
         while (true) {
             Object state = getState(index);
-            boolean isWaiter = state instanceof Waiter;
+            boolean isWaiter = state instanceof CellWaiter;
             Handler2 channel = this.channel;
             if (!isWaiter && !(state instanceof ElementWaiter)) {
                 if (state != ChannelStates.CANCELLED_SENDER && state != ChannelStates.CANCELLED_RECEIVER) {

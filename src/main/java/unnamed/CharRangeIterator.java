@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharRangeIterator extends CharIteratorBase {
+import kotlin.collections.CharIterator;
+
+public final class CharRangeIterator extends CharIterator {
     public final int last;
     public boolean hasMore;
     public int next;
@@ -24,8 +26,8 @@ public final class CharRangeIterator extends CharIteratorBase {
     public final char nextChar() {
         int i = this.next;
         if (i == this.last) {
-            // Reaching last with hasMore false means the range is exhausted; noSuchElement is
-            // reported and char 0 is returned.
+            // Reaching last with hasMore false means the range is exhausted; noSuchElement
+            // throws NoSuchElementException.
             if (!this.hasMore) {
                 ErrorLogger.noSuchElement();
                 return (char) 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorAdapter extends AbstractStep implements ResourceProvider {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorAdapter extends FunctionReferenceImpl implements ResourceProvider {
     /**
      * Shared reference to the no-argument constructor of ConstructorTarget. Each invoke returns a
      * new instance.

@@ -14,7 +14,7 @@ public final class CoroutineResumeState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.result = p1;
         // Sets the top bit of state, then re-enters RelationDaoImpl.P with this object, which
         // carries result.

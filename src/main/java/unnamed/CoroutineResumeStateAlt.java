@@ -6,7 +6,7 @@ public final class CoroutineResumeStateAlt extends ContinuationBase {
 
     public final u80 owner;
     public int state;
-    public dd3 savedValue;
+    public LoadType savedValue;
 
     public CoroutineResumeStateAlt(u80 owner, ContinuationBase completion) {
         super(completion);
@@ -14,7 +14,7 @@ public final class CoroutineResumeStateAlt extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.result = p1;
         // Sets the top bit of state, then re-enters owner.j with this object, which carries
         // result.

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class CreateSegmentFunction extends u32 implements j32 {
   public static final CreateSegmentFunction createSegmentRef = new CreateSegmentFunction(
-      2, cb0.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+      2, ChannelStates.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
   public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
     super(arity, owner, name, signature, flags);
@@ -13,8 +13,7 @@ public final class CreateSegmentFunction extends u32 implements j32 {
   @Override
   public Object f(Object id, Object prev) {
     long id_ = ((Number) id).longValue();
-    ug0 prev_ = (ug0) prev;
-    ug0 unusedSegment = cb0.a;
-    return new ug0(id_, prev_, Objects.requireNonNull(prev_.m), 0);
+    ChannelSegment prev_ = (ChannelSegment) prev;
+    return new ChannelSegment(id_, prev_, Objects.requireNonNull(prev_.channel), 0);
   }
 }

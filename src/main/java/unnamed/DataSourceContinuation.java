@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataSourceContinuation extends ContinuationBase {
     public DataSourceState source;
     public Object result;
@@ -14,7 +16,7 @@ public final class DataSourceContinuation extends ContinuationBase {
         return ComposeIntUtils.runSuspend(null, this);
     }
 
-    public DataSourceContinuation(ContinuationRef continuation) {
+    public DataSourceContinuation(Continuation continuation) {
         super(continuation);
     }
 }

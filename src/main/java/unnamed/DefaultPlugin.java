@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+import kotlin.collections.CollectionsKt;
 
 public class DefaultPlugin implements Plugin {
 
     @Override
-    public void register(PluginRegistry registry) {}
+    public void register(Consumer registry) {}
 
     @Override
-    public void attach(Context context, PluginSettings settings, PluginRegistry registry) {
-        registry.accept(new ServiceHook(en1.g));
+    public void attach(Context context, Executor settings, Consumer registry) {
+        registry.accept(new ServiceHook(CollectionsKt.emptyList()));
     }
 
 }

@@ -13,7 +13,7 @@ public final class DelegatingResumableCall extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters the owner's invoke with this continuation in
         // place of the other arguments.

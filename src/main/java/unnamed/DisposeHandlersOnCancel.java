@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeHandlersOnCancel
     implements gf0
 {
@@ -20,7 +22,7 @@ public final class DisposeHandlersOnCancel
         k10 handlers[] = g;
         for (int i = 0; i < handlers.length; i++)
         {
-            xf1 handle = handlers[i].l;
+            DisposableHandle handle = handlers[i].l;
             if (handle != null)
             {
                 handle.dispose();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * $id selects what next returns: 0 gives a MapEntryRef, 1 gives an element of store.g, and any
  * other id gives an element of store.h.
  */
-public final class ElementIterator extends MapIteratorBase implements Iterator, LongCollection {
+public final class ElementIterator extends MapIteratorBase implements Iterator, KMappedMarker {
     public final byte $id;
 
     public ElementIterator(MapStore store, byte b) {

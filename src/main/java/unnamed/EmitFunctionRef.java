@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitFunctionRef extends u32 implements k32 {
-    public static final EmitFunctionRef INSTANCE = new EmitFunctionRef(3, dx1.class, "emit",
+    public static final EmitFunctionRef INSTANCE = new EmitFunctionRef(3, FlowCollector.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitFunctionRef(int arity, Class owner, String name, String signature, int flags) {
@@ -12,8 +13,8 @@ public final class EmitFunctionRef extends u32 implements k32 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        // The arity of 3 includes the receiver: p0 is the dx1 target, p1 the value and p2 the
+        // The arity of 3 includes the receiver: p0 is the FlowCollector target, p1 the value and p2 the
         // continuation.
-        return ((dx1) p0).k(p1, (Continuation) p2);
+        return ((FlowCollector) p0).emit(p1, (Continuation) p2);
     }
 }

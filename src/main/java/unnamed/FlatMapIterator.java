@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FlatMapIterator implements Iterator<Object>, LongCollection {
+public final class FlatMapIterator implements Iterator<Object>, KMappedMarker {
     public final FlatMapSequence source;
     public final Iterator sourceIterator;
     public Iterator currentIterator;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class FloatPredicate extends SuspendLambda implements Invokable2 {
     public float value;
 
@@ -7,11 +11,11 @@ public final class FloatPredicate extends SuspendLambda implements Invokable2 {
     public final Object invoke(Object input, Object completion) {
         // The input must be a Number, or the cast throws ClassCastException.
         float floatValue = ((Number) input).floatValue();
-        return ((FloatPredicate) create((Continuation) completion, floatValue)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatPredicate) create(floatValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         // Each invocation gets its own instance holding the input value.
         final FloatPredicate floatPredicate = new FloatPredicate(2, continuation);
         floatPredicate.value = ((Number) input).floatValue();

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class FlowEmitter implements SuspendCallback {
-    public final ChannelHolder source;
+    public final ProducerScope source;
 
-    public FlowEmitter(ChannelHolder channelHolder) {
+    public FlowEmitter(ProducerScope channelHolder) {
         this.source = channelHolder;
     }
 
     @Override
     public final Object suspendApply(Object value, Continuation continuation) {
         // A suspended emit is passed through unchanged; any other result is replaced by Unit.
-        Object objE = this.source.channel.emit(continuation, value);
-        if (objE == CoroutineState2.COROUTINE_SUSPENDED) {
+        Object objE = this.source.getChannel().send(value, continuation);
+        if (objE == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,7 +42,7 @@ public final class ForceLayoutSolver
                 arraylist.add(obj2);
             }
         } while (true);
-        edges = bo0.Y(arraylist);
+        edges = CollectionsKt.toList(arraylist);
         // Sized by node count, so every link endpoint index must lie within the node list. A
         // self-loop adds 2 to its node.
         Integer ainteger[] = new Integer[list.size()];
@@ -57,10 +60,10 @@ public final class ForceLayoutSolver
             // Guards the running index against int overflow.
             if (k < 0)
             {
-                kl3.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Link link = (Link)obj1;
+            SimulationLink link = (SimulationLink)obj1;
             Integer counts[] = degrees;
             int i1 = link.source.index;
             counts[i1] = Integer.valueOf(counts[i1].intValue() + 1);
@@ -85,10 +88,10 @@ public final class ForceLayoutSolver
             int l1 = i + 1;
             if (i < 0)
             {
-                kl3.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Link link1 = (Link)obj3;
+            SimulationLink link1 = (SimulationLink)obj3;
             Double bias[] = edgeBias;
             double d = degrees[link1.source.index].intValue();
             int sourceDegree = degrees[link1.source.index].intValue();
@@ -103,7 +106,7 @@ public final class ForceLayoutSolver
         for (Iterator iterator3 = edges.iterator(); iterator3.hasNext();)
         {
             Object obj5 = iterator3.next();
-            if (Double.isNaN(((Link)obj5).strength))
+            if (Double.isNaN(((SimulationLink)obj5).strength))
             {
                 unset.add(obj5);
             }
@@ -111,7 +114,7 @@ public final class ForceLayoutSolver
 
         for (Iterator iterator4 = unset.iterator(); iterator4.hasNext();)
         {
-            Link link2 = (Link)iterator4.next();
+            SimulationLink link2 = (SimulationLink)iterator4.next();
             // The default is 1 over the smaller endpoint degree. Degrees 2 and 5 give 0.5.
             link2.strength = 1.0D / (double)Math.min(degrees[link2.source.index].intValue(), degrees[link2.target.index].intValue());
         }
@@ -121,7 +124,7 @@ public final class ForceLayoutSolver
     @Override
     public final void step(double d)
     {
-        for (go2 go = (go2)dr3.W(0, 1).iterator(); go.i;)
+        for (IntIterator go = RangesKt.until(0, 1).iterator(); go.hasNext();)
         {
             go.nextInt();
             Iterator iterator = edges.iterator();
@@ -132,12 +135,12 @@ public final class ForceLayoutSolver
                 int j = i + 1;
                 if (i < 0)
                 {
-                    kl3.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Link link = (Link)obj;
-                Bounds source = link.source;
-                Bounds target = link.target;
+                SimulationLink link = (SimulationLink)obj;
+                SimulationNode source = link.source;
+                SimulationNode target = link.target;
                 // Distances use positions plus pending velocities. A zero component is replaced by
                 // jitter so the length below cannot be 0.
                 double dx = target.x + target.vx - source.x - source.vx;

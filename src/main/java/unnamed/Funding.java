@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Funding {
     public static final FundingCompanion Companion = new FundingCompanion();
     public final String platform;
@@ -12,7 +15,7 @@ public final class Funding {
      */
     public Funding(String platform, String url, int seen) {
         if (3 != (seen & 3)) {
-            ChipUtils.throwMissingField(seen, 3, FundingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FundingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;
@@ -40,7 +43,7 @@ public final class Funding {
 
     @Override
     public final String toString() {
-        return HashCombiner.formatString("Funding(platform=", this.platform, ", url=", this.url, ")");
+        return ul4.formatString("Funding(platform=", this.platform, ", url=", this.url, ")");
     }
 
     /**

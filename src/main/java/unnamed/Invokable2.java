@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Invokable2 extends Invocable {
+import kotlin.jvm.functions.Function2;
+
+public interface Invokable2 extends Function2<Object, Object, Object> {
     /**
      * Implementations cast both arguments to the types their variant expects.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * One five-argument function whose variant picks the behavior. Variants 0 and 1 cast receiver to
  * ForceContext, 2 and 3 to SolverContext, and any other value to MessageHolder.
  */
-public final class LayoutForceFunction extends AbstractStep implements Invokable5 {
+public final class LayoutForceFunction extends FunctionReferenceImpl implements Invokable5 {
     public final byte variant;
 
     public LayoutForceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies a CoroutineContext on demand; ContentComposable passes one on to its content lambda.
  */

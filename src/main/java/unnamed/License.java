@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class License {
     
@@ -76,8 +79,8 @@ public final class License {
 	 */
 	public License(final int presenceMask, final String name, final String url, final String year, final String spdxId, final String licenseContent, final String hash) {
 		if (35 != (presenceMask & 0x23)) {
-            ChipUtils.throwMissingFields(presenceMask, 35, LicenseSerializer.INSTANCE.descriptor());
-            // Reached only if throwMissingFields returns; throwing null then raises
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 35, LicenseSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns; throwing null then raises
             // NullPointerException, so construction never completes.
             throw null;
         }

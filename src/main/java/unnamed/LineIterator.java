@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text at \n, \r\n and a lone \r, and leaves the line breaks out of the returned lines.
  * state is 0 when the next line is not yet computed, 1 when one is ready, and 2 when done.
  */
-public final class LineIterator implements Iterator, LongCollection {
+public final class LineIterator implements Iterator, KMappedMarker {
     public byte state = 0;
     public int position;
     public int lineEnd;
@@ -64,7 +65,7 @@ public final class LineIterator implements Iterator, LongCollection {
     public final Object next() {
         if (!hasNext()) {
             // Past the end, the failure is reported and null is returned instead of a line.
-            ErrorLogger.fail();
+            ErrorLogger.noSuchElement();
             return null;
         }
         this.state = (byte) 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LockStateContinuation extends ContinuationBase {
 
     public Object value;
@@ -8,13 +10,13 @@ public final class LockStateContinuation extends ContinuationBase {
 
     public final SuspendLock owner;
 
-    public LockStateContinuation(SuspendLock lock, ParentContinuation continuation) {
+    public LockStateContinuation(SuspendLock lock, Continuation continuation) {
         super(continuation);
         this.owner = lock;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit to flag that this continuation is resuming, then re-enters lock with
         // it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongArgFactory extends AbstractStep implements Invokable {
+public final class LongArgFactory extends u32 implements Invokable {
     /**
      * Shared instance. invoke passes the given Long, null included, to a new LongArg.
      */

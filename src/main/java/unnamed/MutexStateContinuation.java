@@ -14,7 +14,7 @@ public final class MutexStateContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit to flag that this continuation is resuming, then re-enters load with
         // it.

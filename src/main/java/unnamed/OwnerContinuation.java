@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationBase {
 
     public final ContinuationOwner owner;
@@ -10,13 +12,13 @@ public final class OwnerContinuation extends ContinuationBase {
     public int spilledInt;
     public int stateBits;
 
-    public OwnerContinuation(final ContinuationOwner owner, final Resumable continuation) {
+    public OwnerContinuation(final ContinuationOwner owner, final Continuation continuation) {
+        super(continuation);
         this.owner = owner;
         this.provider = null;
-        super(continuation);
     }
 
-    public OwnerContinuation(SuspendProvider owner, CoroutineFrame continuation) {
+    public OwnerContinuation(SuspendProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = null;
         this.provider = owner;

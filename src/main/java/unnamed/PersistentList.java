@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.implementations.immutableList.BufferIterator;
 
 /**
  * Flat array-backed list of at most 32 elements. Every change returns a new instance and never
@@ -101,7 +103,7 @@ public final class PersistentList extends PersistentCollection {
     }
 
     @Override
-    public final PersistentCollection removeAll(Predicate predicate) {
+    public final PersistentCollection removeAll(Function1 predicate) {
         Object[] elements = this.buffer;
         // n counts kept elements. It stays at length when no element matches, so this is returned
         // unchanged.
@@ -180,6 +182,6 @@ public final class PersistentList extends PersistentCollection {
         Object[] elements = this.buffer;
         // index may equal size, which starts the iterator past the last element.
         IndexChecks.checkPositionIndex(index, elements.length);
-        return new ArrayListIterator(elements, index, elements.length);
+        return new BufferIterator(elements, index, elements.length);
     }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ProviderWrapper2 implements ResourceProvider {
 
     public final byte kind;
-    public final ProviderSource source;
+    public final ResourceProvider source;
 
-    public ProviderWrapper2(ProviderSource provider, byte index) {
+    public ProviderWrapper2(ResourceProvider provider, byte index) {
         this.kind = index;
         source = provider;
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ProviderSource source = this.source;
+        ResourceProvider source = this.source;
         switch (kind) {
             case 0:
-                return Lazy.from(source);
+                return LazyKt.lazy(source);
             default:
-                return Lazy.from(source);
+                return LazyKt.lazy(source);
         }
     }
 }

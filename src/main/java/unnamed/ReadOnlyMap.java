@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map view whose mutators always throw UnsupportedOperationException. Subclasses supply entries,
  * keys and size through the three abstract methods.
  */
-public abstract class ReadOnlyMap implements Map, os2
+public abstract class ReadOnlyMap implements Map, KMappedMarker
 {
 
     public ReadOnlyMap()

@@ -10,7 +10,7 @@ public final class ResultContinuation4 extends ContinuationBase {
     }
 
     @Override
-    public final Object onResult(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit in flags marks this call as a resumption; result is stored first.
         this.flags |= Integer.MIN_VALUE;

@@ -4,5 +4,5 @@ package unnamed;
  * A single accessor; implementations supply the lb4 content.
  */
 public interface ResultSource {
-   lb4 getContent();
+   Painter getContent();
 }

@@ -11,7 +11,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells D this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;

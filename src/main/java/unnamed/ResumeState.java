@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the collector state across suspension.
  */
@@ -11,7 +13,7 @@ public final class ResumeState extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the state machine as resumed.
         this.label |= 0x80000000;
@@ -19,7 +21,7 @@ public final class ResumeState extends ContinuationBase {
         return FlowCollectors.collect(null, null, null, null, null, this);
     }
 
-    public ResumeState(Resumable completion) {
+    public ResumeState(Continuation completion) {
         super(completion);
     }
 }

@@ -8,8 +8,8 @@ public final class ResumingContinuation extends ContinuationBase {
     public final SuspendProvider provider;
 
     public ResumingContinuation(SuspendProvider suspendProvider, Continuation continuation) {
-        this.provider = suspendProvider;
         super(continuation);
+        this.provider = suspendProvider;
     }
 
     @Override

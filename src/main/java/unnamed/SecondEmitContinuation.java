@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the result of emit and its resume point while emit is suspended.
  */
@@ -8,7 +10,7 @@ public final class SecondEmitContinuation extends ContinuationBase {
     public final CollectionCoroutine owner;
     public int label;
 
-    public SecondEmitContinuation(CollectionCoroutine owner, Resumable continuation) {
+    public SecondEmitContinuation(CollectionCoroutine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Receives a scope and the continuation that carries its result.
  */
 public interface StateCallback {
-    Object invoke(Marker2 coroutineScope, ContinuationBase continuation);
+    Object invoke(CoroutineScope coroutineScope, ContinuationBase continuation);
 }

@@ -11,7 +11,7 @@ public final class StreamEncoder extends ContinuationBase {
     public ContinuationSink header;
 
     @Override
-    public final Object writeValue(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Stores the resumed value and sets the sign bit of state before re-entering
         // BatteryKt.encode with this object.

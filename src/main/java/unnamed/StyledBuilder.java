@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Builder exposing its current style and a way to replace it.
  */
 public interface StyledBuilder extends wv3 {
-    nj2 getStyle();
+    ImmutableList getStyle();
     StyledBuilder withStyle(r0 style);
 }

@@ -33,8 +33,7 @@ public final class SubListView extends ReadOnlyList implements RandomAccess {
             int position = this.offset + index;
             return this.backing.get(position);
         }
-        ErrorReporter.fail(CursorReader.describeIndex(index, size, "index: ", ", size: "));
-        return null;
+        throw new IndexOutOfBoundsException(CursorReader.describeIndex(index, size, "index: ", ", size: "));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SuspendContinuation13 extends ContinuationBase {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed result and sets the sign bit of state as a resumption flag.
         this.input = obj;
         this.state |= Integer.MIN_VALUE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends ContinuationBase {
     public final SuspendingSource owner;
     public int stateFlags;
     public Object result;
 
-    public SuspendResultContinuation(SuspendingSource owner, Completion completion) {
+    public SuspendResultContinuation(SuspendingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendingContinuation2 extends ContinuationBase {
     public final Continuation completion;
     public byte label;
     public final j32 delegate;
 
-    public SuspendingContinuation2(Continuation continuation, lz0 coroutineContext, j32 delegate, Continuation completion) {
+    public SuspendingContinuation2(Continuation continuation, CoroutineContext coroutineContext, j32 delegate, Continuation completion) {
         super(continuation, coroutineContext);
         this.delegate = delegate;
         this.completion = completion;
@@ -20,8 +22,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
         byte b = this.label;
         if (b != 0) {
             if (b != 1) {
-                coilnavigation.illegalState("This coroutine had already completed");
-                return null;
+                throw new IllegalStateException("This coroutine had already completed");
             }
             this.label = (byte) 2;
             ResultUtils.throwOnFailure(obj);
@@ -33,7 +34,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
         ResultUtils.throwOnFailure(obj);
         j32 delegate = this.delegate;
         delegate.getClass();
-        jk6.q(2, delegate);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(delegate, 2);
         return delegate.f(this.completion, this);
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed result and sets the sign bit of state as a resumption flag before
         // re-entering execute.
         this.value = obj;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends ContinuationBase {
     public Object result;
     public int state;
     public PendingValue pending;
     public final SuspendingFunction function;
 
-    public SuspendingContinuation6(SuspendingFunction function, ContinuationLink continuation) {
+    public SuspendingContinuation6(SuspendingFunction function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

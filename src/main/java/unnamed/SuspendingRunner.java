@@ -2,23 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Every kind runs the same steps. It creates a fresh runner for the given continuation and resumes
  * it at once with unit.
  */
-public final class SuspendingRunner extends SuspendingBase implements Invokable2 {
+public final class SuspendingRunner extends SuspendLambda implements Invokable2 {
    public final byte kind;
    public final Owner owner;
 
-   /**
-    * The fields are assigned before the super call, so they are already set if the base
-    * constructor calls back into this object.
-    */
    public SuspendingRunner(Owner owner, Continuation continuation, byte kind) {
+      super(2, continuation);
       this.kind = kind;
       this.owner = owner;
-      super(2, continuation);
    }
 
    @Override
@@ -30,19 +27,19 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
       Object result;
       switch(kind) {
       case 0:
-         ((SuspendingRunner)this.create(next, provider)).invokeSuspend(unit);
+         ((SuspendingRunner)this.create(provider, next)).invokeSuspend(unit);
          result = unit;
          break;
       case 1:
-         ((SuspendingRunner)this.create(next, provider)).invokeSuspend(unit);
+         ((SuspendingRunner)this.create(provider, next)).invokeSuspend(unit);
          result = unit;
          break;
       case 2:
-         ((SuspendingRunner)this.create(next, provider)).invokeSuspend(unit);
+         ((SuspendingRunner)this.create(provider, next)).invokeSuspend(unit);
          result = unit;
          break;
       default:
-         ((SuspendingRunner)this.create(next, provider)).invokeSuspend(unit);
+         ((SuspendingRunner)this.create(provider, next)).invokeSuspend(unit);
          result = unit;
       }
 
@@ -50,7 +47,7 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       byte kind = this.kind;
       Owner owner = this.owner;
       switch(kind) {
@@ -72,19 +69,19 @@ public final class SuspendingRunner extends SuspendingBase implements Invokable2
       Owner owner = this.owner;
       switch(kind) {
       case 0:
-         ResultUtils.check(result);
+         ResultUtils.throwOnFailure(result);
          Owner.release(owner);
          break;
       case 1:
-         ResultUtils.check(result);
+         ResultUtils.throwOnFailure(result);
          Owner.release(owner);
          break;
       case 2:
-         ResultUtils.check(result);
+         ResultUtils.throwOnFailure(result);
          Owner.release(owner);
          break;
       default:
-         ResultUtils.check(result);
+         ResultUtils.throwOnFailure(result);
          Owner.release(owner);
       }
 

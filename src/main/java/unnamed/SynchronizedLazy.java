@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Thread-safe lazy value. The unlocked read in getValue serves callers once the value is set. The
  * re-read under the lock stops two threads from both running the initializer.
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public ResourceSupplier initializer;
+    public ResourceProvider initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(ResourceSupplier initializer) {
+    public SynchronizedLazy(ResourceProvider initializer) {
         initializer.getClass();
         this.initializer = initializer;
         this.cachedValue = UNINITIALIZED.INSTANCE;
@@ -32,7 +33,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             synchronized (lock) {
                 result = cachedValue;
                 if (result == UNINITIALIZED.INSTANCE) {
-                    ResourceSupplier init = initializer;
+                    ResourceProvider init = initializer;
                     init.getClass();
                     result = init.invoke();
                     cachedValue = result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +19,7 @@ public final class ValueHolder implements Continuation
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void resumeWith(Object obj) {
         // next is cleared before value is stored.
         this.next = null;
         this.value = obj;

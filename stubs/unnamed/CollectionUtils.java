@@ -1,0 +1,33 @@
+// Stands in for Kotlin's ArraysKt/CollectionsKt helpers under a local name: hands on to them.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    // copyInto with its defaults: mask bit 2 leaves the destination offset at 0; the copy starts at index 0.
+    public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static int lastIndexOf(Object element, Object[] array) {
+        return ArraysKt.lastIndexOf(array, element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's CoroutineContext.Key under the name the code uses: a key that elements are stored under.
+package unnamed;
+
+public interface ContextKey {
+}

@@ -1,0 +1,17 @@
+// Stands in for Kotlin's Intrinsics helpers under a local name: hands on to them.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityUtilsKt {
+    private EqualityUtilsKt() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the library request that LookupContinuation keeps across a suspension.
+package unnamed;
+
+public interface FileNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Schema, the per-type codec a message hands its hash computation.
+package unnamed;
+
+public interface SchemaSpec {
+}

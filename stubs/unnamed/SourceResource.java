@@ -1,0 +1,5 @@
+// Stands in for the resource a ResourceHolder keeps; it declares no members.
+package unnamed;
+
+public interface SourceResource {
+}

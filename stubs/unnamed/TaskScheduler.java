@@ -1,0 +1,5 @@
+// Stands in for the coroutine scheduler that DispatcherHolder keeps beside its dispatcher.
+package unnamed;
+
+public interface TaskScheduler {
+}

@@ -1,0 +1,27 @@
+// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ao0 {
+    private ao0() {
+    }
+
+    // mask marks the arguments left at their defaults: 1 separator, 2 prefix, 4 postfix, 32 transform.
+    public static String r0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Kotlin's string-template helpers under a shortened name.
+package unnamed;
+
+public final class ul4 {
+    private ul4() {
+    }
+
+    public static String p(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatString(String prefix, String first, String infix, String second, String suffix) {
+        return prefix + first + infix + second + suffix;
+    }
+}
