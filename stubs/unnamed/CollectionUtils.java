@@ -30,4 +30,8 @@ public final class CollectionUtils {
     public static int lastIndexOf(Object element, Object[] array) {
         return ArraysKt.lastIndexOf(array, element);
     }
+
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -18,7 +18,7 @@ public final class AlertParams {
     public CharSequence title;
     public View customView;
     public ListAdapter adapter;
-    public ItemSource items;
+    public CharSequence[] items;
     public DialogInterface.OnClickListener clickListener;
     /**
      * Starts at -1, so no item index counts as checked until one is set.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class AppModule {
-    public static final np3 appModule;
+    public static final DiModule appModule;
 
     static {
-        np3 module = new np3();
+        DiModule module = new DiModule();
         fe4 block = new fe4((byte) 17);
-        qz5 qualifier = wl2.k;
-        // Registers a Logger2 singleton under qualifier wl2.k, created by block.
-        ul4.y(new g40(qualifier, ou4.a(Logger2.class), null, block, tt2.Singleton), module);
+        ScopeQualifier qualifier = ScopeRegistry.rootQualifier;
+        // Registers a Logger2 singleton in the root scope, created by block.
+        DiModule.singleFactory(new InstanceDefinition(qualifier, TypeKey.of(Logger2.class), null, block, DefinitionKind.Singleton), module);
         appModule = module;
     }
 }

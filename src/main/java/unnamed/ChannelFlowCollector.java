@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ChannelFlowCollector extends y implements yz0 {
     public final Continuation upstream;
 
-    public ChannelFlowCollector(Continuation upstream, lz0 context) {
+    public ChannelFlowCollector(Continuation upstream, CoroutineContext context) {
         super(context, true);
         this.upstream = upstream;
     }
@@ -26,7 +27,7 @@ public class ChannelFlowCollector extends y implements yz0 {
 
     /**
      * Both F and J wrap obj with kp2.I. F hands it on through pk3.A(upstream) and x25.J, while J
-     * calls upstream.m directly.
+     * calls upstream.resumeWith directly.
      */
     @Override
     public void F(Object obj) {
@@ -37,6 +38,6 @@ public class ChannelFlowCollector extends y implements yz0 {
 
     @Override
     public void J(Object obj) {
-        upstream.m(kp2.I(obj));
+        upstream.resumeWith(kp2.I(obj));
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+
 public final class DeferredJob extends y implements za1 {
-    public DeferredJob(lz0 context, boolean active) {
+    public DeferredJob(CoroutineContext context, boolean active) {
         super(context, active);
     }
 
     /**
-     * A gr0 state rethrows its stored throwable. An rj2 state means not completed and goes to
+     * A CompletedExceptionally state rethrows its cause. An Incomplete state means not completed and goes to
      * u40.n. Any other state is unwrapped by l60.Q.
      */
     @Override
     public final Object i() {
         try {
             Object state = this.X();
-            if (!(state instanceof rj2)) {
-                if (state instanceof gr0) {
-                    Throwable value = ((gr0) state).a;
+            if (!(state instanceof Incomplete)) {
+                if (state instanceof CompletedExceptionally) {
+                    Throwable value = ((CompletedExceptionally) state).cause;
                     throw value;
                 }
                 return l60.Q(state);

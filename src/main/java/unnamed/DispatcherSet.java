@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DispatcherSet {
-    public final ComputationDispatcher defaultDispatcher;
-    public final BlockingDispatcher ioDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public DispatcherSet(ComputationDispatcher defaultDispatcher, BlockingDispatcher ioDispatcher) {
+public final class DispatcherSet {
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+
+    public DispatcherSet(CoroutineDispatcher defaultDispatcher, CoroutineDispatcher ioDispatcher) {
         // Both dispatchers are required; null throws NullPointerException here.
         defaultDispatcher.getClass();
         ioDispatcher.getClass();

@@ -27,7 +27,7 @@ public final class KoinServiceSupplier implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       Object service = null;
       Object result;
@@ -51,9 +51,9 @@ public final class KoinServiceSupplier implements ResourceProvider {
       // If the application has not been started, the failure goes to ErrorReporter.fail and
       // service stays null.
       case 4: {
-         Config app = Defaults2.app;
+         Config app = KoinContext.app;
          if (app != null) {
-            service = ((ServiceScope)((ServiceContainer)app.container).scope).get(TypeKey.of(DispatcherSet.class));
+            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(DispatcherSet.class));
          } else {
             ErrorReporter.fail("KoinApplication has not been started");
          }
@@ -61,9 +61,9 @@ public final class KoinServiceSupplier implements ResourceProvider {
          break;
       }
       case 5: {
-         Config app = Defaults2.app;
+         Config app = KoinContext.app;
          if (app != null) {
-            service = ((ServiceScope)((ServiceContainer)app.container).scope).get(TypeKey.of(Dispatchers.class));
+            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(Dispatchers.class));
          } else {
             ErrorReporter.fail("KoinApplication has not been started");
          }
@@ -72,9 +72,9 @@ public final class KoinServiceSupplier implements ResourceProvider {
       }
       // Any kind above 5 resolves Viewport in the same way.
       default: {
-         Config app = Defaults2.app;
+         Config app = KoinContext.app;
          if (app != null) {
-            service = ((ServiceScope)((ServiceContainer)app.container).scope).get(TypeKey.of(Viewport.class));
+            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(Viewport.class));
          } else {
             ErrorReporter.fail("KoinApplication has not been started");
          }

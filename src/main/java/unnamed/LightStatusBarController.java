@@ -11,7 +11,7 @@ public final class LightStatusBarController extends LegacyWindowInsetsController
   }
 
   @Override
-  public final void setLightStatusBars2(boolean enabled) {
+  public final void setLightNavigationBars(boolean enabled) {
     Window w = this.window;
     if (enabled) {
       w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RegistryHolder
 {
 
-    public static final np3 registry;
+    public static final DiModule registry;
 
     /**
      * Built once at class initialization. The registry is published only after setup has filled
@@ -12,7 +12,7 @@ public abstract class RegistryHolder
     static 
     {
         bq0 setup = new bq0((byte)27);
-        np3 result = new np3();
+        DiModule result = new DiModule();
         setup.h(result);
         registry = result;
     }

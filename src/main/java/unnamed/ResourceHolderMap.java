@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class ResourceHolderMap extends CloseableRegistry {
    public final LinkedHashMap entries = new LinkedHashMap();
@@ -15,7 +16,7 @@ public final class ResourceHolderMap extends CloseableRegistry {
       Iterator iterator = this.entries.entrySet().iterator();
 
       while(iterator.hasNext()) {
-         ((Disposable)((Map.Entry)iterator.next()).getValue()).dispose();
+         ((DisposableHandle)((Map.Entry)iterator.next()).getValue()).dispose();
       }
 
    }

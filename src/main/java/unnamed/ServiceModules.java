@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class ServiceModules {
-    public static final ModuleRegistry module;
+    public static final DiModule module;
 
     static {
-        ModuleRegistry registry = new ModuleRegistry();
+        DiModule registry = new DiModule();
         ServiceFactory factory = new ServiceFactory((byte) 22);
-        ServiceScope dependencyScope = Scopes.DEFAULT;
-        TypeKey typeKey = TypeKey.of(LazyProvider.class);
+        ScopeQualifier dependencyScope = ScopeRegistry.rootQualifier;
+        ClassReference typeKey = TypeKey.of(LazyProvider.class);
         // Registers LazyProvider as a singleton in the default scope with no qualifier.
-        CursorReader.register(new ServiceDefinition(dependencyScope, typeKey, null, factory, ServiceKind.Singleton), registry);
+        DiModule.singleFactory(new InstanceDefinition(dependencyScope, typeKey, null, factory, DefinitionKind.Singleton), registry);
         module = registry;
     }
 }

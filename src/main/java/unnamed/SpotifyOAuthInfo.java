@@ -44,6 +44,6 @@ public final class SpotifyOAuthInfo {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("SpotifyOAuthInfo(clientId=", this.clientId, ", clientSecret=", this.clientSecret, ")");
+        return ul4.formatString("SpotifyOAuthInfo(clientId=", this.clientId, ", clientSecret=", this.clientSecret, ")");
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class SuspendingContinuation4 extends gy0 {
-    public pa0 result;
+    public Buffer result;
     public Object lastInput;
     public int label;
     public final sy3 owner;

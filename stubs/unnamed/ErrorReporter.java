@@ -1,0 +1,32 @@
+// Stands in for Kotlin's outlined failure helpers (error, check, require) under a local name: each throws with the message.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    // error(message)
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // check(condition) { message }
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // check(condition) { message }, as outlined in DataStore
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(condition) { message }
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // require(condition) { message }
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

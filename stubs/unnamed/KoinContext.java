@@ -1,0 +1,22 @@
+// Stands in for Koin's GlobalContext: the started application, which services are resolved from.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KoinContext {
+    public static volatile Config app;
+
+    private KoinContext() {
+    }
+
+    // startKoin: the declaration sets up the application (its logger, its modules) before it is returned.
+    public static synchronized StartupHolder start(Function1 declaration) {
+        if (app != null) {
+            throw new IllegalStateException("A Koin Application has already been started");
+        }
+        StartupHolder holder = new StartupHolder();
+        app = holder.app;
+        declaration.invoke(holder);
+        return holder;
+    }
+}

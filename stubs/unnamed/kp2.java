@@ -1,0 +1,18 @@
+// Stands in for a shortened bag of kotlinx.coroutines helpers: I turns a job's final state into a Result value.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+
+public final class kp2 {
+    private kp2() {
+    }
+
+    public static Object I(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) state).cause);
+        }
+        return JobSupportKt.unboxState(state);
+    }
+}

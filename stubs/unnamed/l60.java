@@ -1,0 +1,13 @@
+// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState.
+package unnamed;
+
+import kotlinx.coroutines.JobSupportKt;
+
+public final class l60 {
+    private l60() {
+    }
+
+    public static Object Q(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a shortened bag of kotlinx.coroutines helpers: J is resumeCancellableWith.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class x25 {
+    private x25() {
+    }
+
+    public static void J(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+}
