@@ -15,6 +15,11 @@ public final class ErrorLogger {
         throw new NoSuchElementException();
     }
 
+    // Kotlin's require() failure: the message built so far, the value, then the rest.
+    public static void l(StringBuilder message, Object value, String suffix) {
+        throw new IllegalArgumentException(message.append(value).append(suffix).toString());
+    }
+
     // Kotlin's error(): the message followed by the value.
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);

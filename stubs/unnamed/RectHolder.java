@@ -20,6 +20,14 @@ public final class RectHolder {
         this.bottom = bottom;
     }
 
+    public final int getWidth() {
+        return right - left;
+    }
+
+    public final int getHeight() {
+        return bottom - top;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

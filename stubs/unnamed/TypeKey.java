@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 public final class TypeKey {
     private TypeKey() {
@@ -10,5 +11,15 @@ public final class TypeKey {
 
     public static ClassReference of(Class type) {
         return (ClassReference) Reflection.getOrCreateKotlinClass(type);
+    }
+
+    // typeOf<T>() for a non-null T
+    public static KType typeOf(Class type) {
+        return Reflection.typeOf(type);
+    }
+
+    // typeOf<T?>()
+    public static KType typeOfNullable(Class type) {
+        return Reflection.nullableTypeOf(type);
     }
 }

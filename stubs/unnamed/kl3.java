@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element): hands on to it.
+// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array): hands on to it.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class kl3 {
 
     public static List M(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

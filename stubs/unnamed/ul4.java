@@ -9,6 +9,10 @@ public final class ul4 {
         return prefix + value + suffix;
     }
 
+    public static String q(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static String formatString(String prefix, String first, String infix, String second, String suffix) {
         return prefix + first + infix + second + suffix;
     }

@@ -41,7 +41,7 @@ public final class AddedMultipleSomeAlreadyAdded implements CollectionAddResult 
         if (this.newInsertions != addedMultipleSomeAlreadyAdded.newInsertions) {
             return false;
         }
-        if (!Objects2.k(this.collectionName, addedMultipleSomeAlreadyAdded.collectionName)) {
+        if (!Objects2.areEqual(this.collectionName, addedMultipleSomeAlreadyAdded.collectionName)) {
             return false;
         }
         return this.countAlreadyAdded == addedMultipleSomeAlreadyAdded.countAlreadyAdded;
@@ -51,7 +51,7 @@ public final class AddedMultipleSomeAlreadyAdded implements CollectionAddResult 
     public final int hashCode() {
         // Folds newInsertions, then collectionName, each times 31, and then adds
         // countAlreadyAdded. These are the same three fields that equals compares.
-        return Integer.hashCode(this.countAlreadyAdded) + HashCombiner.e(this.collectionName, Integer.hashCode(this.newInsertions) * 31, 31);
+        return Integer.hashCode(this.countAlreadyAdded) + HashCombiner.mixString(this.collectionName, Integer.hashCode(this.newInsertions) * 31, 31);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AddedMultipleSomeAlreadyAdded implements CollectionAddResult 
         sb.append(", collectionName=");
         sb.append(this.collectionName);
         sb.append(", countAlreadyAdded=");
-        return HashCombiner.i(sb, this.countAlreadyAdded, ")");
+        return StringConcat.finish(sb, this.countAlreadyAdded, ")");
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Lists every entity of one kind, picked by type: 0 area, 1 event, 2 genre, 3 instrument, 4 label,
  * 5 place, and any other value series. Listeners, SQL and toString all switch on the same type, so
  * the three switches must stay aligned.
  */
-public final class AllEntitiesQuery extends AbstractQuery {
+public final class AllEntitiesQuery extends Query {
     public final byte type;
     public final Database2 database;
     public final String name;
@@ -14,7 +18,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
     public final long cursor;
 
     /**
-     * database is cast to Database for types 0 to 5 and to Context2 otherwise, so a mismatched
+     * database is cast to Database for types 0 to 5 and to Database otherwise, so a mismatched
      * subtype fails with ClassCastException at the first listener or execute call.
      */
     public AllEntitiesQuery(Database2 database, String name, long minId, long maxId, long cursor, Invokable mapper, byte type) {
@@ -33,7 +37,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
      * its table added here and in removeListener.
      */
     @Override
-    public final void addListener(Observer listener) {
+    public final void addListener(Query.Listener listener) {
         byte type = this.type;
         Database2 database = this.database;
         switch (type) {
@@ -41,33 +45,33 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 Database database0 = (Database) database;
                 // Type 0 also watches country_code and type 1 mbid_image because only those
                 // queries join them.
-                database0.driver.addObserver(new String[] {"area", "country_code", "details_metadata", "collection_entity", "area_alias"},
+                database0.driver.addListener(new String[] {"area", "country_code", "details_metadata", "collection_entity", "area_alias"},
                         listener);
                 return;
             case 1:
                 Database database1 = (Database) database;
-                database1.driver.addObserver(new String[] {"event", "mbid_image", "details_metadata", "collection_entity", "event_alias"},
+                database1.driver.addListener(new String[] {"event", "mbid_image", "details_metadata", "collection_entity", "event_alias"},
                         listener);
                 return;
             case 2:
                 Database database2 = (Database) database;
-                database2.driver.addObserver(new String[] {"genre", "details_metadata", "collection_entity"}, listener);
+                database2.driver.addListener(new String[] {"genre", "details_metadata", "collection_entity"}, listener);
                 return;
             case 3:
                 Database database3 = (Database) database;
-                database3.driver.addObserver(new String[] {"instrument", "details_metadata", "collection_entity", "instrument_alias"}, listener);
+                database3.driver.addListener(new String[] {"instrument", "details_metadata", "collection_entity", "instrument_alias"}, listener);
                 return;
             case 4:
                 Database database4 = (Database) database;
-                database4.driver.addObserver(new String[] {"label", "details_metadata", "collection_entity", "label_alias"}, listener);
+                database4.driver.addListener(new String[] {"label", "details_metadata", "collection_entity", "label_alias"}, listener);
                 return;
             case 5:
                 Database database5 = (Database) database;
-                database5.driver.addObserver(new String[] {"place", "details_metadata", "collection_entity", "place_alias"}, listener);
+                database5.driver.addListener(new String[] {"place", "details_metadata", "collection_entity", "place_alias"}, listener);
                 return;
             default:
-                Context2 context2 = (Context2) database;
-                context2.driver.addObserver(new String[] {"series", "details_metadata", "collection_entity", "series_alias"}, listener);
+                Database context2 = (Database) database;
+                context2.driver.addListener(new String[] {"series", "details_metadata", "collection_entity", "series_alias"}, listener);
                 return;
         }
     }
@@ -76,42 +80,42 @@ public final class AllEntitiesQuery extends AbstractQuery {
      * Keep each table list identical to the one addListener uses for the same type.
      */
     @Override
-    public final void removeListener(Observer listener) {
+    public final void removeListener(Query.Listener listener) {
         byte type = this.type;
         Database2 database = this.database;
         switch (type) {
             case 0:
                 Database database0 = (Database) database;
                 database0.driver
-                        .removeObserver(new String[] {"area", "country_code", "details_metadata", "collection_entity", "area_alias"},
+                        .removeListener(new String[] {"area", "country_code", "details_metadata", "collection_entity", "area_alias"},
                         listener);
                 return;
             case 1:
                 Database database1 = (Database) database;
                 database1.driver
-                        .removeObserver(new String[] {"event", "mbid_image", "details_metadata", "collection_entity", "event_alias"},
+                        .removeListener(new String[] {"event", "mbid_image", "details_metadata", "collection_entity", "event_alias"},
                         listener);
                 return;
             case 2:
                 Database database2 = (Database) database;
-                database2.driver.removeObserver(new String[] {"genre", "details_metadata", "collection_entity"}, listener);
+                database2.driver.removeListener(new String[] {"genre", "details_metadata", "collection_entity"}, listener);
                 return;
             case 3:
                 Database database3 = (Database) database;
-                database3.driver.removeObserver(new String[] {"instrument", "details_metadata", "collection_entity", "instrument_alias"},
+                database3.driver.removeListener(new String[] {"instrument", "details_metadata", "collection_entity", "instrument_alias"},
                         listener);
                 return;
             case 4:
                 Database database4 = (Database) database;
-                database4.driver.removeObserver(new String[] {"label", "details_metadata", "collection_entity", "label_alias"}, listener);
+                database4.driver.removeListener(new String[] {"label", "details_metadata", "collection_entity", "label_alias"}, listener);
                 return;
             case 5:
                 Database database5 = (Database) database;
-                database5.driver.removeObserver(new String[] {"place", "details_metadata", "collection_entity", "place_alias"}, listener);
+                database5.driver.removeListener(new String[] {"place", "details_metadata", "collection_entity", "place_alias"}, listener);
                 return;
             default:
-                Context2 context2 = (Context2) database;
-                context2.driver.removeObserver(new String[] {"series", "details_metadata", "collection_entity", "series_alias"}, listener);
+                Database context2 = (Database) database;
+                context2.driver.removeListener(new String[] {"series", "details_metadata", "collection_entity", "series_alias"}, listener);
                 return;
         }
     }
@@ -124,7 +128,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
      * with no WHEN in a query leaves both NULL, and only the trailing columns order the rows.
      */
     @Override
-    public final QueryResult execute(Invokable mapper) {
+    public final QueryResult execute(Function1 mapper) {
         byte type = this.type;
         Database2 database = this.database;
         switch (type) {
@@ -138,7 +142,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 // collection rows do not multiply the alias rows being concatenated. Codes 0/1
                 // sort by rowid, 2/3 by name, 4/5 by begin, and area.name breaks ties.
                 return database0.driver
-                        .query(526801681,
+                        .executeQuery(526801681,
                         "SELECT\n"
                         + "  area.id,\n"
                         + "  area.name,\n"
@@ -187,7 +191,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 // the chosen sort, rows are ordered by begin, end, then name. Image columns come
                 // from mbid_image keyed by the event id and are NULL when no image row exists.
                 return database1.driver
-                        .query(-352755651,
+                        .executeQuery(-352755651,
                         "SELECT\n"
                         + "  event.id,\n"
                         + "  event.name,\n"
@@ -244,7 +248,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 // or collection rows never repeat a genre. Only codes 0 to 3 sort, and there is no
                 // tie-breaker column.
                 return database2.driver
-                        .query(943410013,
+                        .executeQuery(943410013,
                         "SELECT\n"
                         + "  genre.id,\n"
                         + "  genre.name,\n"
@@ -276,7 +280,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 // 9 placeholders: five LIKE patterns, two sort codes, LIMIT and OFFSET. Only codes
                 // 0 to 3 (rowid, name) sort, and no column breaks ties.
                 return database3.driver
-                        .query(-123636003,
+                        .executeQuery(-123636003,
                         "SELECT\n"
                         + "  instrument.id,\n"
                         + "  instrument.name,\n"
@@ -316,7 +320,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 // 9 placeholders. Codes 6/7 sort by label code, with a missing code compared as an
                 // empty string instead of NULL. label.name breaks ties.
                 return database4.driver
-                        .query(1983575933,
+                        .executeQuery(1983575933,
                         "SELECT\n"
                         + "  label.id,\n"
                         + "  label.name,\n"
@@ -363,7 +367,7 @@ public final class AllEntitiesQuery extends AbstractQuery {
                 // 9 placeholders. Codes 4/5 sort by address and 6/7 by begin, with name and then
                 // address breaking ties.
                 return database5.driver
-                        .query(411939805,
+                        .executeQuery(411939805,
                         "SELECT\n"
                         + "  place.id,\n"
                         + "  place.name,\n"
@@ -410,11 +414,11 @@ public final class AllEntitiesQuery extends AbstractQuery {
                         + "LIMIT ? OFFSET ?",
                         mapper, 9, new StatementBinder2(this, (byte) 28));
             default:
-                Context2 context2 = (Context2) database;
+                Database context2 = (Database) database;
                 // 8 placeholders: four LIKE patterns, two sort codes, LIMIT and OFFSET. Only codes
                 // 0 to 3 sort.
                 return context2.driver
-                        .query(1593448566,
+                        .executeQuery(1593448566,
                         "SELECT\n"
                         + "  series.id,\n"
                         + "  series.name,\n"

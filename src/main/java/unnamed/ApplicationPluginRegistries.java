@@ -1,17 +1,23 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public abstract class ApplicationPluginRegistries {
-    public static final PluginRegistry REGISTRY;
+    public static final AttributeKey REGISTRY;
 
     static {
-        TypeToken typeOf = TypeKey.typeOf(ApplicationPlugin.class);
-        Type typeOfNullable = null;
+        KClass typeOf = TypeKey.of(Attributes.class);
+        KType typeOfNullable = null;
         try {
             // If the nullable type lookup throws, the error is dropped and the registry is still
             // built with a null nullable type.
-            typeOfNullable = TypeKey.typeOfNullable(ApplicationPlugin.class);
+            typeOfNullable = TypeKey.typeOfNullable(Attributes.class);
         } catch (Throwable ignored) {
         }
-        REGISTRY = new PluginRegistry("ApplicationPluginRegistry", new TypeInfo(typeOf, false, typeOfNullable));
+        REGISTRY = new AttributeKey("ApplicationPluginRegistry", new TypeInfo(typeOf, false, typeOfNullable));
     }
 }

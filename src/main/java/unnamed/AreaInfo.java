@@ -281,18 +281,18 @@ public final class AreaInfo implements ArtistDetails, Relational {
         List userTags = this.userTags;
         // The label printed here differs from the class name. Anything matching on this prefix
         // depends on the literal text.
-        StringBuilder builder = LanguageTag.startBuilder("AreaMusicBrainzNetworkModel(id=", id, ", name=", name, ", sortName=");
-        LanguageTag.appendFour(builder, sortName, ", disambiguation=", disambiguation, ", type=");
-        LanguageTag.appendFour(builder, type, ", typeId=", typeId, ", lifeSpan=");
+        StringBuilder builder = StringConcat.start("AreaMusicBrainzNetworkModel(id=", id, ", name=", name, ", sortName=");
+        StringConcat.append(builder, sortName, ", disambiguation=", disambiguation, ", type=");
+        StringConcat.append(builder, type, ", typeId=", typeId, ", lifeSpan=");
         builder.append(lifeSpan);
         builder.append(", countryCodes=");
         builder.append(countryCodes);
         builder.append(", countrySubDivisionCodes=");
         // Each label string already holds the separator and name of the following field, so these
         // calls must stay in this exact order to produce a well-formed string.
-        CursorReader.appendPairs(builder, countrySubDivisionCodes, ", formerCountryCodes=", formerCountryCodes, ", relations=");
-        CursorReader.appendPairs(builder, relations, ", aliases=", aliases, ", genres=");
-        CursorReader.appendPairs(builder, genres, ", tags=", tags, ", userGenres=");
+        StringConcat.append(builder, countrySubDivisionCodes, ", formerCountryCodes=", formerCountryCodes, ", relations=");
+        StringConcat.append(builder, relations, ", aliases=", aliases, ", genres=");
+        StringConcat.append(builder, genres, ", tags=", tags, ", userGenres=");
         builder.append(userGenres);
         builder.append(", userTags=");
         builder.append(userTags);

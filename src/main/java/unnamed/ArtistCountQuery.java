@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
 import java.util.Objects;
 
 // queryType: 0 = listen count by artist, 1 = artists by collection, otherwise artists by entity.
-public final class ArtistCountQuery extends AbstractQuery {
+public final class ArtistCountQuery extends Query {
     public final byte queryType;
     public final Database2 database;
 
@@ -56,7 +59,7 @@ public final class ArtistCountQuery extends AbstractQuery {
     }
 
     @Override
-    public final ExecutionResult createCountQuery(CursorMapper mapper) {
+    public final QueryResult execute(Function1 mapper) {
         // Each branch passes the number of placeholders its SQL contains, and the binder must fill
         // them in the same order.
         switch (queryType) {
@@ -140,7 +143,7 @@ public final class ArtistCountQuery extends AbstractQuery {
     }
 
     @Override
-    public final void addTableDependencies(QueryListener listener) {
+    public final void addListener(Query.Listener listener) {
         // The table lists must match the tables each query reads, so a change to any of them
         // notifies the listener.
         switch (queryType) {
@@ -165,7 +168,7 @@ public final class ArtistCountQuery extends AbstractQuery {
     }
 
     @Override
-    public final void removeTableDependencies(QueryListener listener) {
+    public final void removeListener(Query.Listener listener) {
         Objects.requireNonNull(listener);
         // Must mirror addTableDependencies table for table, or a listener stays registered on some
         // tables.

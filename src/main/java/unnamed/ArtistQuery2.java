@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Lists artists either in one collection (type 0) or linked to one entity (type 1), with search,
  * sorting, paging and per-user listen stats.
  */
-public final class ArtistQuery2 extends AbstractQuery {
+public final class ArtistQuery2 extends Query {
     public final byte queryType;
     public final Database database;
     public final String username;
@@ -50,7 +54,7 @@ public final class ArtistQuery2 extends AbstractQuery {
     }
 
     @Override
-    public final void addListener(Observer observer) {
+    public final void addListener(Query.Listener observer) {
         byte type = this.queryType;
         Database2 database2 = this.database;
         switch (type) {
@@ -67,7 +71,7 @@ public final class ArtistQuery2 extends AbstractQuery {
     }
 
     @Override
-    public final void removeListener(Observer observer) {
+    public final void removeListener(Query.Listener observer) {
         byte type = this.queryType;
         Database2 database2 = this.database;
         observer.getClass();
@@ -83,7 +87,7 @@ public final class ArtistQuery2 extends AbstractQuery {
     }
 
     @Override
-    public final QueryResult execute(Invokable mapper) {
+    public final QueryResult execute(Function1 mapper) {
         byte type = this.queryType;
         Database2 database2 = this.database;
         switch (type) {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.os.Handler;
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 public final class AsyncCallTask implements Runnable {
-    public ResultCallback callback;
-    public o02 callable;
+    public Consumer callback;
+    public Callable callable;
     public Handler handler;
 
     @Override // java.lang.Runnable
@@ -16,7 +18,7 @@ public final class AsyncCallTask implements Runnable {
             result = this.callable.call();
         } catch (Exception e) {
         }
-        ResultCallback resultCallback = this.callback;
+        Consumer resultCallback = this.callback;
         this.handler.post(new ResultRunnable((byte) 6, resultCallback, result, false));
     }
 }

@@ -15,7 +15,7 @@ public final class BadRequest implements BaseMarker {
             return false;
         }
         BadRequest badRequest = (BadRequest) obj;
-        if (!Objects2.equals(this.url, badRequest.url)) {
+        if (!Objects2.areEqual(this.url, badRequest.url)) {
             return false;
         }
         return true;
@@ -28,7 +28,7 @@ public final class BadRequest implements BaseMarker {
 
     @Override
     public final String toString() {
-        return Utils.concat("BadRequest(url=", this.url, ")");
+        return StringConcat.concat("BadRequest(url=", this.url, ")");
     }
 
     public BadRequest(String str) {

@@ -32,7 +32,7 @@ public final class BaseQuery implements SearchQuery {
             return false;
         } else {
             BaseQuery that = (BaseQuery)other;
-            if (!Objects2.equal(this.query, that.query)) {
+            if (!Objects2.areEqual(this.query, that.query)) {
                 return false;
             } else {
                 return this.remote == that.remote;

@@ -64,21 +64,21 @@ public final class BasicAlias implements AliasRange, ErrorInfo {
     @Override
     public final int hashCode() {
         int hash = this.name.hashCode() * 31;
-        int combined = HashCombiner.combineBoolean(HashCombiner.combineString(this.locale, hash, 31), 31, this.isPrimary);
+        int combined = HashCombiner.mixBoolean(HashCombiner.mixString(this.locale, hash, 31), 31, this.isPrimary);
         AliasType aliasType = this.type;
         // Mixes the same seven fields equals compares, so equal aliases hash equally. A null type
         // adds 0.
-        return Boolean.hashCode(this.ended) + HashCombiner.combineString(this.end, HashCombiner.combineString(this.begin, (combined + (aliasType == null ? 0 : aliasType.hashCode())) * 31, 31), 31);
+        return Boolean.hashCode(this.ended) + HashCombiner.mixString(this.end, HashCombiner.mixString(this.begin, (combined + (aliasType == null ? 0 : aliasType.hashCode())) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = LanguageTag.startBuilder("BasicAlias(name=", this.name, ", locale=", this.locale, ", isPrimary=");
+        StringBuilder builder = StringConcat.start("BasicAlias(name=", this.name, ", locale=", this.locale, ", isPrimary=");
         builder.append(this.isPrimary);
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", begin=");
-        LanguageTag.appendFields(builder, this.begin, ", end=", this.end, ", ended=");
+        StringConcat.append(builder, this.begin, ", end=", this.end, ", ended=");
         builder.append(this.ended);
         builder.append(")");
         return builder.toString();

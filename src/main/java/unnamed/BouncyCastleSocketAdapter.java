@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.platform.Platform;
+
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -7,7 +9,7 @@ import javax.net.ssl.SSLSocket;
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
-public final class BouncyCastleSocketAdapter implements TlsSocketAdapter {
+public final class BouncyCastleSocketAdapter implements SocketAdapter {
     public static final BouncyCastleSupport defaultAdapter = new BouncyCastleSupport();
     public static final boolean bouncyCastleAvailable;
 
@@ -16,7 +18,7 @@ public final class BouncyCastleSocketAdapter implements TlsSocketAdapter {
         try {
             // Passing false loads the provider class without running its static initializer. Only
             // a missing class counts as unavailable.
-            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, ComposeUiHelpers.class.getClassLoader());
+            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, BouncyCastleSocketAdapter.class.getClassLoader());
             available = true;
         } catch (ClassNotFoundException e) {
             // BouncyCastle JSSE is not on the classpath.
@@ -26,7 +28,7 @@ public final class BouncyCastleSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final String getApplicationProtocol2(SSLSocket socket) {
+    public final String getSelectedProtocol(SSLSocket socket) {
         // An empty protocol string is returned as null, the same as no protocol at all.
         String protocol = ((BCSSLSocket)socket).getApplicationProtocol();
         if (protocol != null) {
@@ -41,24 +43,24 @@ public final class BouncyCastleSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final boolean supportsAlpn(SSLSocket socket) {
+    public final boolean supportsSocket(SSLSocket socket) {
         return false;
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isSupported() {
         return bouncyCastleAvailable;
     }
 
     @Override
-    public final void configureSocket(SSLSocket socket, String hostname, List protocols, SocketConfig config) {
-        // The parameters are changed only when supportsAlpn returns true, and supportsAlpn here
+    public final void configureSocket(SSLSocket socket, String hostname, List protocols, Object config) {
+        // The parameters are changed only when supportsSocket returns true, and supportsSocket here
         // always returns false.
-        if (this.supportsAlpn(socket)) {
+        if (this.supportsSocket(socket)) {
             BCSSLSocket bcSocket = (BCSSLSocket)socket;
             BCSSLParameters parameters = bcSocket.getParameters();
-            TlsPlatform platform = TlsPlatform.current;
-            List names = LayoutConstraints.protocolNames(protocols);
+            Platform.Companion platform = Platform.Companion;
+            List names = platform.alpnProtocolNames(protocols);
             // toArray(new String[0]) yields a String[], so the cast below holds.
             Object[] array = names.toArray(new String[0]);
             String[] protocolArray = (String[])array;

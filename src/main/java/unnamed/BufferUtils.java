@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import okio.Buffer;
+import okio.Segment;
+
 public abstract class BufferUtils {
     public static final byte[] hexDigits;
     /**
@@ -47,7 +51,7 @@ public abstract class BufferUtils {
      * newline is the index of the '\n' byte. For "ab\r\n", newline is 3, two bytes are read and
      * two are skipped.
      */
-    public static final String readUtf8Line(long newline, BufferedSource bufferedSource) {
+    public static final String readUtf8Line(long newline, Buffer bufferedSource) throws java.io.EOFException {
         if (newline > 0) {
             long beforeNewline = newline - 1;
             // A preceding carriage return is part of the line terminator

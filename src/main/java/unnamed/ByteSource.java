@@ -1,12 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import java.io.Closeable;
 
 /**
  * Byte source with a read timeout. Being Closeable, whoever holds it must close it.
  */
 public interface ByteSource extends Closeable {
-   ReadTimeout timeout();
+   Timeout timeout();
 
-   long read(long byteCount, DataBuffer sink);
+   long read(long byteCount, Buffer sink);
 }

@@ -9,7 +9,7 @@ public final class CallbackNotifier implements Runnable {
     public final byte kind;
 
     public CallbackNotifier(List initCallbacks, int state, Throwable error) {
-        ComposeUtils.requireNotNull(initCallbacks, "initCallbacks cannot be null");
+        java.util.Objects.requireNonNull(initCallbacks, "initCallbacks cannot be null");
         // Copies the list, so later changes to the caller's list don't change who is notified.
         this.callbacks =
                 new ArrayList<>(initCallbacks);

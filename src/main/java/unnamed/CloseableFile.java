@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.Closeable;
+
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class CloseableFile implements ClosableResource {
+public class CloseableFile implements Closeable {
     public final File file;
     public final AtomicBoolean closed;
 

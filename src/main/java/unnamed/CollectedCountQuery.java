@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * One class serves ten count queries. queryKind is fixed by which constructor runs, and it picks
  * the SQL, the watched tables and the name. Kinds 0 to 8 have their own branches; any other value,
  * 9 included, falls to the works branch.
  */
-public final class CollectedCountQuery extends AbstractQuery {
+public final class CollectedCountQuery extends Query {
     public final byte queryKind;
     public final String sqlName;
     public final Database database;
@@ -24,7 +28,7 @@ public final class CollectedCountQuery extends AbstractQuery {
     }
 
     @Override
-    public final void addTables(Listener listener) {
+    public final void addListener(Query.Listener listener) {
         // The four switches must give each kind the same meaning, so adding a kind means editing
         // addTables, removeTables, createQuery and toString together.
         byte b = this.queryKind;
@@ -70,7 +74,7 @@ public final class CollectedCountQuery extends AbstractQuery {
     }
 
     @Override
-    public final void removeTables(Listener listener) {
+    public final void removeListener(Query.Listener listener) {
         byte b = this.queryKind;
         Database2 db = this.database;
         listener.getClass();
@@ -111,7 +115,7 @@ public final class CollectedCountQuery extends AbstractQuery {
     }
 
     @Override
-    public final QueryResult createQuery(Invokable function2) {
+    public final QueryResult execute(Function1 function2) {
         byte b = this.queryKind;
         Database2 db = this.database;
         switch (b) {

@@ -1,42 +1,44 @@
 package unnamed;
 
+import okhttp3.internal.platform.Platform;
+
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptPlatform implements SocketPlatform {
+public final class ConscryptPlatform implements SocketAdapter {
     public static final ConscryptFactory factory = new ConscryptFactory();
     public static final boolean available;
 
     @Override
     public final String getSelectedProtocol(SSLSocket socket) {
         // Sockets that are not Conscrypt sockets report no selected protocol.
-        if (isSupported(socket)) {
+        if (supportsSocket(socket)) {
             return Conscrypt.getApplicationProtocol(socket);
         }
         return null;
     }
 
     @Override
-    public final boolean isSupported(SSLSocket sSLSocket) {
+    public final boolean supportsSocket(SSLSocket sSLSocket) {
         return Conscrypt.isConscrypt(sSLSocket);
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isSupported() {
         return available;
     }
 
     @Override
-    public final void configureProtocols(SSLSocket socket, String str, List protocols, ConnectionConfig config) {
-        if (isSupported(socket)) {
+    public final void configureSocket(SSLSocket socket, String str, List protocols, Object config) {
+        if (supportsSocket(socket)) {
             // Session tickets and application protocols are set only on Conscrypt sockets; any
             // other socket is left untouched.
             Conscrypt.setUseSessionTickets(socket, true);
-            PlatformCompanion companion = PlatformCompanion.INSTANCE;
-            Conscrypt.setApplicationProtocols(socket, (String[]) LayoutConstraints.protocolNames(protocols).toArray(new String[0]));
+            Platform.Companion companion = Platform.Companion;
+            Conscrypt.setApplicationProtocols(socket, (String[]) companion.alpnProtocolNames(protocols).toArray(new String[0]));
         }
     }
 

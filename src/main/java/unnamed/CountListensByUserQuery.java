@@ -1,11 +1,17 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Counts one user's listens that pass the optional filters. The inner SELECT DISTINCT on
  * (listened_at_ms, username, recording_messybrainz_id) collapses the duplicate rows that the LEFT
  * JOINs to aliases and artist credit names can produce, so each listen is counted once.
  */
-public final class CountListensByUserQuery extends AbstractQuery {
+public final class CountListensByUserQuery extends Query {
     public final Database database;
     public final String username;
     public final String recordingMbid;
@@ -30,21 +36,21 @@ public final class CountListensByUserQuery extends AbstractQuery {
     }
 
     @Override
-    public final void addListener(Observer observer) {
+    public final void addListener(Query.Listener observer) {
         // This table list must name every table the SQL reads, so observers hear of any change
         // that could alter the count. It must stay identical to the list in removeListener.
         database.driver.addListener(new String[]{"listen", "artist_credit_entity", "artist_credit", "artist_credit_name", "recording", "recording_alias", "release", "release_alias", "track", "medium", "release_release_group", "relation"}, observer);
     }
 
     @Override
-    public final void removeListener(Observer observer) {
+    public final void removeListener(Query.Listener observer) {
         // Throws NullPointerException at once for a null observer.
         observer.getClass();
         database.driver.removeListener(new String[]{"listen", "artist_credit_entity", "artist_credit", "artist_credit_name", "recording", "recording_alias", "release", "release_alias", "track", "medium", "release_release_group", "relation"}, observer);
     }
 
     @Override
-    public final QueryResult execute(Invokable mapper) {
+    public final QueryResult execute(Function1 mapper) {
         SqlDriver driver = this.database.driver;
         String recordingMbid = this.recordingMbid;
         String eq = "=";
@@ -85,7 +91,7 @@ public final class CountListensByUserQuery extends AbstractQuery {
         // release group, 2 artist, 2 relation, 2 time and 10 LIKE. Adding or removing a
         // placeholder means changing this number and the binder together. Unlike the other
         // filters, the search block has no "? IS NULL" escape.
-        return driver.executeQuery(null, TextMargins.trimMargin(builder.append(artistOp).append(" ?\n    |    )\n    |  )\n    |  AND (\n    |    ? IS NULL OR\n    |    EXISTS (\n    |      SELECT 1\n    |      FROM relation\n    |      WHERE relation.linked_entity_id = listen.recording_musicbrainz_id\n    |        AND relation.entity_id ").append(relationOp).append(" ?\n    |    )\n    |  )\n    |  AND (\n    |    ? IS NULL OR\n    |    listened_at_ms <= ?\n    |  )\n    |  AND (\n    |    recording.name LIKE ? OR\n    |    recording.disambiguation LIKE ? OR\n    |    recording_alias.name LIKE ? OR\n    |    listen.track_name LIKE ? OR\n    |    artist_credit.name LIKE ? OR\n    |    listen.artist_name LIKE ? OR\n    |    listen.release_name LIKE ? OR\n    |    release.name LIKE ? OR\n    |    release.disambiguation LIKE ? OR\n    |    release_alias.name LIKE ?\n    |  )\n    |)\n    ").toString()), mapper, 26, new StatementBinder8(this, (byte) 17));
+        return driver.executeQuery(null, StringsKt.trimMargin(builder.append(artistOp).append(" ?\n    |    )\n    |  )\n    |  AND (\n    |    ? IS NULL OR\n    |    EXISTS (\n    |      SELECT 1\n    |      FROM relation\n    |      WHERE relation.linked_entity_id = listen.recording_musicbrainz_id\n    |        AND relation.entity_id ").append(relationOp).append(" ?\n    |    )\n    |  )\n    |  AND (\n    |    ? IS NULL OR\n    |    listened_at_ms <= ?\n    |  )\n    |  AND (\n    |    recording.name LIKE ? OR\n    |    recording.disambiguation LIKE ? OR\n    |    recording_alias.name LIKE ? OR\n    |    listen.track_name LIKE ? OR\n    |    artist_credit.name LIKE ? OR\n    |    listen.artist_name LIKE ? OR\n    |    listen.release_name LIKE ? OR\n    |    release.name LIKE ? OR\n    |    release.disambiguation LIKE ? OR\n    |    release_alias.name LIKE ?\n    |  )\n    |)\n    ").toString(), "|"), mapper, 26, new StatementBinder8(this, (byte) 17));
     }
 
     @Override

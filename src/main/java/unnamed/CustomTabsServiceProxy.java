@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.IInterface;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class CustomTabsServiceProxy implements TabsService {
+public final class CustomTabsServiceProxy implements IInterface {
 
     public IBinder remote;
 
@@ -12,7 +14,7 @@ public final class CustomTabsServiceProxy implements TabsService {
      * Sends the callback binder with transaction code 3. readException runs before readInt so a
      * remote error is rethrown here, and a nonzero reply int means success.
      */
-    public final boolean newSession(TabsCallbackBinder customTabsCallback) throws RemoteException {
+    public final boolean newSession(IBinder customTabsCallback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.charset.CharsetDecoder;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecodeContinuation extends ContinuationBase {
     public CharsetDecoder decoder;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.os.CancellationSignal;
 
 import java.io.IOException;
@@ -77,7 +79,7 @@ public final class DispatchTask implements Function {
             }
             case 3: {
                 StringPair stringPair = (StringPair) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 // Placeholder indexes here start at 0, and the same applies in every binding mode
                 // below.
                 statement.bindString(0, stringPair.first);
@@ -130,7 +132,7 @@ public final class DispatchTask implements Function {
             }
             case 9: {
                 Id id = (Id) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, (String) id.value);
                 return unit;
             }
@@ -213,14 +215,14 @@ public final class DispatchTask implements Function {
             }
             case 14: {
                 StringEntry entry = (StringEntry) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, entry.key);
                 statement.bindString(1, entry.value);
                 return unit;
             }
             case 15: {
                 ArtistRecordFactory factory = (ArtistRecordFactory) target;
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 // Columns 0 to 9 are read in this fixed order. Columns 0, 2 and 4 go through the
                 // require helpers, while the rest may come back null.
                 String first = CursorReader.requireString(cursor, 0);
@@ -247,7 +249,7 @@ public final class DispatchTask implements Function {
             }
             case 16: {
                 AllEntitiesQuery allEntitiesQuery = (AllEntitiesQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 String name = allEntitiesQuery.name;
                 // The statement expects eleven placeholders: name seven times (0 to 6), minId
                 // twice (7 and 8), then maxId and cursor. Any change to the SQL placeholder count
@@ -268,7 +270,7 @@ public final class DispatchTask implements Function {
             }
             case 17: {
                 NameQuery nameQuery = (NameQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 String name = nameQuery.name;
                 // The name fills four placeholders, 0 to 3.
                 statement.bindString(0, name);
@@ -279,13 +281,13 @@ public final class DispatchTask implements Function {
             }
             case 18: {
                 NameQuery nameQuery = (NameQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, nameQuery.name);
                 return unit;
             }
             case 19: {
                 NameTypeQuery nameTypeQuery = (NameTypeQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, nameTypeQuery.name);
                 String type = nameTypeQuery.type;
                 // Type fills placeholders 1 to 7 and id fills 8 and 9, making twelve bindings in
@@ -306,7 +308,7 @@ public final class DispatchTask implements Function {
             }
             case 20: {
                 NameTypeQuery nameTypeQuery = (NameTypeQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, nameTypeQuery.name);
                 String type = nameTypeQuery.type;
                 statement.bindString(1, type);
@@ -325,7 +327,7 @@ public final class DispatchTask implements Function {
             }
             case 21: {
                 NameGroupQuery nameGroupQuery = (NameGroupQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, nameGroupQuery.name);
                 String type = nameGroupQuery.type;
                 // Unlike mode 22, type fills only four placeholders here (1 to 4).
@@ -337,7 +339,7 @@ public final class DispatchTask implements Function {
             }
             case 22: {
                 NameGroupQuery nameGroupQuery = (NameGroupQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, nameGroupQuery.name);
                 String type = nameGroupQuery.type;
                 statement.bindString(1, type);
@@ -379,7 +381,7 @@ public final class DispatchTask implements Function {
             }
             case 26: {
                 Genre genre = (Genre) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, genre.id);
                 statement.bindString(1, genre.name);
                 statement.bindString(2, genre.disambiguation);
@@ -387,7 +389,7 @@ public final class DispatchTask implements Function {
             }
             case 27: {
                 AllEntitiesQuery allEntitiesQuery = (AllEntitiesQuery) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 String name = allEntitiesQuery.name;
                 statement.bindString(0, name);
                 statement.bindString(1, name);
@@ -401,7 +403,7 @@ public final class DispatchTask implements Function {
             }
             case 28: {
                 Id id = (Id) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 String value = (String) id.value;
                 // The same value fills both placeholders.
                 statement.bindString(0, value);
@@ -412,7 +414,7 @@ public final class DispatchTask implements Function {
             // not rejected. It fails only through the cast.
             default: {
                 Album album = (Album) target;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.bindString(0, album.id);
                 String name = album.name;
                 statement.bindString(1, name);

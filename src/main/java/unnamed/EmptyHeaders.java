@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,15 +14,20 @@ public final class EmptyHeaders implements Headers {
 
     @Override
     public final Set entries() {
-        return RootLocale.EMPTY_SET;
+        return EmptySet.INSTANCE;
     }
 
     @Override
-    public final List get(String name) {
+    public final List getAll(String name) {
         // A null name still throws, even though nothing is stored.
         name.getClass();
         // Returns null rather than an empty list for every name.
         return null;
+    }
+
+    @Override
+    public final boolean getCaseInsensitiveName() {
+        return true;
     }
 
     @Override
@@ -29,11 +37,11 @@ public final class EmptyHeaders implements Headers {
 
     @Override
     public final Set names() {
-        return RootLocale.EMPTY_SET;
+        return EmptySet.INSTANCE;
     }
 
     @Override
     public final String toString() {
-        return "Headers " + RootLocale.EMPTY_SET;
+        return "Headers " + EmptySet.INSTANCE;
     }
 }

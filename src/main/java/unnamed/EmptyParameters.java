@@ -1,33 +1,36 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 import java.util.Set;
 
-public final class EmptyParameters implements ParameterMap {
+public final class EmptyParameters implements Parameters {
     public static final EmptyParameters INSTANCE = new EmptyParameters();
 
     @Override
-    public final Set getKeys() {
-        return RootLocale.emptySet;
+    public final Set entries() {
+        return EmptySet.INSTANCE;
     }
 
     @Override
-    public final List getValuesFor(String str) {
+    public final List getAll(String str) {
         // A null key throws NullPointerException. Any other key yields null, not an empty list.
         str.getClass();
         return null;
     }
 
     @Override
-    public final boolean isImmutable() {
+    public final boolean getCaseInsensitiveName() {
         return true;
     }
 
     /**
-     * Equal to any ParameterMap whose isEmpty returns true, whatever its class.
+     * Equal to any Parameters whose isEmpty returns true, whatever its class.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof ParameterMap) && ((ParameterMap) obj).isEmpty();
+        return (obj instanceof Parameters) && ((Parameters) obj).isEmpty();
     }
 
     @Override
@@ -37,10 +40,10 @@ public final class EmptyParameters implements ParameterMap {
 
     @Override
     public final Set names() {
-        return RootLocale.emptySet;
+        return EmptySet.INSTANCE;
     }
 
     public final String toString() {
-        return "Parameters " + RootLocale.emptySet;
+        return "Parameters " + EmptySet.INSTANCE;
     }
 }

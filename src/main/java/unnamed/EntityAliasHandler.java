@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -47,145 +48,145 @@ public final class EntityAliasHandler implements Invokable {
       // Several names are shared by two kinds (3 and 13 both use place_alias), so a name does not
       // identify one kind.
       case 3: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("place_alias");
          value = unit;
          break;
       }
       case 4: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("release_group_alias");
          value = unit;
          break;
       }
       case 5: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("release_group_alias");
          value = unit;
          break;
       }
       case 6: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("series_alias");
          value = unit;
          break;
       }
       case 7: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("event_alias");
          value = unit;
          break;
       }
       case 8: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("genre_alias");
          value = unit;
          break;
       }
       case 9: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("instrument_alias");
          value = unit;
          break;
       }
       case 10: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("release_alias");
          value = unit;
          break;
       }
       case 11: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("artist_alias");
          value = unit;
          break;
       }
       case 12: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("event_alias");
          value = unit;
          break;
       }
       case 13: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("place_alias");
          value = unit;
          break;
       }
       case 14: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("release_alias");
          value = unit;
          break;
       }
       case 15: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("label_alias");
          value = unit;
          break;
       }
       case 16: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("recording_alias");
          value = unit;
          break;
       }
       case 17: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("artist_alias");
          value = unit;
          break;
       }
       case 18: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("area_alias");
          value = unit;
          break;
       }
       case 19: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("instrument_alias");
          value = unit;
          break;
       }
       case 20: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("recording_alias");
          value = unit;
          break;
       }
       case 21: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("genre_alias");
          value = unit;
          break;
       }
       case 22: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("label_alias");
          value = unit;
          break;
       }
       case 23: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("work_alias");
          value = unit;
          break;
       }
       case 24: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("series_alias");
          value = unit;
          break;
       }
       case 25: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("work_alias");
          value = unit;
          break;
       }
       case 26: {
-         Invokable callback = (Invokable)value;
+         Function1 callback = (Function1) value;
          callback.invoke("area_alias");
          value = unit;
          break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 public final class EventQueries implements Collectable {
     public final DispatcherSet dispatcherSet;
     public final Database database;
@@ -12,16 +14,16 @@ public final class EventQueries implements Collectable {
     }
 
     @Override
-    public final ji6 getFlow() {
+    public final Database2 getFlow() {
         return this.database;
     }
 
     public final void deleteEvent(String str) {
         str.getClass();
-        ji6 trackDetailState = this.database;
-        // The same number is passed to c for the statement and to b afterwards.
-        trackDetailState.a.c(-437310538, "DELETE FROM event\nWHERE id = ?", new k81(str, (byte) 2));
-        trackDetailState.b(-437310538, new ValueConverter((byte) 10));
+        Database2 trackDetailState = this.database;
+        // The same number is passed to execute for the statement and to notifyChanged afterwards.
+        trackDetailState.driver.execute(-437310538, "DELETE FROM event\nWHERE id = ?", 1, new k81(str, (byte) 2));
+        trackDetailState.notifyChanged(-437310538, new ValueConverter((byte) 10));
     }
 
     public final ir1 searchByName(String str) {
@@ -88,8 +90,8 @@ public final class EventQueries implements Collectable {
         str3.getClass();
         str2.getClass();
         Database trackDetailState = this.database;
-        zo4 queryResult = (zo4) tu4.l(trackDetailState, new gr1(trackDetailState, str3, str4, str5, str6, str7, k, str8, str10, k2, str2));
-        // b is called with its number only after the write through tu4.l has returned.
-        trackDetailState.b(1151800520, new ValueConverter((byte) 9));
+        QueryResult queryResult = (QueryResult) trackDetailState.transactionWithResult(false, new gr1(trackDetailState, str3, str4, str5, str6, str7, k, str8, str10, k2, str2));
+        // notifyChanged is called with its number only after the write in the transaction has returned.
+        trackDetailState.notifyChanged(1151800520, new ValueConverter((byte) 9));
     }
 }

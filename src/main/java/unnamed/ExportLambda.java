@@ -124,7 +124,7 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
                     File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                     // The copy goes to the public Downloads directory, under a name built from the
                     // identity name with the musicsearch_ and .db parts.
-                    File file = new File(downloads, LanguageTag.wrap(databaseExporter.config.getIdentity().name, "musicsearch_", ".db"));
+                    File file = new File(downloads, StringConcat.concat("musicsearch_", databaseExporter.config.getIdentity().name, ".db"));
                     FileInputStream fileInputStream = new FileInputStream(databasePath);
                     try {
                         // FileOutputStream truncates an existing file of the same name.

@@ -48,7 +48,7 @@ public final class FailedToAddResult implements CollectionAddResult {
     }
 
     public final String toString() {
-        return HashCombiner.concat("FailedToAdd(collectionName=", this.collectionName, ", errorMessage=", this.errorMessage, ")");
+        return StringConcat.concat("FailedToAdd(collectionName=", this.collectionName, ", errorMessage=", this.errorMessage, ")");
     }
 
     /**

@@ -5,23 +5,23 @@ package unnamed;
  * hashCode use all three fields.
  */
 public final class FoldingFeature {
-    public final o60 bounds;
+    public final RectHolder bounds;
     public final b02 state;
     public final b02 type;
 
-    public FoldingFeature(o60 bounds, b02 type, b02 state) {
+    public FoldingFeature(RectHolder bounds, b02 type, b02 state) {
         this.bounds = bounds;
         this.type = type;
         this.state = state;
-        int firstSize = bounds.b();
-        // Throws when both b() and a() are zero.
-        if (firstSize == 0 && bounds.a() == 0) {
-            CoroutineErrors.m("Bounds must be non zero");
+        int firstSize = bounds.getWidth();
+        // Throws when both width and height are zero.
+        if (firstSize == 0 && bounds.getHeight() == 0) {
+            ErrorReporter.invalidArgument("Bounds must be non zero");
             throw null;
         }
-        // Throws when fields a and b are both nonzero, so at least one of them must be zero.
-        if (bounds.a != 0 && bounds.b != 0) {
-            CoroutineErrors.m("Bounding rectangle must start at the top or left window edge for folding features");
+        // Throws when left and top are both nonzero, so at least one of them must be zero.
+        if (bounds.left != 0 && bounds.top != 0) {
+            ErrorReporter.invalidArgument("Bounding rectangle must start at the top or left window edge for folding features");
             throw null;
         }
     }

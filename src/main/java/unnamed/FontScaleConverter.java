@@ -24,12 +24,12 @@ public final class FontScaleConverter implements SpDpConverter {
     @Override
     public final float convertSpToDp(float f) {
         // Same tables with the argument order swapped, so each direction inverts the other.
-        return ColorTransformFactory.interpolate(f, this.toDpValues, this.fromSpValues);
+        return FontScaleInterpolation.interpolate(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public final float convertDpToSp(float f) {
-        return ColorTransformFactory.interpolate(f, this.fromSpValues, this.toDpValues);
+        return FontScaleInterpolation.interpolate(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override

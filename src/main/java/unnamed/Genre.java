@@ -32,11 +32,11 @@ public final class Genre {
     public final int hashCode() {
         // Mixes id, name and disambiguation, the same fields equals compares, so equal genres hash
         // equally.
-        return this.disambiguation.hashCode() + HashCombiner.combineString(this.name, this.id.hashCode() * 31, 31);
+        return this.disambiguation.hashCode() + HashCombiner.mixString(this.name, this.id.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return BuilderUtils.appendAndBuild(LanguageTag.startBuilder("Genre(id=", this.id, ", name=", this.name, ", disambiguation="), this.disambiguation, ")");
+        return StringConcat.finish(StringConcat.start("Genre(id=", this.id, ", name=", this.name, ", disambiguation="), this.disambiguation, ")");
     }
 }

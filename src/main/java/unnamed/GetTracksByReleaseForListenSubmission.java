@@ -31,10 +31,10 @@ public final class GetTracksByReleaseForListenSubmission {
         // comparison.
         if (!this.recordingId.equals(that.recordingId)) return false;
         if (!this.title.equals(that.title)) return false;
-        if (!EqualityUtilsKt.areEqual(this.length, that.length)) return false;
-        if (!EqualityUtilsKt.areEqual(this.creditNames, that.creditNames)) return false;
-        if (!EqualityUtilsKt.areEqual(this.creditArtistIds, that.creditArtistIds)) return false;
-        if (!EqualityUtilsKt.areEqual(this.creditJoinPhrases, that.creditJoinPhrases)) return false;
+        if (!EqualityUtilsKt.k(this.length, that.length)) return false;
+        if (!EqualityUtilsKt.k(this.creditNames, that.creditNames)) return false;
+        if (!EqualityUtilsKt.k(this.creditArtistIds, that.creditArtistIds)) return false;
+        if (!EqualityUtilsKt.k(this.creditJoinPhrases, that.creditJoinPhrases)) return false;
         
         return true;
     }
@@ -44,7 +44,7 @@ public final class GetTracksByReleaseForListenSubmission {
         // 31-multiplier fold over the six fields in declaration order, matching the fields equals
         // checks.
         int result = this.recordingId.hashCode() * 31;
-        result = HashCombiner.combine(this.title, result, 31);
+        result = HashCombiner.mixString(this.title, result, 31);
         
         // A null field adds 0 to the hash. Null and Integer 0 collide, which only costs bucket
         // spread.
@@ -64,11 +64,11 @@ public final class GetTracksByReleaseForListenSubmission {
     @Override
     public final String toString() {
         // Labels use snake_case keys rather than the Java field names.
-        StringBuilder sb = LanguageCode.begin("GetTracksByReleaseForListenSubmission(recording_id=", this.recordingId, ", title=", this.title, ", length=");
+        StringBuilder sb = StringConcat.start("GetTracksByReleaseForListenSubmission(recording_id=", this.recordingId, ", title=", this.title, ", length=");
         sb.append(this.length);
         sb.append(", credit_names=");
         sb.append(this.creditNames);
         sb.append(", credit_artist_ids=");
-        return LanguageCode.finish(sb, this.creditArtistIds, ", credit_join_phrases=", this.creditJoinPhrases, ")");
+        return StringConcat.finish(sb, this.creditArtistIds, ", credit_join_phrases=", this.creditJoinPhrases, ")");
     }
 }

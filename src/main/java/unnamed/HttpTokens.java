@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.auth.HttpAuthHeader;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -10,8 +14,8 @@ public abstract class HttpTokens {
     public static final Regex ESCAPE_PATTERN;
 
     static {
-        TOKEN_CHARS = SetUtils.setOf(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
-        TOKEN68_CHARS = SetUtils.setOf(new Character[]{'-', '.', '_', '~', '+', '/'});
+        TOKEN_CHARS = SetsKt.setOf(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
+        TOKEN68_CHARS = SetsKt.setOf(new Character[]{'-', '.', '_', '~', '+', '/'});
         // Allows one or more token68 characters followed by any number of trailing '=' signs.
         TOKEN68_PATTERN = new Regex("[a-zA-Z0-9\\-._~+/]+=*");
         ESCAPE_PATTERN = new Regex("\\\\.");
@@ -24,7 +28,7 @@ public abstract class HttpTokens {
     }
 
     /** Adds the item if it ends at {@code i}; returns the next start, -1 at the end, or null if the item is not finished. */
-    public static final Integer addItem(ArrayList arrayList, Token token, int i, String str) {
+    public static final Integer addItem(ArrayList arrayList, HttpAuthHeader token, int i, String str) {
         if (i == str.length() || str.charAt(i) == ',') {
             arrayList.add(token);
             if (i == str.length()) {

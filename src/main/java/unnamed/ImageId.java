@@ -20,7 +20,7 @@ public final class ImageId {
 
     public static String describe(long value) {
         // Used by toString, so both print the same text.
-        return TextFormat.wrap(value, "ImageId(value=", ")");
+        return StringConcat.concat("ImageId(value=", value, ")");
     }
 
     @Override

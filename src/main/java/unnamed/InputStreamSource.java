@@ -3,10 +3,16 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Source that reads from an InputStream into the tail segment of a sink buffer.
  */
-public final class InputStreamSource implements bu5 {
+public final class InputStreamSource implements Source {
     public final InputStream input;
     public final Timeout timeout;
 
@@ -28,7 +34,7 @@ public final class InputStreamSource implements bu5 {
     }
 
     @Override
-    public final long read(long byteCount, pa0 sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             // A zero-byte read returns at once, without checking the timeout or touching the sink.
@@ -39,7 +45,7 @@ public final class InputStreamSource implements bu5 {
                 try {
                     timeout.throwIfReached();
                     // Asks for a tail segment with room for at least one byte.
-                    Segment segment = sink.writableSegment(1);
+                    Segment segment = sink.writableSegment$okio(1);
 
                     // Segments hold 8192 bytes, so at most the free space after limit is filled.
                     // For example, limit 8000 and byteCount 1000 copy at most 192.
@@ -57,7 +63,7 @@ public final class InputStreamSource implements bu5 {
                         return -1L;
                     } else {
                         segment.limit += bytesRead;
-                        sink.size += (long) bytesRead;
+                        sink.setSize$okio(sink.size() + (long) bytesRead);
                         return (long) bytesRead;
                     }
                 } catch (AssertionError error) {

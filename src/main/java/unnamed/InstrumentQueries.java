@@ -21,22 +21,22 @@ public final class InstrumentQueries implements Collectable {
     public final void deleteById(String id) {
         id.getClass();
         Database2 queries = this.queries;
-        // The same int key is passed to execute and to notifyQueries for this statement.
-        queries.database.execute(-1117817265,
-                "DELETE FROM instrument\nWHERE id = ?",
+        // The same int key is passed to execute and to notifyChanged for this statement.
+        queries.driver.execute(-1117817265,
+                "DELETE FROM instrument\nWHERE id = ?", 1,
                 new StringArgument(id, (byte) 4));
-        queries.notifyQueries(-1117817265, new RowMapper3((byte) 6));
+        queries.notifyChanged(-1117817265, new RowMapper3((byte) 6));
     }
 
     public final PatternQuery searchByPattern(final String pattern) {
         // Wraps the pattern for a substring match, so "ab" becomes "%ab%".
-        String concat = CursorReader.concat3("%", pattern, "%");
+        String concat = ul4.p("%", pattern, "%");
         return new PatternQuery(queries, concat, new RowMapper3((byte) 7));
     }
 
     public final CollectionQuery searchByPair(String pattern1, String pattern2) {
         // pattern2 comes first in the combined pattern, so ("x", "y") gives "%y%x".
-        final String concat = CursorReader.concat4("%", pattern2, "%", pattern1);
+        final String concat = ul4.q("%", pattern2, "%", pattern1);
         return new CollectionQuery(queries, pattern1, concat, new RowMapper3((byte) 5));
     }
 
@@ -65,10 +65,10 @@ public final class InstrumentQueries implements Collectable {
         newId.getClass();
 
         Database2 queries = this.queries;
-        Queries.run(queries, new LinkUpdate(
+        queries.transactionWithResult(false, new LinkUpdate(
                 queries,
                 name, notesValue, urlValue, labelValue, tagValue, newId, (byte) 2));
 
-        queries.notifyQueries(-620754477, new RowMapper3((byte) 4));
+        queries.notifyChanged(-620754477, new RowMapper3((byte) 4));
     }
 }

@@ -46,7 +46,7 @@ public final class InvalidId implements Identifier {
 
     @Override
     public final String toString() {
-        return ReaderUtil.concat("InvalidID(message=", message, ")");
+        return StringConcat.concat("InvalidID(message=", message, ")");
     }
 
     @Override

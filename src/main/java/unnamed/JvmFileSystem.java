@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.io.IOException;
 
 public class JvmFileSystem extends FileSystemBase {
@@ -8,7 +10,7 @@ public class JvmFileSystem extends FileSystemBase {
 	 * renameTo reports failure only by returning false, so that result is turned into an
 	 * IOException naming both paths.
 	 */
-	public void move(LocalPath source, LocalPath target) {
+	public void move(Path source, Path target) {
 		if(!source.toFile().renameTo(target.toFile())) {
 			// sneakyThrow never returns, and the throw keyword lets the compiler treat this as the
 			// method's exit.

@@ -43,7 +43,7 @@ public final class KnownListenCounts implements ListenState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.create(this.listenCount, "Known(listenCount=", ", completeListenCount=");
-        return StringBuilderTail.appendAndBuild(this.completeListenCount, ")", sb);
+        StringBuilder sb = StringConcat.start(this.listenCount, "Known(listenCount=", ", completeListenCount=");
+        return StringConcat.finish(sb, this.completeListenCount, ")");
     }
 }

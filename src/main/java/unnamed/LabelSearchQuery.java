@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Label search query. variant 0 lists the labels in a collection; variant 1 lists the labels
  * linked to an entity.
  */
-public final class LabelSearchQuery extends AbstractQuery {
+public final class LabelSearchQuery extends Query {
     public final byte variant;
     public final Database database;
     public final String collectionId;
@@ -45,7 +49,7 @@ public final class LabelSearchQuery extends AbstractQuery {
      * not re-run the query. Variant 1 adds labels_by_entity.
      */
     @Override
-    public final void bindTo(Observer mapper) {
+    public final void addListener(Query.Listener mapper) {
         switch (this.variant) {
             case 0:
                 this.database.driver.addListener(new String[]{"label", "details_metadata", "collection_entity", "label_alias"}, mapper); break;
@@ -58,7 +62,7 @@ public final class LabelSearchQuery extends AbstractQuery {
      * Removes the listener with the same table lists bindTo used; both lists must stay identical.
      */
     @Override
-    public final void bindArgs(Observer mapper) {
+    public final void removeListener(Query.Listener mapper) {
         mapper.getClass();
         switch (this.variant) {
             case 0:
@@ -69,7 +73,7 @@ public final class LabelSearchQuery extends AbstractQuery {
     }
 
     @Override
-    public final QueryResult executeQuery(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.variant) {
             case 0:
                 // The 10 is the placeholder count: the collection id, five LIKE patterns, two sort

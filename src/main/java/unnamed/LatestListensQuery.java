@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
 import java.util.Collection;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Collection;
  * 3 release, 4 release group, and any other value work. addListener, removeListener, createQuery
  * and toString must all map each kind the same way.
  */
-public final class LatestListensQuery extends AbstractQuery
+public final class LatestListensQuery extends Query
 {
     public final Database2 database;
     public final String username;
@@ -36,36 +40,36 @@ public final class LatestListensQuery extends AbstractQuery
      * there also needs its table here and in removeListener. Kind 2 lists the per-type alias
      * tables, not all_primary_alias.
      */
-    public void addListener(so4 listener)
+    public void addListener(Query.Listener listener)
     {
         byte kind = this.queryType;
         Database2 db = this.database;
         switch (kind)
         {
             case 0:
-                ((Database)db).a.a(new String[] {"recording", "listen", "artist_credit_name", "artist_credit_entity", "recording_alias"}, listener);
+                ((Database)db).driver.addListener(new String[] {"recording", "listen", "artist_credit_name", "artist_credit_entity", "recording_alias"}, listener);
                 return;
             case 1:
-                ((Database)db).a.a(new String[] {"recording", "listen"}, listener);
+                ((Database)db).driver.addListener(new String[] {"recording", "listen"}, listener);
                 return;
             case 2:
-                ((Database)db).a.a(new String[] {"relation", "area_alias", "artist_alias", "event_alias",
+                ((Database)db).driver.addListener(new String[] {"relation", "area_alias", "artist_alias", "event_alias",
                                                    "genre_alias", "instrument_alias", "label_alias", "place_alias",
                                                    "recording_alias", "release_alias", "release_group_alias",
                                                    "series_alias", "work_alias"}, listener);
                 return;
             case 3:
-                ((ReleaseQueries)db).a.a(new String[] {"medium", "track", "listen", "release"}, listener);
+                ((Database)db).driver.addListener(new String[] {"medium", "track", "listen", "release"}, listener);
                 return;
             case 4:
-                ((Database)db).a.a(new String[] {"recording", "listen", "track", "release_release_group",
+                ((Database)db).driver.addListener(new String[] {"recording", "listen", "track", "release_release_group",
                                                    "release", "medium"}, listener);
                 return;
         }
-        ((Context2)db).a.a(new String[] {"work", "relation", "listen"}, listener);
+        ((Database)db).driver.addListener(new String[] {"work", "relation", "listen"}, listener);
     }
 
-    public QueryResult createQuery(Invokable mapper)
+    public QueryResult execute(Function1 mapper)
     {
         byte kind = this.queryType;
         Database2 db = this.database;
@@ -74,7 +78,7 @@ public final class LatestListensQuery extends AbstractQuery
             case 0:
                 // The placeholders are username, artist id and limit. COALESCE turns a null limit
                 // into -1, which SQLite treats as no upper bound.
-                return ((Database)db).a.f(-1285540751, "SELECT\n"
+                return ((Database)db).driver.executeQuery(-1285540751, "SELECT\n"
                         + "  recording.id,\n"
                         + "  recording.name,\n"
                         + "  recording.disambiguation,\n"
@@ -92,7 +96,7 @@ public final class LatestListensQuery extends AbstractQuery
             case 1:
                 // The LEFT JOIN keeps a recording with no listens as one row whose listened_at_ms
                 // is null.
-                return ((Database)db).a.f(373830107, "SELECT\n"
+                return ((Database)db).driver.executeQuery(373830107, "SELECT\n"
                         + "  listened_at_ms\n"
                         + "FROM recording\n"
                         + "LEFT JOIN listen ON recording.id = listen.recording_musicbrainz_id\n"
@@ -107,16 +111,16 @@ public final class LatestListensQuery extends AbstractQuery
                 // patterns. For example, 3 values give 3 + 6 = 9 parameters.
                 Collection values = (Collection)this.argument;
                 int size = values.size();
-                String placeholders = Database2.a(size);
+                String placeholders = Database2.createPlaceholders(size);
                 StringBuilder sql = new StringBuilder("\n          |SELECT COUNT(DISTINCT linked_entity_id)\n          |FROM relation\n          |LEFT JOIN all_primary_alias ON all_primary_alias.mbid = linked_entity_id\n          |WHERE entity_id = ?\n          |AND linked_entity IN ");
                 sql.append(placeholders);
                 sql.append("\n          |AND (\n          |  relation.name LIKE ? OR\n          |  disambiguation LIKE ? OR\n          |  type LIKE ? OR\n          |  attributes LIKE ? OR\n          |  all_primary_alias.name LIKE ?\n          |)\n          ");
                 // The query gets no fixed identifier because its text changes with the collection
                 // size. The '|' margin prefixes are passed through StringMargins.m before use.
-                return ((Database)db).a.f(null, StringMargins.m(sql.toString()), mapper, size + 6, new StatementBinder9(this, db, (byte)26));
+                return ((Database)db).driver.executeQuery(null, StringsKt.trimMargin(sql.toString(), "|"), mapper, size + 6, new StatementBinder9(this, db, (byte)26));
             case 3:
                 // release is quoted with backticks because RELEASE is an SQL keyword.
-                return ((ReleaseQueries)db).a.f(89111515, "SELECT\n"
+                return ((Database)db).driver.executeQuery(89111515, "SELECT\n"
                         + "  medium.position,\n"
                         + "  track.number,\n"
                         + "  track.title,\n"
@@ -135,7 +139,7 @@ public final class LatestListensQuery extends AbstractQuery
                 // DISTINCT in the subquery stops a recording that appears on several releases of
                 // the group from repeating every listen. Placeholder order here is release group
                 // id, username, limit, which differs from the other kinds.
-                return ((Database)db).a.f(-1266298140, "SELECT\n"
+                return ((Database)db).driver.executeQuery(-1266298140, "SELECT\n"
                         + "  recording.id,\n"
                         + "  recording.name,\n"
                         + "  recording.disambiguation,\n"
@@ -158,7 +162,7 @@ public final class LatestListensQuery extends AbstractQuery
 
         // Any kind outside 0–4 falls here. The LEFT JOINs keep a work with no relations or listens
         // as a row with a null timestamp.
-        return ((Context2)db).a.f(1657480645, "SELECT\n"
+        return ((Database)db).driver.executeQuery(1657480645, "SELECT\n"
                 + "  listened_at_ms\n"
                 + "FROM work\n"
                 + "LEFT JOIN relation ON work.id = relation.entity_id\n"
@@ -170,7 +174,7 @@ public final class LatestListensQuery extends AbstractQuery
                 + "LIMIT COALESCE(?, -1)", mapper, 3, new QueryBinder(this, (byte)3));
     }
 
-    public void removeListener(so4 listener)
+    public void removeListener(Query.Listener listener)
     {
         byte kind = this.queryType;
         Database2 db = this.database;
@@ -178,26 +182,26 @@ public final class LatestListensQuery extends AbstractQuery
         switch (kind)
         {
             case 0:
-                ((Database)db).a.i(new String[] {"recording", "listen", "artist_credit_name", "artist_credit_entity", "recording_alias"}, listener);
+                ((Database)db).driver.removeListener(new String[] {"recording", "listen", "artist_credit_name", "artist_credit_entity", "recording_alias"}, listener);
                 return;
             case 1:
-                ((Database)db).a.i(new String[] {"recording", "listen"}, listener);
+                ((Database)db).driver.removeListener(new String[] {"recording", "listen"}, listener);
                 return;
             case 2:
-                ((Database)db).a.i(new String[] {"relation", "area_alias", "artist_alias", "event_alias",
+                ((Database)db).driver.removeListener(new String[] {"relation", "area_alias", "artist_alias", "event_alias",
                                                    "genre_alias", "instrument_alias", "label_alias", "place_alias",
                                                    "recording_alias", "release_alias", "release_group_alias",
                                                    "series_alias", "work_alias"}, listener);
                 return;
             case 3:
-                ((ReleaseQueries)db).a.i(new String[] {"medium", "track", "listen", "release"}, listener);
+                ((Database)db).driver.removeListener(new String[] {"medium", "track", "listen", "release"}, listener);
                 return;
             case 4:
-                ((Database)db).a.i(new String[] {"recording", "listen", "track", "release_release_group",
+                ((Database)db).driver.removeListener(new String[] {"recording", "listen", "track", "release_release_group",
                                                    "release", "medium"}, listener);
                 return;
         }
-        ((Context2)db).a.i(new String[] {"work", "relation", "listen"}, listener);
+        ((Database)db).driver.removeListener(new String[] {"work", "relation", "listen"}, listener);
     }
 
     public String toString()

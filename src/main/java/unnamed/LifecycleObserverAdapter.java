@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserverAdapter implements StateObserver {
+public final class LifecycleObserverAdapter implements LifecycleObserver {
     public final byte variant;
     public final Object target;
 
@@ -9,8 +9,8 @@ public final class LifecycleObserverAdapter implements StateObserver {
         this.target = obj;
     }
 
-    @Override // unnamed.StateObserver
-    public final void onStateChanged(ScopeProvider2 scopeProvider2, LifecycleEvent event) {
+    @Override // unnamed.LifecycleObserver
+    public final void onStateChanged(ViewRecord scopeProvider2, LifecycleEvent event) {
         // Variant 0 forwards every event. Other variants set visible on ON_START, clear it on
         // ON_STOP, and ignore all other events.
         switch (this.variant) {

@@ -130,11 +130,11 @@ public final class Listen {
         // equals must also be added here. Example: insertedAtMs = 1 gives Long.hashCode 1, so
         // result starts at 31.
         int result = Long.hashCode(insertedAtMs) * 31;
-        result = LanguageTag.hashLong(listenedAtMs, result, 31);
-        result = HashCombiner.hashString(recordingMessybrainzId, result, 31);
-        result = HashCombiner.hashString(username, result, 31);
-        result = HashCombiner.hashString(artistName, result, 31);
-        result = HashCombiner.hashString(trackName, result, 31);
+        result = BuilderUtils.mixNumber(listenedAtMs, result, 31);
+        result = HashCombiner.mixString(recordingMessybrainzId, result, 31);
+        result = HashCombiner.mixString(username, result, 31);
+        result = HashCombiner.mixString(artistName, result, 31);
+        result = HashCombiner.mixString(trackName, result, 31);
         // A null optional field adds 0 before the multiply by 31.
         result = (result + (discNumber == null ? 0 : discNumber.hashCode())) * 31;
         result = (result + (trackNumber == null ? 0 : trackNumber.hashCode())) * 31;
@@ -155,18 +155,18 @@ public final class Listen {
     @Override
     public String toString() {
         // The output lists the fields in declaration order inside Listen(...).
-        StringBuilder builder = HashCombiner.startBuilder(insertedAtMs, "Listen(insertedAtMs=", ", listenedAtMs=");
+        StringBuilder builder = StringConcat.start(insertedAtMs, "Listen(insertedAtMs=", ", listenedAtMs=");
         builder.append(listenedAtMs);
         builder.append(", recordingMessybrainzId=");
         builder.append(recordingMessybrainzId);
-        LanguageTag.appendPair(builder, ", username=", username, ", artistName=", artistName);
+        StringConcat.appendLabelled(builder, ", username=", username, ", artistName=", artistName);
         builder.append(", trackName=");
         builder.append(trackName);
         builder.append(", discNumber=");
         builder.append(discNumber);
-        LanguageTag.appendPair(builder, ", trackNumber=", trackNumber, ", isrc=", isrc);
-        LanguageTag.appendPair(builder, ", mediaPlayer=", mediaPlayer, ", submissionClient=", submissionClient);
-        LanguageTag.appendPair(builder, ", musicService=", musicService, ", musicServiceName=", musicServiceName);
+        StringConcat.appendLabelled(builder, ", trackNumber=", trackNumber, ", isrc=", isrc);
+        StringConcat.appendLabelled(builder, ", mediaPlayer=", mediaPlayer, ", submissionClient=", submissionClient);
+        StringConcat.appendLabelled(builder, ", musicService=", musicService, ", musicServiceName=", musicServiceName);
         builder.append(", originUrl=");
         builder.append(originUrl);
         builder.append(", spotifyAlbumArtistIds=");

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Counts the distinct facet entries (artists, recordings, releases, release groups or works) among
  * one user's listens whose names, disambiguations or primary aliases match the search pattern. The
  * table lists given to the driver mirror the tables each count reads, so listeners hear about
  * every write that could change the result.
  */
-public final class ListenFacetCountQuery extends AbstractQuery {
+public final class ListenFacetCountQuery extends Query {
     public final Database database;
     public final String username;
     public final String searchPattern;
@@ -18,7 +22,7 @@ public final class ListenFacetCountQuery extends AbstractQuery {
      * to a query means adding its table here and in removeListener.
      */
     @Override
-    public final void addListener(QueryListener listener) {
+    public final void addListener(Query.Listener listener) {
         TransactionHost host = this.database;
         switch (this.queryType) {
             case 0: {
@@ -48,7 +52,7 @@ public final class ListenFacetCountQuery extends AbstractQuery {
      * the tables left out.
      */
     @Override
-    public final void removeListener(QueryListener listener) {
+    public final void removeListener(Query.Listener listener) {
         TransactionHost host = this.database;
         switch (this.queryType) {
             case 0: {
@@ -92,7 +96,7 @@ public final class ListenFacetCountQuery extends AbstractQuery {
      * differs per variant.
      */
     @Override
-    public final QueryOutcome buildCountQuery(Invokable mapper) {
+    public final QueryResult execute(Function1 mapper) {
         TransactionHost host = this.database;
         switch (this.queryType) {
             case 0: {

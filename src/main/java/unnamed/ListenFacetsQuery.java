@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Runs one of five per-user facet queries over listens, picked by kind: 0 artists, 1 recordings, 2
  * releases, 3 release groups, and any other value works. Each returns rows ranked by listen count,
  * filtered by text patterns and paged with LIMIT and OFFSET. N, O, m and toString must all branch
  * on kind the same way.
  */
-public final class ListenFacetsQuery extends to4 {
+public final class ListenFacetsQuery extends Query {
   public final byte kind;
 
   public final Database db;
@@ -36,17 +40,17 @@ public final class ListenFacetsQuery extends to4 {
    * added here as well.
    */
   @Override
-  public void N(so4 observer) {
+  public void addListener(Query.Listener observer) {
     switch (kind) {
-      case 0: db.a.a(new String[]{"listen","artist_credit_name","artist","recording","artist_credit_entity","artist_alias"}, observer);
+      case 0: db.driver.addListener(new String[]{"listen","artist_credit_name","artist","recording","artist_credit_entity","artist_alias"}, observer);
       break;
-      case 1: db.a.a(new String[]{"listen","recording","artist_credit","recording_alias","artist_credit_entity"}, observer);
+      case 1: db.driver.addListener(new String[]{"listen","recording","artist_credit","recording_alias","artist_credit_entity"}, observer);
       break;
-      case 2: db.a.a(new String[]{"listen","release","artist_credit","recording","track","medium","artist_credit_entity","release_alias"}, observer);
+      case 2: db.driver.addListener(new String[]{"listen","release","artist_credit","recording","track","medium","artist_credit_entity","release_alias"}, observer);
       break;
-      case 3: db.a.a(new String[]{"listen","release_group","artist_credit","recording","track","medium","release","release_release_group","artist_credit_entity","release_group_alias"}, observer);
+      case 3: db.driver.addListener(new String[]{"listen","release_group","artist_credit","recording","track","medium","release","release_release_group","artist_credit_entity","release_group_alias"}, observer);
       break;
-      default: db.a.a(new String[]{"work","work_alias","listen","relation"}, observer);
+      default: db.driver.addListener(new String[]{"work","work_alias","listen","relation"}, observer);
       break;
     }
   }
@@ -56,17 +60,17 @@ public final class ListenFacetsQuery extends to4 {
    * calls see the same tables for a given kind.
    */
   @Override
-  public void O(so4 observer) {
+  public void removeListener(Query.Listener observer) {
     switch (kind) {
-      case 0: db.a.i(new String[]{"listen","artist_credit_name","artist","recording","artist_credit_entity","artist_alias"}, observer);
+      case 0: db.driver.removeListener(new String[]{"listen","artist_credit_name","artist","recording","artist_credit_entity","artist_alias"}, observer);
       break;
-      case 1: db.a.i(new String[]{"listen","recording","artist_credit","recording_alias","artist_credit_entity"}, observer);
+      case 1: db.driver.removeListener(new String[]{"listen","recording","artist_credit","recording_alias","artist_credit_entity"}, observer);
       break;
-      case 2: db.a.i(new String[]{"listen","release","artist_credit","recording","track","medium","artist_credit_entity","release_alias"}, observer);
+      case 2: db.driver.removeListener(new String[]{"listen","release","artist_credit","recording","track","medium","artist_credit_entity","release_alias"}, observer);
       break;
-      case 3: db.a.i(new String[]{"listen","release_group","artist_credit","recording","track","medium","release","release_release_group","artist_credit_entity","release_group_alias"}, observer);
+      case 3: db.driver.removeListener(new String[]{"listen","release_group","artist_credit","recording","track","medium","release","release_release_group","artist_credit_entity","release_group_alias"}, observer);
       break;
-      default: db.a.i(new String[]{"work","work_alias","listen","relation"}, observer);
+      default: db.driver.removeListener(new String[]{"work","work_alias","listen","relation"}, observer);
       break;
     }
   }
@@ -77,7 +81,7 @@ public final class ListenFacetsQuery extends to4 {
    * count and the binder together.
    */
   @Override
-  public zo4 m(f32 invokable) {
+  public QueryResult execute(Function1 invokable) {
     switch (kind) {
       // There are eight placeholders: the username twice (outer listens and alias subquery), four
       // LIKE patterns, LIMIT and OFFSET. The inner SELECT DISTINCT collapses repeated join rows,
@@ -85,7 +89,7 @@ public final class ListenFacetsQuery extends to4 {
       // and a null name, so the name and disambiguation patterns cannot match them. Only primary
       // aliases are used, joined into one tab-separated string so a single LIKE tests every alias.
       // The IN list limits aliases to artists this user has heard.
-      case 0: return db.a.f(705597621, "SELECT\n"
+      case 0: return db.driver.executeQuery(705597621, "SELECT\n"
       + "  artist_info.artist_id,\n"
       + "  artist_info.name,\n"
       + "  artist_info.disambiguation,\n"
@@ -138,7 +142,7 @@ public final class ListenFacetsQuery extends to4 {
       // facet has no DISTINCT step, so COUNT(*) counts joined rows grouped directly on
       // listen.recording_musicbrainz_id. Only primary recording aliases are joined, separated by
       // tabs. alias_names is matched, while alias_locales is only returned.
-      case 1: return db.a.f(1538187451, "SELECT\n"
+      case 1: return db.driver.executeQuery(1538187451, "SELECT\n"
       + "  listen.recording_musicbrainz_id,\n"
       + "  recording.name AS recordingName,\n"
       + "  recording.disambiguation,\n"
@@ -179,7 +183,7 @@ public final class ListenFacetsQuery extends to4 {
       // Listens with no matched release share release_id '' and fall back to listen.release_name
       // and listen.artist_name. That makes them one group that the text patterns can still match,
       // and its shown name comes from one of its rows.
-      case 2: return db.a.f(1998994897, "SELECT\n"
+      case 2: return db.driver.executeQuery(1998994897, "SELECT\n"
       + "  release_info.release_id,\n"
       + "  release_info.release_name,\n"
       + "  release_info.release_disambiguation,\n"
@@ -236,7 +240,7 @@ public final class ListenFacetsQuery extends to4 {
       // This has the same shape and nine placeholders as the release facet. It adds one hop from
       // release through release_release_group to release_group. Unmatched listens share
       // release_group_id '' and fall back to listen.release_name and listen.artist_name.
-      case 3: return db.a.f(-1324587546, "SELECT\n"
+      case 3: return db.driver.executeQuery(-1324587546, "SELECT\n"
       + "  release_group_info.release_group_id,\n"
       + "  release_group_info.release_group_name,\n"
       + "  release_group_info.release_group_disambiguation,\n"
@@ -298,7 +302,7 @@ public final class ListenFacetsQuery extends to4 {
       // JOINs on relation and work drop listens whose recording links to no work, so this facet
       // has no '' group. Every relation whose entity_id is a work and whose linked_entity_id is
       // the recording adds rows. alias_locales is returned but never matched.
-      default: return db.a.f(-1495691905, "SELECT\n"
+      default: return db.driver.executeQuery(-1495691905, "SELECT\n"
       + "  work.id,\n"
       + "  work.name,\n"
       + "  work.disambiguation,\n"

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Paged, newest-first listens for one user, with optional filters and a LIKE search over names.
  */
-public final class ListenQuery extends to4 {
+public final class ListenQuery extends Query {
     public final Database database;
     public final long limit;
     public final long offset;
@@ -32,23 +38,23 @@ public final class ListenQuery extends to4 {
     }
 
     @Override
-    public final void N(so4 observer) {
+    public final void addListener(Query.Listener observer) {
         // Lists every table the query reads, so a change to any of them reaches the observer.
         String[] strings = {"listen", "recording", "artist_credit_name", "release", "mbid_image", "details_metadata", "recording_alias", "artist_credit_entity", "artist_credit", "release_alias", "track", "medium", "release_release_group", "relation"};
-        this.database.a.a(strings, observer);
+        this.database.driver.addListener(strings, observer);
     }
 
     @Override
-    public final void O(so4 observer) {
+    public final void removeListener(Query.Listener observer) {
         // Must match the table list in N.
         String[] strings = {"listen", "recording", "artist_credit_name", "release", "mbid_image", "details_metadata", "recording_alias", "artist_credit_entity", "artist_credit", "release_alias", "track", "medium", "release_release_group", "relation"};
         observer.getClass();
-        this.database.a.i(strings, observer);
+        this.database.driver.removeListener(strings, observer);
     }
 
     @Override
-    public final zo4 m(f32 mapper) {
-        sf driver = database.a;
+    public final QueryResult execute(Function1 mapper) {
+        SqlDriver driver = database.driver;
         // Null parameters are compared with IS, others with =, so NULL matches NULL.
         boolean artistIsNull = artistName == null;
         // Despite its name, operator compares recording_musicbrainz_id.
@@ -90,11 +96,11 @@ public final class ListenQuery extends to4 {
         // duplicate rows that one-to-many joins produce. 28 matches the placeholder count: 1
         // username, 2 recording, 3 release, 4 track, 2 artist, 2 relation, 2 timestamp, 10 LIKE
         // and 2 paging.
-        return driver.f(null, c06.m(builder.append(usernameOperator)
+        return driver.executeQuery(null, StringsKt.trimMargin(builder.append(usernameOperator)
                 .append(" ?\n    |  )\n    |)\n    |AND (\n    |  ? IS NULL OR\n    |  EXISTS (\n    |    SELECT 1\n    |    FROM relation\n    |    WHERE relation.linked_entity_id = listen.recording_musicbrainz_id\n    |      AND relation.entity_id ")
                 .append(userFilterOperator)
                 .append(" ?\n    |  )\n    |)\n    |AND (\n    |  ? IS NULL OR\n    |  listened_at_ms <= ?\n    |)\n    |AND (\n    |  recording.name LIKE ? OR\n    |  recording.disambiguation LIKE ? OR\n    |  recording_aliases.alias_names LIKE ? OR\n    |  listen.track_name LIKE ? OR\n    |  artist_credit.name LIKE ? OR\n    |  listen.artist_name LIKE ? OR\n    |  listen.release_name LIKE ? OR\n    |  release.name LIKE ? OR\n    |  release.disambiguation LIKE ? OR\n    |  release_aliases.alias_names LIKE ?\n    |)\n    |GROUP BY listened_at_ms, username, recording_messybrainz_id\n    |ORDER BY listened_at_ms DESC\n    |LIMIT ? OFFSET ?\n    ")
-                .toString()), mapper, 28, new StatementBinder(this, (byte) 23));
+                .toString(), "|"), mapper, 28, new StatementBinder(this, (byte) 23));
     }
 
     public final String toString() {

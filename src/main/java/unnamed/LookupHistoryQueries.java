@@ -14,13 +14,13 @@ public final class LookupHistoryQueries implements Collectable {
      * listeners will refresh against the wrong query.
      */
     public final void deleteByMbid(String str) {
-        QueryHolder holder = this.queries;
-        holder.driver.execute(-1591841865, "DELETE FROM lookup_history\nWHERE mbid = ?", new StringBinder(str, (byte) 8));
+        Database2 holder = this.queries;
+        holder.driver.execute(-1591841865, "DELETE FROM lookup_history\nWHERE mbid = ?", 1, new StringBinder(str, (byte) 8));
         holder.notifyChanged(-1591841865, new TableNotifier((byte) 16));
     }
 
     @Override
-    public final QueryHolder getFlow() {
+    public final Database2 getFlow() {
         return this.queries;
     }
 
@@ -28,8 +28,8 @@ public final class LookupHistoryQueries implements Collectable {
      * There is no WHERE clause, so this flags or unflags every row in lookup_history.
      */
     public final void setAllDeleted(boolean z) {
-        QueryHolder holder = this.queries;
-        holder.driver.execute(1791705439, "UPDATE lookup_history\nSET deleted = ?", new BooleanBinder((byte) 0, z));
+        Database2 holder = this.queries;
+        holder.driver.execute(1791705439, "UPDATE lookup_history\nSET deleted = ?", 1, new BooleanBinder((byte) 0, z));
         holder.notifyChanged(1791705439, new TableNotifier((byte) 18));
     }
 
@@ -38,8 +38,8 @@ public final class LookupHistoryQueries implements Collectable {
      * statement's placeholders appear.
      */
     public final void setDeletedByMbid(String str, boolean z) {
-        QueryHolder holder = this.queries;
-        holder.driver.execute(1075110830, "UPDATE lookup_history\nSET deleted = ?\nWHERE mbid = ?", new DeletedMbidBinder(z, str));
+        Database2 holder = this.queries;
+        holder.driver.execute(1075110830, "UPDATE lookup_history\nSET deleted = ?\nWHERE mbid = ?", 2, new DeletedMbidBinder(z, str));
         holder.notifyChanged(1075110830, new TableNotifier((byte) 17));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LookupHistoryQuery extends AbstractQuery {
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
+public final class LookupHistoryQuery extends Query {
     public final byte kind;
     public final Database database;
     public final String queryName;
@@ -27,14 +31,14 @@ public final class LookupHistoryQuery extends AbstractQuery {
     }
 
     @Override
-    public final void addListener(so4 listener) {
+    public final void addListener(Query.Listener listener) {
         byte kind = this.kind;
         Database2 database = this.database;
         switch (kind) {
             case 0:
                 // Watches lookup_history plus every alias table, since the count query joins
                 // all_primary_alias. removeListener must pass the same table list.
-                database.a.a(new String[]{
+                database.driver.addListener(new String[]{
                         "lookup_history", "area_alias", "artist_alias", "event_alias",
                         "genre_alias", "instrument_alias", "label_alias", "place_alias",
                         "recording_alias", "release_alias", "release_group_alias",
@@ -43,20 +47,20 @@ public final class LookupHistoryQuery extends AbstractQuery {
                 break;
             default:
                 // The visit-count query reads only lookup_history.
-                database.a.a(new String[]{"lookup_history"}, listener);
+                database.driver.addListener(new String[]{"lookup_history"}, listener);
                 break;
         }
     }
 
     @Override
-    public final void removeListener(so4 listener) {
+    public final void removeListener(Query.Listener listener) {
         byte kind = this.kind;
         Database2 database = this.database;
         // listener must be non-null.
         listener.getClass();
         switch (kind) {
             case 0:
-                database.a.i(new String[]{
+                database.driver.removeListener(new String[]{
                         "lookup_history", "area_alias", "artist_alias", "event_alias",
                         "genre_alias", "instrument_alias", "label_alias", "place_alias",
                         "recording_alias", "release_alias", "release_group_alias",
@@ -64,23 +68,23 @@ public final class LookupHistoryQuery extends AbstractQuery {
                 }, listener);
                 break;
             default:
-                database.a.i(new String[]{"lookup_history"}, listener);
+                database.driver.removeListener(new String[]{"lookup_history"}, listener);
                 break;
         }
     }
 
     @Override
-    public final zo4 createQuery(f32 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         byte kind = this.kind;
         Database2 database = this.database;
         switch (kind) {
             case 0:
                 // Four LIKE placeholders, bound by StatementBinder2 in mode 0. Deleted rows are
                 // excluded, and DISTINCT counts each mbid once even when several aliases match.
-                return database.a.f(-1351218100, "SELECT COUNT(DISTINCT lookup_history.mbid)\nFROM lookup_history\nLEFT JOIN all_primary_alias ON lookup_history.mbid = all_primary_alias.mbid\nWHERE\n  `deleted` = 0\n  AND (\n    `title` LIKE ? OR\n    `entity` LIKE ? OR\n    `search_hint` LIKE ? OR\n    all_primary_alias.name LIKE ?\n  )", mapper, 4, new StatementBinder2(this, (byte) 0));
+                return database.driver.executeQuery(-1351218100, "SELECT COUNT(DISTINCT lookup_history.mbid)\nFROM lookup_history\nLEFT JOIN all_primary_alias ON lookup_history.mbid = all_primary_alias.mbid\nWHERE\n  `deleted` = 0\n  AND (\n    `title` LIKE ? OR\n    `entity` LIKE ? OR\n    `search_hint` LIKE ? OR\n    all_primary_alias.name LIKE ?\n  )", mapper, 4, new StatementBinder2(this, (byte) 0));
             default:
                 // One placeholder, the mbid, bound by StatementBinder2 in mode 2.
-                return database.a.f(-1540348142, "SELECT number_of_visits\nFROM lookup_history\nWHERE mbid = ?", mapper, 1, new StatementBinder2(this, (byte) 2));
+                return database.driver.executeQuery(-1540348142, "SELECT number_of_visits\nFROM lookup_history\nWHERE mbid = ?", mapper, 1, new StatementBinder2(this, (byte) 2));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,11 +10,11 @@ import java.util.Map;
  * Each eviction reports the evicted value to the listener.
  */
 public final class LruCache extends LinkedHashMap {
-    public final Loader loader;
-    public final EvictionListener evictionListener;
+    public final Function1 loader;
+    public final Function1 evictionListener;
     public final byte capacity;
 
-    public LruCache(Loader loader, EvictionListener evictionListener) {
+    public LruCache(Function1 loader, Function1 evictionListener) {
         // access order, so the eldest entry is the least recently used one
         super(10, 0.75f, true);
         this.loader = loader;
@@ -24,14 +26,14 @@ public final class LruCache extends LinkedHashMap {
     @Override
     public final Object get(Object obj) {
         if (this.capacity == 0) {
-            return this.loader.load(obj);
+            return this.loader.invoke(obj);
         }
         synchronized (this) {
             Object cached = super.get(obj);
             // A null loaded value is stored but still reads as a miss, so the loader runs again on
             // every later get for that key.
             if (cached == null) {
-                cached = this.loader.load(obj);
+                cached = this.loader.invoke(obj);
                 put(obj, cached);
             }
             return cached;
@@ -50,7 +52,7 @@ public final class LruCache extends LinkedHashMap {
             z = false;
         }
         if (z) {
-            this.evictionListener.onEvict(entry.getValue());
+            this.evictionListener.invoke(entry.getValue());
         }
         return z;
     }

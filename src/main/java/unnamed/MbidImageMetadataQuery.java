@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 public final class MbidImageMetadataQuery extends Query {
 
     public final byte variant;
@@ -10,16 +14,16 @@ public final class MbidImageMetadataQuery extends Query {
      * This constructor sets variant 1, the front-image metadata query.
      */
     public MbidImageMetadataQuery(Database database, String mbid, ActionFunction actionFunction) {
-        this.variant = 1;
         super(actionFunction);
+        this.variant = 1;
         this.database = database;
         this.mbid = mbid;
     }
 
     @Override
-    public final QueryResult execute(Invokable invokable) {
+    public final QueryResult execute(Function1 invokable) {
         byte b = this.variant;
-        BaseTransacter transacter = this.database;
+        Database transacter = this.database;
         // Any variant other than 0 runs the front-image query.
         switch (b) {
             case 0:
@@ -44,16 +48,16 @@ public final class MbidImageMetadataQuery extends Query {
      * query.
      */
     public MbidImageMetadataQuery(Database database, String mbid, ActionFunction actionFunction, byte marker) {
-        this.variant = 0;
         super(actionFunction);
+        this.variant = 0;
         this.database = database;
         this.mbid = mbid;
     }
 
     @Override
-    public final void addListener(Observer observer) {
+    public final void addListener(Query.Listener observer) {
         byte b = this.variant;
-        BaseTransacter transacter = this.database;
+        Database transacter = this.database;
         switch (b) {
             case 0:
                 // Listens to every table the count query reads; keep this list identical to the
@@ -67,9 +71,9 @@ public final class MbidImageMetadataQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Observer observer) {
+    public final void removeListener(Query.Listener observer) {
         byte b = this.variant;
-        BaseTransacter transacter = this.database;
+        Database transacter = this.database;
         switch (b) {
             case 0:
                 transacter.driver.removeListener(new String[]{"mbid_image", "artist", "event", "release", "release_group"}, observer);

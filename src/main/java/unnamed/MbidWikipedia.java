@@ -30,28 +30,28 @@ public final class MbidWikipedia {
             return false;
         }
         MbidWikipedia mbidWikipedia = (MbidWikipedia) obj;
-        if (!Objects2.k(this.mbid, mbidWikipedia.mbid)) {
+        if (!Objects2.areEqual(this.mbid, mbidWikipedia.mbid)) {
             return false;
         }
-        if (!Objects2.k(this.languageTag, mbidWikipedia.languageTag)) {
+        if (!Objects2.areEqual(this.languageTag, mbidWikipedia.languageTag)) {
             return false;
         }
-        if (!Objects2.k(this.extract, mbidWikipedia.extract)) {
+        if (!Objects2.areEqual(this.extract, mbidWikipedia.extract)) {
             return false;
         }
-        return Objects2.k(this.url, mbidWikipedia.url);
+        return Objects2.areEqual(this.url, mbidWikipedia.url);
     }
 
     @Override
     public final int hashCode() {
         // Folds mbid, languageTag and extract with factor 31, then adds url's hash. These are the
         // same four fields that equals compares.
-        return this.url.hashCode() + HashCombiner.e(this.extract, HashCombiner.e(this.languageTag, this.mbid.hashCode() * 31, 31), 31);
+        return this.url.hashCode() + HashCombiner.mixString(this.extract, HashCombiner.mixString(this.languageTag, this.mbid.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
         // The output uses the names Mbid_wikipedia and language_tag, not the field names.
-        return LanguageTag.n(LanguageTag.s("Mbid_wikipedia(mbid=", this.mbid, ", language_tag=", this.languageTag, ", extract="), this.extract, ", url=", this.url, ")");
+        return StringConcat.finish(StringConcat.start("Mbid_wikipedia(mbid=", this.mbid, ", language_tag=", this.languageTag, ", extract="), this.extract, ", url=", this.url, ")");
     }
 }

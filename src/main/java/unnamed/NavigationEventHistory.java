@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a merged history list and an index into it. The constructor accepts only two shapes: an
@@ -31,7 +32,7 @@ public final class NavigationEventHistory
         {
             return;
         }
-        ErrorLogger.l(LanguageTag.r("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '", currentIndex), ListExtensions.D(mergedHistory), "'.");
+        ErrorLogger.l(new StringBuilder("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '").append(currentIndex).append("', bounds = '"), CollectionsKt.getIndices(mergedHistory), "'.");
         // This is reached only when validation fails. Throwing null raises a NullPointerException.
         throw null;
     }
@@ -49,7 +50,7 @@ public final class NavigationEventHistory
                 other = (NavigationEventHistory)other;
                 if (index != ((NavigationEventHistory)other).currentIndex)
                     return false;
-                if (!Objects2.k(this.mergedHistory, ((NavigationEventHistory)other).mergedHistory))
+                if (!Objects2.areEqual(this.mergedHistory, ((NavigationEventHistory)other).mergedHistory))
                     return false;
                 return true;
             }

@@ -14,7 +14,7 @@ public final class NowPlayingHistory {
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
-            return (object instanceof NowPlayingHistory) && this.raw.equals(((NowPlayingHistory) object).raw) && Objects2.equal(this.lastPlayed, ((NowPlayingHistory) object).lastPlayed);
+            return (object instanceof NowPlayingHistory) && this.raw.equals(((NowPlayingHistory) object).raw) && Objects2.areEqual(this.lastPlayed, ((NowPlayingHistory) object).lastPlayed);
         }
         return true;
     }

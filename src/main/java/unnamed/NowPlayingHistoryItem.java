@@ -54,13 +54,13 @@ public final class NowPlayingHistoryItem
     {
         // Combines id, title, artist and lastPlayed with multiplier 31, matching the fields
         // compared in equals.
-        return lastPlayed.hashCode() + pf5.e(artist, pf5.e(title, id.hashCode() * 31, 31), 31);
+        return lastPlayed.hashCode() + HashCombiner.mixString(artist, HashCombiner.mixString(title, id.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString()
     {
-        StringBuilder stringbuilder = f41.s("NowPlayingHistoryListItemModel(id=", id, ", title=", title, ", artist=");
+        StringBuilder stringbuilder = StringConcat.start("NowPlayingHistoryListItemModel(id=", id, ", title=", title, ", artist=");
         stringbuilder.append(artist);
         stringbuilder.append(", lastPlayed=");
         stringbuilder.append(lastPlayed);

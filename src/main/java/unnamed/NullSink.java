@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NullSink implements DataSink {
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+public final class NullSink implements Sink {
 
   /**
    * Discards writes by skipping the given number of bytes in the buffer.
    */
-  @Override public void writeLong(long value, DataBuffer sink) {
+  @Override public void write(Buffer sink, long value) throws java.io.IOException {
     sink.skip(value);
   }
 
@@ -14,8 +18,8 @@ public final class NullSink implements DataSink {
   }
 
   @Override
-  public TimeoutPolicy timeout() {
-    return TimeoutPolicy.NONE;
+  public Timeout timeout() {
+    return Timeout.NONE;
   }
 
   @Override

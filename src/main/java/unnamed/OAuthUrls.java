@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Helps with creating OAuth URLs
  */
@@ -12,7 +16,7 @@ public final class OAuthUrls implements AuthUrlProvider {
 
     // Blocks the calling thread until the base URL is resolved.
     public final String baseUrl() {
-        return (String) BlockingRunner.runBlocking(an1.g, new CoroutineWork((byte) 11, null, this));
+        return (String) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) new CoroutineWork((byte) 11, null, this));
     }
 
     public final String oauthUrl() {

@@ -19,8 +19,8 @@ public final class ObserverRegistry {
     public ObserverRegistry(HashMap observerMethods) {
         this.observerMethods = observerMethods;
         HashMap methodsByEvent = new HashMap();
-        for (Map.Entry<gj0, o33> entry : (Set<Map.Entry<gj0, o33>>) observerMethods.entrySet()) {
-            o33 eventType = entry.getValue();
+        for (Map.Entry<gj0, LifecycleEvent> entry : (Set<Map.Entry<gj0, LifecycleEvent>>) observerMethods.entrySet()) {
+            LifecycleEvent eventType = entry.getValue();
             List<gj0> methods = (List<gj0>) methodsByEvent.get(eventType);
             if (methods == null) {
                 methods = new ArrayList<>();
@@ -31,7 +31,7 @@ public final class ObserverRegistry {
         this.methodsByEvent = methodsByEvent;
     }
 
-    public static void notifyObservers(List methods, ViewRecord x, o33 event, w33 destination) {
+    public static void notifyObservers(List methods, ViewRecord x, LifecycleEvent event, Object destination) {
         // A null list means no observers and does nothing.
         if (methods != null) {
             // Walks from last to first, so later entries in the list run first.

@@ -5,7 +5,7 @@ public abstract class OffsetUtils {
     public static final float PI;
 
     static {
-        Zero = Offset.of(0.0f, 0.0f);
+        Zero = OffsetMath.of(0.0f, 0.0f);
         PI = 3.1415927f;
     }
 
@@ -22,7 +22,7 @@ public abstract class OffsetUtils {
     public static final long normalize(float f, float f2) {
         float sqrt = (float) Math.sqrt((f2 * f2) + (f * f));
         if (sqrt > 0.0f) {
-            return Offset.of(f / sqrt, f2 / sqrt);
+            return OffsetMath.of(f / sqrt, f2 / sqrt);
         }
         ErrorReporter.report("Required distance greater than zero");
         return 0L;
@@ -33,6 +33,6 @@ public abstract class OffsetUtils {
      */
     public static long polarToOffset(float f, float f2) {
         double d = f2;
-        return NameKt.plus(NameKt.times(f, Offset.of((float) Math.cos(d), (float) Math.sin(d))), Zero);
+        return OffsetMath.plus(OffsetMath.times(f, OffsetMath.of((float) Math.cos(d), (float) Math.sin(d))), Zero);
     }
 }

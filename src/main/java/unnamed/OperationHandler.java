@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -307,7 +309,7 @@ public final class OperationHandler implements Function {
          }
          case 2: {
             EntryBinding entry = (EntryBinding) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             // getClass() throws NullPointerException on a null statement before anything is bound.
             statement.getClass();
             statement.bindString(0, entry.id);
@@ -346,77 +348,77 @@ public final class OperationHandler implements Function {
          }
          case 7: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 8: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 9: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 10: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 11: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 12: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 13: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 14: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 15: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 16: {
             KeyedQuery query = (KeyedQuery) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, query.key);
             return unit;
          }
          case 17: {
             CollectionQueries queries = (CollectionQueries) target;
-            Cursor2 cursor = (Cursor2) arg;
+            SqlCursor cursor = (SqlCursor) arg;
             String id = CursorReader.readString(cursor, 0);
             Boolean flag = cursor.getBoolean(1);
             flag.getClass();
@@ -461,7 +463,7 @@ public final class OperationHandler implements Function {
          }
          case 19: {
             CollectionSummaryQueries queries = (CollectionSummaryQueries) target;
-            Cursor2 cursor = (Cursor2) arg;
+            SqlCursor cursor = (SqlCursor) arg;
             String id = CursorReader.readString(cursor, 0);
             Boolean flag = cursor.getBoolean(1);
             flag.getClass();
@@ -485,7 +487,7 @@ public final class OperationHandler implements Function {
          }
          case 20: {
             CollectionUpdate update = (CollectionUpdate) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             EntityType type = update.entityType;
             if (type != null) {
@@ -514,14 +516,14 @@ public final class OperationHandler implements Function {
          }
          case 21: {
             ValueHolder holder = (ValueHolder) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, (String) holder.value);
             return unit;
          }
          case 22: {
             EntityUpdate update = (EntityUpdate) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             EntityType type = update.entityType;
             if (type != null) {
@@ -554,7 +556,7 @@ public final class OperationHandler implements Function {
          }
          case 24: {
             NamePair pair = (NamePair) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, pair.first);
             statement.bindString(1, pair.second);
@@ -563,21 +565,21 @@ public final class OperationHandler implements Function {
          }
          case 25: {
             KeyedStatement keyed = (KeyedStatement) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, keyed.key);
             return unit;
          }
          case 26: {
             KeyedStatement keyed = (KeyedStatement) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, keyed.key);
             return unit;
          }
          case 27: {
             KeyedStatement keyed = (KeyedStatement) target;
-            SqlStatement statement = (SqlStatement) arg;
+            SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             statement.bindString(0, keyed.key);
             return unit;

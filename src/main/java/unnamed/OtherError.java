@@ -40,7 +40,7 @@ public final class OtherError extends ErrorResult {
     }
 
     public final String toString() {
-        return CursorReader.p("OtherError(message=", this.message, ")");
+        return StringConcat.concat("OtherError(message=", this.message, ")");
     }
 
     @Override // unnamed.ErrorResult, android.os.Parcelable

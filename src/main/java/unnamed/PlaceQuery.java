@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class PlaceQuery implements Invokable {
                 Integer num = (Integer) this.typeId;
                 List areas = (List) this.longitude;
                 List languages = (List) this.latitude;
-                SqlStatement sqlStatement = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) arg;
                 InlineHelpers.bindStrings(sqlStatement, 0, this.id, 1, this.name);
                 sqlStatement.bindString(2, this.disambiguation);
                 sqlStatement.bindString(3, this.address);
@@ -54,7 +55,7 @@ public final class PlaceQuery implements Invokable {
                 Integer num = (Integer) this.typeId;
                 List areas = (List) this.longitude;
                 List languages = (List) this.latitude;
-                SqlStatement sqlStatement = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) arg;
                 InlineHelpers.bindStrings(sqlStatement, 0, this.id, 1, this.name);
                 sqlStatement.bindString(2, this.disambiguation);
                 sqlStatement.bindString(3, this.address);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Kind 0 counts places matching a search; kind 1 loads one place's details.
  */
-public final class PlaceQuery2 extends AbstractQuery {
+public final class PlaceQuery2 extends Query {
     public final byte kind;
     public final Database database;
     public final String queryName;
@@ -25,7 +29,7 @@ public final class PlaceQuery2 extends AbstractQuery {
     }
 
     @Override
-    public final void addListener(Observer observer) {
+    public final void addListener(Query.Listener observer) {
         byte kind = this.kind;
         Database2 database = this.database;
         switch (kind) {
@@ -41,7 +45,7 @@ public final class PlaceQuery2 extends AbstractQuery {
     }
 
     @Override
-    public final void removeListener(Observer observer) {
+    public final void removeListener(Query.Listener observer) {
         byte kind = this.kind;
         Database2 database = this.database;
         observer.getClass();
@@ -56,7 +60,7 @@ public final class PlaceQuery2 extends AbstractQuery {
     }
 
     @Override
-    public final QueryResult createQuery(Function mapper) {
+    public final QueryResult execute(Function1 mapper) {
         byte kind = this.kind;
         Database2 database = this.database;
         switch (kind) {

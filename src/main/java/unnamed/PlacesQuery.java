@@ -30,7 +30,7 @@ public final class PlacesQuery implements QueryBase {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal queries get equal hashes.
-        int combined = HashCodeHelper.combine(this.query.hashCode() * 31, 31, this.remote);
+        int combined = HashCombiner.mixBoolean(this.query.hashCode() * 31, 31, this.remote);
         return this.sortOption.hashCode() + combined;
     }
 
@@ -48,7 +48,7 @@ public final class PlacesQuery implements QueryBase {
             return false;
         }
         PlacesQuery placesQuery = (PlacesQuery) obj;
-        if (!EqualityUtilsKt.areEqual(this.query, placesQuery.query) || this.remote != placesQuery.remote) {
+        if (!EqualityUtilsKt.k(this.query, placesQuery.query) || this.remote != placesQuery.remote) {
             return false;
         }
         // Sort options are compared by reference.

@@ -18,7 +18,7 @@ public final class PointRoundKey {
         }
         if ((obj instanceof PointRoundKey)) {
             PointRoundKey pointRoundKey = (PointRoundKey) obj;
-            return VectorHolder.equalsPacked(this.point, pointRoundKey.point) && this.rounding == pointRoundKey.rounding;
+            return OffsetMath.equalsPacked(this.point, pointRoundKey.point) && this.rounding == pointRoundKey.rounding;
         }
         return false;
     }
@@ -31,6 +31,6 @@ public final class PointRoundKey {
     }
 
     public final String toString() {
-        return "PointNRound(o=" + VectorHolder.toDisplayString(this.point) + ", r=" + this.rounding + ")";
+        return "PointNRound(o=" + OffsetMath.toDisplayString(this.point) + ", r=" + this.rounding + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public final class PreparedAction implements Action1 {
                 Number textEffect = (Integer) textEffect1;
                 final List resultList = (List) listValue;
                 String textEffect2 = (String) linkText1;
-                final SqlStatement preparedStatement = (SqlStatement) argument;
+                final SqlPreparedStatement preparedStatement = (SqlPreparedStatement) argument;
                 CursorReader.bindStringPair(preparedStatement, 0, formatString, 1, cmd);
                 preparedStatement.bindString(2, linkText);
                 // A null number binds null, not 0.
@@ -100,7 +101,7 @@ public final class PreparedAction implements Action1 {
                 final String textEffect3 = (String) linkText1;
                 final Number integer = (Integer) textEffect1;
                 final List list2 = (List) listValue;
-                final SqlStatement singlePreparedStatement = (SqlStatement) argument;
+                final SqlPreparedStatement singlePreparedStatement = (SqlPreparedStatement) argument;
                 CursorReader.bindStringPair(singlePreparedStatement, 0, formatString, 1, cmd);
                 singlePreparedStatement.bindString(2, linkText);
                 singlePreparedStatement.bindString(3, textEffect3);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
-    public static final ByteSequence PREFIX;
+    public static final ByteString PREFIX;
 
     static {
-        ByteSequence empty = ByteSequence.EMPTY;
-        PREFIX = LayoutPolicy.fromString("xn--");
+        ByteString empty = ByteString.EMPTY;
+        PREFIX = ByteString.encodeUtf8("xn--");
     }
 
     // Recomputes the bias after each encoded code point

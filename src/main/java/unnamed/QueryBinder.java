@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class QueryBinder implements Invokable {
         switch (currentKind) {
             case 0:
                 RowMapper rowMapper = (RowMapper) captured;
-                Cursor2 cursor = (Cursor2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // column1 is read before the column2 call because that call takes it as an
                 // argument; the same holds for column3 and column4.
                 String column0 = CursorReader.requireString(cursor, 0);
@@ -58,7 +60,7 @@ public final class QueryBinder implements Invokable {
                 return rowMapper.map(column0, column1, column2, column3, list, list2, instant2, column7);
             case 1:
                 Album album = (Album) captured;
-                SqlStatement sqlStatement = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) arg;
                 // Each binding branch throws NullPointerException on a null statement before it
                 // binds anything.
                 sqlStatement.getClass();
@@ -83,7 +85,7 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 2:
                 Id id = (Id) captured;
-                SqlStatement sqlStatement2 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement2 = (SqlPreparedStatement) arg;
                 sqlStatement2.getClass();
                 // id.value must be a String; it fills all six placeholders, 0 to 5.
                 String idValue = (String) id.value;
@@ -96,7 +98,7 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 3:
                 LatestListensQuery latestListensQuery = (LatestListensQuery) captured;
-                SqlStatement sqlStatement3 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement3 = (SqlPreparedStatement) arg;
                 sqlStatement3.getClass();
                 sqlStatement3.bindString(0, latestListensQuery.key);
                 sqlStatement3.bindString(1, latestListensQuery.value);
@@ -104,7 +106,7 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 4:
                 SearchArgs searchArgs = (SearchArgs) captured;
-                SqlStatement sqlStatement4 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement4 = (SqlPreparedStatement) arg;
                 sqlStatement4.getClass();
                 // Cases 4 and 5 bind the same layout: id at 0, and query at 1 to 6.
                 sqlStatement4.bindString(0, searchArgs.id);
@@ -118,7 +120,7 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 5:
                 SearchArgs searchArgs2 = (SearchArgs) captured;
-                SqlStatement sqlStatement5 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement5 = (SqlPreparedStatement) arg;
                 sqlStatement5.getClass();
                 sqlStatement5.bindString(0, searchArgs2.id);
                 String query5 = searchArgs2.query;
@@ -131,14 +133,14 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 6:
                 SearchArgs searchArgs3 = (SearchArgs) captured;
-                SqlStatement sqlStatement6 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement6 = (SqlPreparedStatement) arg;
                 sqlStatement6.getClass();
                 sqlStatement6.bindString(0, searchArgs3.id);
                 sqlStatement6.bindString(1, searchArgs3.query);
                 return unit;
             case 7:
                 PagedSearchArgs pagedArgs = (PagedSearchArgs) captured;
-                SqlStatement sqlStatement7 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement7 = (SqlPreparedStatement) arg;
                 sqlStatement7.getClass();
                 String pagedId = pagedArgs.id;
                 // Cases 7 and 8 bind the same layout: id and type alternate at 0-3, query at 4-9,
@@ -163,7 +165,7 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 8:
                 PagedSearchArgs pagedArgs2 = (PagedSearchArgs) captured;
-                SqlStatement sqlStatement8 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement8 = (SqlPreparedStatement) arg;
                 sqlStatement8.getClass();
                 String pagedId2 = pagedArgs2.id;
                 sqlStatement8.bindString(0, pagedId2);
@@ -186,13 +188,13 @@ public final class QueryBinder implements Invokable {
                 return unit;
             case 9:
                 TripleMapper tripleMapper = (TripleMapper) captured;
-                Cursor2 cursor2 = (Cursor2) arg;
+                SqlCursor cursor2 = (SqlCursor) arg;
                 String first = CursorReader.requireString(cursor2, 0);
                 String second = cursor2.getString(1);
                 return tripleMapper.map(first, second, CursorReader.requireStringAfter(second, cursor2, 2));
             case 10:
                 FourStringArgs fourStringArgs = (FourStringArgs) captured;
-                SqlStatement sqlStatement9 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement9 = (SqlPreparedStatement) arg;
                 sqlStatement9.getClass();
                 sqlStatement9.bindString(0, fourStringArgs.first);
                 sqlStatement9.bindString(1, fourStringArgs.second);
@@ -202,7 +204,7 @@ public final class QueryBinder implements Invokable {
             default:
                 // Any kind above 10 lands here and binds only the id at index 0.
                 Id id2 = (Id) captured;
-                SqlStatement sqlStatement10 = (SqlStatement) arg;
+                SqlPreparedStatement sqlStatement10 = (SqlPreparedStatement) arg;
                 sqlStatement10.getClass();
                 sqlStatement10.bindString(0, (String) id2.value);
                 return unit;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 
 /**
- * Binds one record to a prepared SqlStatement. Every kind binds the same slots in the same order,
+ * Binds one record to a prepared SqlPreparedStatement. Every kind binds the same slots in the same order,
  * so the statement's placeholders must follow that order.
  */
 public final class RecordBinder implements Invokable {
@@ -48,7 +49,7 @@ public final class RecordBinder implements Invokable {
         // numbered cases.
         switch (kind) {
             case 0: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 // A null statement throws NullPointerException before any slot is bound.
                 statement.getClass();
                 // Slot indices start at 0 here. Slot 0 is always bound to the constant 0, not to a
@@ -65,7 +66,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 1: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -77,7 +78,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 2: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -89,7 +90,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 3: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -101,7 +102,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 4: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -113,7 +114,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 5: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -125,7 +126,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 6: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -137,7 +138,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 7: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -149,7 +150,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 8: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -161,7 +162,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 9: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -173,7 +174,7 @@ public final class RecordBinder implements Invokable {
                 break;
             }
             case 10: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);
@@ -186,7 +187,7 @@ public final class RecordBinder implements Invokable {
             }
             // The default branch has no break because it is the last case.
             default: {
-                SqlStatement statement = (SqlStatement) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindLong(0, Long.valueOf(0));
                 statement.bindString(1, name);

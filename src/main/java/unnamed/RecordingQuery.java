@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Holds three queries, chosen by variant. Only the constructor fixes variant: 0 counts by
  * collection, 1 counts by entity, anything else loads details. toString names each one.
  */
-public final class RecordingQuery extends AbstractQuery {
+public final class RecordingQuery extends Query {
     public final byte variant;
     public final String entityId;
     public final String queryText;
@@ -22,7 +26,7 @@ public final class RecordingQuery extends AbstractQuery {
     }
 
     @Override // unnamed.AbstractQuery
-    public final void addListener(final QueryListener listener) {
+    public final void addListener(final Query.Listener listener) {
         byte b = this.variant;
         Database2 database2 = this.database;
         switch (b) {
@@ -42,7 +46,7 @@ public final class RecordingQuery extends AbstractQuery {
     }
 
     @Override // unnamed.AbstractQuery
-    public final void removeListener(final QueryListener listener) {
+    public final void removeListener(final Query.Listener listener) {
         byte b = this.variant;
         Database2 database2 = this.database;
         // A null listener throws here, before any driver call.
@@ -61,7 +65,7 @@ public final class RecordingQuery extends AbstractQuery {
     }
 
     @Override // unnamed.AbstractQuery
-    public final QueryResult execute(final FunctionObject mapper) {
+    public final QueryResult execute(final Function1 mapper) {
         byte b = this.variant;
         Database2 database2 = this.database;
         switch (b) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Two queries share this class. Variant 0 reads entity_id and variant 1 reads last_updated, each
  * for one entity_id. Only the constructor chosen sets the variant.
  */
-public final class RelationsMetadataQuery extends to4 {
+public final class RelationsMetadataQuery extends Query {
     public final byte variant;
     public final a8 database;
     public final String tableName;
@@ -21,44 +25,44 @@ public final class RelationsMetadataQuery extends to4 {
      * mirrors this through a.i.
      */
     @Override
-    public final void N(so4 listener) {
+    public final void addListener(Query.Listener listener) {
         byte variant = this.variant;
         ji6 transacter = this.database;
         switch (variant) {
             case 0:
-                transacter.a.a(new String[]{"relations_metadata"}, listener);
+                transacter.driver.addListener(new String[]{"relations_metadata"}, listener);
                 return;
             default:
-                transacter.a.a(new String[]{"relations_metadata"}, listener);
+                transacter.driver.addListener(new String[]{"relations_metadata"}, listener);
                 return;
         }
     }
 
     @Override
-    public final void O(so4 listener) {
+    public final void removeListener(Query.Listener listener) {
         byte variant = this.variant;
         ji6 transacter = this.database;
         switch (variant) {
             case 0:
-                transacter.a.i(new String[]{"relations_metadata"}, listener);
+                transacter.driver.removeListener(new String[]{"relations_metadata"}, listener);
                 return;
             default:
-                transacter.a.i(new String[]{"relations_metadata"}, listener);
+                transacter.driver.removeListener(new String[]{"relations_metadata"}, listener);
                 return;
         }
     }
 
     @Override
-    public final zo4 m(f32 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         byte variant = this.variant;
         ji6 transacter = this.database;
         switch (variant) {
             case 0:
                 // Each variant has its own int id and SQL text. Both statements bind one entity_id
                 // parameter.
-                return transacter.a.f(-2097856685, "SELECT entity_id FROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new vg4(this, (byte) 29));
+                return transacter.driver.executeQuery(-2097856685, "SELECT entity_id FROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new vg4(this, (byte) 29));
             default:
-                return transacter.a.f(1929136707, "SELECT last_updated\nFROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new iw4(this, (byte) 0));
+                return transacter.driver.executeQuery(1929136707, "SELECT last_updated\nFROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new iw4(this, (byte) 0));
         }
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * One query object stands for four statements, picked by variant. 0 counts release statuses per
  * collection, 1 counts them per entity, 2 loads one release's details, and any other value counts
  * tracks per medium of a release.
  */
-public final class ReleaseCountQuery extends AbstractQuery {
+public final class ReleaseCountQuery extends Query {
 
   public final byte variant;
-  public final DatabaseRef db;
+  public final Database db;
   public final String queryTag;
 
-  public ReleaseCountQuery(DatabaseRef db, String queryTag, RowMapper mapper, byte variant) {
+  public ReleaseCountQuery(Database db, String queryTag, RowMapper mapper, byte variant) {
     super(mapper);
     this.variant = 1;
     queryTag.getClass();
@@ -19,14 +23,14 @@ public final class ReleaseCountQuery extends AbstractQuery {
     this.queryTag = queryTag;
   }
 
-  public ReleaseCountQuery(DatabaseRef db, String queryTag, Invokable mapper, byte variant) {
+  public ReleaseCountQuery(Database db, String queryTag, Invokable mapper, byte variant) {
     super(mapper);
     this.variant = variant;
     this.db = db;
     this.queryTag = queryTag;
   }
 
-  public ReleaseCountQuery(DatabaseRef db, String queryTag, RowMapper mapper) {
+  public ReleaseCountQuery(Database db, String queryTag, RowMapper mapper) {
     super(mapper);
     this.variant = 0;
     queryTag.getClass();
@@ -35,9 +39,9 @@ public final class ReleaseCountQuery extends AbstractQuery {
   }
 
   @Override
-  public final void observeTables(Observer observer) {
+  public final void addListener(Query.Listener observer) {
     byte variant = this.variant;
-    DatabaseRef db = this.db;
+    Database db = this.db;
     // The tables registered for each variant are the ones its SQL reads, so observers hear about a
     // change to any of them.
     switch (variant) {
@@ -49,9 +53,9 @@ public final class ReleaseCountQuery extends AbstractQuery {
   }
 
   @Override
-  public final void removeTableObserver(Observer observer) {
+  public final void removeListener(Query.Listener observer) {
     byte variant = this.variant;
-    DatabaseRef db = this.db;
+    Database db = this.db;
     observer.getClass();
     // Uses the same table list per variant as observeTables, so removal mirrors registration.
     switch (variant) {
@@ -63,9 +67,9 @@ public final class ReleaseCountQuery extends AbstractQuery {
   }
 
   @Override
-  public final QueryResult createQuery(Invokable mapper) {
+  public final QueryResult execute(Function1 mapper) {
     byte variant = this.variant;
-    DatabaseRef db = this.db;
+    Database db = this.db;
     switch (variant) {
       case 0 -> {
         // The argument after mapper matches the number of ? placeholders in the SQL: 1 here, 3 for

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
 import java.util.Collection;
 
 /**
  * Counts distinct releases that pass a text filter. queryKind picks the scope: collection (0),
  * entity (1) or label (any other value).
  */
-public final class ReleaseCountQuery2 extends AbstractQuery {
+public final class ReleaseCountQuery2 extends Query {
     public final byte queryKind;    // 0: by collection, 1: by entity, 2: by label
     public final Database2 database;
     public final String entityName;
@@ -14,7 +17,7 @@ public final class ReleaseCountQuery2 extends AbstractQuery {
     public final String filter;
 
     @Override
-    public void prepareTables(Observer observer) {
+    public void addListener(Query.Listener observer) {
         // Registers the observer on every table the matching count SQL reads, so a change in a
         // joined table also notifies. The default branch adds release_label for the catalog
         // subquery.
@@ -22,38 +25,38 @@ public final class ReleaseCountQuery2 extends AbstractQuery {
         BaseDatabase db = this.database;
         switch (id) {
             case 0:
-                db.driver.addObserver(new String[]{"release", "collection_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
+                db.driver.addListener(new String[]{"release", "collection_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
                 return;
             case 1:
-                db.driver.addObserver(new String[]{"release", "releases_by_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
+                db.driver.addListener(new String[]{"release", "releases_by_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
                 return;
             default:
-                db.driver.addObserver(new String[]{"release", "releases_by_entity", "release_label", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
+                db.driver.addListener(new String[]{"release", "releases_by_entity", "release_label", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
                 return;
         }
     }
 
     @Override
-    public void executeQuery(Observer observer) {
+    public void removeListener(Query.Listener observer) {
         // Unregisters from the same table lists prepareTables uses. The two switches must stay in
         // step, or the observer stays attached to a table it was never meant to leave.
         byte id = this.queryKind;
         BaseDatabase db = this.database;
         switch (id) {
             case 0:
-                db.driver.removeObserver(new String[]{"release", "collection_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
+                db.driver.removeListener(new String[]{"release", "collection_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
                 return;
             case 1:
-                db.driver.removeObserver(new String[]{"release", "releases_by_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
+                db.driver.removeListener(new String[]{"release", "releases_by_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
                 return;
             default:
-                db.driver.removeObserver(new String[]{"release", "releases_by_entity", "release_label", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
+                db.driver.removeListener(new String[]{"release", "releases_by_entity", "release_label", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
                 return;
         }
     }
 
     @Override
-    public zo4 createCountQuery(f32 mapper) {
+    public QueryResult execute(Function1 mapper) {
         BaseDatabase db;
         byte id = this.queryKind;
         String placeholders;
@@ -69,13 +72,13 @@ public final class ReleaseCountQuery2 extends AbstractQuery {
                 sql = Strings.trimMargin("\n          |SELECT COUNT(DISTINCT `release`.id) AS count\n          |FROM `release`\n          |INNER JOIN collection_entity collection_entity ON `release`.id = collection_entity.entity_id\n          |LEFT JOIN artist_credit_entity acr ON acr.entity_id = `release`.id\n          |LEFT JOIN artist_credit ac ON ac.id = acr.artist_credit_id\n          |LEFT JOIN release_alias ON `release`.id = release_alias.release_id AND release_alias.is_primary\n          |WHERE collection_entity.id = ?\n          |AND collection_entity.deleted = 0\n          |AND status IN " + placeholders + "\n          |AND (\n          |  `release`.name LIKE ? OR\n          |  `release`.disambiguation LIKE ? OR\n          |  `release`.date LIKE ? OR\n          |  `release`.country_code LIKE ? OR\n          |  ac.name LIKE ? OR\n          |  release_alias.name LIKE ?\n          |)\n          ");
                 // Bind count: 1 collection id, N status values and 6 LIKE patterns, so N + 7. For
                 // example, 3 ids give 10 parameters.
-                return db.driver.createQuery(null, sql, mapper, this.entityIds.size() + 7, new CountRowMapper(this, db, (byte)14));
+                return db.driver.executeQuery(null, sql, mapper, this.entityIds.size() + 7, new CountRowMapper(this, db, (byte)14));
             case 1:
                 db = this.database;
                 placeholders = BaseDatabase.createPlaceholders(this.entityIds.size());
                 sql = Strings.trimMargin("\n          |SELECT COUNT(DISTINCT `release`.id) AS count\n          |FROM `release`\n          |INNER JOIN releases_by_entity ON releases_by_entity.release_id = `release`.id\n          |LEFT JOIN artist_credit_entity acr ON acr.entity_id = `release`.id\n          |LEFT JOIN artist_credit ac ON ac.id = acr.artist_credit_id\n          |LEFT JOIN release_alias ON `release`.id = release_alias.release_id AND release_alias.is_primary\n          |WHERE releases_by_entity.entity_id = ?\n          |" + "AND status IN " + placeholders + "\n          |AND (\n          |  `release`.name LIKE ? OR\n          |  `release`.disambiguation LIKE ? OR\n          |  `release`.date LIKE ? OR\n          |  `release`.country_code LIKE ? OR\n          |  ac.name LIKE ? OR\n          |  release_alias.name LIKE ?\n          |)\n          ");
                 // An entity id, N statuses and six LIKE patterns again give N + 7.
-                return db.driver.createQuery(null, sql, mapper, this.entityIds.size() + 7, new CountRowMapper(this, db, (byte)15));
+                return db.driver.executeQuery(null, sql, mapper, this.entityIds.size() + 7, new CountRowMapper(this, db, (byte)15));
             default:
                 db = this.database;
                 placeholders = BaseDatabase.createPlaceholders(this.entityIds.size());
@@ -85,7 +88,7 @@ public final class ReleaseCountQuery2 extends AbstractQuery {
                 sql = Strings.trimMargin("\n          |SELECT COUNT(DISTINCT `release`.id) AS count\n          |FROM `release`\n          |INNER JOIN releases_by_entity ON releases_by_entity.release_id = `release`.id\n          |LEFT JOIN (\n          |  SELECT\n          |    release_id,\n          |    GROUP_CONCAT(catalog_number, ', ') AS catalog_numbers\n          |  FROM (\n          |    SELECT release_id, catalog_number\n          |    FROM release_label\n          |    WHERE release_label.label_id = ?\n          |    GROUP BY release_id, catalog_number\n          |    ORDER BY catalog_number\n          |  ) AS distinct_catalogs\n          |  GROUP BY release_id\n          |) AS catalog_info ON catalog_info.release_id = `release`.id\n          |LEFT JOIN artist_credit_entity acr ON acr.entity_id = `release`.id\n          |LEFT JOIN artist_credit ac ON ac.id = acr.artist_credit_id\n          |LEFT JOIN release_alias ON `release`.id = release_alias.release_id AND release_alias.is_primary\n          |WHERE releases_by_entity.entity_id = ?\n          |" + "AND status IN " + placeholders + "\n          |AND (\n          |  `release`.name LIKE ? OR\n          |  `release`.disambiguation LIKE ? OR\n          |  `release`.date LIKE ? OR\n          |  `release`.country_code LIKE ? OR\n          |  catalog_info.catalog_numbers LIKE ? OR\n          |  ac.name LIKE ? OR\n          |  release_alias.name LIKE ?\n          |)\n          ");
                 // The label id in the subquery, the entity id, N statuses and seven LIKE patterns
                 // give N + 9. For example, 2 ids give 11 parameters.
-                return db.driver.createQuery(null, sql, mapper, this.entityIds.size() + 9, new CountRowMapper(this, db, (byte)16));
+                return db.driver.executeQuery(null, sql, mapper, this.entityIds.size() + 9, new CountRowMapper(this, db, (byte)16));
         }
     }
 

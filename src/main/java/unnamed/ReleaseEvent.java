@@ -37,7 +37,7 @@ public final class ReleaseEvent {
         // Each field is folded in by multiplying by 31, and a null date or countryCode adds 0.
         // This keeps equal events hashing equally.
         int idHash = this.releaseId.hashCode() * 31;
-        int combined = HashCombiner.combine(this.releaseName, idHash, 31);
+        int combined = HashCombiner.mixString(this.releaseName, idHash, 31);
         int withDate = (combined + (this.date == null ? 0 : this.date.hashCode())) * 31;
         int withCountry = (withDate + (this.countryCode != null ? this.countryCode.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.visited) + withCountry;
@@ -46,8 +46,8 @@ public final class ReleaseEvent {
     @Override
     public final String toString() {
         // Produces e.g. "ReleaseEvent(id=1, name=X, date=null, countryCode=null, visited=false)".
-        StringBuilder builder = LanguageTag.startBuilder("ReleaseEvent(id=", this.releaseId, ", name=", this.releaseName, ", date=");
-        LanguageTag.appendFields(builder, this.date, ", countryCode=", this.countryCode, ", visited=");
+        StringBuilder builder = StringConcat.start("ReleaseEvent(id=", this.releaseId, ", name=", this.releaseName, ", date=");
+        StringConcat.append(builder, this.date, ", countryCode=", this.countryCode, ", visited=");
         builder.append(this.visited);
         builder.append(")");
         return builder.toString();

@@ -187,17 +187,17 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
         PrimaryType pt = this.primaryType;
         result = (result + (pt == null ? 0 : pt.hashCode())) * 31;
 
-        result = CursorReader.mixHash(this.secondaryTypes, result, 31);
+        result = HashCombiner.mixHash(this.secondaryTypes, result, 31);
         result = (result + this.lastUpdated.hashCode()) * 31;
-        result = CursorReader.mixHash(this.artistCredits, result, 31);
-        result = CursorReader.mixHash(this.genres, result, 31);
-        result = CursorReader.mixHash(this.tags, result, 31);
-        result = CursorReader.mixHash(this.urls, result, 31);
-        result = CursorReader.mixHash(this.aliases, result, 31);
+        result = HashCombiner.mixHash(this.artistCredits, result, 31);
+        result = HashCombiner.mixHash(this.genres, result, 31);
+        result = HashCombiner.mixHash(this.tags, result, 31);
+        result = HashCombiner.mixHash(this.urls, result, 31);
+        result = HashCombiner.mixHash(this.aliases, result, 31);
 
         Long lc = this.listenCount;
         result = (result + (lc == null ? 0 : lc.hashCode())) * 31;
-        result = CursorReader.mixHash(this.latestListens, result, 31);
+        result = HashCombiner.mixHash(this.latestListens, result, 31);
 
         result = result + this.listenBrainzUrl.hashCode();
 
@@ -228,12 +228,12 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
      * constructor order.
      */
     public String toString() {
-        StringBuilder sb = LanguageTag.startBuilder(
+        StringBuilder sb = StringConcat.start(
                 "ReleaseGroupDetailsModel(id=", this.id,
                 ", name=", this.name,
                 ", disambiguation="
         );
-        LanguageTag.appendFields(sb, this.disambiguation, ", firstReleaseDate=", this.firstReleaseDate, ", primaryType=");
+        StringConcat.append(sb, this.disambiguation, ", firstReleaseDate=", this.firstReleaseDate, ", primaryType=");
         sb.append(this.primaryType);
         sb.append(", secondaryTypes=");
         sb.append(this.secondaryTypes);
@@ -242,12 +242,12 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
         sb.append(", artistCredits=");
         sb.append(this.artistCredits);
         sb.append(", genres=");
-        CursorReader.appendFields(sb, this.genres, ", tags=", this.tags, ", urls=");
-        CursorReader.appendFields(sb, this.urls, ", aliases=", this.aliases, ", listenCount=");
+        StringConcat.append(sb, this.genres, ", tags=", this.tags, ", urls=");
+        StringConcat.append(sb, this.urls, ", aliases=", this.aliases, ", listenCount=");
         sb.append(this.listenCount);
         sb.append(", latestListens=");
         sb.append(this.latestListens);
         sb.append(", listenBrainzUrl=");
-        return CursorReader.finish(sb, this.listenBrainzUrl, ")");
+        return StringConcat.finish(sb, this.listenBrainzUrl, ")");
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReleaseGroupQuery extends to4
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
+public final class ReleaseGroupQuery extends Query
 {
 
     /**
@@ -55,26 +59,26 @@ public final class ReleaseGroupQuery extends to4
      * of them changes. A table added to a query must be added here and in O.
      */
     @Override
-    public void N(so4 listener)
+    public void addListener(Query.Listener listener)
     {
         byte byte0 = variant;
         Database database1 = database;
         switch (byte0)
         {
         case 1: // '\001'
-            database1.a.a(new String[] {
+            database1.driver.addListener(new String[] {
                 "release_group", "release_groups_by_entity", "artist_credit_entity", "artist_credit", "release_group_alias"
             }, listener);
             return;
 
         case 2: // '\002'
-            database1.a.a(new String[] {
+            database1.driver.addListener(new String[] {
                 "listen", "release_release_group", "track", "release", "medium", "release_group", "details_metadata"
             }, listener);
             return;
 
         default:
-            database1.a.a(new String[] {
+            database1.driver.addListener(new String[] {
                 "release_group", "collection_entity", "artist_credit_entity", "artist_credit", "release_group_alias"
             }, listener);
             break;
@@ -86,7 +90,7 @@ public final class ReleaseGroupQuery extends to4
      * one id and seven LIKE patterns. Variant 2 has 3.
      */
     @Override
-    public zo4 m(f32 mapper)
+    public QueryResult execute(Function1 mapper)
     {
         byte byte0 = variant;
         Database database1 = database;
@@ -95,18 +99,18 @@ public final class ReleaseGroupQuery extends to4
         case 1: // '\001'
             // COUNT(DISTINCT) is needed because the artist-credit and alias joins can yield
             // several rows per release group. Only primary aliases are joined.
-            return database1.a.f(1979379327, "SELECT IFNULL(\n  COUNT(DISTINCT release_group.id),\n  0\n) AS count\nFROM release_group\nINNER JOIN release_groups_by_entity ON release_group.id = release_groups_by_entity.release_group_id\nINNER JOIN artist_credit_entity acr ON acr.entity_id = release_group.id\nINNER JOIN artist_credit ac ON ac.id = acr.artist_credit_id\nLEFT JOIN release_group_alias ON release_group.id = release_group_alias.release_group_id AND release_group_alias.is_primary\nWHERE release_groups_by_entity.entity_id = ?\nAND (\n  release_group.name LIKE ? OR\n  release_group.disambiguation LIKE ? OR\n  release_group.first_release_date LIKE ? OR\n  release_group.primary_type LIKE ? OR\n  release_group.secondary_types LIKE ? OR\n  ac.name LIKE ? OR\n  release_group_alias.name LIKE ?\n)", mapper, 8, new j05(this, (byte)5));
+            return database1.driver.executeQuery(1979379327, "SELECT IFNULL(\n  COUNT(DISTINCT release_group.id),\n  0\n) AS count\nFROM release_group\nINNER JOIN release_groups_by_entity ON release_group.id = release_groups_by_entity.release_group_id\nINNER JOIN artist_credit_entity acr ON acr.entity_id = release_group.id\nINNER JOIN artist_credit ac ON ac.id = acr.artist_credit_id\nLEFT JOIN release_group_alias ON release_group.id = release_group_alias.release_group_id AND release_group_alias.is_primary\nWHERE release_groups_by_entity.entity_id = ?\nAND (\n  release_group.name LIKE ? OR\n  release_group.disambiguation LIKE ? OR\n  release_group.first_release_date LIKE ? OR\n  release_group.primary_type LIKE ? OR\n  release_group.secondary_types LIKE ? OR\n  ac.name LIKE ? OR\n  release_group_alias.name LIKE ?\n)", mapper, 8, new j05(this, (byte)5));
 
         case 2: // '\002'
             // Deleted listens are excluded. DISTINCT on (release group, recording) counts a
             // recording once even when several releases of the group contain it. When the second
             // parameter is '', listen_count is NULL. Otherwise it is the sum, or 0 when there are
             // no listens.
-            return database1.a.f(-1648557247, "WITH\n  rec_listens AS (\n    SELECT\n      recording_musicbrainz_id AS recording_id,\n      COUNT(*) AS listen_count,\n      MAX(listened_at_ms) AS last_listened_at\n    FROM listen\n    WHERE username = ?\n      AND deleted_at_ms IS NULL\n    GROUP BY recording_musicbrainz_id\n  ),\n  rg_stats AS (\n    SELECT\n      uniq.release_group_id,\n      COALESCE(SUM(rec_listens.listen_count), 0) AS listen_count,\n      MAX(rec_listens.last_listened_at) AS last_listened_at\n    FROM (\n      SELECT DISTINCT\n        release_release_group.release_group_id AS release_group_id,\n        track.recording_id AS recording_id\n      FROM release_release_group\n      INNER JOIN release ON release_release_group.release_id = release.id\n      INNER JOIN medium ON medium.release_id = release.id\n      INNER JOIN track ON track.medium_id = medium.id\n    ) AS uniq\n    LEFT JOIN rec_listens ON rec_listens.recording_id = uniq.recording_id\n    GROUP BY uniq.release_group_id\n  )\nSELECT\n  rg.id,\n  rg.name,\n  rg.disambiguation,\n  rg.first_release_date,\n  rg.primary_type_id,\n  rg.secondary_type_ids,\n  details_metadata.last_updated,\n  CASE WHEN ? = '' THEN CAST(NULL AS INTEGER) ELSE COALESCE(lg.listen_count, 0) END AS listen_count\nFROM release_group rg\nLEFT JOIN details_metadata ON details_metadata.entity_id = rg.id\nLEFT JOIN rg_stats lg ON lg.release_group_id = rg.id\nWHERE rg.id = ?", mapper, 3, new j05(this, (byte)7));
+            return database1.driver.executeQuery(-1648557247, "WITH\n  rec_listens AS (\n    SELECT\n      recording_musicbrainz_id AS recording_id,\n      COUNT(*) AS listen_count,\n      MAX(listened_at_ms) AS last_listened_at\n    FROM listen\n    WHERE username = ?\n      AND deleted_at_ms IS NULL\n    GROUP BY recording_musicbrainz_id\n  ),\n  rg_stats AS (\n    SELECT\n      uniq.release_group_id,\n      COALESCE(SUM(rec_listens.listen_count), 0) AS listen_count,\n      MAX(rec_listens.last_listened_at) AS last_listened_at\n    FROM (\n      SELECT DISTINCT\n        release_release_group.release_group_id AS release_group_id,\n        track.recording_id AS recording_id\n      FROM release_release_group\n      INNER JOIN release ON release_release_group.release_id = release.id\n      INNER JOIN medium ON medium.release_id = release.id\n      INNER JOIN track ON track.medium_id = medium.id\n    ) AS uniq\n    LEFT JOIN rec_listens ON rec_listens.recording_id = uniq.recording_id\n    GROUP BY uniq.release_group_id\n  )\nSELECT\n  rg.id,\n  rg.name,\n  rg.disambiguation,\n  rg.first_release_date,\n  rg.primary_type_id,\n  rg.secondary_type_ids,\n  details_metadata.last_updated,\n  CASE WHEN ? = '' THEN CAST(NULL AS INTEGER) ELSE COALESCE(lg.listen_count, 0) END AS listen_count\nFROM release_group rg\nLEFT JOIN details_metadata ON details_metadata.entity_id = rg.id\nLEFT JOIN rg_stats lg ON lg.release_group_id = rg.id\nWHERE rg.id = ?", mapper, 3, new j05(this, (byte)7));
 
         default:
             // Only collection rows with deleted = 0 are counted.
-            return database1.a.f(-90961094, "SELECT IFNULL(\n  COUNT(DISTINCT release_group.id),\n  0\n) AS count\nFROM release_group\nINNER JOIN collection_entity ON release_group.id = collection_entity.entity_id\nINNER JOIN artist_credit_entity acr ON acr.entity_id = release_group.id\nINNER JOIN artist_credit ac ON ac.id = acr.artist_credit_id\nLEFT JOIN release_group_alias ON release_group.id = release_group_alias.release_group_id AND release_group_alias.is_primary\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND (\n  release_group.name LIKE ? OR\n  release_group.disambiguation LIKE ? OR\n  release_group.first_release_date LIKE ? OR\n  release_group.primary_type LIKE ? OR\n  release_group.secondary_types LIKE ? OR\n  ac.name LIKE ? OR\n  release_group_alias.name LIKE ?\n)", mapper, 8, new j05(this, (byte)4));
+            return database1.driver.executeQuery(-90961094, "SELECT IFNULL(\n  COUNT(DISTINCT release_group.id),\n  0\n) AS count\nFROM release_group\nINNER JOIN collection_entity ON release_group.id = collection_entity.entity_id\nINNER JOIN artist_credit_entity acr ON acr.entity_id = release_group.id\nINNER JOIN artist_credit ac ON ac.id = acr.artist_credit_id\nLEFT JOIN release_group_alias ON release_group.id = release_group_alias.release_group_id AND release_group_alias.is_primary\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND (\n  release_group.name LIKE ? OR\n  release_group.disambiguation LIKE ? OR\n  release_group.first_release_date LIKE ? OR\n  release_group.primary_type LIKE ? OR\n  release_group.secondary_types LIKE ? OR\n  ac.name LIKE ? OR\n  release_group_alias.name LIKE ?\n)", mapper, 8, new j05(this, (byte)4));
         }
     }
 
@@ -115,7 +119,7 @@ public final class ReleaseGroupQuery extends to4
      * identical to N's.
      */
     @Override
-    public void O(so4 listener)
+    public void removeListener(Query.Listener listener)
     {
         byte byte0 = variant;
         Database database1 = database;
@@ -124,19 +128,19 @@ public final class ReleaseGroupQuery extends to4
         switch (byte0)
         {
         case 1: // '\001'
-            database1.a.i(new String[] {
+            database1.driver.removeListener(new String[] {
                 "release_group", "release_groups_by_entity", "artist_credit_entity", "artist_credit", "release_group_alias"
             }, listener);
             return;
 
         case 2: // '\002'
-            database1.a.i(new String[] {
+            database1.driver.removeListener(new String[] {
                 "listen", "release_release_group", "track", "release", "medium", "release_group", "details_metadata"
             }, listener);
             return;
 
         default:
-            database1.a.i(new String[] {
+            database1.driver.removeListener(new String[] {
                 "release_group", "collection_entity", "artist_credit_entity", "artist_credit", "release_group_alias"
             }, listener);
             break;

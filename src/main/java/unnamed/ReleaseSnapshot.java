@@ -53,7 +53,7 @@ public final class ReleaseSnapshot implements ReleaseStats {
             return false;
         }
         ReleaseSnapshot releaseSnapshot = (ReleaseSnapshot) obj;
-        if (!EqualityUtilsKt.areEqual(this.totalRemote, releaseSnapshot.totalRemote)) {
+        if (!EqualityUtilsKt.k(this.totalRemote, releaseSnapshot.totalRemote)) {
             return false;
         }
         if (this.totalLocal != releaseSnapshot.totalLocal) {
@@ -67,7 +67,7 @@ public final class ReleaseSnapshot implements ReleaseStats {
         }
         // lastUpdated and statusCounts are compared last. Add any new field to both equals and
         // hashCode.
-        return EqualityUtilsKt.areEqual(this.lastUpdated, releaseSnapshot.lastUpdated) && EqualityUtilsKt.areEqual(this.statusCounts, releaseSnapshot.statusCounts);
+        return EqualityUtilsKt.k(this.lastUpdated, releaseSnapshot.lastUpdated) && EqualityUtilsKt.k(this.statusCounts, releaseSnapshot.statusCounts);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ReleaseSnapshot implements ReleaseStats {
         EpochTimestamp epochTimestamp = this.lastUpdated;
         // A null totalRemote or lastUpdated hashes as 0. statusCounts is added without a final
         // multiplier.
-        return this.statusCounts.hashCode() + ((HashUtils.combine(this.totalCollected, HashUtils.combine(this.totalVisited, HashUtils.combine(this.totalLocal, hashCode * 31, 31), 31), 31) + (epochTimestamp == null ? 0 : epochTimestamp.hashCode())) * 31);
+        return this.statusCounts.hashCode() + ((HashCombiner.mixInt(this.totalCollected, HashCombiner.mixInt(this.totalVisited, HashCombiner.mixInt(this.totalLocal, hashCode * 31, 31), 31), 31) + (epochTimestamp == null ? 0 : epochTimestamp.hashCode())) * 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * kind 0 binds this release's fields into a statement. kind 1 runs an update, then an insert for
  * the same release.
@@ -67,7 +69,7 @@ public final class ReleaseStatement implements Invokable {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                SqlStatement s = (SqlStatement) arg;
+                SqlPreparedStatement s = (SqlPreparedStatement) arg;
                 // Binds in the UPDATE placeholder order: name at 0 through language at 11, and id
                 // at 12 for the WHERE clause.
                 CursorReader.bindStrings(s, 0, this.name, 1, this.disambiguation);

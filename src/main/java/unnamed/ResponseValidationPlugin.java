@@ -1,21 +1,29 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import org.slf4j.Logger;
+
 public abstract class ResponseValidationPlugin {
-   public static final LogSink pluginLogger;
-   public static final KeyAttribute validateMarkKey;
+   public static final Logger pluginLogger;
+   public static final AttributeKey validateMarkKey;
 
    static {
-      ClassRef unitClass = TypeKey.classOf(UnitResult.class);
+      KClass unitClass = TypeKey.of(Unit.class);
       // Stays null if the type lookup throws, in which case the descriptor carries only the class.
-      TypeRef unitType = null;
+      KType unitType = null;
 
       try {
-         unitType = TypeKey.typeOf(UnitResult.class);
+         unitType = TypeKey.typeOf(Unit.class);
       } catch (Throwable ignored) {
          // the descriptor also works without the full type
       }
-      validateMarkKey = new KeyAttribute("ValidateMark", new TypeDescriptor(unitClass, false, unitType));
+      validateMarkKey = new AttributeKey("ValidateMark", new TypeInfo(unitClass, false, unitType));
       // The logger is named after the plugin's qualified name so log configuration can target it.
-      pluginLogger = LoggerProvider.named("io.ktor.client.plugins.DefaultResponseValidation");
+      pluginLogger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -70,11 +72,11 @@ public final class RowMapper implements Invokable {
             case 0:
             case 9:
             case 28:
-                return CursorReader.requireKey((RowCursor) value, 0);
+                return CursorReader.requireKey((SqlCursor) value, 0);
             case 1:
                 {
                     BasicRowRef ref = BasicRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     // Column 1 is read first and its value is handed to stringAfter along with
@@ -93,7 +95,7 @@ public final class RowMapper implements Invokable {
             case 2:
                 {
                     ListRowRef ref = ListRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -132,7 +134,7 @@ public final class RowMapper implements Invokable {
             case 3:
                 {
                     TextRowRef ref = TextRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -155,7 +157,7 @@ public final class RowMapper implements Invokable {
             case 4:
                 {
                     LocaleRowRef ref = LocaleRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -185,7 +187,7 @@ public final class RowMapper implements Invokable {
             case 5:
                 {
                     FlagRowRef ref = FlagRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -218,7 +220,7 @@ public final class RowMapper implements Invokable {
             case 6:
                 {
                     TagListRowRef ref = TagListRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -246,22 +248,22 @@ public final class RowMapper implements Invokable {
                 {
                     // The value here is a callback, not a cursor. It is invoked once with the name
                     // "search_result", and the mapping itself yields the unit value.
-                    Invokable invokable = (Invokable) value;
+                    Function1 invokable = (Function1) value;
                     invokable.getClass();
-                    invokable.mapRow("search_result");
+                    invokable.invoke("search_result");
                     return unit;
                 }
             case 8:
                 {
-                    Invokable invokable = (Invokable) value;
+                    Function1 invokable = (Function1) value;
                     invokable.getClass();
-                    invokable.mapRow("search_result");
+                    invokable.invoke("search_result");
                     return unit;
                 }
             case 10:
                 {
                     LocaleListRowRef ref = LocaleListRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     // Column 5 is split at commas, and an empty one gives the shared empty list.
                     // Column 6 is required.
                     String col0 = CursorReader.requireString(cursor, 0);
@@ -293,7 +295,7 @@ public final class RowMapper implements Invokable {
             case 11:
                 {
                     KindRowRef ref = KindRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -418,7 +420,7 @@ public final class RowMapper implements Invokable {
             case 12:
                 {
                     NumberedRowRef ref = NumberedRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -443,7 +445,7 @@ public final class RowMapper implements Invokable {
             case 13:
                 {
                     ShortRowRef ref = ShortRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -457,7 +459,7 @@ public final class RowMapper implements Invokable {
             case 14:
                 {
                     DoubleRowRef ref = DoubleRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     String col0 = CursorReader.requireString(cursor, 0);
                     String col1 = cursor.getString(1);
                     String col2 = CursorReader.stringAfter(col1, cursor, 2);
@@ -487,16 +489,16 @@ public final class RowMapper implements Invokable {
             case 15:
                 {
                     // This matches kinds 7 and 8, but the name passed is "search_result_metadata".
-                    Invokable invokable = (Invokable) value;
+                    Function1 invokable = (Function1) value;
                     invokable.getClass();
-                    invokable.mapRow("search_result_metadata");
+                    invokable.invoke("search_result_metadata");
                     return unit;
                 }
             case 16:
                 {
-                    Invokable invokable = (Invokable) value;
+                    Function1 invokable = (Function1) value;
                     invokable.getClass();
-                    invokable.mapRow("search_result_metadata");
+                    invokable.invoke("search_result_metadata");
                     return unit;
                 }
             case 17:
@@ -654,7 +656,7 @@ public final class RowMapper implements Invokable {
             default:
                 {
                     DefaultRowRef ref = DefaultRowRef.INSTANCE;
-                    RowCursor cursor = (RowCursor) value;
+                    SqlCursor cursor = (SqlCursor) value;
                     // This uses the same column layout and null rules as kind 1, but goes through
                     // DefaultRowRef.
                     String col0 = CursorReader.requireString(cursor, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
@@ -59,15 +60,15 @@ public final class RowMapper2 implements f32 {
                 return ShortRowFactory.create(c0,c1,c2,c3,c4,c5,c6,cursor.a(7),c7, c9, CursorReader.getBooleanAfter(c9,cursor,10), (String)cursor.d(11),(String)cursor.d(12));
             }
             case 1: {
-                f32 f = (f32) args;
+                Function1 f = (Function1) args;
                 // Cases 1, 2, 6, 14-16 and 18-21 only report table names to the callback. Case 14
                 // reports two names. All of them return Unit.INSTANCE.
-                f.h("area");
+                f.invoke("area");
                 return Unit.INSTANCE;
             }
             case 2: {
-                f32 f = (f32) args;
-                f.h("area_place");
+                Function1 f = (Function1) args;
+                f.invoke("area_place");
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -86,8 +87,8 @@ public final class RowMapper2 implements f32 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                f32 f = (f32) args;
-                f.h("artists_by_entity");
+                Function1 f = (Function1) args;
+                f.invoke("artists_by_entity");
                 return Unit.INSTANCE;
             }
             case 7:
@@ -176,19 +177,19 @@ public final class RowMapper2 implements f32 {
                 return DetailRowFactory.create(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, parsed12, c13, c14, c15, c16, c17, c18);
             }
             case 14: {
-                f32 f = (f32) args;
-                f.h("artist");
-                f.h("artist_alias");
+                Function1 f = (Function1) args;
+                f.invoke("artist");
+                f.invoke("artist_alias");
                 return Unit.INSTANCE;
             }
             case 15: {
-                f32 f = (f32) args;
-                f.h("artist");
+                Function1 f = (Function1) args;
+                f.invoke("artist");
                 return Unit.INSTANCE;
             }
             case 16: {
-                f32 f = (f32) args;
-                f.h("artists_by_entity");
+                Function1 f = (Function1) args;
+                f.invoke("artists_by_entity");
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -198,23 +199,23 @@ public final class RowMapper2 implements f32 {
                 return mapper.map(k, (String) cursor.d(1));
             }
             case 18: {
-                f32 f = (f32) args;
-                f.h("artist_credit");
+                Function1 f = (Function1) args;
+                f.invoke("artist_credit");
                 return Unit.INSTANCE;
             }
             case 19: {
-                f32 f = (f32) args;
-                f.h("artist_credit_entity");
+                Function1 f = (Function1) args;
+                f.invoke("artist_credit_entity");
                 return Unit.INSTANCE;
             }
             case 20: {
-                f32 f = (f32) args;
-                f.h("artist_credit_entity");
+                Function1 f = (Function1) args;
+                f.invoke("artist_credit_entity");
                 return Unit.INSTANCE;
             }
             case 21: {
-                f32 f = (f32) args;
-                f.h("artist_credit_name");
+                Function1 f = (Function1) args;
+                f.invoke("artist_credit_name");
                 return Unit.INSTANCE;
             }
             case 22:

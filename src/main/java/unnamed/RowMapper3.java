@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +53,7 @@ public final class RowMapper3 implements Invokable {
                 return unit;
             case 3:
                 FileRowMapper fileRowMapper = FileRowMapper.INSTANCE;
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 // Reads columns 0 to 8 in order. Columns 1/2 and 3/4 go to readFallback as pairs,
                 // and the boolean from column 5 goes to readBooleanOr with column 6.
                 String readString = CursorReader.readString(cursor, 0);
@@ -62,25 +64,25 @@ public final class RowMapper3 implements Invokable {
                 Boolean bool = cursor.getBoolean(5);
                 return fileRowMapper.map(readString, string, readFallback, string2, readFallback2, bool, CursorReader.readBooleanOr(bool, cursor, 6), cursor.getString(7), cursor.getString(8));
             case 4:
-                Invokable bind = (Invokable) obj;
+                Function1 bind = (Function1) obj;
                 bind.getClass();
                 // Calls the binder once with this name, then returns Unit.
                 bind.invoke("instrument");
                 return unit;
             case 5:
-                return CursorReader.readValue((RowCursor) obj, 0);
+                return CursorReader.readValue((SqlCursor) obj, 0);
             case 6:
-                Invokable bind2 = (Invokable) obj;
+                Function1 bind2 = (Function1) obj;
                 bind2.getClass();
                 bind2.invoke("instrument");
                 // The two names are passed in this fixed order.
                 bind2.invoke("instrument_alias");
                 return unit;
             case 7:
-                return CursorReader.readValue((RowCursor) obj, 0);
+                return CursorReader.readValue((SqlCursor) obj, 0);
             case 8:
                 ThumbnailRowMapper thumbnailRowMapper = ThumbnailRowMapper.INSTANCE;
-                RowCursor cursor2 = (RowCursor) obj;
+                SqlCursor cursor2 = (SqlCursor) obj;
                 String readString2 = CursorReader.readString(cursor2, 0);
                 String string3 = cursor2.getString(1);
                 String readFallback3 = CursorReader.readFallback(string3, cursor2, 2);
@@ -125,15 +127,15 @@ public final class RowMapper3 implements Invokable {
                 ((String) obj).getClass();
                 return unit;
             case 14:
-                return CursorReader.readValue((RowCursor) obj, 0);
+                return CursorReader.readValue((SqlCursor) obj, 0);
             case 15:
-                Invokable bind3 = (Invokable) obj;
+                Function1 bind3 = (Function1) obj;
                 bind3.getClass();
                 bind3.invoke("labels_by_entity");
                 return unit;
             case 16:
                 LabelRowMapper labelRowMapper = LabelRowMapper.INSTANCE;
-                RowCursor cursor3 = (RowCursor) obj;
+                SqlCursor cursor3 = (SqlCursor) obj;
                 String readString3 = CursorReader.readString(cursor3, 0);
                 String string5 = cursor3.getString(1);
                 String readFallback5 = CursorReader.readFallback(string5, cursor3, 2);
@@ -151,12 +153,12 @@ public final class RowMapper3 implements Invokable {
                 bool3.getClass();
                 return labelRowMapper.map(readString3, string5, readFallback5, string6, valueOf, string7, bool3, cursor3.getString(7), cursor3.getString(8));
             case 17:
-                Invokable bind4 = (Invokable) obj;
+                Function1 bind4 = (Function1) obj;
                 bind4.getClass();
                 bind4.invoke("labels_by_entity");
                 return unit;
             case 18:
-                Invokable bind5 = (Invokable) obj;
+                Function1 bind5 = (Function1) obj;
                 bind5.getClass();
                 bind5.invoke("label");
                 return unit;
@@ -164,7 +166,7 @@ public final class RowMapper3 implements Invokable {
                 // Reads eleven columns. The non-null checks on column 5 and its fallback run only
                 // after columns 6 to 10 have been read.
                 AttachmentRowMapper attachmentRowMapper = AttachmentRowMapper.INSTANCE;
-                RowCursor cursor4 = (RowCursor) obj;
+                SqlCursor cursor4 = (SqlCursor) obj;
                 String readString4 = CursorReader.readString(cursor4, 0);
                 String string8 = cursor4.getString(1);
                 String readFallback6 = CursorReader.readFallback(string8, cursor4, 2);
@@ -184,7 +186,7 @@ public final class RowMapper3 implements Invokable {
             case 20:
                 // Same column layout and checks as case 19.
                 NoteRowMapper noteRowMapper = NoteRowMapper.INSTANCE;
-                RowCursor cursor5 = (RowCursor) obj;
+                SqlCursor cursor5 = (SqlCursor) obj;
                 String readString5 = CursorReader.readString(cursor5, 0);
                 String string13 = cursor5.getString(1);
                 String readFallback8 = CursorReader.readFallback(string13, cursor5, 2);
@@ -202,11 +204,11 @@ public final class RowMapper3 implements Invokable {
                 readFallback9.getClass();
                 return RowFactory.createRow(readString5, string13, readFallback8, string14, valueOf3, string15, readFallback9, bool5, readBooleanOr2, string16, string17);
             case 21:
-                return CursorReader.readValue((RowCursor) obj, 0);
+                return CursorReader.readValue((SqlCursor) obj, 0);
             case 22:
                 // Same column layout and checks as case 19.
                 TagRowMapper tagRowMapper = TagRowMapper.INSTANCE;
-                RowCursor cursor6 = (RowCursor) obj;
+                SqlCursor cursor6 = (SqlCursor) obj;
                 String readString6 = CursorReader.readString(cursor6, 0);
                 String string18 = cursor6.getString(1);
                 String readFallback10 = CursorReader.readFallback(string18, cursor6, 2);
@@ -224,14 +226,14 @@ public final class RowMapper3 implements Invokable {
                 readFallback11.getClass();
                 return RowFactory.createRow(readString6, string18, readFallback10, string19, valueOf4, string20, readFallback11, bool6, readBooleanOr3, string21, string22);
             case 23:
-                return CursorReader.readValue((RowCursor) obj, 0);
+                return CursorReader.readValue((SqlCursor) obj, 0);
             case 24:
-                Invokable bind6 = (Invokable) obj;
+                Function1 bind6 = (Function1) obj;
                 bind6.getClass();
                 bind6.invoke("label");
                 return unit;
             case 25:
-                Invokable bind7 = (Invokable) obj;
+                Function1 bind7 = (Function1) obj;
                 bind7.getClass();
                 bind7.invoke("label");
                 bind7.invoke("label_alias");

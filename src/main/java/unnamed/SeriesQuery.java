@@ -52,7 +52,7 @@ public final class SeriesQuery implements QueryParams {
     public final int hashCode() {
         // Uses the same three fields as equals, keeping equal objects' hashes equal.
         return sortOption.hashCode()
-        + HashCombiner.combine(query.hashCode() * 31, 31, isRemote);
+        + HashCombiner.mixBoolean(query.hashCode() * 31, 31, isRemote);
     }
 
     @Override

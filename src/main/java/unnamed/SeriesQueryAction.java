@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 import java.util.Locale;
 
@@ -108,7 +109,7 @@ public final class SeriesQueryAction implements Function {
                 StatusCountMap counters = (StatusCountMap) zHolder;
                 String extra = (String) cursorHolder;
 
-                Statement stmt = (Statement) context;
+                SqlPreparedStatement stmt = (SqlPreparedStatement) context;
                 stmt.getClass();
                 stmt.bindString(0, coreId);
                 dateValue.getClass();

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class ShowKeyboardRunnable extends BaseAction implements Runnable {
+public final class ShowKeyboardRunnable extends InitCallback implements Runnable {
     public final WeakReference editTextRef;
 
     public ShowKeyboardRunnable(EditText editText) {

@@ -13,7 +13,7 @@ public interface SocketAdapter {
 
 	abstract boolean supportsSocket(SSLSocket socket);
 
-	abstract void configureSocket(SSLSocket sslSocket, String hostname, List protocols, ld0 options) throws IOException, NoSuchMethodException;
+	abstract void configureSocket(SSLSocket sslSocket, String hostname, List protocols, Object options) throws IOException, NoSuchMethodException;
 
 	abstract String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException;
 }

@@ -14,7 +14,7 @@ public final class SplineSegment {
     public final float curvature;
     public long offset;
 
-    public SplineSegment(long point1, long point2, long point3, RoundingSpec origin) {
+    public SplineSegment(long point1, long point2, long point3, RoundingType origin) {
         this.startPoint = point1;
         this.controlPoint = point2;
         this.endPoint = point3;
@@ -38,20 +38,20 @@ public final class SplineSegment {
             // perpendicular legs with radius 8: (0 + 1) * 8 / 1 = 8.
             this.curvature = sin > 0.001 ? (cos + 1.0F) * tension / sin : 0.0F;
         } else {
-            this.startTangent = PackedPoint.of(0.0F, 0.0F);
-            this.endTangent = PackedPoint.of(0.0F, 0.0F);
+            this.startTangent = OffsetMath.of(0.0F, 0.0F);
+            this.endTangent = OffsetMath.of(0.0F, 0.0F);
             this.tension = 0.0F;
             this.curvature = 0.0F;
         }
 
-        this.offset = PackedPoint.of(0.0F, 0.0F);
+        this.offset = OffsetMath.of(0.0F, 0.0F);
     }
 
     /**
      * Output is eight floats, each point as x then y: controlPoint, controlPoint2, prevTangent
      * (possibly replaced), interpolatedDir. Null after reporting when start and end coincide.
      */
-    public static Bracketed computeCurve(float tension, float controlWeight, long startPoint, long endPoint, long prevTangent, long nextTangent, long prevLinePoint, float minCurvature) {
+    public static CubicCurve computeCurve(float tension, float controlWeight, long startPoint, long endPoint, long prevTangent, long nextTangent, long prevLinePoint, float minCurvature) {
         long dir = OffsetMath.minus(endPoint, startPoint);
         float len = OffsetMath.length(dir);
         PackedPoint intersection = null;
@@ -62,17 +62,17 @@ public final class SplineSegment {
             long controlPoint = OffsetMath.plus(startPoint, OffsetMath.times(1.0F + controlWeight, OffsetMath.times(tension, unitDir)));
             // midPoint is the average of the two tangents.
             long midPoint = OffsetMath.div(2.0F, OffsetMath.plus(prevTangent, nextTangent));
-            long lerped = PackedPoint.of(
+            long lerped = OffsetMath.of(
                     OffsetUtils.lerp(OffsetMath.getX(prevTangent), OffsetMath.getX(midPoint), controlWeight),
                     OffsetUtils.lerp(OffsetMath.getY(prevTangent), OffsetMath.getY(midPoint), controlWeight)
             );
             long interpolatedDir = OffsetMath.plus(prevLinePoint, OffsetMath.times(minCurvature,
-                    OffsetUtils.direction(OffsetMath.getX(lerped) - OffsetMath.getX(prevLinePoint), OffsetMath.getY(lerped) - OffsetMath.getY(prevLinePoint))));
+                    OffsetUtils.normalize(OffsetMath.getX(lerped) - OffsetMath.getX(prevLinePoint), OffsetMath.getY(lerped) - OffsetMath.getY(prevLinePoint))));
             long deltaLinePt = OffsetMath.minus(interpolatedDir, prevLinePoint);
             // Two quarter turns make normalUnit the negation of deltaLinePt, for example (1,2) to
             // (-2,1) to (-1,-2).
-            long normal = PackedPoint.of(-OffsetMath.getY(deltaLinePt), OffsetMath.getX(deltaLinePt));
-            long normalUnit = PackedPoint.of(-OffsetMath.getY(normal), OffsetMath.getX(normal));
+            long normal = OffsetMath.of(-OffsetMath.getY(deltaLinePt), OffsetMath.getX(deltaLinePt));
+            long normalUnit = OffsetMath.of(-OffsetMath.getY(normal), OffsetMath.getX(normal));
             float cosAlignNormal = OffsetMath.dot(unitDir, normalUnit);
             // Skip the intersection when the lines are (nearly) parallel.
             if (!(Math.abs(cosAlignNormal) < 0.0001F)) {
@@ -93,7 +93,7 @@ public final class SplineSegment {
             // controlPoint2 is (controlPoint + 2 * prevTangent) / 3, which is one third of the way
             // from prevTangent toward controlPoint.
             long controlPoint2 = OffsetMath.div(3.0F, OffsetMath.plus(controlPoint, OffsetMath.times(2.0F, prevTangent)));
-            return new Bracketed(new float[]{OffsetMath.getX(controlPoint), OffsetMath.getY(controlPoint), OffsetMath.getX(controlPoint2), OffsetMath.getY(controlPoint2), OffsetMath.getX(prevTangent), OffsetMath.getY(prevTangent), OffsetMath.getX(interpolatedDir), OffsetMath.getY(interpolatedDir)});
+            return new CubicCurve(new float[]{OffsetMath.getX(controlPoint), OffsetMath.getY(controlPoint), OffsetMath.getX(controlPoint2), OffsetMath.getY(controlPoint2), OffsetMath.getX(prevTangent), OffsetMath.getY(prevTangent), OffsetMath.getX(interpolatedDir), OffsetMath.getY(interpolatedDir)});
         } else {
             ErrorReporter.report("Can't get the direction of a 0-length vector");
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class StatementBinder implements Function {
             case 0:
                 EntityType entityType = (EntityType) entity;
                 Instant2 instant = (Instant2) extra;
-                Statement statement = (Statement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 // Indices 0 and 1 take $itemType and $identifier. Indices 2 to 6 follow in order,
                 // and index 6 is always bound to FALSE.
                 CursorReader.w(statement, 0, str3, 1, str2);
@@ -66,7 +67,7 @@ public final class StatementBinder implements Function {
                 Long zero = 0L;
                 Integer num = (Integer) entity;
                 String value = (String) extra;
-                Statement statement2 = (Statement) obj;
+                SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 statement2.getClass();
                 statement2.d(0, zero);
                 statement2.bindString(1, str3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class StatementBinder2 implements ValueFunction {
             // that many parameters in that order.
             case 0: {
                 LookupHistoryQuery query = (LookupHistoryQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 // Calling getClass() on a null statement throws NullPointerException before any
                 // binding.
                 statementValue.getClass();
@@ -52,7 +53,7 @@ public final class StatementBinder2 implements ValueFunction {
             // and 11 the offset; this order must match the SQL.
             case 1: {
                 FilteredSearchQuery searchQuery = (FilteredSearchQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 String searchTerm = searchQuery.searchTerm;
                 statementValue.bindString(0, searchTerm);
@@ -71,7 +72,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 2: {
                 LookupHistoryQuery query = (LookupHistoryQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, query.queryName);
                 return unit;
@@ -81,7 +82,7 @@ public final class StatementBinder2 implements ValueFunction {
                 return ((PositionLookup) payload).atPosition((Integer) statementObj);
             case 4: {
                 ScopedSearchQuery scopedQuery = (ScopedSearchQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, scopedQuery.entityId);
                 String searchTerm = scopedQuery.searchTerm;
@@ -95,7 +96,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 5: {
                 EntityFilterQuery filterQuery = (EntityFilterQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 // The term fills placeholders 0 to 4, filters 5 to 8, then limit at 9 and offset
                 // at 10.
@@ -115,7 +116,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 6: {
                 CollectionQuery collectionQuery = (CollectionQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, collectionQuery.name);
                 String argument = (String) collectionQuery.argument;
@@ -126,7 +127,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 7: {
                 MbidImageMetadataQuery imageQuery = (MbidImageMetadataQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 String mbid = imageQuery.mbid;
                 // The mbid fills all five placeholders.
@@ -139,7 +140,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 8: {
                 MbidImageMetadataQuery imageQuery = (MbidImageMetadataQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 String mbid = imageQuery.mbid;
                 statementValue.bindString(0, mbid);
@@ -148,7 +149,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 9: {
                 MbidWikipedia wikipedia = (MbidWikipedia) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, wikipedia.mbid);
                 statementValue.bindString(1, wikipedia.languageTag);
@@ -168,7 +169,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 11: {
                 CollectionQuery collectionQuery = (CollectionQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, collectionQuery.name);
                 statementValue.bindString(1, (String) collectionQuery.argument);
@@ -286,14 +287,14 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 22: {
                 Id id = (Id) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, (String) id.value);
                 return unit;
             }
             case 23: {
                 HistoryQuery history = (HistoryQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, (String) history.database);
                 statementValue.bindLong(1, history.pageLimit);
@@ -326,7 +327,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 26: {
                 KeyValueRow row = (KeyValueRow) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 statementValue.bindString(0, row.key);
                 statementValue.bindString(1, row.value);
@@ -370,7 +371,7 @@ public final class StatementBinder2 implements ValueFunction {
             }
             case 28: {
                 AllEntitiesQuery entities = (AllEntitiesQuery) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 String name = entities.name;
                 statementValue.bindString(0, name);
@@ -390,7 +391,7 @@ public final class StatementBinder2 implements ValueFunction {
             // PlaceQuery2 payload.
             default: {
                 PlaceQuery2 place = (PlaceQuery2) payload;
-                Statement statementValue = (Statement) statementObj;
+                SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
                 String name = place.queryName;
                 statementValue.bindString(0, name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * One Invokable with three behaviours fixed by the constructor. Modes 0 and 1 bind ten values to
  * an SQL statement, and mode 2 reacts to playing-state updates.
@@ -67,7 +69,7 @@ public final class StatementBinder3 implements Invokable {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                SqlStatement sqlStatement = (SqlStatement) obj;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
                 // Indices are zero-based, 0 to 9. Their order must match the statement's
                 // placeholders.
                 RangeUtils.bindStringPair(sqlStatement, 0, (String) this.first, 1, (String) this.second);
@@ -80,7 +82,7 @@ public final class StatementBinder3 implements Invokable {
                 sqlStatement.bindString(9, (String) this.eighth);
                 return Unit.INSTANCE;
             case 1:
-                SqlStatement sqlStatement2 = (SqlStatement) obj;
+                SqlPreparedStatement sqlStatement2 = (SqlPreparedStatement) obj;
                 RangeUtils.bindStringPair(sqlStatement2, 0, (String) this.first, 1, (String) this.second);
                 sqlStatement2.bindString(2, (String) this.third);
                 sqlStatement2.bindString(3, (String) this.fourth);

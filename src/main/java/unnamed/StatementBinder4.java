@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class StatementBinder4 implements Invokable {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                SqlStatement statement = (SqlStatement) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 // Id and name take indexes 0 and 1, and the later indexes continue from 2.
                 CursorReader.bindRow(statement, 0, this.id, 1, this.name);
                 statement.bindString(2, this.alias);
@@ -67,7 +68,7 @@ public final class StatementBinder4 implements Invokable {
                 statement.bindString(7, this.note);
                 break;
             default:
-                SqlStatement statementWithNote = (SqlStatement) arg;
+                SqlPreparedStatement statementWithNote = (SqlPreparedStatement) arg;
                 CursorReader.bindRow(statementWithNote, 0, this.id, 1, this.name);
                 statementWithNote.bindString(2, this.alias);
                 statementWithNote.bindString(3, this.kind);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.Iterator;
 
 /**
  * One Invokable serves many callbacks, picked by kind. The type of target depends on kind and is
- * cast on every call. Most kinds bind query parameters into a SqlStatement and return Unit.
+ * cast on every call. Most kinds bind query parameters into a SqlPreparedStatement and return Unit.
  */
 public final class StatementBinder5 implements Invokable {
 
@@ -35,7 +37,7 @@ public final class StatementBinder5 implements Invokable {
   }
 
   /**
-   * value is a SqlStatement for the binding kinds, a LoadStateStore for 13, the value to check for
+   * value is a SqlPreparedStatement for the binding kinds, a LoadStateStore for 13, the value to check for
    * 14 and 15, a Float delta for 16, a VectorHolder for 17 and a cursor for 18 and 21. If kind
    * does not match the types of target and value, the cast throws ClassCastException.
    */
@@ -47,7 +49,7 @@ public final class StatementBinder5 implements Invokable {
     switch(kind) {
       case 0: {
         Album album = (Album)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         // Indices are zero-based and must follow the order of the ? placeholders. The entity id
         // fills 0–2, the filter 3–9 and count 10–11, then limit and offset take 12 and 13.
@@ -72,7 +74,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 1: {
         ReleaseIdQuery query = (ReleaseIdQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         // The same release id fills all seven placeholders.
         String text = query.releaseId;
@@ -87,21 +89,21 @@ public final class StatementBinder5 implements Invokable {
       }
       case 2: {
         ReleaseIdQuery query = (ReleaseIdQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.releaseId);
         return unit;
       }
       case 3: {
         ReleaseIdQuery query = (ReleaseIdQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.releaseId);
         return unit;
       }
       case 4: {
         ReleaseGroupQuery query = (ReleaseGroupQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.username);
         // The username takes 0 and the search text repeats across 1–7.
@@ -117,7 +119,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 5: {
         ReleaseGroupQuery query = (ReleaseGroupQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.username);
         String text = query.query;
@@ -132,7 +134,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 6: {
         LatestListensQuery query = (LatestListensQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.username);
         statement.bindString(1, query.entityId);
@@ -142,7 +144,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 7: {
         ReleaseGroupQuery query = (ReleaseGroupQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         String text = query.username;
         statement.bindString(0, text);
@@ -152,14 +154,14 @@ public final class StatementBinder5 implements Invokable {
       }
       case 8: {
         ReleaseIdQuery query = (ReleaseIdQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.releaseId);
         return unit;
       }
       case 9: {
         ReleaseDetailsQuery query = (ReleaseDetailsQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         // Same layout as kind 0 with the secondary id inserted at 3–4. That moves the filter to
         // 5–11, count to 12–13, and limit and offset to 14–15.
@@ -187,7 +189,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 10: {
         ReleaseDetailsQuery query = (ReleaseDetailsQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         // Binds exactly as kind 9.
         String text = query.entityId;
@@ -214,7 +216,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 11: {
         TrackQuery query = (TrackQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.id);
         statement.bindString(1, query.mediumId);
@@ -223,7 +225,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 12: {
         MediumQuery query = (MediumQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, query.id);
         statement.bindString(1, query.releaseId);
@@ -318,7 +320,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 18: {
         ResultPicker picker = (ResultPicker)this.target;
-        Cursor2 cursor = (Cursor2)value;
+        SqlCursor cursor = (SqlCursor)value;
         // Column 0 must hold the name of some EntityType, found by a linear scan. An unknown name
         // fails through Preconditions.fail. Column 1 must not be null.
         String name = CursorReader.requireString(cursor, 0);
@@ -338,7 +340,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 19: {
         Id id = (Id)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         // Entity types are bound as their names, the same form that kinds 18 and 21 match on when
         // reading.
@@ -347,7 +349,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 20: {
         HistoryQuery query = (HistoryQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindString(0, ComposeHelpers.getEntityName((EntityType)query.mapper));
         statement.bindLong(1, query.pageLimit);
@@ -356,7 +358,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 21: {
         DispatchFunction function = (DispatchFunction)this.target;
-        Cursor2 cursor = (Cursor2)value;
+        SqlCursor cursor = (SqlCursor)value;
         String name = CursorReader.requireString(cursor, 0);
         Iterator iterator = entries.iterator();
 
@@ -392,7 +394,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 22: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         // This and every later kind bind the same two longs at 0 and 1.
         statement.bindLong(0, query.first);
@@ -401,7 +403,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 23: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);
@@ -409,7 +411,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 24: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);
@@ -417,7 +419,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 25: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);
@@ -425,7 +427,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 26: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);
@@ -433,7 +435,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 27: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);
@@ -441,7 +443,7 @@ public final class StatementBinder5 implements Invokable {
       }
       case 28: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);
@@ -449,7 +451,7 @@ public final class StatementBinder5 implements Invokable {
       }
       default: {
         LongPairQuery query = (LongPairQuery)this.target;
-        SqlStatement statement = (SqlStatement)value;
+        SqlPreparedStatement statement = (SqlPreparedStatement)value;
         statement.getClass();
         statement.bindLong(0, query.first);
         statement.bindLong(1, query.second);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.Set;
 
 /**
  * One Invokable whose behavior is fixed by variant at construction. Most cases bind fields of
- * target into a SqlStatement at 0-based parameter indices, some map one SqlCursor row, and 27 and
+ * target into a SqlPreparedStatement at 0-based parameter indices, some map one SqlCursor row, and 27 and
  * 28 collect strings. Each index order must match the placeholder order of the statement it is
  * paired with, because reordering silently binds the wrong values. The getClass() calls throw
  * NullPointerException on a null argument or column before any use.
@@ -29,7 +31,7 @@ public final class StatementBinder7 implements Invokable {
         switch (by) {
             case 0: {
                 SingleValueQuery query = (SingleValueQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // The single parameter at index 0 is the query value.
                 sqlStatement.bindString(0, query.value);
@@ -37,7 +39,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 1: {
                 SingleValueQuery query = (SingleValueQuery)object;
-                SqlStatement entry = (SqlStatement)p;
+                SqlPreparedStatement entry = (SqlPreparedStatement)p;
                 entry.getClass();
                 String string = query.value;
                 // The same value fills all five parameters, indices 0 through 4.
@@ -50,7 +52,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 2: {
                 SingleValueQuery query = (SingleValueQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 String string = query.value;
                 // The same value fills both parameters, indices 0 and 1.
@@ -60,7 +62,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 3: {
                 CollectionQuery collection = (CollectionQuery)object;
-                SqlStatement transform = (SqlStatement)p;
+                SqlPreparedStatement transform = (SqlPreparedStatement)p;
                 transform.getClass();
                 // The name goes at 0, and the argument repeats at 1 through 5 inclusive, six
                 // parameters in all.
@@ -74,7 +76,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 4: {
                 StringPair pair = (StringPair)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 sqlStatement.bindString(0, pair.first);
                 sqlStatement.bindString(1, pair.second);
@@ -141,7 +143,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 7: {
                 Album album = (Album)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Fourteen parameters: username at 0 to 2, search at 3 to 9, minListenedAt at 10
                 // and 11, maxListenedAt at 12, entityId at 13.
@@ -180,14 +182,14 @@ public final class StatementBinder7 implements Invokable {
             }
             case 8: {
                 TextQuery textQuery = (TextQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 sqlStatement.bindString(0, textQuery.text);
                 return unit;
             }
             case 9: {
                 ArtistQuery artistQuery = (ArtistQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Sixteen parameters: username at 0, 1 and 3, mbid at 2 and 4, search at 5 to 11,
                 // minListenedAt at 12 and 13, maxListenedAt at 14, entityId at 15.
@@ -231,7 +233,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 10: {
                 ArtistQuery artistQuery = (ArtistQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Same layout as variant 9, so both statements must keep identical placeholder
                 // order.
@@ -275,7 +277,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 11: {
                 TextQuery textQuery = (TextQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 String string = textQuery.text;
                 int n = 0;
@@ -297,7 +299,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 12: {
                 LatestListensQuery latestListensQuery = (LatestListensQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 sqlStatement.bindString(0, latestListensQuery.first);
                 sqlStatement.bindString(1, latestListensQuery.second);
@@ -307,7 +309,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 13: {
                 ArtistCountQuery countQuery = (ArtistCountQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // entityId goes at 0 and searchText at 1.
                 sqlStatement.bindString(0, countQuery.entityId);
@@ -316,7 +318,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 14: {
                 ArtistCountQuery search = (ArtistCountQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // entityId goes at 0, and searchText repeats at 1 through 7.
                 sqlStatement.bindString(0, search.entityId);
@@ -332,7 +334,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 15: {
                 ArtistCountQuery search = (ArtistCountQuery)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Same layout as variant 14.
                 sqlStatement.bindString(0, search.entityId);
@@ -379,7 +381,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 19: {
                 Label label = (Label)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 String string = label.key;
                 int n = 0;
@@ -396,7 +398,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 20: {
                 Label label = (Label)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 String string = label.key;
                 int n = 0;
@@ -413,7 +415,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 21: {
                 Label label = (Label)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 String string = label.key;
                 int n = 0;
@@ -430,7 +432,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 22: {
                 Id id = (Id)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 int n = 0;
                 // id.value is cast to String, so a non-String id throws ClassCastException.
@@ -439,7 +441,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 23: {
                 KeyedText keyedText = (KeyedText)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 sqlStatement.bindLong(0, keyedText.key);
                 sqlStatement.bindString(1, keyedText.text);
@@ -447,7 +449,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 24: {
                 CountedEntry countedEntry = (CountedEntry)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 sqlStatement.bindLong(0, countedEntry.id);
                 // count is widened to long for binding.
@@ -468,7 +470,7 @@ public final class StatementBinder7 implements Invokable {
             }
             case 26: {
                 Id id = (Id)object;
-                SqlStatement sqlStatement = (SqlStatement)p;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 sqlStatement.bindString(0, (String)id.value);
                 return unit;

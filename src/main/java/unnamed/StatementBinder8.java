@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class StatementBinder8 implements Invokable
         switch (type) {
             case 0: {
                 final LabelQuery labelQuery = (LabelQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String queryName = labelQuery.queryName;
                 statement.bindString(0, queryName);
                 statement.bindString(1, queryName);
@@ -41,7 +43,7 @@ public final class StatementBinder8 implements Invokable
             // Cases 1 and 2 bind the same six slots: the key, then the pattern five times.
             case 1: {
                 final PatternQuery patternQuery = (PatternQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, patternQuery.key);
                 String pattern = patternQuery.pattern;
                 statement.bindString(1, pattern);
@@ -53,7 +55,7 @@ public final class StatementBinder8 implements Invokable
             }
             case 2: {
                 final PatternQuery patternQuery = (PatternQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, patternQuery.key);
                 String pattern = patternQuery.pattern;
                 statement.bindString(1, pattern);
@@ -236,7 +238,7 @@ public final class StatementBinder8 implements Invokable
             // getClass().
             case 13: {
                 final ei2 ei2 = (ei2)target;
-                final Cursor2 cursor2 = (Cursor2)o;
+                final SqlCursor cursor2 = (SqlCursor)o;
                 final Long k = ul4.k(cursor2, 0);
                 final String p = cursor2.d(1);
                 p.getClass();
@@ -245,7 +247,7 @@ public final class StatementBinder8 implements Invokable
             // Binds 25 slots, 0 to 24, in column order.
             case 14: {
                 final RowValues row = (RowValues)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.d(0, row.column0);
                 statement.d(1, row.column1);
                 statement.bindString(2, row.column2);
@@ -307,7 +309,7 @@ public final class StatementBinder8 implements Invokable
             // and the times at 6 and 7.
             case 15: {
                 final ListenFacetsQuery query = (ListenFacetsQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String userName = query.userName;
                 statement.bindString(0, userName);
                 statement.bindString(1, userName);
@@ -324,7 +326,7 @@ public final class StatementBinder8 implements Invokable
             // and cases 19 and 20 bind it five times.
             case 16: {
                 final UserSearchQuery query = (UserSearchQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String username = query.username;
                 statement.bindString(0, username);
                 statement.bindString(1, username);
@@ -339,7 +341,7 @@ public final class StatementBinder8 implements Invokable
             // ten, 16 to 25.
             case 17: {
                 final ListenFilterQuery query = (ListenFilterQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.username);
                 String i = query.recordingMbid;
                 statement.bindString(1, i);
@@ -378,7 +380,7 @@ public final class StatementBinder8 implements Invokable
             // Binds username once, then the pattern eight times.
             case 18: {
                 final UserSearchQuery query = (UserSearchQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.username);
                 String searchPattern = query.searchPattern;
                 statement.bindString(1, searchPattern);
@@ -393,7 +395,7 @@ public final class StatementBinder8 implements Invokable
             }
             case 19: {
                 final UserSearchQuery query = (UserSearchQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String username = query.username;
                 statement.bindString(0, username);
                 statement.bindString(1, username);
@@ -407,7 +409,7 @@ public final class StatementBinder8 implements Invokable
             }
             case 20: {
                 final UserSearchQuery query = (UserSearchQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String username = query.username;
                 statement.bindString(0, username);
                 statement.bindString(1, username);
@@ -422,7 +424,7 @@ public final class StatementBinder8 implements Invokable
             // Binds username once, then the pattern three times.
             case 21: {
                 final UserSearchQuery query = (UserSearchQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.username);
                 String searchPattern = query.searchPattern;
                 statement.bindString(1, searchPattern);
@@ -433,14 +435,14 @@ public final class StatementBinder8 implements Invokable
             // Cases 22, 24 and 28 bind only the single argument, at slot 0.
             case 22: {
                 final SingleArgQuery query = (SingleArgQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.argument);
                 return unit;
             }
             // Binds 28 slots, with limit and offset always last, at 26 and 27.
             case 23: {
                 final ListenPageQuery query = (ListenPageQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.recordingId);
                 String artistName = query.artistName;
                 statement.bindString(1, artistName);
@@ -480,14 +482,14 @@ public final class StatementBinder8 implements Invokable
             }
             case 24: {
                 final SingleArgQuery query = (SingleArgQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.argument);
                 return unit;
             }
             // Binds userName once, userId eight times, and the times at 9 and 10.
             case 25: {
                 final ListenFacetsQuery query = (ListenFacetsQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.userName);
                 String userId = query.userId;
                 statement.bindString(1, userId);
@@ -504,7 +506,7 @@ public final class StatementBinder8 implements Invokable
             }
             case 26: {
                 final ListenFacetsQuery query = (ListenFacetsQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String userName = query.userName;
                 statement.bindString(0, userName);
                 statement.bindString(1, userName);
@@ -520,7 +522,7 @@ public final class StatementBinder8 implements Invokable
             }
             case 27: {
                 final ListenFacetsQuery query = (ListenFacetsQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String userName = query.userName;
                 statement.bindString(0, userName);
                 statement.bindString(1, userName);
@@ -536,14 +538,14 @@ public final class StatementBinder8 implements Invokable
             }
             case 28: {
                 final SingleArgQuery query = (SingleArgQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.argument);
                 return unit;
             }
             // Any type not listed above, including 29 and higher and negative bytes, lands here.
             default: {
                 final ListenFacetsQuery query = (ListenFacetsQuery)target;
-                final SqlStatement statement = (SqlStatement)o;
+                final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.userName);
                 String userId = query.userId;
                 statement.bindString(1, userId);

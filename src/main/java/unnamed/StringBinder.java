@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class StringBinder implements Invokable {
     public final Object apply(Object object) {
         return switch (kind) {
             case 0 -> {
-                SqlStatement st0 = (SqlStatement)object;
+                SqlPreparedStatement st0 = (SqlPreparedStatement)object;
                 st0.getClass();
                 st0.bindBoolean(0, flag);
                 st0.bindString(1, first);
@@ -31,7 +32,7 @@ public final class StringBinder implements Invokable {
                 yield Unit.INSTANCE;
             }
             default -> {
-            SqlStatement st1 = (SqlStatement)object;
+            SqlPreparedStatement st1 = (SqlPreparedStatement)object;
             CursorReader.bindStrings(st1, 0, first, 1, second);
             st1.bindBoolean(2, flag);
                 yield Unit.INSTANCE;

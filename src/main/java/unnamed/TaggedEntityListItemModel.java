@@ -33,10 +33,10 @@ public final class TaggedEntityListItemModel implements ListItem
         }
         TaggedEntityListItemModel that = (TaggedEntityListItemModel) other;
         // entityType is compared by reference, which is exact for enum constants.
-        if (EqualityUtilsKt.areEqual(this.entityId, that.entityId)
+        if (EqualityUtilsKt.k(this.entityId, that.entityId)
                 && this.entityType == that.entityType
-                && EqualityUtilsKt.areEqual(this.entityName, that.entityName)
-                && EqualityUtilsKt.areEqual(this.disambiguation, that.disambiguation)) {
+                && EqualityUtilsKt.k(this.entityName, that.entityName)
+                && EqualityUtilsKt.k(this.disambiguation, that.disambiguation)) {
             return true;
         }
         return false;
@@ -51,7 +51,7 @@ public final class TaggedEntityListItemModel implements ListItem
     public final int hashCode() {
         // Folds entityId, entityType, entityName and disambiguation with multiplier 31. These are
         // the same fields equals compares, so equal rows hash alike.
-        return this.disambiguation.hashCode() + HashCombiner.combine(this.entityName,
+        return this.disambiguation.hashCode() + HashCombiner.mixString(this.entityName,
                 (this.entityType.hashCode() + (this.entityId.hashCode() * 31)) * 31, 31);
     }
 
@@ -62,6 +62,6 @@ public final class TaggedEntityListItemModel implements ListItem
         sb.append(", entityType=");
         sb.append(this.entityType);
         sb.append(", entityName=");
-        return LanguageCode.finish(sb, this.entityName, ", disambiguation=", this.disambiguation, ")");
+        return StringConcat.finish(sb, this.entityName, ", disambiguation=", this.disambiguation, ")");
     }
 }

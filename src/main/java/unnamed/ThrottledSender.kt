@@ -1,15 +1,21 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
-public class ThrottledSender(public val delegate: ReadChannel) : ReadChannel {
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.io.Buffer
+import kotlinx.io.Source
+
+public class ThrottledSender(public val delegate: ByteReadChannel) : ByteReadChannel {
     public var totalCount: Long = 0
     public var lastCount: Long = 0
 
-    public val buffer: BytePacket = BytePacket()
+    public val buffer: Buffer = Buffer()
 
     // Moves what the delegate has buffered into [buffer].
     public fun pullFromDelegate() {
         recordProgress()
-        val source = delegate.content()
+        val source = delegate.readBuffer
         val cnt = buffer.transferFrom(source)
         totalCount += cnt
     }
@@ -26,19 +32,20 @@ public class ThrottledSender(public val delegate: ReadChannel) : ReadChannel {
         delegate.cancel(throwable)
     }
 
-    override fun closedCause(): Throwable? {
-        return delegate.closedCause()
-    }
+    override val closedCause: Throwable?
+        get() = delegate.closedCause
 
-    override fun content(): BytePacket {
-        pullFromDelegate()
-        return buffer
-    }
+    override val readBuffer: Source
+        get() {
+            pullFromDelegate()
+            return buffer
+        }
 
     /**
      * Closed only when the local buffer is empty and the delegate is closed.
      */
-    override fun isClosedForRead(): Boolean = buffer.exhausted() && delegate.isClosedForRead()
+    override val isClosedForRead: Boolean
+        get() = buffer.exhausted() && delegate.isClosedForRead
 
     override suspend fun awaitContent(min: Int): Boolean {
         pullFromDelegate()

@@ -51,7 +51,7 @@ public final class TimedEntry implements Playable {
         int result = str.hashCode() * 31;
         String str2 = label;
         result = result + (str2 != null ? str2.hashCode() : 0);
-        result = HashUtils.combine(result * 31, 31, enabled);
+        result = HashCombiner.mixBoolean(result * 31, 31, enabled);
         return duration.hashCode() + result;
     }
 }

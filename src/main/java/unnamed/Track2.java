@@ -36,25 +36,25 @@ public final class Track2 {
             return false;
         }
         Track2 track = (Track2) other;
-        if (!EqualityUtilsKt.areEqual(id, track.id)) {
+        if (!EqualityUtilsKt.k(id, track.id)) {
             return false;
         }
         if (mediumId != track.mediumId) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(recordingId, track.recordingId)) {
+        if (!EqualityUtilsKt.k(recordingId, track.recordingId)) {
             return false;
         }
         if (position != track.position) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(number, track.number)) {
+        if (!EqualityUtilsKt.k(number, track.number)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(title, track.title)) {
+        if (!EqualityUtilsKt.k(title, track.title)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(length, track.length)) {
+        if (!EqualityUtilsKt.k(length, track.length)) {
             return false;
         }
         return true;
@@ -65,11 +65,11 @@ public final class Track2 {
         // Each step multiplies by 31 and adds the next field; a field added to equals must be
         // added here too.
         int hash = id.hashCode() * 31;
-        int hash1 = LanguageCode.hashLong(this.mediumId, hash, 31);
-        int hash2 = HashUtils.hashString(recordingId, hash1, 31);
-        int hash3 = HashUtils.hashInt(this.position, hash2, 31);
-        int hash4 = HashUtils.hashString(this.number, hash3, 31);
-        int hash5 = HashUtils.hashString(title, hash4, 31);
+        int hash1 = BuilderUtils.mixNumber(this.mediumId, hash, 31);
+        int hash2 = HashCombiner.mixString(recordingId, hash1, 31);
+        int hash3 = HashCombiner.mixInt(this.position, hash2, 31);
+        int hash4 = HashCombiner.mixString(this.number, hash3, 31);
+        int hash5 = HashCombiner.mixString(title, hash4, 31);
         Integer length = this.length;
         // The last term is added without a multiply; a null length contributes 0.
         return hash5 + (length == null ? 0 : length.hashCode());
@@ -87,7 +87,7 @@ public final class Track2 {
         builder.append(recordingId);
         builder.append(", position=");
         builder.append(position);
-        LanguageCode.appendPairs(builder, ", number=", number, ", title=", title);
+        StringConcat.appendLabelled(builder, ", number=", number, ", title=", title);
         return builder.append(", length=").append(length).append(")").toString();
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Groups many query objects that all share the one SqlDriver passed in.
  */
 public final class TrackDetailState extends Database2 implements TrackDetailListener {
     public final Database ageState;
     public final Database albumState;
-    public final StatementGroup archivedToggle;
+    public final Database archivedToggle;
     public final Database artistState;
-    public final StatementGroup bookmarkedToggle;
+    public final Database bookmarkedToggle;
     public final Database coverState;
     public final Database countState;
     public final Database creditState;
     public final Database durationState;
-    public final StatementGroup favoriteToggle;
+    public final Database favoriteToggle;
     public final Database fileState;
     public final Database genreState;
-    public final StatementGroup hiddenToggle;
+    public final Database hiddenToggle;
     public final Database historyState;
     public final Database idState;
     public final Database keyState;
@@ -24,25 +26,25 @@ public final class TrackDetailState extends Database2 implements TrackDetailList
     public final Database lastState;
     public final Database licenseState;
     public final Database linkState;
-    public final StatementGroup lockedToggle;
+    public final Database lockedToggle;
     public final Database lyricsState;
     public final Database moodState;
-    public final StatementGroup mutedToggle;
+    public final Database mutedToggle;
     public final Database notesState;
-    public final StatementGroup offlineToggle;
+    public final Database offlineToggle;
     public final Database ownerState;
-    public final StatementGroup pinnedToggle;
+    public final Database pinnedToggle;
     public final Database ratingState;
-    public final StatementGroup repeatToggle;
-    public final CompositeDatabase rightsPanel;
-    public final StatementGroup shuffleToggle;
+    public final Database repeatToggle;
+    public final Database rightsPanel;
+    public final Database shuffleToggle;
     public final Database sizeState;
-    public final StateHolder stateHolder;
+    public final Database stateHolder;
     public final Database sourceState;
-    public final StatementGroup starredToggle;
+    public final Database starredToggle;
     public final Database subtitleState;
-    public final StatementGroup syncedToggle;
-    public final CompositeDatabase tagsPanel;
+    public final Database syncedToggle;
+    public final Database tagsPanel;
     public final Database tempoState;
     public final Database titleState;
     public final Database trackState;
@@ -54,10 +56,10 @@ public final class TrackDetailState extends Database2 implements TrackDetailList
      * Arguments are positional, and many share a type. Swapping two DateFactory, LayoutPolicy,
      * ProtocolUtil or LayoutConstraints arguments compiles silently but wires the wrong object.
      */
-    public TrackDetailState(SqlDriver sqlDriver, LayoutPolicy layoutPolicy, AttributeKey attributeKey, LayoutPolicy layoutPolicy2, LayoutPolicy layoutPolicy3, DateFactory dateFactory, EmptyMarker emptyMarker, DateFactory dateFactory2, DateFactory dateFactory3, EmptyMarker emptyMarker2, DateFactory dateFactory4, DateFactory dateFactory5, ProtocolUtil protocolUtil, LayoutConstraints layoutConstraints, ProtocolUtil protocolUtil2, LayoutConstraints layoutConstraints2, ProtocolUtil protocolUtil3, LayoutConstraints layoutConstraints3, ProtocolUtil protocolUtil4, LayoutConstraints layoutConstraints4, ProtocolUtil protocolUtil5, ProtocolUtil protocolUtil6, ProtocolUtil protocolUtil7) {
+    public TrackDetailState(SqlDriver sqlDriver, Object layoutPolicy, Object attributeKey, Object layoutPolicy2, Object layoutPolicy3, Object dateFactory, Object emptyMarker, Object dateFactory2, Object dateFactory3, Object emptyMarker2, Object dateFactory4, Object dateFactory5, Object protocolUtil, Object layoutConstraints, Object protocolUtil2, Object layoutConstraints2, Object protocolUtil3, Object layoutConstraints3, Object protocolUtil4, Object layoutConstraints4, Object protocolUtil5, Object protocolUtil6, Object protocolUtil7) {
         // The base class gets the same driver as every member below.
         super(sqlDriver);
-        this.stateHolder = new StateHolder(sqlDriver);
+        this.stateHolder = new Database(sqlDriver);
         this.titleState = new Database(sqlDriver);
         this.subtitleState = new Database(sqlDriver, dateFactory);
         // dateFactory and emptyMarker2 are each shared by many members here, so replacing either
@@ -70,7 +72,7 @@ public final class TrackDetailState extends Database2 implements TrackDetailList
         this.durationState = new Database(sqlDriver, layoutPolicy2);
         this.lyricsState = new Database(sqlDriver);
         // tagsPanel reuses layoutPolicy2, the same policy given to durationState.
-        this.tagsPanel = new CompositeDatabase(sqlDriver, layoutPolicy3, layoutPolicy2);
+        this.tagsPanel = new Database(sqlDriver, layoutPolicy3, layoutPolicy2);
         this.ratingState = new Database(sqlDriver);
         this.moodState = new Database(sqlDriver);
         this.tempoState = new Database(sqlDriver);
@@ -94,22 +96,22 @@ public final class TrackDetailState extends Database2 implements TrackDetailList
         this.versionState = new Database(sqlDriver, layoutConstraints, emptyMarker2, protocolUtil2);
         this.idState = new Database(sqlDriver, protocolUtil2);
         // rightsPanel reuses dateFactory4, the same factory as sourceState and archivedToggle.
-        this.rightsPanel = new CompositeDatabase(sqlDriver, layoutConstraints2, dateFactory, dateFactory4, emptyMarker2);
+        this.rightsPanel = new Database(sqlDriver, layoutConstraints2, dateFactory, dateFactory4, emptyMarker2);
         this.countState = new Database(sqlDriver);
         this.historyState = new Database(sqlDriver, protocolUtil3, dateFactory, emptyMarker2);
         this.lastState = new Database(sqlDriver);
-        this.shuffleToggle = new StatementGroup(sqlDriver);
-        this.repeatToggle = new StatementGroup(sqlDriver, layoutConstraints3);
-        this.mutedToggle = new StatementGroup(sqlDriver);
-        this.pinnedToggle = new StatementGroup(sqlDriver, dateFactory);
+        this.shuffleToggle = new Database(sqlDriver);
+        this.repeatToggle = new Database(sqlDriver, layoutConstraints3);
+        this.mutedToggle = new Database(sqlDriver);
+        this.pinnedToggle = new Database(sqlDriver, dateFactory);
         // layoutConstraints4 is shared by hiddenToggle and lockedToggle.
-        this.hiddenToggle = new StatementGroup(sqlDriver, layoutConstraints4);
-        this.lockedToggle = new StatementGroup(sqlDriver, protocolUtil5, layoutConstraints4);
-        this.favoriteToggle = new StatementGroup(sqlDriver);
-        this.archivedToggle = new StatementGroup(sqlDriver, protocolUtil6, dateFactory4);
-        this.starredToggle = new StatementGroup(sqlDriver, emptyMarker2);
-        this.bookmarkedToggle = new StatementGroup(sqlDriver);
-        this.syncedToggle = new StatementGroup(sqlDriver, protocolUtil7, dateFactory);
-        this.offlineToggle = new StatementGroup(sqlDriver);
+        this.hiddenToggle = new Database(sqlDriver, layoutConstraints4);
+        this.lockedToggle = new Database(sqlDriver, protocolUtil5, layoutConstraints4);
+        this.favoriteToggle = new Database(sqlDriver);
+        this.archivedToggle = new Database(sqlDriver, protocolUtil6, dateFactory4);
+        this.starredToggle = new Database(sqlDriver, emptyMarker2);
+        this.bookmarkedToggle = new Database(sqlDriver);
+        this.syncedToggle = new Database(sqlDriver, protocolUtil7, dateFactory);
+        this.offlineToggle = new Database(sqlDriver);
     }
 }

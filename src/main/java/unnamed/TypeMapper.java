@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
+
 /**
  * Each mode fixes the argument type apply expects; a different type throws ClassCastException.
  */
@@ -39,24 +42,24 @@ public final class TypeMapper implements Invokable {
     @Override
     public final Object apply(Object object) {
         byte m = this.mode;
-        Cursor2 cur;
+        SqlCursor cur;
         switch (m) {
             case 0:
-                cur = (Cursor2) object;
+                cur = (SqlCursor) object;
                 return ArtistParser.INSTANCE.map(CursorReader.requireString(cur, 0), cur.getString(1));
             case 1:
             case 5:
-                Invokable invokable = (Invokable) object;
+                Function1 invokable = (Function1) object;
                 // Calling getClass is a null check that throws NullPointerException before apply
                 // runs.
                 invokable.getClass();
-                invokable.apply("track");
+                invokable.invoke("track");
                 break;
             case 2:
-                return CursorReader.requireLong((Cursor2) object, 0);
+                return CursorReader.requireLong((SqlCursor) object, 0);
             case 3:
                 ListenSubmissionMapper mapper = ListenSubmissionMapper.INSTANCE;
-                cur = (Cursor2) object;
+                cur = (SqlCursor) object;
                 String id = CursorReader.requireString(cur, 0);
                 String title = cur.getString(1);
                 // The title column is required, so a null title throws here.
@@ -74,7 +77,7 @@ public final class TypeMapper implements Invokable {
                 return new GetTracksByReleaseForListenSubmission(id, title, duration, artists, artistIds, joins);
             case 4:
                 TrackRowMapper rowMapper = TrackRowMapper.INSTANCE;
-                cur = (Cursor2) object;
+                cur = (SqlCursor) object;
                 String rowId = CursorReader.requireString(cur, 0);
                 Number column1 = cur.getLong(1);
                 // Columns 1, 2, 3, 10, 13 and 15 are required, and a null in any of them throws

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * kind 0 is getAdditionalInfoForEntity and kind 1 is getEntityInfoForUrl. Observation, query
  * creation and toString all switch on it.
  */
-public final class UrlQuery extends AbstractQuery {
+public final class UrlQuery extends Query {
     public final byte kind;
     public final Database2 database;
     public final String queryName;
@@ -33,7 +37,7 @@ public final class UrlQuery extends AbstractQuery {
     }
 
     @Override
-    public void observeTables(Observer observer) {
+    public void addListener(Query.Listener observer) {
         // Each table list must name every table its statement reads, or changes there will not
         // reach observer. Kind 1 also listens on relation and the twelve entity tables.
         switch (kind) {
@@ -47,7 +51,7 @@ public final class UrlQuery extends AbstractQuery {
         }
     }
     @Override
-    public void unobserveTables(Observer observer) {
+    public void removeListener(Query.Listener observer) {
         // A null observer throws before removeListener is reached.
         observer.getClass();
         // These arrays must equal the observeTables arrays for the same kind.
@@ -63,7 +67,7 @@ public final class UrlQuery extends AbstractQuery {
         }
     }
     @Override
-    public QueryResult createQuery(Invokable rowMapper) {
+    public QueryResult execute(Function1 rowMapper) {
         switch (kind) {
             default: {
                 // COALESCE and CASE test the entity tables in the same order, so entity_type names

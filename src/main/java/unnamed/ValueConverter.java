@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
@@ -45,7 +47,7 @@ public final class ValueConverter implements Invokable {
          // Any kind without its own case, including unknown ones, falls back to reading column 0.
          case 1:
          default:
-            return CursorReader.readValue((RowCursor) input, 0);
+            return CursorReader.readValue((SqlCursor) input, 0);
          case 2:
             ((Invokable) input).apply("events_by_entity");
             return UnitValue.INSTANCE;
@@ -56,7 +58,7 @@ public final class ValueConverter implements Invokable {
          // the mapper referenced and in kind 6's null checks.
          case 4: {
             DefaultRowMapper mapper = DefaultRowMapper.INSTANCE;
-            RowCursor cursor = (RowCursor) input;
+            SqlCursor cursor = (SqlCursor) input;
             String id = CursorReader.readRequiredString(cursor, 0);
             String path = cursor.readString(1);
             String resolvedPath = CursorReader.resolvePath(path, cursor, 2);
@@ -83,7 +85,7 @@ public final class ValueConverter implements Invokable {
          }
          case 5: {
             EntityRowMapper mapper = EntityRowMapper.INSTANCE;
-            RowCursor cursor = (RowCursor) input;
+            SqlCursor cursor = (SqlCursor) input;
             String id = CursorReader.readRequiredString(cursor, 0);
             String path = cursor.readString(1);
             String resolvedPath = CursorReader.resolvePath(path, cursor, 2);
@@ -108,7 +110,7 @@ public final class ValueConverter implements Invokable {
          }
          case 6: {
             AliasRowMapper mapper = AliasRowMapper.INSTANCE;
-            RowCursor cursor = (RowCursor) input;
+            SqlCursor cursor = (SqlCursor) input;
             String id = CursorReader.readRequiredString(cursor, 0);
             String path = cursor.readString(1);
             String resolvedPath = CursorReader.resolvePath(path, cursor, 2);
@@ -139,12 +141,12 @@ public final class ValueConverter implements Invokable {
             ((Invokable) input).apply("event");
             return UnitValue.INSTANCE;
          case 10: {
-            Invokable target = (Invokable) input;
+            Function1 target = (Function1) input;
             // A null target fails here, before either name is applied; "event" is always applied
             // before "event_alias".
             target.getClass();
-            target.apply("event");
-            target.apply("event_alias");
+            target.invoke("event");
+            target.invoke("event_alias");
             return UnitValue.INSTANCE;
          }
          case 11: {

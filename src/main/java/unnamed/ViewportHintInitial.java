@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ViewportHintInitial extends ViewportHint {
    @Override
    public final String toString() {
@@ -7,9 +9,9 @@ public final class ViewportHintInitial extends ViewportHint {
       int after = this.presentedItemsAfter;
       int offsetFirst = this.originalPageOffsetFirst;
       int offsetLast = this.originalPageOffsetLast;
-      // Each "|" marks the margin MarginTrimmer strips, giving one field per line inside
+      // Each "|" marks the margin trimMargin strips, giving one field per line inside
       // "ViewportHint.Initial(...)".
-      return MarginTrimmer.trimMargin("ViewportHint.Initial(\n            |    presentedItemsBefore=" + before + ",\n            |    presentedItemsAfter=" + after + ",\n            |    originalPageOffsetFirst=" + offsetFirst + ",\n            |    originalPageOffsetLast=" + offsetLast + ",\n            |)");
+      return StringsKt.trimMargin("ViewportHint.Initial(\n            |    presentedItemsBefore=" + before + ",\n            |    presentedItemsAfter=" + after + ",\n            |    originalPageOffsetFirst=" + offsetFirst + ",\n            |    originalPageOffsetLast=" + offsetLast + ",\n            |)", "|");
    }
 
    public ViewportHintInitial(int presentedItemsBefore, int presentedItemsAfter, int originalPageOffsetFirst, int originalPageOffsetLast) {

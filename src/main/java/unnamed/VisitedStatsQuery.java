@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.Query;
+
 /**
  * Holds ten count queries, one per variant from 0 to 9. Which constructor overload is called fixes
  * the variant. The extra kind and flag arguments only pick the overload; their values are never
  * read.
  */
-public final class VisitedStatsQuery extends AbstractQuery {
+public final class VisitedStatsQuery extends Query {
     public final byte variant;
-    public final Context2 database;
+    public final Database database;
     public final String entityId;
 
     /**
      * This constructor gives variant 7, release groups by entity.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, byte kind, char flag) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, char flag) {
         super(mapper);
         this.variant = (byte) 7;
         entityId.getClass();
@@ -22,7 +26,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     }
 
     @Override // unnamed.AbstractQuery
-    public final void addListener(final QueryListener listener) {
+    public final void addListener(final Query.Listener listener) {
         byte b = this.variant;
         Database2 database2 = this.database;
         switch (b) {
@@ -63,7 +67,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     }
 
     @Override // unnamed.AbstractQuery
-    public final void removeListener(final QueryListener listener) {
+    public final void removeListener(final Query.Listener listener) {
         byte b = this.variant;
         Database2 database2 = this.database;
         // A null listener throws here, before any driver call.
@@ -103,7 +107,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     }
 
     @Override // unnamed.AbstractQuery
-    public final QueryResult execute(final FunctionObject mapper) {
+    public final QueryResult execute(final Function1 mapper) {
         byte b = this.variant;
         Database2 database2 = this.database;
         switch (b) {
@@ -165,7 +169,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 3, events.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, int kind) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, int kind) {
         super(mapper);
         this.variant = (byte) 3;
         entityId.getClass();
@@ -176,7 +180,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 6, recordings.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, byte kind, byte flag) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, byte flag) {
         super(mapper);
         this.variant = (byte) 6;
         entityId.getClass();
@@ -187,7 +191,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 4, labels.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, short kind) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, short kind) {
         super(mapper);
         this.variant = (byte) 4;
         entityId.getClass();
@@ -198,7 +202,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 1, artists.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, byte kind) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind) {
         super(mapper);
         this.variant = (byte) 1;
         entityId.getClass();
@@ -209,7 +213,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 2, collection entries.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, char kind) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, char kind) {
         super(mapper);
         this.variant = (byte) 2;
         entityId.getClass();
@@ -220,7 +224,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 8, releases.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, byte kind, int flag) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, int flag) {
         super(mapper);
         this.variant = (byte) 8;
         entityId.getClass();
@@ -231,7 +235,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 0, areas.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper) {
         super(mapper);
         this.variant = (byte) 0;
         entityId.getClass();
@@ -242,7 +246,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 9, works.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, byte kind, short flag) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, short flag) {
         super(mapper);
         this.variant = (byte) 9;
         entityId.getClass();
@@ -253,7 +257,7 @@ public final class VisitedStatsQuery extends AbstractQuery {
     /**
      * This constructor gives variant 5, places.
      */
-    public VisitedStatsQuery(Context2 database, String entityId, CountMapper mapper, byte kind, boolean flag) {
+    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, boolean flag) {
         super(mapper);
         this.variant = (byte) 5;
         entityId.getClass();

@@ -63,15 +63,15 @@ public final class WikimediaImage implements NamedItem {
 
     @Override
     public final int hashCode() {
-        return this.rawLargeUrl.hashCode() + HashUtils.e(this.rawThumbnailUrl,
+        return this.rawLargeUrl.hashCode() + HashCombiner.mixString(this.rawThumbnailUrl,
                 Long.hashCode(this.imageId) * 31, 31);
     }
 
     @Override
     public final String toString() {
         String id = ImageId.describe(this.imageId);
-        return ReaderUtil.s(LanguageCode
-                .s("Wikimedia(imageId=", id, ", rawThumbnailUrl=", this.rawThumbnailUrl, ", rawLargeUrl="),
+        return StringConcat.finish(StringConcat
+                .start("Wikimedia(imageId=", id, ", rawThumbnailUrl=", this.rawThumbnailUrl, ", rawLargeUrl="),
                 this.rawLargeUrl, ")");
     }
 }

@@ -22,12 +22,12 @@ public final class WikipediaExtract {
         }
         final String extract = this.extract;
         final String extract2 = ((WikipediaExtract)o).extract;
-        if (!EqualityUtilsKt.areEqual(extract, extract2)) {
+        if (!EqualityUtilsKt.k(extract, extract2)) {
             return false;
         }
         final String wikipediaUrl = this.wikipediaUrl;
         final String wikipediaUrl2 = ((WikipediaExtract)o).wikipediaUrl;
-        if (!EqualityUtilsKt.areEqual(wikipediaUrl, wikipediaUrl2)) {
+        if (!EqualityUtilsKt.k(wikipediaUrl, wikipediaUrl2)) {
             return false;
         }
         return true;
@@ -41,7 +41,7 @@ public final class WikipediaExtract {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("WikipediaExtract(extract=", this.extract, ", wikipediaUrl=", this.wikipediaUrl, ")");
+        return StringConcat.concat("WikipediaExtract(extract=", this.extract, ", wikipediaUrl=", this.wikipediaUrl, ")");
     }
 
     public WikipediaExtract(final String extract, final String wikipediaUrl) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import java.lang.reflect.Proxy;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class WindowLayoutInfoAdapter {
     public final ClassLoader loader;
@@ -22,7 +24,7 @@ public final class WindowLayoutInfoAdapter {
         }
     }
 
-    public final LayoutListenerRegistration registerLayoutListener(Object obj, ConsumedType type, Activity activity, LayoutCallback callback) {
+    public final LayoutListenerRegistration registerLayoutListener(Object obj, KClass type, Activity activity, Function1 callback) {
         try {
             ClassLoader classLoader = this.loader;
             ConsumerHandler handler = new ConsumerHandler(type, callback);

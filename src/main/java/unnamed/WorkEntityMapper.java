@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -103,14 +104,14 @@ public final class WorkEntityMapper implements Function {
          }
       case 7:
          {
-            Function indices = (Function)o;
+            Function1 indices = (Function1) o;
             // Cases 7 and 8 pass the same name.
             indices.invoke("works_by_entity");
             return unit;
          }
       case 8:
          {
-            Function indices = (Function)o;
+            Function1 indices = (Function1) o;
             indices.invoke("works_by_entity");
             return unit;
          }
@@ -180,7 +181,7 @@ public final class WorkEntityMapper implements Function {
          }
       case 14:
          {
-            Function indices = (Function)o;
+            Function1 indices = (Function1) o;
             // The names are passed to the callback in this order.
             indices.invoke("work");
             indices.invoke("work_attribute");
@@ -188,7 +189,7 @@ public final class WorkEntityMapper implements Function {
          }
       case 15:
          {
-            Function indices = (Function)o;
+            Function1 indices = (Function1) o;
             indices.invoke("work");
             indices.invoke("work_alias");
             indices.invoke("work_attribute");
@@ -196,7 +197,7 @@ public final class WorkEntityMapper implements Function {
          }
       case 16:
          {
-            Function indices = (Function)o;
+            Function1 indices = (Function1) o;
             indices.invoke("work_attribute");
             return unit;
          }

@@ -1,0 +1,14 @@
+// The app's generated query holders (one per .sq file), each a Transacter over the database's driver and its tables' column adapters.
+package unnamed;
+
+import app.cash.sqldelight.db.SqlDriver;
+
+public final class Database extends Database2 {
+    /** The column adapters of the tables this holder writes, in the order they were given. */
+    public final Object[] adapters;
+
+    public Database(SqlDriver driver, Object... adapters) {
+        super(driver);
+        this.adapters = adapters;
+    }
+}

@@ -1,0 +1,32 @@
+// The base of the app's generated database and of its query holders: a Transacter over one SqlDriver.
+package unnamed;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+
+public abstract class Database2 extends TransacterImpl {
+    public final SqlDriver driver;
+
+    public Database2(SqlDriver driver) {
+        super(driver);
+        this.driver = driver;
+    }
+
+    /**
+     * Tells the listeners of the tables that tableProvider emits that the statement with this
+     * identifier changed them; inside a transaction, once it commits.
+     */
+    public final void notifyChanged(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    /** The parameter list for an IN clause of count values, such as "(?,?,?)". */
+    public static String createPlaceholders(int count) {
+        StringBuilder list = new StringBuilder("(");
+        for (int i = 0; i < count; i++) {
+            list.append(i == 0 ? "?" : ",?");
+        }
+        return list.append(')').toString();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kotlin's outlined throw helpers (error(...) and the like) under a local name: each throws.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    // error(message)
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // error("$prefix$value")
+    public static void fail(int value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+}

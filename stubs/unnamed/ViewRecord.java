@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleOwner: what lifecycle observers are told about.
+package unnamed;
+
+public interface ViewRecord {
+}
