@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ErrorLogger {
     private ErrorLogger() {
@@ -23,5 +24,10 @@ public final class ErrorLogger {
     // Kotlin's error(): the message followed by the value.
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    // A generated serializer's answer to an element index its descriptor does not have.
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Event holding an insertion count and a collection name; equals compares both fields.
  */
-public final class AddedMultiple implements CollectionEvent {
+public final class AddedMultiple implements CollectionAddResult {
     public static final Parcelable.Creator<AddedMultiple> CREATOR = new ParcelCreator((byte) 17);
     public final int newInsertions;
     public final String collectionName;

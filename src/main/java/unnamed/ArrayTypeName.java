@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayTypeName extends IndexPathSegment {
   public final String arrayName;
 
-  public ArrayTypeName(Descriptor descriptor) {
+  public ArrayTypeName(SerialDescriptor descriptor) {
     super(descriptor);
     // Computed once; a descriptor named Foo yields "FooArray".
     this.arrayName = descriptor.getName() + "Array";

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArtistCreditConstructorRef extends AbstractStep implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ArtistCreditConstructorRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared reference to the two-argument ArtistCredit constructor taking a long and a String.
      */

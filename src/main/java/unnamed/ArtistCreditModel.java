@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ArtistCreditModel implements NamedEntity {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
@@ -14,7 +17,7 @@ public final class ArtistCreditModel implements NamedEntity {
      */
     public /* synthetic */ ArtistCreditModel(int i, ArtistMusicBrainzNetworkModel artistMusicBrainzNetworkModel, String name, String joinPhrase) {
         if (3 != (i & 3)) {
-            ChipUtils.throwMissingFieldException(i, 3, ArtistCreditSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ArtistCreditSerializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null raises NullPointerException,
             // so construction never continues.
             throw null;
@@ -60,7 +63,7 @@ public final class ArtistCreditModel implements NamedEntity {
     @Override
     public final int hashCode() {
         // Unlike equals, this dereferences artist, so a null artist throws here.
-        int e = HashCombiner.combine(this.name, this.artist.hashCode() * 31, 31);
+        int e = HashCombiner.mixString(this.name, this.artist.hashCode() * 31, 31);
         String str = this.joinPhrase;
         return e + (str == null ? 0 : str.hashCode());
     }
@@ -68,7 +71,7 @@ public final class ArtistCreditModel implements NamedEntity {
     @Override
     public final String toString() {
         // The text uses the label ArtistCreditMusicBrainzModel, not the class name.
-        return InlineHelpers.appendTail(new StringBuilder("ArtistCreditMusicBrainzModel(artist=").append(this.artist).append(", name=").append(this.name).append(", joinPhrase="), this.joinPhrase, ")");
+        return StringConcat.finish(new StringBuilder("ArtistCreditMusicBrainzModel(artist=").append(this.artist).append(", name=").append(this.name).append(", joinPhrase="), this.joinPhrase, ")");
     }
 
     public ArtistCreditModel(ArtistMusicBrainzNetworkModel artistMusicBrainzNetworkModel, String name, String joinPhrase) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lists are raw types, so element types are not fixed by this interface.
  */
-public interface ArtistDetails extends Identified, Relational {
+public interface ArtistDetails extends Identifiable, Relational {
 
     List getCredits();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * Deserialized artist data. Only id is required; name and sortName default to empty strings and
  * every other field defaults to null.
  */
-@SerializableAnnotation
+@Serializable
 public final /* data */ class ArtistMusicBrainzNetworkModel implements ArtistDetails, Relational {
         public static final SerializerHolder7 Companion = new SerializerHolder7();
         /**
@@ -40,7 +42,7 @@ public final /* data */ class ArtistMusicBrainzNetworkModel implements ArtistDet
                 // serializer's descriptor. If that call ever returned, throw null would raise
                 // NullPointerException, so construction never continues without an id.
                 if (1 != (seenFields & 1)) {
-                        ChipUtils.throwMissingFields(seenFields, 1, ArtistModelSerializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ArtistModelSerializer.INSTANCE.getDescriptor());
                         throw null;
                 }
                 this.id = id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseQuery implements SearchQuery {
+public final class BaseQuery implements ListFilter {
     public final String query;
     public final boolean remote;
 

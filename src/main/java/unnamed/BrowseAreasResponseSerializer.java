@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
  * Serializer for BrowseAreasResponse, with elements area-count, area-offset and areas at indices
  * 0, 1 and 2.
  */
-public final class BrowseAreasResponseSerializer implements KSerializer2 {
+public final class BrowseAreasResponseSerializer implements GeneratedSerializer {
     public static final BrowseAreasResponseSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The order must match the descriptor indices: two ints, then the cached list serializer at
      * slot 2.
      */
     @Override
-    public Serializer[] serializers() {
-        LazyValue[] cachedSerializers = BrowseAreasResponse.cachedSerializers;
-        Serializer[] valuesAdded = new Serializer[]{(Serializer) IntValueSerializer.INSTANCE, (Serializer) IntValueSerializer.INSTANCE, (Serializer) cachedSerializers[2].getValue()};
+    public KSerializer[] childSerializers() {
+        Lazy[] cachedSerializers = BrowseAreasResponse.cachedSerializers;
+        KSerializer[] valuesAdded = new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) cachedSerializers[2].getValue()};
         return valuesAdded;
     }
 
     @Override
-    public Object decode(InputDecoder decoder) {
-        Descriptor descriptor = getDescriptor();
-        ElementDecoder input = decoder.begin(descriptor);
-        LazyValue[] cachedSerializers = BrowseAreasResponse.cachedSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] cachedSerializers = BrowseAreasResponse.cachedSerializers;
         boolean reading = true;
         // Bit mask of the elements that were read.
         int seen = 0;
@@ -36,7 +46,7 @@ public final class BrowseAreasResponseSerializer implements KSerializer2 {
         List areas = null;
 
         while (reading) {
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // nextIndex returns -1 when no elements remain, which ends the loop.
             if (index != -1) {
                 if (index != 0) {
@@ -44,19 +54,19 @@ public final class BrowseAreasResponseSerializer implements KSerializer2 {
                         if (index != 2) {
                             // An index outside 0 to 2 is logged, and decoding returns null without
                             // calling finish.
-                            ErrorLogger.unknownIndex(index);
+                            ErrorLogger.throwUnknownIndex(index);
                             return null;
                         }
 
                         // The previous areas value is passed back into readSerializable.
-                        areas = (List) input.readSerializable(descriptor, 2, (Serializer) cachedSerializers[2].getValue(), areas);
+                        areas = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), areas);
                         seen |= 4;
                     } else {
-                        areaOffset = input.readInt(descriptor, 1);
+                        areaOffset = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    areaCount = input.readInt(descriptor, 0);
+                    areaCount = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -64,28 +74,28 @@ public final class BrowseAreasResponseSerializer implements KSerializer2 {
             }
         }
 
-        input.finish(descriptor);
+        input.endStructure(descriptor);
         return new BrowseAreasResponse(seen, areaCount, areaOffset, areas);
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void encode(OutputEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         BrowseAreasResponse response = (BrowseAreasResponse) value;
         // Throws on a null value before anything is written; all three elements are then always
         // written.
         response.getClass();
-        Descriptor descriptor = getDescriptor();
-        OutputEncoder output = encoder.begin(descriptor);
-        LazyValue[] cachedSerializers = BrowseAreasResponse.cachedSerializers;
-        output.writeInt(0, response.areaCount, descriptor);
-        output.writeInt(1, response.areaOffset, descriptor);
-        output.writeSerializable(descriptor, 2, (Serializer) cachedSerializers[2].getValue(), response.areas);
-        output.finish(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] cachedSerializers = BrowseAreasResponse.cachedSerializers;
+        output.encodeIntElement(descriptor, 0, response.areaCount);
+        output.encodeIntElement(descriptor, 1, response.areaOffset);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), response.areas);
+        output.endStructure(descriptor);
     }
 
     static {
@@ -93,7 +103,7 @@ public final class BrowseAreasResponseSerializer implements KSerializer2 {
         // serializer. The addElement order fixes indices 0, 1 and 2.
         BrowseAreasResponseSerializer serializer = new BrowseAreasResponseSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor builder = new GeneratedDescriptor("ly.david.musicsearch.data.musicbrainz.api.BrowseAreasResponse", serializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ly.david.musicsearch.data.musicbrainz.api.BrowseAreasResponse", serializer, 3);
         builder.addElement("area-count", false);
         builder.addElement("area-offset", false);
         builder.addElement("areas", false);

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
-public final class BrowseArtistsResponseSerializer implements KSerializer2 {
+public final class BrowseArtistsResponseSerializer implements GeneratedSerializer {
     public static final BrowseArtistsResponseSerializer INSTANCE = new BrowseArtistsResponseSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixes the indices: 0 artist-count, 1 artist-offset, 2 artists.
         // childSerializers, deserialize and serialize must use the same order. All three are
         // registered with false.
-        GeneratedDescriptor generated = new GeneratedDescriptor("ly.david.musicsearch.data.musicbrainz.api.BrowseArtistsResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ly.david.musicsearch.data.musicbrainz.api.BrowseArtistsResponse", INSTANCE, 3);
         generated.addElement("artist-count", false);
         generated.addElement("artist-offset", false);
         generated.addElement("artists", false);
@@ -18,22 +28,22 @@ public final class BrowseArtistsResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both counts use the int serializer. The list serializer for index 2 is resolved lazily
         // from BrowseArtistsResponse.
-        LazyValue[] serializers = BrowseArtistsResponse.childSerializers;
-        return new Serializer[] {
+        Lazy[] serializers = BrowseArtistsResponse.childSerializers;
+        return new KSerializer[] {
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                (Serializer) serializers[2].getValue()
+                (KSerializer) serializers[2].getValue()
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = BrowseArtistsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = BrowseArtistsResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = BrowseArtistsResponse.childSerializers;
+        Lazy[] serializers = BrowseArtistsResponse.childSerializers;
         
         // seen records which elements were read: bit 0 count, bit 1 offset, bit 2 artists. Reading
         // only count and artists gives seen = 5. The mask is handed to the constructor.
@@ -56,13 +66,13 @@ public final class BrowseArtistsResponseSerializer implements KSerializer2 {
                 }
                 else if (index == 2) {
                     // The list decoded so far is passed as the previous value.
-                    artists = (List) composite.decodeSerializableElement(descriptor, 2, (Serializer) serializers[2].getValue(), artists);
+                    artists = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), artists);
                     seen |= 4;
                 }
                 else {
                     // Any index outside 0 to 2 makes deserialize return null without calling
                     // endStructure.
-                    ErrorLogger.unknownElement(index);
+                    ErrorLogger.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -77,7 +87,7 @@ public final class BrowseArtistsResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,14 +97,14 @@ public final class BrowseArtistsResponseSerializer implements KSerializer2 {
         // A null value throws here, before any structure is started.
         response.getClass();
         
-        Descriptor descriptor = BrowseArtistsResponseSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = BrowseArtistsResponse.childSerializers;
+        SerialDescriptor descriptor = BrowseArtistsResponseSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = BrowseArtistsResponse.childSerializers;
         
         // All three elements are always written, in index order, with no optional-field skipping.
-        composite.encodeIntElement(0, response.artistCount, descriptor);
-        composite.encodeIntElement(1, response.artistOffset, descriptor);
-        composite.encodeSerializableElement(descriptor, 2, (Serializer) serializers[2].getValue(), response.artists);
+        composite.encodeIntElement(descriptor, 0, response.artistCount);
+        composite.encodeIntElement(descriptor, 1, response.artistOffset);
+        composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), response.artists);
         composite.endStructure(descriptor);
     }
 }

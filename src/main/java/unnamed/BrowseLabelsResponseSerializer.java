@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
  * Serializer for BrowseLabelsResponse, with elements label-count, label-offset and labels at
  * indices 0, 1 and 2.
  */
-public final class BrowseLabelsResponseSerializer implements KSerializer2 {
+public final class BrowseLabelsResponseSerializer implements GeneratedSerializer {
     public static final BrowseLabelsResponseSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The order must match the descriptor indices: two ints, then the cached list serializer at
      * slot 2.
      */
     @Override
-    public Serializer[] serializers() {
-        LazyValue[] cachedSerializers = BrowseLabelsResponse.cachedSerializers;
-        Serializer[] serializers = new Serializer[]{(Serializer) IntValueSerializer.INSTANCE, (Serializer) IntValueSerializer.INSTANCE, (Serializer) cachedSerializers[2].getValue()};
+    public KSerializer[] childSerializers() {
+        Lazy[] cachedSerializers = BrowseLabelsResponse.cachedSerializers;
+        KSerializer[] serializers = new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) cachedSerializers[2].getValue()};
         return serializers;
     }
 
     @Override
-    public Object decode(InputDecoder decoder) {
-        Descriptor descriptor = getDescriptor();
-        ElementDecoder input = decoder.begin(descriptor);
-        LazyValue[] cachedSerializers = BrowseLabelsResponse.cachedSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] cachedSerializers = BrowseLabelsResponse.cachedSerializers;
         boolean reading = true;
         // Bit mask of the elements that were read.
         int seen = 0;
@@ -36,7 +46,7 @@ public final class BrowseLabelsResponseSerializer implements KSerializer2 {
         List labels = null;
 
         while (reading) {
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // nextIndex returns -1 when no elements remain, which ends the loop.
             if (index != -1) {
                 if (index != 0) {
@@ -44,19 +54,19 @@ public final class BrowseLabelsResponseSerializer implements KSerializer2 {
                         if (index != 2) {
                             // An index outside 0 to 2 is logged, and decoding returns null without
                             // calling finish.
-                            ErrorLogger.unknownIndex(index);
+                            ErrorLogger.throwUnknownIndex(index);
                             return null;
                         }
 
                         // The previous labels value is passed back into readSerializable.
-                        labels = (List) input.readSerializable(descriptor, 2, (Serializer) cachedSerializers[2].getValue(), labels);
+                        labels = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), labels);
                         seen |= 4;
                     } else {
-                        labelOffset = input.readInt(descriptor, 1);
+                        labelOffset = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    labelCount = input.readInt(descriptor, 0);
+                    labelCount = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -64,28 +74,28 @@ public final class BrowseLabelsResponseSerializer implements KSerializer2 {
             }
         }
 
-        input.finish(descriptor);
+        input.endStructure(descriptor);
         return new BrowseLabelsResponse(seen, labelCount, labelOffset, labels);
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void encode(OutputEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         BrowseLabelsResponse response = (BrowseLabelsResponse) value;
         // Throws on a null value before anything is written; all three elements are then always
         // written.
         response.getClass();
-        Descriptor descriptor = getDescriptor();
-        OutputEncoder output = encoder.begin(descriptor);
-        LazyValue[] cachedSerializers = BrowseLabelsResponse.cachedSerializers;
-        output.writeInt(0, response.labelCount, descriptor);
-        output.writeInt(1, response.labelOffset, descriptor);
-        output.writeSerializable(descriptor, 2, (Serializer) cachedSerializers[2].getValue(), response.labels);
-        output.finish(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] cachedSerializers = BrowseLabelsResponse.cachedSerializers;
+        output.encodeIntElement(descriptor, 0, response.labelCount);
+        output.encodeIntElement(descriptor, 1, response.labelOffset);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), response.labels);
+        output.endStructure(descriptor);
     }
 
     static {
@@ -93,7 +103,7 @@ public final class BrowseLabelsResponseSerializer implements KSerializer2 {
         // serializer. The addElement order fixes indices 0, 1 and 2.
         BrowseLabelsResponseSerializer serializer = new BrowseLabelsResponseSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor builder = new GeneratedDescriptor("ly.david.musicsearch.data.musicbrainz.api.BrowseLabelsResponse", serializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ly.david.musicsearch.data.musicbrainz.api.BrowseLabelsResponse", serializer, 3);
         builder.addElement("label-count", false);
         builder.addElement("label-offset", false);
         builder.addElement("labels", false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 public final class ByteArrayAdapter extends ArraySerializerBase {
     public static final ByteArrayAdapter instance = new ByteArrayAdapter(ByteElementSerializer.INSTANCE);
 
@@ -9,7 +13,7 @@ public final class ByteArrayAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void decodeElement(ElementDecoder decoder, int i, Object obj) {
+    public final void decodeElement(CompositeDecoder decoder, int i, Object obj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) obj;
         builder.getClass();
         byte value = decoder.decodeInlineElement(this.descriptor, i).decodeByte();
@@ -51,7 +55,7 @@ public final class ByteArrayAdapter extends ArraySerializerBase {
         }
     }
 
-    public ByteArrayAdapter(Serializer serializer) {
+    public ByteArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,7 +18,7 @@ public final class CollectionKindAdapter extends RepeatedFieldWriter {
    public final IndexPathSegment delegate;
 
 
-   public CollectionKindAdapter(Serializer serializer, byte kind) {
+   public CollectionKindAdapter(KSerializer serializer, byte kind) {
       super(serializer);
       this.kind = kind;
       // Descriptor tags are shifted: kind 1 uses 2, kind 2 uses 3, and kind 0 or any other uses 1.
@@ -35,7 +37,7 @@ public final class CollectionKindAdapter extends RepeatedFieldWriter {
    }
 
    @Override
-   public final Descriptor getDelegate() {
+   public final SerialDescriptor getDelegate() {
       byte kind = this.kind;
       IndexPathSegment delegate = this.delegate;
       switch(kind) {

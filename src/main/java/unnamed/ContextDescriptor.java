@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
  * Presents original under a contextual name. Element lookups delegate to original, while
  * nullability and class-level annotations are fixed to false and empty.
  */
-public final class ContextDescriptor implements Descriptor {
+public final class ContextDescriptor implements SerialDescriptor {
     public final SimpleDescriptor original;
     public final SerialDescriptorData kClass;
     public final String typeName;
@@ -63,7 +64,7 @@ public final class ContextDescriptor implements Descriptor {
     }
 
     @Override
-    public Descriptor getChild(int index) {
+    public SerialDescriptor getChild(int index) {
         return this.original.elementDescriptors[index];
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class CoverArtUrls {
     public static final CoverArtUrlsCompanion Companion = new CoverArtUrlsCompanion();
     public final String imageUrl;
@@ -19,7 +22,7 @@ public final class CoverArtUrls {
         // front is the only required field; without bit 4, the missing-fields error is raised.
         if (4 != (i & 4)) {
             // Validate required fields
-            ChipUtils.throwMissingFields(i, 4, CoverArtUrlsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, CoverArtUrlsSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises NullPointerException, so
             // construction never continues.
             throw null;
@@ -122,7 +125,7 @@ public final class CoverArtUrls {
 
         // One slot per field in declaration order. Only types, at index 3, has a serializer, built
         // lazily in publication mode.
-        serializers = new LazyValue[] {
+        serializers = new Lazy[] {
                 null,
                 null,
                 null,
@@ -131,5 +134,5 @@ public final class CoverArtUrls {
         };
     }
 
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 }

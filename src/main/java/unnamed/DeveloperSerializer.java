@@ -1,14 +1,25 @@
 package unnamed;
 
-public final class DeveloperSerializer implements StructSerializer {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class DeveloperSerializer implements GeneratedSerializer {
     public static final DeveloperSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeveloperSerializer developerSerializer = new DeveloperSerializer();
         INSTANCE = developerSerializer;
         // Serializer for Developer with two nullable string elements, name and organisationUrl.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", developerSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", developerSerializer, 2);
         // Both elements are declared non-optional, so neither has a default to fall back on.
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("organisationUrl", false);
@@ -16,15 +27,15 @@ public final class DeveloperSerializer implements StructSerializer {
     }
 
     @Override
-    public final Serializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices: 0 name, 1 organisationUrl.
-        return new Serializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // Bit 0 marks name as seen and bit 1 organisationUrl. Both present gives 3. The mask lets
@@ -52,7 +63,7 @@ public final class DeveloperSerializer implements StructSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -60,8 +71,8 @@ public final class DeveloperSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Developer developer = (Developer) value;
         developer.getClass();
-        Descriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null, because neither is optional.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, developer.name);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes Duration values as ISO-style strings: an optional '-', then "PT", then hours, minutes and
  * seconds.
  */
-public final class DurationSerializer implements Serializer {
+public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer instance = new DurationSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKinds.k);
 
@@ -27,7 +32,7 @@ public final class DurationSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,28 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for GetListensResponse, which has a single required payload element.
  */
-public final class GetListensResponseSerializer implements KSerializer2 {
+public final class GetListensResponseSerializer implements GeneratedSerializer {
    public static final GetListensResponseSerializer INSTANCE = new GetListensResponseSerializer();
-   private static final Descriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("ly.david.musicsearch.data.listenbrainz.api.GetListensResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ly.david.musicsearch.data.listenbrainz.api.GetListensResponse", INSTANCE, 1);
       // false marks payload as not optional.
       generated.addElement("payload", false);
       descriptor = generated;
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{PayloadSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{PayloadSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Descriptor descriptor = GetListensResponseSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = GetListensResponseSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 records that payload was decoded; the mask is handed to the constructor with the
       // value.
@@ -35,7 +44,7 @@ public final class GetListensResponseSerializer implements KSerializer2 {
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 throws.
-               SerializationUtils.throwUnknownIndex(index);
+               ErrorLogger.throwUnknownIndex(index);
                return null;
             }
 
@@ -53,7 +62,7 @@ public final class GetListensResponseSerializer implements KSerializer2 {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -61,8 +70,8 @@ public final class GetListensResponseSerializer implements KSerializer2 {
    public final void serialize(Encoder encoder, Object value) {
       GetListensResponse response = (GetListensResponse) value;
       response.getClass();
-      Descriptor descriptor = GetListensResponseSerializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = GetListensResponseSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       structure.encodeSerializableElement(descriptor, 0, PayloadSerializer.INSTANCE, response.payload);
       structure.endStructure(descriptor);
    }

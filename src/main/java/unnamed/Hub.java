@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlinx.datetime.TimeZone;
 
 /**
- * Adds nothing to ie6 and only forwards zoneId to its constructor.
+ * Adds nothing to TimeZone and only forwards zoneId to its constructor.
  */
-public final class Hub extends ie6 {
+public final class Hub extends TimeZone {
     public Hub(ZoneId zoneId) {
         super(zoneId);
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
  * Descriptor for a list-like element with a single element descriptor, parent. Every non-negative
  * index maps to that parent, and element names are decimal indices.
  */
-public abstract class IndexPathSegment implements Descriptor {
-    public final Descriptor parent;
+public abstract class IndexPathSegment implements SerialDescriptor {
+    public final SerialDescriptor parent;
 
-    public IndexPathSegment(Descriptor parent) {
+    public IndexPathSegment(SerialDescriptor parent) {
         this.parent = parent;
     }
 
@@ -77,7 +78,7 @@ public abstract class IndexPathSegment implements Descriptor {
     }
 
     @Override
-    public final Descriptor childAt(int index) {
+    public final SerialDescriptor childAt(int index) {
         // Every non-negative index returns the same parent, and a negative index is reported.
         if (index >= 0) {
             return this.parent;

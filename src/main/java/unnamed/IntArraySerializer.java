@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+
 public final class IntArraySerializer extends lm4 {
     public static final IntArraySerializer instance = new IntArraySerializer(nl6.a);
 
@@ -10,7 +14,7 @@ public final class IntArraySerializer extends lm4 {
     }
 
     @Override
-    public final void j(zt0 decoder, int i, Object obj) {
+    public final void j(CompositeDecoder decoder, int i, Object obj) {
         ll6 builder = (ll6) obj;
         builder.getClass();
         int value = decoder.c(b, i).p();
@@ -40,7 +44,7 @@ public final class IntArraySerializer extends lm4 {
     }
 
     @Override
-    public final void o(ny5 encoder, Object obj, int i) {
+    public final void o(Encoder encoder, Object obj, int i) {
         int[] content = ((kl6) obj).g;
         encoder.getClass();
         // Encodes only the first i elements, so i must not exceed the array length.
@@ -49,7 +53,7 @@ public final class IntArraySerializer extends lm4 {
         }
     }
 
-    public IntArraySerializer(ws2 ws) {
+    public IntArraySerializer(KSerializer ws) {
         super(ws);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class JsonPrimitiveSerializer implements Serializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class JsonPrimitiveSerializer implements KSerializer {
 
     public final static JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     public final static SerialDescriptorImpl descriptor =

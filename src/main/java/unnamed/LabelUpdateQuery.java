@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import java.util.List;
 
 /**
@@ -39,12 +40,12 @@ public final class LabelUpdateQuery implements Invokable {
     @Override
     public final Object invoke(Object resolver) {
         Database database = this.areaQuery;
-        sf driver = database.driver;
+        SqlDriver driver = database.driver;
         // With no matching id this changes nothing, and the insert below adds the row instead.
-        driver.c(-127114285, "UPDATE label\nSET\n  name = ?,\n  disambiguation = ?,\n  type = ?,\n  type_id = ?,\n  label_code = ?,\n  ipis = ?,\n  isnis = ?,\n  begin = ?,\n  end = ?,\n  ended = ?,\n  area_id = ?\nWHERE id = ?", new PlaceQuery(this.labelName, this.disambiguation, this.type, this.typeId, this.labelCode, database, this.ipis, this.isnis, this.beginDate, this.endDate, this.ended, this.areaId, this.id));
+        driver.execute(-127114285, "UPDATE label\nSET\n  name = ?,\n  disambiguation = ?,\n  type = ?,\n  type_id = ?,\n  label_code = ?,\n  ipis = ?,\n  isnis = ?,\n  begin = ?,\n  end = ?,\n  ended = ?,\n  area_id = ?\nWHERE id = ?", 12, new PlaceQuery(this.labelName, this.disambiguation, this.type, this.typeId, this.labelCode, database, this.ipis, this.isnis, this.beginDate, this.endDate, this.ended, this.areaId, this.id));
         // OR IGNORE skips the insert when the id already exists, so the update stands. The id is
         // bound first here to match the VALUES column order, but last in the update for its WHERE.
         // The insert's result is returned.
-        return driver.c(-127114284, "INSERT OR IGNORE INTO label\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", new PlaceQuery(this.id, this.labelName, this.disambiguation, this.type, this.typeId, this.labelCode, database, this.ipis, this.isnis, this.beginDate, this.endDate, this.ended, this.areaId));
+        return driver.execute(-127114284, "INSERT OR IGNORE INTO label\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", 12, new PlaceQuery(this.id, this.labelName, this.disambiguation, this.type, this.typeId, this.labelCode, database, this.ipis, this.isnis, this.beginDate, this.endDate, this.ended, this.areaId));
     }
 }

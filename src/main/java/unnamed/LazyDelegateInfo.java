@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
  * Forwards every Descriptor call to a delegate created on first access through SynchronizedLazy.
  */
-public final class LazyDelegateInfo implements Descriptor {
+public final class LazyDelegateInfo implements SerialDescriptor {
     public final SynchronizedLazy delegate;
 
     public LazyDelegateInfo(ResourceProvider resourceProvider) {
@@ -39,8 +40,8 @@ public final class LazyDelegateInfo implements Descriptor {
         return getDelegate().getItem(i);
     }
 
-    public final Descriptor getDelegate() {
-        return (Descriptor) this.delegate.getValue();
+    public final SerialDescriptor getDelegate() {
+        return (SerialDescriptor) this.delegate.getValue();
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class LazyDelegateInfo implements Descriptor {
     }
 
     @Override
-    public final Descriptor getChild(int i) {
+    public final SerialDescriptor getChild(int i) {
         return getDelegate().getChild(i);
     }
 

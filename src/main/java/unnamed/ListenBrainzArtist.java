@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ListenBrainzArtist
 {
     public static final ListenBrainzArtistCompanion Companion = new ListenBrainzArtistCompanion();
@@ -14,7 +17,7 @@ public final class ListenBrainzArtist
      */
     public ListenBrainzArtist(int seen, String artistCreditName, String artistMbid, String joinPhrase) {
         if (7 != (seen & 7)) {
-            ChipUtils.throwMissingFields(seen, 7, ListenBrainzArtistSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ListenBrainzArtistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -33,9 +36,9 @@ public final class ListenBrainzArtist
         }
 
         ListenBrainzArtist that = (ListenBrainzArtist) other;
-        if (!EqualityUtilsKt.areEqual(this.artistCreditName, that.artistCreditName)) return false;
-        if (!EqualityUtilsKt.areEqual(this.artistMbid, that.artistMbid)) return false;
-        if (!EqualityUtilsKt.areEqual(this.joinPhrase, that.joinPhrase)) return false;
+        if (!EqualityUtilsKt.k(this.artistCreditName, that.artistCreditName)) return false;
+        if (!EqualityUtilsKt.k(this.artistMbid, that.artistMbid)) return false;
+        if (!EqualityUtilsKt.k(this.joinPhrase, that.joinPhrase)) return false;
         
         return true;
     }
@@ -45,14 +48,14 @@ public final class ListenBrainzArtist
         // 31-multiplier fold over credit name, mbid and join phrase, the same fields equals
         // compares.
         int result = this.artistCreditName.hashCode() * 31;
-        result = HashCombiner.combine(this.artistMbid, result, 31);
+        result = HashCombiner.mixString(this.artistMbid, result, 31);
         return this.joinPhrase.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // Labels use the snake_case keys rather than the Java field names.
-        StringBuilder sb = LanguageCode.begin("ListenBrainzArtist(artist_credit_name=", this.artistCreditName, ", artist_mbid=", this.artistMbid, ", join_phrase=");
-        return ReaderUtil.finish(sb, this.joinPhrase, ")");
+        StringBuilder sb = StringConcat.start("ListenBrainzArtist(artist_credit_name=", this.artistCreditName, ", artist_mbid=", this.artistMbid, ", join_phrase=");
+        return StringConcat.finish(sb, this.joinPhrase, ")");
     }
 }

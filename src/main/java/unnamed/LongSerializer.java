@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless serializer for long values; INSTANCE and descriptor are each built once in the static
  * initializer.
  */
-public final class LongSerializer implements Serializer {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         LongSerializer longSerializer = new LongSerializer();
         INSTANCE = longSerializer;
-        descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
     }
 
     @Override
@@ -20,7 +27,7 @@ public final class LongSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -16,12 +16,12 @@ public final class LookupHistoryStore implements Probe {
         Renderer2 current = this.renderer;
         if (length == 0) {
             // An empty lookup clears the whole history
-            Database2 database = ((ProviderWrapper) current).delegate.b;
-            database.a.c(-1827019158, "DELETE FROM lookup_history", null);
+            Database2 database = ((ProviderWrapper) current).delegate.queries;
+            database.driver.execute(-1827019158, "DELETE FROM lookup_history", 0, null);
             // Uses the same id that was passed with the delete.
-            database.b(-1827019158, new ActionFunction((byte) 19));
+            database.notifyChanged(-1827019158, new ActionFunction((byte) 19));
         } else {
-            ((ProviderWrapper) current).delegate.c(lookup);
+            ((ProviderWrapper) current).delegate.deleteByMbid(lookup);
         }
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
-public final class MbidMappingSerializer implements KSerializer2 {
+public final class MbidMappingSerializer implements GeneratedSerializer {
     public static final MbidMappingSerializer INSTANCE = new MbidMappingSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder the) {
-        Descriptor descriptorVar = descriptor;
+        SerialDescriptor descriptorVar = descriptor;
         CompositeDecoder decoder = the.beginStructure(descriptorVar);
         Lazy[] lazySerializers = MbidMapping.childSerializers;
 
@@ -38,7 +50,7 @@ public final class MbidMappingSerializer implements KSerializer2 {
                     break;
 
                 case 2:
-                    artists = (List) decoder.decodeNullableSerializableElement(descriptorVar, 2, (Serializer) lazySerializers[2].getValue(), artists);
+                    artists = (List) decoder.decodeNullableSerializableElement(descriptorVar, 2, (KSerializer) lazySerializers[2].getValue(), artists);
                     fields |= 4;
                     break;
 
@@ -58,7 +70,7 @@ public final class MbidMappingSerializer implements KSerializer2 {
                     break;
 
                 default:
-                    ErrorLogger.throwUnknownField(index);
+                    ErrorLogger.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -68,7 +80,7 @@ public final class MbidMappingSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -76,23 +88,23 @@ public final class MbidMappingSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object object) {
         MbidMapping mbidMapping = (MbidMapping) object;
         mbidMapping.getClass();
-        Descriptor descriptorVar = descriptor;
-        Encoder stub = encoder.beginStructure(descriptorVar);
+        SerialDescriptor descriptorVar = descriptor;
+        CompositeEncoder stub = encoder.beginStructure(descriptorVar);
         Lazy[] lazySerializers = MbidMapping.childSerializers;
         stub.encodeStringElement(descriptorVar, 0, mbidMapping.recordingMbid);
-        if (stub.v(descriptorVar) || mbidMapping.recordingName != null) {
+        if (stub.shouldEncodeElementDefault(descriptorVar, 1) || mbidMapping.recordingName != null) {
             stub.encodeNullableSerializableElement(descriptorVar, 1, StringSerializer.INSTANCE, mbidMapping.recordingName);
         }
-        if (stub.v(descriptorVar) || mbidMapping.artists != null) {
-            stub.encodeNullableSerializableElement(descriptorVar, 2, (Serializer) lazySerializers[2].getValue(), mbidMapping.artists);
+        if (stub.shouldEncodeElementDefault(descriptorVar, 2) || mbidMapping.artists != null) {
+            stub.encodeNullableSerializableElement(descriptorVar, 2, (KSerializer) lazySerializers[2].getValue(), mbidMapping.artists);
         }
-        if (stub.v(descriptorVar) || mbidMapping.duration != null) {
+        if (stub.shouldEncodeElementDefault(descriptorVar, 3) || mbidMapping.duration != null) {
             stub.encodeNullableSerializableElement(descriptorVar, 3, LongSerializer.INSTANCE, mbidMapping.duration);
         }
-        if (stub.v(descriptorVar) || mbidMapping.caaReleaseMbid != null) {
+        if (stub.shouldEncodeElementDefault(descriptorVar, 4) || mbidMapping.caaReleaseMbid != null) {
             stub.encodeNullableSerializableElement(descriptorVar, 4, StringSerializer.INSTANCE, mbidMapping.caaReleaseMbid);
         }
-        if (stub.v(descriptorVar) || mbidMapping.releaseMbid != null) {
+        if (stub.shouldEncodeElementDefault(descriptorVar, 5) || mbidMapping.releaseMbid != null) {
             stub.encodeNullableSerializableElement(descriptorVar, 5, StringSerializer.INSTANCE, mbidMapping.releaseMbid);
         }
 
@@ -111,16 +123,16 @@ public final class MbidMappingSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = MbidMapping.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{
+        return new KSerializer[]{
                 stringSerializer,
-                BuiltinSerializers.nullable(stringSerializer),
-                BuiltinSerializers.nullable((Serializer) lazySerializers[2].getValue()),
-                BuiltinSerializers.nullable(LongSerializer.INSTANCE),
-                BuiltinSerializers.nullable(stringSerializer),
-                BuiltinSerializers.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 }

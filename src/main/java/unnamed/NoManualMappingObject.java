@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class NoManualMappingObject implements ManualMapping {
     public static final NoManualMappingObject INSTANCE = new NoManualMappingObject();
-    public static final Parcelable.Creator<NoManualMappingObject> CREATOR = new ParcelCreators((byte) 22);
+    public static final Parcelable.Creator<NoManualMappingObject> CREATOR = new ParcelCreator((byte) 22);
 
     @Override
     public final int describeContents() {

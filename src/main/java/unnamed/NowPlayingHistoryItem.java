@@ -6,14 +6,14 @@ public final class NowPlayingHistoryItem
 
     public final String artist;
     public final String id;
-    public final sm2 lastPlayed;
+    public final Instant2 lastPlayed;
     public final String title;
 
     /**
      * Argument order is id, title, artist, instant. A null title, artist or instant throws
      * NullPointerException here. The id is not checked.
      */
-    public NowPlayingHistoryItem(String s, String s1, String s2, sm2 instant)
+    public NowPlayingHistoryItem(String s, String s1, String s2, Instant2 instant)
     {
         title = s1;
         artist = s2;

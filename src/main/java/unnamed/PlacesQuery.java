@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlacesQuery implements QueryBase {
+public final class PlacesQuery implements ListFilter {
     public final String query;
     public final SortOption sortOption;
     public final boolean remote;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable row model for one recording. The aliases double as the style exposed through
  * StyledBuilder, so restyling swaps only the aliases.
  */
-public final class RecordingListItemModel implements RecordingItem, Relational, StyledBuilder, NamedItem {
+public final class RecordingListItemModel implements RecordingItem, Relational, StyledBuilder {
 
     public final    String      id;
     public final    String      name;
@@ -17,12 +19,12 @@ public final class RecordingListItemModel implements RecordingItem, Relational, 
     public final    Integer     length;
     public final    boolean     video;
 
-    public final    TagList     isrcs;
+    public final    ImmutableList     isrcs;
 
     public final    boolean     visited;
     public final    boolean     collected;
 
-    public final    TagList     aliases;
+    public final    ImmutableList     aliases;
 
     public final    Long        listenCount;
     public final    Long        lastListenedAtMs;
@@ -39,10 +41,10 @@ public final class RecordingListItemModel implements RecordingItem, Relational, 
      Integer length,
      boolean video,
      String formattedArtistCredits,
-     TagList isrcs,
+     ImmutableList isrcs,
      boolean visited,
      boolean collected,
-     TagList aliases,
+     ImmutableList aliases,
      Long listenCount,
      Long lastListenedAtMs
     )
@@ -63,12 +65,12 @@ public final class RecordingListItemModel implements RecordingItem, Relational, 
     }
 
     @Override
-    public TagList getStyle() {
+    public ImmutableList getStyle() {
         return aliases;
     }
 
     @Override
-    public StyledBuilder withStyle(TagListImpl aliases) {
+    public StyledBuilder withStyle(r0 aliases) {
         // Copies every field except aliases. It follows the constructor's order, with
         // firstReleaseDate before disambiguation.
         return new RecordingListItemModel(this.id, this.name, this.firstReleaseDate,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Relational {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     /**
@@ -10,7 +12,7 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
      * fields, from isrcs at index 6 to userTags at index 13, each get their own lazily built
      * serializer.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String id;
     public final String name;
@@ -31,7 +33,7 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
         ConstantProvider firstProvider = new ConstantProvider((byte) 19);
         // All lazy slots share this mode and are built only on first access.
         LazyMode s = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.lazy(s, firstProvider), LazyFactory.lazy(s, new ConstantProvider((byte) 20)),
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(s, firstProvider), LazyFactory.lazy(s, new ConstantProvider((byte) 20)),
                 LazyFactory.lazy(s, new ConstantProvider((byte) 21)), LazyFactory.lazy(s, new ConstantProvider((byte) 22)),LazyFactory.lazy(s, new ConstantProvider((byte) 23)),
                 LazyFactory.lazy(s, new ConstantProvider((byte) 24)),LazyFactory.lazy(s, new ConstantProvider((byte) 25)), LazyFactory.lazy(s, new ConstantProvider((byte) 26))};
     }

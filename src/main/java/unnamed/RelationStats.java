@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class RelationStats {
-    public final nj2 relationTypeCounts;
-    public final sm2 lastUpdated;
+    public final r0 relationTypeCounts;
+    public final Instant2 lastUpdated;
     
     /**
-     * Defaults to the qr5.h counts and no update time.
+     * Defaults to an empty list of counts and no update time.
      */
     public RelationStats() {
-        this(qr5.h, null);
+        this(PersistentList.EMPTY, null);
     }
     
-    public RelationStats(nj2 relationTypeCounts, sm2 lastUpdated) {
+    public RelationStats(r0 relationTypeCounts, Instant2 lastUpdated) {
         super();
         this.relationTypeCounts = relationTypeCounts;
         this.lastUpdated = lastUpdated;
@@ -36,7 +36,7 @@ public final class RelationStats {
     @Override
     public final int hashCode() {
         int v = this.relationTypeCounts.hashCode() * 0x1F;
-        sm2 instant = this.lastUpdated;
+        Instant2 instant = this.lastUpdated;
         // A null lastUpdated contributes 0 to the hash.
         return v + (instant == null ? 0 : instant.hashCode());
     }

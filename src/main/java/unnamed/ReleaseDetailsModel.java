@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable release snapshot. equals, hashCode and toString cover all thirty fields, so a new
  * field has to be added to each of them, to the constructor and to copy.
@@ -17,17 +19,17 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     public final String asin;
     public final String quality;
     public final Instant2 lastUpdated;
-    public final TagList artistCredits;
-    public final TagList genres;
-    public final TagList tags;
-    public final TagList urls;
-    public final TagList aliases;
+    public final ImmutableList artistCredits;
+    public final ImmutableList genres;
+    public final ImmutableList tags;
+    public final ImmutableList urls;
+    public final ImmutableList aliases;
     public final LocaleInfo textRepresentation;
     public final String formattedFormats;
     public final String formattedTracks;
     public final BatteryInfo releaseGroup;
-    public final TagList areas;
-    public final TagList labels;
+    public final ImmutableList areas;
+    public final ImmutableList labels;
     /**
      * releaseLength may be null, and hasNullLength is stored beside it. Both take part in equality
      * and hashing, so two models that differ only in the flag are not equal.
@@ -35,7 +37,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     public final Integer releaseLength;
     public final boolean hasNullLength;
     public final Long listenCount;
-    public final TagList latestListens;
+    public final ImmutableList latestListens;
     public final String listenBrainzUrl;
     public final long mostListenedTrackCount;
     public final long completeListenCount;
@@ -45,7 +47,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
      * and textRepresentation are stored as given, but equals and hashCode call methods on them, so
      * a null there fails at the first comparison or hash instead.
      */
-    public ReleaseDetailsModel(@org.jetbrains.annotations.NotNull() String id, @org.jetbrains.annotations.NotNull() String name, @org.jetbrains.annotations.NotNull() String disambiguation, @org.jetbrains.annotations.NotNull() String date, @org.jetbrains.annotations.NotNull() String barcode, @org.jetbrains.annotations.NotNull() ReleaseStatus status, @org.jetbrains.annotations.NotNull() String countryCode, @org.jetbrains.annotations.NotNull() String packaging, @org.jetbrains.annotations.NotNull() String packagingId, @org.jetbrains.annotations.NotNull() String asin, @org.jetbrains.annotations.NotNull() String quality, @org.jetbrains.annotations.NotNull() Instant2 lastUpdated, @org.jetbrains.annotations.NotNull() TagList artistCredits, @org.jetbrains.annotations.NotNull() TagList genres, @org.jetbrains.annotations.NotNull() TagList tags, @org.jetbrains.annotations.NotNull() TagList urls, @org.jetbrains.annotations.NotNull() TagList aliases, @org.jetbrains.annotations.NotNull() LocaleInfo textRepresentation, @org.jetbrains.annotations.NotNull() String formattedFormats, @org.jetbrains.annotations.NotNull() String formattedTracks, @org.jetbrains.annotations.Nullable() BatteryInfo releaseGroup, @org.jetbrains.annotations.NotNull() TagList areas, @org.jetbrains.annotations.NotNull() TagList labels, @org.jetbrains.annotations.Nullable() Integer releaseLength, boolean hasNullLength, @org.jetbrains.annotations.Nullable() Long listenCount, @org.jetbrains.annotations.NotNull() TagList latestListens, @org.jetbrains.annotations.NotNull() String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount) {
+    public ReleaseDetailsModel(@org.jetbrains.annotations.NotNull() String id, @org.jetbrains.annotations.NotNull() String name, @org.jetbrains.annotations.NotNull() String disambiguation, @org.jetbrains.annotations.NotNull() String date, @org.jetbrains.annotations.NotNull() String barcode, @org.jetbrains.annotations.NotNull() ReleaseStatus status, @org.jetbrains.annotations.NotNull() String countryCode, @org.jetbrains.annotations.NotNull() String packaging, @org.jetbrains.annotations.NotNull() String packagingId, @org.jetbrains.annotations.NotNull() String asin, @org.jetbrains.annotations.NotNull() String quality, @org.jetbrains.annotations.NotNull() Instant2 lastUpdated, @org.jetbrains.annotations.NotNull() ImmutableList artistCredits, @org.jetbrains.annotations.NotNull() ImmutableList genres, @org.jetbrains.annotations.NotNull() ImmutableList tags, @org.jetbrains.annotations.NotNull() ImmutableList urls, @org.jetbrains.annotations.NotNull() ImmutableList aliases, @org.jetbrains.annotations.NotNull() LocaleInfo textRepresentation, @org.jetbrains.annotations.NotNull() String formattedFormats, @org.jetbrains.annotations.NotNull() String formattedTracks, @org.jetbrains.annotations.Nullable() BatteryInfo releaseGroup, @org.jetbrains.annotations.NotNull() ImmutableList areas, @org.jetbrains.annotations.NotNull() ImmutableList labels, @org.jetbrains.annotations.Nullable() Integer releaseLength, boolean hasNullLength, @org.jetbrains.annotations.Nullable() Long listenCount, @org.jetbrains.annotations.NotNull() ImmutableList latestListens, @org.jetbrains.annotations.NotNull() String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount) {
         super();
         // All checks run before any field is assigned, so a rejected argument never yields an
         // instance.
@@ -109,18 +111,18 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
         // 0x20000, 0x800000, 0x1000000 and those below 0x1000 are read by nothing here. A clear
         // bit with a null list argument makes the constructor throw NullPointerException, while a
         // null string is simply kept.
-        TagList newArtistCredits = (mask & 0x1000) != 0 ? model.artistCredits : artistCredits;
-        TagList newGenres = (mask & 0x2000) != 0 ? model.genres : genres;
-        TagList newTags = (mask & 0x4000) != 0 ? model.tags : tags;
-        TagList newUrls = (mask & 0x8000) != 0 ? model.urls : urls;
-        TagList newAliases = (mask & 0x10000) != 0 ? model.aliases : aliases;
+        ImmutableList newArtistCredits = (mask & 0x1000) != 0 ? model.artistCredits : artistCredits;
+        ImmutableList newGenres = (mask & 0x2000) != 0 ? model.genres : genres;
+        ImmutableList newTags = (mask & 0x4000) != 0 ? model.tags : tags;
+        ImmutableList newUrls = (mask & 0x8000) != 0 ? model.urls : urls;
+        ImmutableList newAliases = (mask & 0x10000) != 0 ? model.aliases : aliases;
         String newFormattedFormats = (mask & 0x40000) != 0 ? model.formattedFormats : formattedFormats;
         String newFormattedTracks = (mask & 0x80000) != 0 ? model.formattedTracks : formattedTracks;
         BatteryInfo newReleaseGroup = (mask & 0x100000) != 0 ? model.releaseGroup : releaseGroup;
-        TagList newAreas = (mask & 0x200000) != 0 ? model.areas : areas;
-        TagList newLabels = (mask & 0x400000) != 0 ? model.labels : labels;
+        ImmutableList newAreas = (mask & 0x200000) != 0 ? model.areas : areas;
+        ImmutableList newLabels = (mask & 0x400000) != 0 ? model.labels : labels;
         Long newListenCount = (mask & 0x2000000) != 0 ? model.listenCount : listenCount;
-        TagList newLatestListens = (mask & 0x4000000) != 0 ? model.latestListens : latestListens;
+        ImmutableList newLatestListens = (mask & 0x4000000) != 0 ? model.latestListens : latestListens;
         String newListenBrainzUrl = (mask & 0x8000000) != 0 ? model.listenBrainzUrl : listenBrainzUrl;
         // The long arguments are primitives, so a caller that sets their bits still has to pass a
         // placeholder such as 0L.
@@ -134,7 +136,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     }
 
     @java.lang.Override()
-    public final TagList getArtists() {
+    public final ImmutableList getArtists() {
         return aliases;
     }
 
@@ -144,12 +146,12 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     }
 
     @java.lang.Override()
-    public final TagList getCredits() {
+    public final ImmutableList getCredits() {
         return genres;
     }
 
     @java.lang.Override()
-    public final TagList getLinks() {
+    public final ImmutableList getLinks() {
         return tags;
     }
 
@@ -238,7 +240,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     }
 
     @java.lang.Override()
-    public final TagList getUrls() {
+    public final ImmutableList getUrls() {
         return urls;
     }
 

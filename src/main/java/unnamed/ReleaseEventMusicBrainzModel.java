@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReleaseEventMusicBrainzModel implements Relational
 {
     public static final SerializerProvider2 Companion = new SerializerProvider2();

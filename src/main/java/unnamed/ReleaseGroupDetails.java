@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable value type for a release group. Every field is final and set once in the constructor.
  * equals, hashCode and toString cover all fifteen fields.
@@ -10,15 +12,15 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
     public final String disambiguation;
     public final String firstReleaseDate;
     public final PrimaryType primaryType;
-    public final TagList secondaryTypes;
+    public final ImmutableList secondaryTypes;
     public final Instant2 lastUpdated;
-    public final TagList artistCredits;
-    public final TagList genres;
-    public final TagList tags;
-    public final TagList urls;
-    public final TagList aliases;
+    public final ImmutableList artistCredits;
+    public final ImmutableList genres;
+    public final ImmutableList tags;
+    public final ImmutableList urls;
+    public final ImmutableList aliases;
     public final Long listenCount;
-    public final TagList latestListens;
+    public final ImmutableList latestListens;
     public final String listenBrainzUrl;
 
     public ReleaseGroupDetails(
@@ -27,15 +29,15 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
             final String disambiguation,
             final String firstReleaseDate,
             final PrimaryType primaryType,
-            final TagList secondaryTypes,
+            final ImmutableList secondaryTypes,
             final Instant2 lastUpdated,
-            final TagList artistCredits,
-            final TagList genres,
-            final TagList tags,
-            final TagList urls,
-            final TagList aliases,
+            final ImmutableList artistCredits,
+            final ImmutableList genres,
+            final ImmutableList tags,
+            final ImmutableList urls,
+            final ImmutableList aliases,
             final Long listenCount,
-            final TagList latestListens,
+            final ImmutableList latestListens,
             final String listenBrainzUrl
     ) {
         this.id = id;
@@ -58,12 +60,12 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
     // A set bit in the mask keeps the source's value for that field
     public static ReleaseGroupDetails copy(
             ReleaseGroupDetails source,
-            TagListImpl newArtistCredits,
-            TagListImpl newGenres,
-            TagListImpl newTags,
-            TagListImpl newUrls,
-            TagListImpl newAliases,
-            TagListImpl newLatestListens,
+            r0 newArtistCredits,
+            r0 newGenres,
+            r0 newTags,
+            r0 newUrls,
+            r0 newAliases,
+            r0 newLatestListens,
             String newListenBrainzUrl,
             int mask
     ) {
@@ -75,15 +77,15 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
         String disambiguation = source.disambiguation;
         String firstReleaseDate = source.firstReleaseDate;
         PrimaryType primaryType = source.primaryType;
-        TagList secondaryTypes = source.secondaryTypes;
+        ImmutableList secondaryTypes = source.secondaryTypes;
         Instant2 lastUpdated = source.lastUpdated;
-        TagList artistCredits = (mask & 128) != 0 ? source.artistCredits : newArtistCredits;
-        TagList genres = (mask & 256) != 0 ? source.genres : newGenres;
-        TagList tags = (mask & 512) != 0 ? source.tags : newTags;
-        TagList urls = (mask & 1024) != 0 ? source.urls : newUrls;
-        TagList aliases = (mask & 2048) != 0 ? source.aliases : newAliases;
+        ImmutableList artistCredits = (mask & 128) != 0 ? source.artistCredits : newArtistCredits;
+        ImmutableList genres = (mask & 256) != 0 ? source.genres : newGenres;
+        ImmutableList tags = (mask & 512) != 0 ? source.tags : newTags;
+        ImmutableList urls = (mask & 1024) != 0 ? source.urls : newUrls;
+        ImmutableList aliases = (mask & 2048) != 0 ? source.aliases : newAliases;
         Long listenCount = source.listenCount;
-        TagList latestListens = (mask & 8192) != 0 ? source.latestListens : newLatestListens;
+        ImmutableList latestListens = (mask & 8192) != 0 ? source.latestListens : newLatestListens;
         String listenBrainzUrl = (mask & 16384) != 0 ? source.listenBrainzUrl : newListenBrainzUrl;
 
         // Each getClass call throws NullPointerException on null. A cleared bit paired with a null
@@ -106,7 +108,7 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
     }
 
     @Override
-    public TagList getAliases() {
+    public ImmutableList getAliases() {
         return this.aliases;
     }
 
@@ -116,17 +118,17 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
     }
 
     @Override
-    public TagList getGenres() {
+    public ImmutableList getGenres() {
         return this.genres;
     }
 
     @Override
-    public TagList getSecondaryTypes() {
+    public ImmutableList getSecondaryTypes() {
         return this.secondaryTypes;
     }
 
     @Override
-    public TagList getTags() {
+    public ImmutableList getTags() {
         return this.tags;
     }
 
@@ -205,12 +207,12 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
     }
 
     @Override
-    public TagList getUrls() {
+    public ImmutableList getUrls() {
         return this.urls;
     }
 
     @Override
-    public StyledBuilder withAliases(TagListImpl aliases) {
+    public StyledBuilder withAliases(r0 aliases) {
         // Rejects a null alias list before copying.
         aliases.getClass();
         // 30719 is 32767 minus 2048, so every mask bit is kept from this object except aliases.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Immutable snapshot of release counters. All six fields, totalVisited included, take part in
  * equals and hashCode.
@@ -9,10 +11,10 @@ public final class ReleaseSnapshot implements ReleaseStats {
     public final int totalLocal;
     public final int totalVisited;
     public final int totalCollected;
-    public final EpochTimestamp lastUpdated;
-    public final StatusCountMap statusCounts;
+    public final Instant2 lastUpdated;
+    public final Map statusCounts;
 
-    public ReleaseSnapshot(Integer totalRemote, int totalLocal, int totalVisited, int totalCollected, EpochTimestamp lastUpdated, StatusCountMap statusCounts) {
+    public ReleaseSnapshot(Integer totalRemote, int totalLocal, int totalVisited, int totalCollected, Instant2 lastUpdated, Map statusCounts) {
         // statusCounts must not be null, and a null throws NullPointerException here. totalRemote
         // and lastUpdated may be null.
         statusCounts.getClass();
@@ -25,7 +27,7 @@ public final class ReleaseSnapshot implements ReleaseStats {
     }
 
     @Override
-    public final EpochTimestamp getLastUpdated() {
+    public final Instant2 getLastUpdated() {
         return this.lastUpdated;
     }
 
@@ -79,7 +81,7 @@ public final class ReleaseSnapshot implements ReleaseStats {
     public final int hashCode() {
         Integer num = this.totalRemote;
         int hashCode = num == null ? 0 : num.hashCode();
-        EpochTimestamp epochTimestamp = this.lastUpdated;
+        Instant2 epochTimestamp = this.lastUpdated;
         // A null totalRemote or lastUpdated hashes as 0. statusCounts is added without a final
         // multiplier.
         return this.statusCounts.hashCode() + ((HashCombiner.mixInt(this.totalCollected, HashCombiner.mixInt(this.totalVisited, HashCombiner.mixInt(this.totalLocal, hashCode * 31, 31), 31), 31) + (epochTimestamp == null ? 0 : epochTimestamp.hashCode())) * 31);

@@ -1,32 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 
 /**
  * Writes a collection as a composite of elements that share one element serializer.
  */
 public abstract class RepeatedFieldWriter extends BaseFieldWriter {
-    public final Serializer fieldType;
+    public final KSerializer fieldType;
 
-    public RepeatedFieldWriter(Serializer fieldType) {
+    public RepeatedFieldWriter(KSerializer fieldType) {
         this.fieldType = fieldType;
     }
 
     @Override
-    public void serializeField(ny5 encoder, Object value) {
+    public void serializeField(Encoder encoder, Object value) {
         // count drives the loop, so iterator(value) must yield at least that many elements, or
         // next() throws.
         int count = count(value);
 
-        Descriptor descriptor = descriptor();
+        SerialDescriptor descriptor = descriptor();
         // Throws NullPointerException on a null descriptor before the composite is opened.
         descriptor.getClass();
-        ny5 composite = encoder.begin(descriptor);
+        Encoder composite = encoder.begin(descriptor);
 
         Iterator iterator = iterator(value);
         for (int i = 0; i < count; i++) {
-            Descriptor elementDescriptor = descriptor();
-            Serializer fieldType = this.fieldType;
+            SerialDescriptor elementDescriptor = descriptor();
+            KSerializer fieldType = this.fieldType;
             Object next = iterator.next();
             composite.writeElement(elementDescriptor, i, fieldType, next);
         }
@@ -36,8 +39,8 @@ public abstract class RepeatedFieldWriter extends BaseFieldWriter {
 
     @Override
     public void readAndAppend(FieldReader reader, int index, Object builder) {
-        Descriptor descriptor = descriptor();
-        Serializer fieldType = this.fieldType;
+        SerialDescriptor descriptor = descriptor();
+        KSerializer fieldType = this.fieldType;
         Object value = reader.read(descriptor, index, fieldType, null);
         appendBoxed(index, builder, value);
     }

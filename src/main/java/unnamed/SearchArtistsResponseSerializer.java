@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
  * Three optional fields in index order: count 0, offset 1, artists 2.
  */
-public final class SearchArtistsResponseSerializer implements r42 {
+public final class SearchArtistsResponseSerializer implements GeneratedSerializer {
     public static final SearchArtistsResponseSerializer INSTANCE = new SearchArtistsResponseSerializer();
-    private static final si5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ws2[] a() {
-        iy2[] childSerializers = SearchArtistsResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = SearchArtistsResponse.childSerializers;
         // Slots must follow the descriptor indices.
-        Object[] serializers = new ws2[3];
-        ko2 intSerializer = ko2.a;
+        Object[] serializers = new KSerializer[3];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = childSerializers[2].getValue();
-        return (ws2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object b(e81 decoder) {
-        si5 descriptor = SearchArtistsResponseSerializer.descriptor;
-        zt0 composite = decoder.C(descriptor);
-        iy2[] childSerializers = SearchArtistsResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SearchArtistsResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = SearchArtistsResponse.childSerializers;
         // Reads field indices until -1. `seen` records what arrived: bit 1 count, 2 offset, 4
         // artists. Count plus artists gives 5. Absent fields stay 0 or null and `seen` goes to the
         // constructor with them.
@@ -35,73 +45,73 @@ public final class SearchArtistsResponseSerializer implements r42 {
         int offset = 0;
         List artists = null;
         while (decoding != 0) {
-            int index = composite.h(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            artists = (List) composite.w(descriptor, 2, (ws2) childSerializers[2].getValue(), artists);
+                            artists = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), artists);
                             seen |= 4;
                             continue;
                         }
                         // An unknown index goes to hj1.d and nothing is returned.
-                        hj1.d(index);
+                        ErrorLogger.throwUnknownIndex(index);
                         return null;
                     }
-                    offset = composite.x(descriptor, 1);
+                    offset = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                count = composite.x(descriptor, 0);
+                count = composite.decodeIntElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             decoding = 0;
         }
 
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
         return new SearchArtistsResponse(seen, count, offset, artists);
     }
 
     @Override
-    public final si5 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(ny5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchArtistsResponse response = (SearchArtistsResponse) value;
         List artists = response.artists;
         int offset = response.offset;
         int count = response.count;
-        si5 descriptor = SearchArtistsResponseSerializer.descriptor;
-        ny5 output = encoder.a(descriptor);
-        iy2[] childSerializers = SearchArtistsResponse.childSerializers;
+        SerialDescriptor descriptor = SearchArtistsResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = SearchArtistsResponse.childSerializers;
         // Values equal to the defaults (0, 0, en1.g) are skipped unless output.v requests every
         // field.
-        if (output.v(descriptor) || count != 0) {
-            output.k(0, count, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
+            output.encodeIntElement(descriptor, 0, count);
         }
 
-        if (output.v(descriptor) || offset != 0) {
-            output.k(1, offset, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || offset != 0) {
+            output.encodeIntElement(descriptor, 1, offset);
         }
 
-        if (output.v(descriptor) || !lp2.k(artists, en1.g)) {
-            output.p(descriptor, 2, (ws2) childSerializers[2].getValue(), artists);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !lp2.k(artists, en1.g)) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), artists);
         }
 
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {
-        aj4 builder = new aj4(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "example.musicsearch.data.musicbrainz.api.SearchArtistsResponse",
                 INSTANCE, 3);
         // `true` marks each field optional, matching the skips on encode.
-        builder.l("count", true);
-        builder.l("offset", true);
-        builder.l("artists", true);
+        builder.addElement("count", true);
+        builder.addElement("offset", true);
+        builder.addElement("artists", true);
         descriptor = builder;
     }
 }

@@ -1,20 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
  * Writes and reads SearchEventsResponse with the fields count, offset and events.
  */
-public final class SearchEventsResponseSerializer implements KSerializer2 {
+public final class SearchEventsResponseSerializer implements GeneratedSerializer {
     public static final SearchEventsResponseSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchEventsResponseSerializer serializer = new SearchEventsResponseSerializer();
         INSTANCE = serializer;
         // The order the elements are added in fixes their indices: count 0, offset 1, events 2.
         // Both deserialize and serialize depend on these numbers.
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.example.musicsearch.data.musicbrainz.api.SearchEventsResponse", serializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.musicsearch.data.musicbrainz.api.SearchEventsResponse", serializer, 3);
         builder.addElement("count", true);
         builder.addElement("offset", true);
         builder.addElement("events", true);
@@ -22,22 +32,22 @@ public final class SearchEventsResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazies = SearchEventsResponse.childSerializers;
-        Object[] result = new Serializer[3];
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        Object[] result = new KSerializer[3];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         result[0] = intSerializer;
         result[1] = intSerializer;
         // The events serializer comes lazily from slot 2 of SearchEventsResponse.childSerializers.
         // count and offset share the int serializer.
         result[2] = lazies[2].getValue();
-        return (Serializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = SearchEventsResponseSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SearchEventsResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazies = SearchEventsResponse.childSerializers;
         // A bitmask of the fields read: 1 for count, 2 for offset, 4 for events. Example: input
         // with only events gives 4. It goes to the constructor so that absent fields can take
@@ -56,11 +66,11 @@ public final class SearchEventsResponseSerializer implements KSerializer2 {
                         if (index == 2) {
                             // The events value read so far is passed back in. A repeated key
                             // replaces an earlier value.
-                            events = (List) input.decodeSerializableElement(descriptor, 2, (Serializer) lazies[2].getValue(), events);
+                            events = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), events);
                             seen |= 4;
                         } else {
                             // An unknown index returns null without calling endStructure.
-                            ErrorLogger.unknownIndex(index);
+                            ErrorLogger.throwUnknownIndex(index);
                             return null;
                         }
                     } else {
@@ -80,7 +90,7 @@ public final class SearchEventsResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,20 +102,20 @@ public final class SearchEventsResponseSerializer implements KSerializer2 {
         List events = value.events;
         int offset = value.offset;
         int count = value.count;
-        Descriptor descriptor = SearchEventsResponseSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SearchEventsResponseSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazies = SearchEventsResponse.childSerializers;
-        // A field equal to its default (0, 0, or events equal to Absent.INSTANCE) is left out
+        // A field equal to its default (0, 0, or events equal to en1.g) is left out
         // unless the encoder asks for defaults. On reading, the field's bit then stays clear in
         // the mask.
-        if (composite.shouldEncodeDefault(descriptor) || count != 0) {
-            composite.encodeIntElement(0, count, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
+            composite.encodeIntElement(descriptor, 0, count);
         }
-        if (composite.shouldEncodeDefault(descriptor) || offset != 0) {
-            composite.encodeIntElement(1, offset, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || offset != 0) {
+            composite.encodeIntElement(descriptor, 1, offset);
         }
-        if (composite.shouldEncodeDefault(descriptor) || !Objects2.areEqual(events, Absent.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 2, (Serializer) lazies[2].getValue(), events);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(events, en1.g)) {
+            composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), events);
         }
         composite.endStructure(descriptor);
     }

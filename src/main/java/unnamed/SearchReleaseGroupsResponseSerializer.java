@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
  * Serializer for SearchReleaseGroupsResponse with elements count, offset and release-groups, all
  * declared optional.
  */
-public final class SearchReleaseGroupsResponseSerializer implements StructSerializer {
+public final class SearchReleaseGroupsResponseSerializer implements GeneratedSerializer {
     public static final SearchReleaseGroupsResponseSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchReleaseGroupsResponseSerializer searchReleaseGroupsResponseSerializer = new SearchReleaseGroupsResponseSerializer();
         INSTANCE = searchReleaseGroupsResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ly.david.musicsearch.data.musicbrainz.api.SearchReleaseGroupsResponse", searchReleaseGroupsResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ly.david.musicsearch.data.musicbrainz.api.SearchReleaseGroupsResponse", searchReleaseGroupsResponseSerializer, 3);
         generatedSerialDescriptor.addElement("count", true);
         generatedSerialDescriptor.addElement("offset", true);
         // The serial name is hyphenated, so the key in the data is "release-groups" while the
@@ -23,20 +33,20 @@ public final class SearchReleaseGroupsResponseSerializer implements StructSerial
     }
 
     @Override
-    public final Serializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = SearchReleaseGroupsResponse.lazySerializers;
         // Slot order must match the descriptor indices: 0 count, 1 offset, 2 release-groups.
-        Object[] serializers = new Serializer[3];
+        Object[] serializers = new KSerializer[3];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = lazySerializers[2].getValue();
-        return (Serializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = SearchReleaseGroupsResponse.lazySerializers;
         boolean decoding = true;
@@ -63,7 +73,7 @@ public final class SearchReleaseGroupsResponseSerializer implements StructSerial
             } else {
                 // The earlier list is passed as the old value, so a repeated key is decoded with
                 // the previous result available.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (Serializer) lazySerializers[2].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list);
                 mask |= 4;
             }
         }
@@ -72,7 +82,7 @@ public final class SearchReleaseGroupsResponseSerializer implements StructSerial
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -83,19 +93,19 @@ public final class SearchReleaseGroupsResponseSerializer implements StructSerial
         List releaseGroups = searchReleaseGroupsResponse.releaseGroups;
         int offset = searchReleaseGroupsResponse.offset;
         int count = searchReleaseGroupsResponse.count;
-        Descriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = SearchReleaseGroupsResponse.lazySerializers;
-        // Defaults (0 for the ints, Absent.EMPTY for the list) are left out unless the format asks
+        // Defaults (0 for the ints, en1.g for the list) are left out unless the format asks
         // for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || count != 0) {
-            beginStructure.encodeIntElement(0, count, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || count != 0) {
+            beginStructure.encodeIntElement(descriptor2, 0, count);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || offset != 0) {
-            beginStructure.encodeIntElement(1, offset, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || offset != 0) {
+            beginStructure.encodeIntElement(descriptor2, 1, offset);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtils.equals(releaseGroups, Absent.EMPTY)) {
-            beginStructure.encodeSerializableElement(descriptor2, 2, (Serializer) lazySerializers[2].getValue(), releaseGroups);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !EqualityUtils.areEqual(releaseGroups, en1.g)) {
+            beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), releaseGroups);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared ModelSerializer.INSTANCE; no new serializer is created.
  */
 public final class SerializerCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 
     /**
      * Always returns the same PayloadSerializer.INSTANCE, never a new serializer.
      */
-    public final ws2 payloadSerializer() {
+    public final KSerializer payloadSerializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public interface SerializerProvider {
     /**
      * Returns the Serializer to use for the given TypeToken.
      */
-    Serializer serializerFor(TypeToken type);
+    KSerializer serializerFor(TypeToken type);
 
     /**
      * Always returns the shared e5.a; this keeps no state.
      */
-    default ws2 serializer() {
+    default KSerializer serializer() {
         return e5.a;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared PayloadSerializer.INSTANCE.
         return PayloadSerializer.INSTANCE;
     }

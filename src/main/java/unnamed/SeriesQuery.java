@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object for a series search. Equality and hash cover query, isRemote and sortOption.
  */
-public final class SeriesQuery implements QueryParams {
+public final class SeriesQuery implements ListFilter {
     public final String query;
     public final boolean isRemote;
     public final SortOption sortOption;

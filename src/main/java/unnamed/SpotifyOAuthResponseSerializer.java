@@ -1,26 +1,36 @@
 package unnamed;
 
-public final class SpotifyOAuthResponseSerializer implements KSerializer2 {
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class SpotifyOAuthResponseSerializer implements GeneratedSerializer {
 
     public static final SpotifyOAuthResponseSerializer INSTANCE = new SpotifyOAuthResponseSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has exactly one element; index 0 is access_token.
-        DescriptorBuilder builder = new DescriptorBuilder("com.example.musicsearch.data.spotify.auth.api.SpotifyOAuthClientCredentialsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.musicsearch.data.spotify.auth.api.SpotifyOAuthClientCredentialsResponse", INSTANCE, 1);
         builder.addElement("access_token", false);
         descriptor = builder;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDecoder structure;
-        Descriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder structure;
+        SerialDescriptor desc = descriptor;
         structure = decoder.beginStructure(desc);
         String accessToken = null;
         // Bit 0 is set once access_token is read. The mask is passed to the response constructor
@@ -38,7 +48,7 @@ public final class SpotifyOAuthResponseSerializer implements KSerializer2 {
                 seenFields |= 1;
             } else {
                 // Any other index reports and returns null without calling endStructure.
-                ErrorLogger.reportUnknownIndex(index);
+                ErrorLogger.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -47,16 +57,16 @@ public final class SpotifyOAuthResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SpotifyOAuthClientCredentialsResponse response = (SpotifyOAuthClientCredentialsResponse) obj;
         response.getClass();
-        Descriptor desc = descriptor;
-        ValueEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Writes only access_token, at index 0, matching the descriptor.
         structure.encodeStringElement(desc, 0, response.accessToken);
         structure.endStructure(desc);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class SubmitListensBody {
 
     public SubmitListensBody(ArrayList listens) {

@@ -36,6 +36,6 @@ public final class SubmitMapping implements Mapping {
 
     @Override
     public final String toString() {
-        return DataClassSupport.describe("SubmitMapping(recordingMessyBrainzId=", this.recordingMessyBrainzId, ", recordingMusicBrainzId=", this.recordingMusicBrainzId, ")");
+        return StringConcat.concat("SubmitMapping(recordingMessyBrainzId=", this.recordingMessyBrainzId, ", recordingMusicBrainzId=", this.recordingMusicBrainzId, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * List row for a tagged entity. getId exposes only entityId, while equals and hashCode compare all
  * four fields.
  */
-public final class TaggedEntityListItemModel implements ListItem
+public final class TaggedEntityListItemModel implements Identifiable
 {
     public final String entityId;
     public final EntityType entityType;

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a text representation with two optional, nullable strings: script and language.
  */
-public final class TextRepresentationSerializer implements KSerializer2 {
-    private static final Descriptor descriptor;
+public final class TextRepresentationSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final TextRepresentationSerializer INSTANCE = new TextRepresentationSerializer();
 
     static {
         // There are two elements, both marked optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.example.musicsearch.data.musicbrainz.models.core.TextRepresentationMusicBrainzModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.musicsearch.data.musicbrainz.models.core.TextRepresentationMusicBrainzModel", INSTANCE, 2);
         builder.addElement("script", true);
         builder.addElement("language", true);
         descriptor = builder;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both serializers are nullable and are listed in element-index order.
-        return new Serializer[]{SerializersHelper.nullable(stringSerializer), SerializersHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String script = null;
         boolean reading = true;
@@ -42,16 +53,16 @@ public final class TextRepresentationSerializer implements KSerializer2 {
                 case 0:
                     // The previous value is passed along, so a repeated element simply replaces
                     // it.
-                    script = (String) composite.decodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, script);
+                    script = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, script);
                     seen |= 1;
                     continue;
                 case 1:
-                    language = (String) composite.decodeNullableElement(descriptor2, 1, StringSerializer.INSTANCE, language);
+                    language = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, language);
                     seen |= 2;
                     continue;
                 default:
                     // Any other index goes to unknownIndex.
-                    SerializationErrors.unknownIndex(index);
+                    ErrorLogger.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -60,7 +71,7 @@ public final class TextRepresentationSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,14 +81,14 @@ public final class TextRepresentationSerializer implements KSerializer2 {
         textRepresentation.getClass();
         String language = textRepresentation.language;
         String script = textRepresentation.script;
-        Descriptor descriptor2 = getDescriptor();
-        Encoder composite = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Null fields are omitted unless the encoder asks for default values to be encoded.
-        if (composite.shouldEncodeElementDefault(descriptor2) || script != null) {
-            composite.encodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, script);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || script != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, script);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || language != null) {
-            composite.encodeNullableElement(descriptor2, 1, StringSerializer.INSTANCE, language);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || language != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, language);
         }
         composite.endStructure(descriptor2);
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ULongSerializer implements Serializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     public static final PrimitiveDescriptor descriptor = ColorTransformFactory.createDescriptor("kotlin.ULong", LongSerializer.INSTANCE);
 
@@ -10,7 +15,7 @@ public final class ULongSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /** Serializes UShort values as inline shorts. */
-public final class UShortSerializer implements Serializer {
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer instance = new UShortSerializer();
     public static final PrimitiveDescriptor descriptor;
 
@@ -13,7 +18,7 @@ public final class UShortSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class UnitSerializer implements Serializer {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final Delegate DELEGATE = new Delegate();
+    public final ObjectSerializer DELEGATE = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -13,7 +18,7 @@ public final class UnitSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.DELEGATE.getDescriptor();
     }
 

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Only getChildren works. deserialize, getSchema and serialize always throw
  * IllegalStateException("unsupported").
  */
-public final class UnsupportedSerializer implements KSerializer2 {
-    public final Serializer delegate;
+public final class UnsupportedSerializer implements GeneratedSerializer {
+    public final KSerializer delegate;
 
-    public UnsupportedSerializer(Serializer serializer) {
+    public UnsupportedSerializer(KSerializer serializer) {
         this.delegate = serializer;
     }
 
     @Override
-    public final Serializer[] getChildren() {
-        return new Serializer[]{this.delegate};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.delegate};
     }
 
     @Override
@@ -22,7 +28,7 @@ public final class UnsupportedSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Descriptor getSchema() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WikimediaImage implements NamedItem {
+public final class WikimediaImage implements ImageMetadata {
     public final long imageId;
     public final String rawThumbnailUrl;
     public final String thumbnailUrl;

@@ -1,0 +1,6 @@
+// Anything shown in a list or a details screen under its entity id.
+package unnamed;
+
+public interface Identifiable {
+    String getId();
+}
