@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members beyond those of Binding.
+ * Declares no members beyond those of CloseableRegistry.
  */
-public abstract class AbstractTask extends Binding {}
+public abstract class AbstractTask extends CloseableRegistry {}

@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface Collectable {
-    ji6 getFlow();
+    Database2 getFlow();
 
     /**
      * A null invokable throws here, before the flow is read.
      */
     default void collectIn(f32 invokable) {
         invokable.getClass();
-        tu4.k(getFlow(), new pf(invokable, (byte) 17));
+        getFlow().transaction(false, invokable);
     }
 }

@@ -6,18 +6,21 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class carrying six suspend blocks chosen by kind. The runtime type of target must match
  * kind: 0 ResourceCloser, 1 DiskCache, 2 DatabaseExporter, 3 ExportTarget, 4 PairHolder, anything
  * else SessionHolder.
  */
-public final class ExportLambda extends SuspendLambdaBase implements Invokable2 {
+public final class ExportLambda extends SuspendLambda implements Invokable2 {
     // selects which of the bundled suspend blocks this instance runs
     public final byte kind;
     public final Object target;
 
-    public ExportLambda(byte kind, ContinuationRef continuation, Object target) {
+    public ExportLambda(byte kind, Continuation continuation, Object target) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -25,40 +28,40 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyProvider lazyProvider = (LazyProvider) obj;
-                ExportLambda exportLambda = (ExportLambda) create((ContinuationRef) obj2, lazyProvider);
+                ExportLambda exportLambda = (ExportLambda) create(lazyProvider, (Continuation) obj2);
                 exportLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 LazyProvider lazyProvider2 = (LazyProvider) obj;
-                ExportLambda exportLambda2 = (ExportLambda) create((ContinuationRef) obj2, lazyProvider2);
+                ExportLambda exportLambda2 = (ExportLambda) create(lazyProvider2, (Continuation) obj2);
                 return exportLambda2.invokeSuspend(unit);
             case 2:
                 LazyProvider lazyProvider3 = (LazyProvider) obj;
-                ExportLambda exportLambda3 = (ExportLambda) create((ContinuationRef) obj2, lazyProvider3);
+                ExportLambda exportLambda3 = (ExportLambda) create(lazyProvider3, (Continuation) obj2);
                 return exportLambda3.invokeSuspend(unit);
             case 3:
                 SuspendCallback suspendCallback = (SuspendCallback) obj;
-                ExportLambda exportLambda4 = (ExportLambda) create((ContinuationRef) obj2, suspendCallback);
+                ExportLambda exportLambda4 = (ExportLambda) create(suspendCallback, (Continuation) obj2);
                 exportLambda4.invokeSuspend(unit);
                 return unit;
             case 4:
                 LazyProvider lazyProvider4 = (LazyProvider) obj;
-                ExportLambda exportLambda5 = (ExportLambda) create((ContinuationRef) obj2, lazyProvider4);
+                ExportLambda exportLambda5 = (ExportLambda) create(lazyProvider4, (Continuation) obj2);
                 return exportLambda5.invokeSuspend(unit);
             default:
                 LazyProvider lazyProvider5 = (LazyProvider) obj;
-                ExportLambda exportLambda6 = (ExportLambda) create((ContinuationRef) obj2, lazyProvider5);
+                ExportLambda exportLambda6 = (ExportLambda) create(lazyProvider5, (Continuation) obj2);
                 exportLambda6.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The second argument is not stored; the copy reuses this.target. Any kind above 4 becomes
         // 5, which every default branch handles.
         switch (this.kind) {
@@ -85,7 +88,7 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
                     // A failed resume is rethrown here, before any side effect.
                     ResultUtils.throwOnFailure(obj);
                     ((ResourceCloser) this.target).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1: {
                     ResultUtils.throwOnFailure(obj);
                     DiskCache diskCache = (DiskCache) this.target;
@@ -93,7 +96,7 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
                     // is left untouched.
                     synchronized (diskCache.lock) {
                         if (!diskCache.initialized || diskCache.closed) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         try {
                             diskCache.processJournal();
@@ -115,7 +118,7 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
                             diskCache.journalWriter = new JournalWriter(new NullSink());
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(obj);
@@ -155,7 +158,7 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
                 }
                 case 3:
                     ResultUtils.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     ResultUtils.throwOnFailure(obj);
                     PairHolder pairHolder = (PairHolder) this.target;
@@ -181,7 +184,7 @@ public final class ExportLambda extends SuspendLambdaBase implements Invokable2 
                     }
                     // The reference is cleared even when no session was held.
                     sessionHolder.session = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

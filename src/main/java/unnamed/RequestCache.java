@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class RequestCache extends Binding
+public final class RequestCache extends CloseableRegistry
 {
     /**
      * Iteration follows insertion order. Raw types leave key and value types unchecked.
