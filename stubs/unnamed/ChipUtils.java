@@ -9,4 +9,15 @@ public final class ChipUtils {
     public static double jitter() {
         return (Math.random() - 0.5d) * 1.0e-6d;
     }
+
+    // Powers of ten from 10^0 to 10^9, for fractions of a second in nanoseconds.
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    // kotlinx-datetime's two-digit date/time field: a leading zero below 10, written to target.
+    public static void appendPadded(StringBuilder builder, StringBuilder target, int value) {
+        if (value < 10) {
+            target.append('0');
+        }
+        target.append(value);
+    }
 }

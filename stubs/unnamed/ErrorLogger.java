@@ -30,4 +30,9 @@ public final class ErrorLogger {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // Kotlin's require() failure with a message in three parts.
+    public static void reportIllegal(String message, Object value, String suffix) {
+        throw new IllegalArgumentException(message + value + suffix);
+    }
 }

@@ -29,4 +29,9 @@ public final class ErrorReporter {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // throw IllegalArgumentException(message)
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

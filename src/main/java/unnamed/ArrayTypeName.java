@@ -8,11 +8,11 @@ public final class ArrayTypeName extends IndexPathSegment {
   public ArrayTypeName(SerialDescriptor descriptor) {
     super(descriptor);
     // Computed once; a descriptor named Foo yields "FooArray".
-    this.arrayName = descriptor.getName() + "Array";
+    this.arrayName = descriptor.getSerialName() + "Array";
   }
 
   @Override
-  public final String getArrayName() {
+  public final String getSerialName() {
     return this.arrayName;
   }
 }

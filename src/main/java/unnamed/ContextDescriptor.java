@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import java.util.List;
 
 /**
@@ -8,15 +11,15 @@ import java.util.List;
  * nullability and class-level annotations are fixed to false and empty.
  */
 public final class ContextDescriptor implements SerialDescriptor {
-    public final SimpleDescriptor original;
-    public final SerialDescriptorData kClass;
+    public final SerialDescriptor original;
+    public final KClass kClass;
     public final String typeName;
 
-    public ContextDescriptor(SimpleDescriptor original, SerialDescriptorData kClass) {
+    public ContextDescriptor(SerialDescriptor original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
         // A serialName of "Foo" and a simple name of "Bar" give "Foo<Bar>".
-        this.typeName = new StringBuilder(original.serialName).append('<').append(kClass.getSimpleName()).append('>').toString();
+        this.typeName = new StringBuilder(original.getSerialName()).append('<').append(kClass.getSimpleName()).append('>').toString();
     }
 
     @Override
@@ -25,27 +28,27 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public String getTypeName() {
+    public String getSerialName() {
         return this.typeName;
     }
 
     @Override
-    public BaseTask getKind() {
-        return this.original.kind;
+    public SerialKind getKind() {
+        return this.original.getKind();
     }
 
     @Override
-    public int getCount() {
-        return this.original.elementsCount;
+    public int getElementsCount() {
+        return this.original.getElementsCount();
     }
 
     /**
-     * index must lie between 0 and getCount() - 1; the backing arrays throw otherwise. The same
+     * index must lie between 0 and getElementsCount() - 1; the backing arrays throw otherwise. The same
      * holds for the other indexed accessors.
      */
     @Override
     public String getElementName(int index) {
-        return this.original.elementNames[index];
+        return this.original.getElementName(index);
     }
 
     @Override
@@ -55,17 +58,17 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     @Override
     public List getAnnotations() {
-        return EmptyListValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public List getAnnotationsAt(int index) {
-        return this.original.elementAnnotations[index];
+    public List getElementAnnotations(int index) {
+        return this.original.getElementAnnotations(index);
     }
 
     @Override
-    public SerialDescriptor getChild(int index) {
-        return this.original.elementDescriptors[index];
+    public SerialDescriptor getElementDescriptor(int index) {
+        return this.original.getElementDescriptor(index);
     }
 
     @Override
@@ -74,8 +77,8 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean isFlagged(int index) {
-        return this.original.elementOptionality[index];
+    public boolean isElementOptional(int index) {
+        return this.original.isElementOptional(index);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -15,10 +19,10 @@ public abstract class IndexPathSegment implements SerialDescriptor {
     }
 
     @Override
-    public final int parseIndex(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
         // A name such as "12" gives 12, and a name that is not a number gives null.
-        Integer index = TextUtils2.parseIntOrNull(name);
+        Integer index = StringsKt.toIntOrNull(name);
         if (index != null) {
             return index.intValue();
         } else {
@@ -29,17 +33,17 @@ public abstract class IndexPathSegment implements SerialDescriptor {
     }
 
     @Override
-    public final BaseTask getType() {
-        return MeasureModes.center;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
-    public final int getArity() {
+    public final int getElementsCount() {
         return 1;
     }
 
     @Override
-    public final String indexToString(int index) {
+    public final String getElementName(int index) {
         return String.valueOf(index);
     }
 
@@ -53,7 +57,7 @@ public abstract class IndexPathSegment implements SerialDescriptor {
             IndexPathSegment that = (IndexPathSegment)other;
             // Any two segments with equal parent and serial name compare equal, whatever their
             // subclass.
-            if (Objects2.equal(this.parent, that.parent) && Objects2.equal(this.getSerialName(), that.getSerialName())) {
+            if (Objects2.areEqual(this.parent, that.parent) && Objects2.areEqual(this.getSerialName(), that.getSerialName())) {
                 return true;
             } else {
                 return false;
@@ -68,32 +72,32 @@ public abstract class IndexPathSegment implements SerialDescriptor {
     }
 
     @Override
-    public final List childrenAt(int index) {
+    public final List getElementAnnotations(int index) {
         if (index >= 0) {
-            return Absent.EMPTY;
+            return CollectionsKt.emptyList();
         } else {
-            ErrorLogger.reportIllegal(LanguageTag.buildMessage("Illegal index ", ", ", index), this.getSerialName(), " expects only non-negative indices");
+            ErrorLogger.reportIllegal("Illegal index " + index + ", ", this.getSerialName(), " expects only non-negative indices");
             return null;
         }
     }
 
     @Override
-    public final SerialDescriptor childAt(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         // Every non-negative index returns the same parent, and a negative index is reported.
         if (index >= 0) {
             return this.parent;
         } else {
-            ErrorLogger.reportIllegal(LanguageTag.buildMessage("Illegal index ", ", ", index), this.getSerialName(), " expects only non-negative indices");
+            ErrorLogger.reportIllegal("Illegal index " + index + ", ", this.getSerialName(), " expects only non-negative indices");
             return null;
         }
     }
 
     @Override
-    public final boolean hasChildAt(int index) {
+    public final boolean isElementOptional(int index) {
         if (index >= 0) {
             return false;
         } else {
-            ErrorLogger.reportIllegal(LanguageTag.buildMessage("Illegal index ", ", ", index), this.getSerialName(), " expects only non-negative indices");
+            ErrorLogger.reportIllegal("Illegal index " + index + ", ", this.getSerialName(), " expects only non-negative indices");
             return false;
         }
     }

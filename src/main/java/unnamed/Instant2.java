@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class Instant2 implements Comparable, Serializable {
     public static final Instant2 MIN;
@@ -19,8 +22,8 @@ public final class Instant2 implements Comparable, Serializable {
 
     public final long minus(Instant2 moment) {
         moment.getClass();
-        EmptyMarker emptyMarker = DurationOps.companion;
-        return DurationOps.plus(DurationConversions.longToDuration(this.epochSecond - moment.epochSecond, DurationUnit.SECONDS), DurationConversions.intToDuration(this.nanos - moment.nanos, DurationUnit.NANOSECONDS));
+        Duration.Companion emptyMarker = Duration.Companion;
+        return DurationOps.plus(DurationKt.toDuration(this.epochSecond - moment.epochSecond, DurationUnit.SECONDS), DurationKt.toDuration(this.nanos - moment.nanos, DurationUnit.NANOSECONDS));
     }
 
     public final long toEpochMilliseconds() {

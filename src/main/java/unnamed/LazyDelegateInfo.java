@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 /**
@@ -14,30 +15,30 @@ public final class LazyDelegateInfo implements SerialDescriptor {
     }
 
     @Override
-    public final int indexOf(String str) {
+    public final int getElementIndex(String str) {
         // Throws NullPointerException for a null name before the delegate is created.
         str.getClass();
-        return getDelegate().indexOf(str);
+        return getDelegate().getElementIndex(str);
     }
 
     @Override
-    public final String getLabel() {
-        return getDelegate().getLabel();
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
     @Override
-    public final BaseTask getType() {
-        return getDelegate().getType();
+    public final SerialKind getKind() {
+        return getDelegate().getKind();
     }
 
     @Override
-    public final int size() {
-        return getDelegate().size();
+    public final int getElementsCount() {
+        return getDelegate().getElementsCount();
     }
 
     @Override
-    public final String getItem(int i) {
-        return getDelegate().getItem(i);
+    public final String getElementName(int i) {
+        return getDelegate().getElementName(i);
     }
 
     public final SerialDescriptor getDelegate() {
@@ -45,17 +46,17 @@ public final class LazyDelegateInfo implements SerialDescriptor {
     }
 
     @Override
-    public final List getChildren(int i) {
-        return getDelegate().getChildren(i);
+    public final List getElementAnnotations(int i) {
+        return getDelegate().getElementAnnotations(i);
     }
 
     @Override
-    public final SerialDescriptor getChild(int i) {
-        return getDelegate().getChild(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return getDelegate().getElementDescriptor(i);
     }
 
     @Override
-    public final boolean isLeaf(int i) {
-        return getDelegate().isLeaf(i);
+    public final boolean isElementOptional(int i) {
+        return getDelegate().isElementOptional(i);
     }
 }

@@ -7,19 +7,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Preference map that keeps byte arrays and sets apart from callers. Byte arrays are copied on the
  * way in and out, and sets are stored behind an unmodifiable view. Insertion order is kept.
  */
-public final class MutablePreferences
+public final class MutablePreferences extends ru3
 {
     public final LinkedHashMap preferences;
-    public final AndroidTypeface mutationGuard;
+    public final AtomicBoolean mutationGuard;
     
     public MutablePreferences(final LinkedHashMap preferences, final boolean b) {
         this.preferences = preferences;
-        this.mutationGuard = new AndroidTypeface(b);
+        this.mutationGuard = new AtomicBoolean(b);
     }
     
     /**
@@ -28,25 +30,25 @@ public final class MutablePreferences
      */
     public final Map toMap() {
         final Iterable entries = (Iterable)this.preferences.entrySet();
-        final int capacity = RecordFactory.E(CollectionSizing.X(entries, 10));
+        final int capacity = MapsKt.mapCapacity(ao0.collectionSizeOrDefault(entries, 10));
         final int initialCapacity = (capacity < 16) ? 16 : capacity;
         final LinkedHashMap destination = new LinkedHashMap(initialCapacity);
         final Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            Pair2 pair2;
+            Pair pair2;
             // byte arrays are copied so callers cannot change the stored values
             if (((Map.Entry)next).getValue() instanceof byte[]) {
                 final byte[] value = (byte[])((Map.Entry)next).getValue();
                 final int size2 = value.length;
-                pair2 = new Pair2(((Map.Entry)next).getKey(), (Object)Arrays.copyOf(value, size2));
+                pair2 = new Pair(((Map.Entry)next).getKey(), (Object)Arrays.copyOf(value, size2));
             }
             else {
-                pair2 = new Pair2(((Map.Entry)next).getKey(), ((Map.Entry)next).getValue());
+                pair2 = new Pair(((Map.Entry)next).getKey(), ((Map.Entry)next).getValue());
             }
-            final Pair2 pair3 = pair2;
-            final Object first = pair3.key;
-            final Object second = pair3.value;
+            final Pair pair3 = pair2;
+            final Object first = pair3.getFirst();
+            final Object second = pair3.getSecond();
             destination.put(first, second);
         }
         final Map unmodifiableMap = Collections.unmodifiableMap(destination);
@@ -58,7 +60,7 @@ public final class MutablePreferences
      * Every write calls this first.
      */
     public final void warnIfMutatedAfterRead() {
-        if (!((AtomicBoolean)this.mutationGuard.h).get()) {
+        if (!this.mutationGuard.get()) {
             return;
         }
         ErrorReporter.n("Do mutate preferences once returned to DataStore.");
@@ -98,9 +100,9 @@ public final class MutablePreferences
             preferences.remove(preferenceKey);
             return;
         }
-        // A set is stored as an unmodifiable view of what CollectionJoiner.L0 returns.
+        // A set is stored as an unmodifiable view of a copy (ao0.toSet).
         if (o instanceof Set) {
-            final Set set = Collections.unmodifiableSet(CollectionJoiner.L0((Iterable)(Set)o));
+            final Set set = Collections.unmodifiableSet(ao0.toSet((Iterable)(Set)o));
             preferences.put(preferenceKey, (Object)set);
             return;
         }
@@ -139,7 +141,7 @@ public final class MutablePreferences
                         final Object value = ((LinkedHashMap)b).get(entry.getKey());
                         if (value != null) {
                             // byte arrays are compared by content
-                            k = (entry.getValue() instanceof byte[] ? (value instanceof byte[] && Arrays.equals((byte[])entry.getValue(), (byte[])value)) : Objects2.k(entry.getValue(), value));
+                            k = (entry.getValue() instanceof byte[] ? (value instanceof byte[] && Arrays.equals((byte[])entry.getValue(), (byte[])value)) : Objects2.areEqual(entry.getValue(), value));
                         }
                         else {
                             k = false;
@@ -167,7 +169,7 @@ public final class MutablePreferences
     
     @Override
     public final String toString() {
-        return CollectionJoiner.r0((Iterable)this.preferences.entrySet(), ",\n", "{\n", "\n}", new TaskDispatcher3((byte)18), 24);
+        return ao0.r0((Iterable)this.preferences.entrySet(), ",\n", "{\n", "\n}", new TaskDispatcher3((byte)18), 24);
     }
     
     public MutablePreferences(final boolean b) {

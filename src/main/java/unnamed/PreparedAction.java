@@ -85,7 +85,7 @@ public final class PreparedAction implements Action1 {
                 final List resultList = (List) listValue;
                 String textEffect2 = (String) linkText1;
                 final SqlPreparedStatement preparedStatement = (SqlPreparedStatement) argument;
-                CursorReader.bindStringPair(preparedStatement, 0, formatString, 1, cmd);
+                InlineHelpers.bindStrings(preparedStatement, 0, formatString, 1, cmd);
                 preparedStatement.bindString(2, linkText);
                 // A null number binds null, not 0.
                 preparedStatement.bindLong(3, textEffect != null ? Long.valueOf(textEffect.intValue()) : null);
@@ -102,7 +102,7 @@ public final class PreparedAction implements Action1 {
                 final Number integer = (Integer) textEffect1;
                 final List list2 = (List) listValue;
                 final SqlPreparedStatement singlePreparedStatement = (SqlPreparedStatement) argument;
-                CursorReader.bindStringPair(singlePreparedStatement, 0, formatString, 1, cmd);
+                InlineHelpers.bindStrings(singlePreparedStatement, 0, formatString, 1, cmd);
                 singlePreparedStatement.bindString(2, linkText);
                 singlePreparedStatement.bindString(3, textEffect3);
                 singlePreparedStatement.bindLong(4, integer != null ? Long.valueOf(integer.intValue()) : null);

@@ -60,9 +60,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(3, value);
                 // url goes to slot 4 together with isEnabled at slot 5. extra and isPinned fill
                 // slots 7 and 8 the same way. description sits between them at slot 6.
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 1: {
@@ -72,9 +72,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 2: {
@@ -84,9 +84,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 3: {
@@ -96,9 +96,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 4: {
@@ -108,9 +108,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 5: {
@@ -120,9 +120,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 6: {
@@ -132,9 +132,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 7: {
@@ -144,9 +144,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 8: {
@@ -156,9 +156,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 9: {
@@ -168,9 +168,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             case 10: {
@@ -180,9 +180,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
                 break;
             }
             // The default branch has no break because it is the last case.
@@ -193,9 +193,9 @@ public final class RecordBinder implements Invokable {
                 statement.bindString(1, name);
                 statement.bindString(2, type);
                 statement.bindString(3, value);
-                CursorReader.bindTextWithFlag(statement, 4, url, isEnabled, 5);
+                InlineHelpers.bindStringAndFlag(statement, 4, url, isEnabled, 5);
                 statement.bindString(6, description);
-                CursorReader.bindTextWithFlag(statement, 7, extra, isPinned, 8);
+                InlineHelpers.bindStringAndFlag(statement, 7, extra, isPinned, 8);
             }
         }
 

@@ -72,7 +72,7 @@ public final class ReleaseStatement implements Invokable {
                 SqlPreparedStatement s = (SqlPreparedStatement) arg;
                 // Binds in the UPDATE placeholder order: name at 0 through language at 11, and id
                 // at 12 for the WHERE clause.
-                CursorReader.bindStrings(s, 0, this.name, 1, this.disambiguation);
+                InlineHelpers.bindStrings(s, 0, this.name, 1, this.disambiguation);
                 s.bindString(2, this.date);
                 s.bindString(3, this.barcode);
                 s.bindString(4, this.asin);

@@ -5,9 +5,9 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public boolean started;
     public Object value;
     public int label;
-    public final Resumable delegate;
+    public final ResumableDelegate delegate;
 
-    public ResumeContinuation3(Resumable delegate, ContinuationBase continuation) {
+    public ResumeContinuation3(ResumableDelegate delegate, ContinuationBase continuation) {
         super(continuation);
         this.delegate = delegate;
     }

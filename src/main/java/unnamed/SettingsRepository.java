@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import java.util.Set;
 public final class SettingsRepository implements AppConfig {
     public final Logger2 dataStore;
     public final LazyProvider repository;
-    public final PrefsStore sharedPrefs;
+    public final SharedPreferences sharedPrefs;
     public final PreferenceKey themeKey;
     public final PreferenceKey useMaterialYouKey;
     public final PreferenceKey seedColorKey;
@@ -51,7 +52,7 @@ public final class SettingsRepository implements AppConfig {
     public final PreferenceKey boldUnvisitedKey;
     public final boolean hasCustomInstance;
 
-    public SettingsRepository(Logger2 dataStore, LazyProvider repository, PrefsStore sharedPrefs, SpotifyOAuthInfo oauthInfo) {
+    public SettingsRepository(Logger2 dataStore, LazyProvider repository, SharedPreferences sharedPrefs, SpotifyOAuthInfo oauthInfo) {
 
         this.dataStore = dataStore;
         this.repository = repository;
@@ -148,7 +149,7 @@ public final class SettingsRepository implements AppConfig {
             }
             return visible;
         }
-        return ListJoiner.toSet(ReleaseStatus.entries);
+        return ao0.toSet(ReleaseStatus.entries);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds one row to a statement. The constructor chosen sets mode, which decides where note goes.
@@ -48,12 +49,12 @@ public final class StatementBinder4 implements Invokable {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 // Id and name take indexes 0 and 1, and the later indexes continue from 2.
-                CursorReader.bindRow(statement, 0, this.id, 1, this.name);
+                InlineHelpers.bindStrings(statement, 0, this.id, 1, this.name);
                 statement.bindString(2, this.alias);
                 statement.bindString(3, this.kind);
                 statement.bindString(4, this.code);
@@ -69,7 +70,7 @@ public final class StatementBinder4 implements Invokable {
                 break;
             default:
                 SqlPreparedStatement statementWithNote = (SqlPreparedStatement) arg;
-                CursorReader.bindRow(statementWithNote, 0, this.id, 1, this.name);
+                InlineHelpers.bindStrings(statementWithNote, 0, this.id, 1, this.name);
                 statementWithNote.bindString(2, this.alias);
                 statementWithNote.bindString(3, this.kind);
                 statementWithNote.bindString(4, this.code);

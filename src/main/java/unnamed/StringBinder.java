@@ -21,7 +21,7 @@ public final class StringBinder implements Invokable {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         return switch (kind) {
             case 0 -> {
                 SqlPreparedStatement st0 = (SqlPreparedStatement)object;
@@ -33,7 +33,7 @@ public final class StringBinder implements Invokable {
             }
             default -> {
             SqlPreparedStatement st1 = (SqlPreparedStatement)object;
-            CursorReader.bindStrings(st1, 0, first, 1, second);
+            InlineHelpers.bindStrings(st1, 0, first, 1, second);
             st1.bindBoolean(2, flag);
                 yield Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ public class WindowInsetsCompatApi30 extends WindowInsetsCompatBase {
     /**
      * Shared empty container with no view attached.
      */
-    public static final Container EMPTY = Container.of(Placeholders.create(), null);
+    public static final Container EMPTY = Container.of(WindowInsets.CONSUMED, null);
 
     public WindowInsetsCompatApi30(Container view, WindowInsets windowInsets) {
         super(view, windowInsets);
@@ -17,15 +17,15 @@ public class WindowInsetsCompatApi30 extends WindowInsetsCompatBase {
     public final void attachView(View relativeView) { }
 
     @Override
-    public Bundle2 getInsets(int typeMask) {
+    public fm2 getInsets(int typeMask) {
         // Compat type bits are converted to platform types before querying; the result is wrapped
-        // in Bundle2.
-        return Bundle2.of(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
+        // in fm2.
+        return fm2.c(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
     }
 
     @Override
-    public Bundle2 getInsetsIgnoringVisibility(int typeMask) {
-        return Bundle2.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask)));
+    public fm2 getInsetsIgnoringVisibility(int typeMask) {
+        return fm2.c(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask)));
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class WindowInsetsHelper {
         WindowInsets windowInsets = container.toWindowInsets();
         // Without platform insets, the rect is cleared and the container is returned unchanged.
         if (windowInsets != null) {
-            return Container.fromWindowInsets(view.computeSystemWindowInsets(windowInsets, rect), view);
+            return Container.of(view.computeSystemWindowInsets(windowInsets, rect), view);
         }
         rect.setEmpty();
         return container;

@@ -12,7 +12,7 @@ public class WindowInsetsPadding extends WindowInsetsBase {
     }
 
     @Override
-    public void applyInsets(int type, Bundle2 insets) {
-        view.setInsets(InsetsUtils.toInsets(type), insets.getInsets());
+    public void applyInsets(int type, fm2 insets) {
+        view.setInsets(InsetsTypes.toPlatform(type), insets.getInsets());
     }
 }

@@ -5,44 +5,44 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * Insets queries, each converting its int mask with bw6.a before calling the platform
+ * Insets queries, each converting its int mask with InsetsTypes.toPlatform before calling the platform
  * WindowInsets.
  */
-public class xv6 extends wv6 {
+public class xv6 extends WindowInsetsCompatBase {
 
-  public static final cw6 w;
+  public static final Container w;
 
   static {
     // Built once, when the class is first loaded.
-    w = cw6.c(ph4.d(), null);
+    w = Container.of(WindowInsets.CONSUMED, null);
   }
 
-  public xv6(cw6 insetsCompat, WindowInsets windowInsets) {
+  public xv6(Container insetsCompat, WindowInsets windowInsets) {
     super(insetsCompat, windowInsets);
   }
 
   @Override
-  public fm2 h(int typeMask) {
-    Insets insets = c.getInsets(bw6.a(typeMask));
+  public fm2 getInsets(int typeMask) {
+    Insets insets = platformInsets.getInsets(InsetsTypes.toPlatform(typeMask));
     return fm2.c(insets);
   }
 
   @Override
-  public fm2 i(int typeMask) {
-    Insets insets = c.getInsetsIgnoringVisibility(bw6.a(typeMask));
+  public fm2 getInsetsIgnoringVisibility(int typeMask) {
+    Insets insets = platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask));
     return fm2.c(insets);
   }
 
   @Override
-  public boolean t(int type) {
-    return c.isVisible(bw6.a(type));
+  public boolean isVisible(int type) {
+    return platformInsets.isVisible(InsetsTypes.toPlatform(type));
   }
 
   /**
    * Intentionally empty; the view is left untouched.
    */
   @Override
-  public void o(View view) {
+  public void attachView(View view) {
     // Do nothing.
   }
 }

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), over the app's FlowTransform.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MapUtil {
+    private MapUtil() {
+    }
+
+    // Passes on each value of source that differs from the one passed on before it.
+    public static FlowTransform wrap(FlowTransform source) {
+        return (collector, continuation) -> {
+            Object[] previous = {NONE};
+            return source.transform((value, next) -> {
+                if (previous[0] != NONE && Intrinsics.areEqual(previous[0], value)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                previous[0] = value;
+                return collector.suspendApply(value, next);
+            }, continuation);
+        };
+    }
+
+    private static final Object NONE = new Object();
+}
