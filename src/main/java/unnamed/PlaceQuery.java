@@ -1,7 +1,10 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one of three statement actions, chosen by kind. Fields are reused by kind: for kinds 0 and
@@ -24,7 +27,7 @@ public final class PlaceQuery implements Invokable {
     public final String endedDate;
 
     @Override
-    public final Object execute(Object arg) {
+    public final Object invoke(Object arg) {
         Object result;
         // Kinds 0 and 1 bind the same values in different slot orders: type goes to slot 7 in kind
         // 0 and to slot 4 in kind 1. Each order must match its own statement's columns.
@@ -74,13 +77,13 @@ public final class PlaceQuery implements Invokable {
                 Database database = (Database) this.typeId;
                 Double longitude = (Double) this.longitude;
                 Double latitude = (Double) this.latitude;
-                ((TransactionHolder) arg).getClass();
-                SqlRunner sqlDriver = database.driver;
+                ((TransactionWithoutReturn) arg).getClass();
+                SqlDriver sqlDriver = database.driver;
                 // The UPDATE runs first, then INSERT OR IGNORE. Together they write the row
                 // whether or not the id already exists. The two PlaceParams take the values in
                 // different orders, and each order has to follow its own statement's placeholders.
-                sqlDriver.execute(1227635046, "UPDATE place\nSET\n  name = ?,\n  disambiguation = ?,\n  address = ?,\n  type = ?,\n  type_id = ?,\n  longitude = ?,\n  latitude = ?,\n  begin = ?,\n  end = ?,\n  ended = ?\nWHERE id = ?", new PlaceParams(this.id, this.name, this.disambiguation, this.address, this.type, longitude, latitude, this.beginDate, this.endDate, this.ended, this.endedDate));
-                result = sqlDriver.execute(1227635047, "INSERT OR IGNORE INTO place\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", new PlaceParams(this.endedDate, this.id, this.name, this.disambiguation, this.address, this.type, longitude, latitude, this.beginDate, this.endDate, this.ended));
+                sqlDriver.execute(1227635046, "UPDATE place\nSET\n  name = ?,\n  disambiguation = ?,\n  address = ?,\n  type = ?,\n  type_id = ?,\n  longitude = ?,\n  latitude = ?,\n  begin = ?,\n  end = ?,\n  ended = ?\nWHERE id = ?", 11, new PlaceParams(this.id, this.name, this.disambiguation, this.address, this.type, longitude, latitude, this.beginDate, this.endDate, this.ended, this.endedDate));
+                result = sqlDriver.execute(1227635047, "INSERT OR IGNORE INTO place\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", 11, new PlaceParams(this.endedDate, this.id, this.name, this.disambiguation, this.address, this.type, longitude, latitude, this.beginDate, this.endDate, this.ended));
             }
         }
         // Only kind 2 reaches this line. Kinds 0 and 1 return Unit from inside the switch.
