@@ -5,6 +5,11 @@ public final class ChipUtils {
     private ChipUtils() {
     }
 
+    // kotlinx.serialization's missing-field failure for a generated serializer: seen against the fields it needs.
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     // A random value in (-0.5e-6, 0.5e-6) that replaces a zero distance component.
     public static double jitter() {
         return (Math.random() - 0.5d) * 1.0e-6d;

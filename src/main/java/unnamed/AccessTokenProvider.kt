@@ -1,30 +1,32 @@
 package unnamed
 
+import kotlinx.datetime.Clock
+
 class AccessTokenProvider(
-    val config: ot3,
-    val api: lt3,
-    val storage: sr3,
+    val config: MusicBrainzOAuthInfo,
+    val api: Validator,
+    val storage: Session2,
 ) {
     suspend fun getValidAccessToken(): String? {
-        val token = (storage as ds3).a()
-        val refreshToken = (storage as ds3).c()
+        val token = storage.accessToken()
+        val refreshToken = storage.refreshToken()
         // Without both tokens, no refresh is attempted.
         if (token.isNullOrEmpty() || refreshToken.isNullOrEmpty()) {
             return null
         }
 
         // A missing expiry counts as 0, which forces a refresh.
-        val expiresAt = (storage as ds3).b() ?: 0L
-        val now = tm2.a.a().g
+        val expiresAt = storage.expiresAt() ?: 0L
+        val now = Clock.System.now().epochSeconds
 
         // The stored token is still valid.
         if (expiresAt >= now) {
             return token
         }
 
-        val newTokens = (api as nt3).a(config, "refresh_token", refreshToken)
-        val accessToken = newTokens.a
-        (storage as ds3).d(accessToken, newTokens.b, null)
+        val newTokens = api.handle(config, "refresh_token", refreshToken)
+        val accessToken = newTokens.accessToken
+        storage.saveTokens(accessToken, newTokens.refreshToken, null)
         return accessToken
     }
 }

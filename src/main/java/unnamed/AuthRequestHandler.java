@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
 public final class AuthRequestHandler implements Codec2 {
@@ -15,7 +17,7 @@ public final class AuthRequestHandler implements Codec2 {
      * configuration, clientId, grantType and redirectUri are required, the rest optional; only the
      * authorization code and verifier reach the exchange.
      */
-    public final Object requestToken(String json, TokenCallback callback) {
+    public final Object requestToken(String json, Continuation callback) {
         try {
             Set set = AuthFields.ALL;
             JSONObject object = new JSONObject(json);

@@ -245,8 +245,8 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settings = (activity as MusicBrainzUrlProvider).settings as SettingsRepository
-                    val data = settings.store.d()
+                    val settings = (activity as OAuthUrls).config as SettingsRepository
+                    val data = settings.dataStore.getData()
                     val distinct = al3.q(ao(data, settings, 26.toByte()))
                     show = true
                     val first = uk3.s(distinct, this)
@@ -467,7 +467,7 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     result.getOrThrow()
                     val settings = (activity as WikidataUrlProvider).settings as SettingsRepository
-                    val data = settings.store.d()
+                    val data = settings.dataStore.getData()
                     val distinct = al3.q(ao(data, settings, 28.toByte()))
                     show = true
                     val first = uk3.s(distinct, this)

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+import okio.Buffer;
+
 /**
  * kind selects the behaviour. Kind 0 discards a pushed stream's data, and kind 1 builds a mismatch
  * message.
@@ -13,7 +17,7 @@ public final class DeferredAction implements ResourceProvider {
     public final int position;
     public final int amount;
 
-    public DeferredAction(Connection owner, int position, DataBuffer partner, int amount, boolean finished) {
+    public DeferredAction(Connection owner, int position, Buffer partner, int amount, boolean finished) {
         kind = 0;
         this.owner = owner;
         this.position = position;
@@ -28,7 +32,7 @@ public final class DeferredAction implements ResourceProvider {
                 {
                     Connection connection = (Connection) this.owner;
                     int streamId = this.position;
-                    DataBuffer buffer = (DataBuffer) this.partner;
+                    Buffer buffer = (Buffer) this.partner;
                     int byteCount = this.amount;
                     try {
                         // keeps the IOException handler reachable

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.util.date.DateJvmKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Calendar fields plus timestamp. Ordering uses only timestamp while equality uses every field, so
  * compareTo can return 0 for unequal dates.
@@ -10,11 +17,11 @@ public final class GMTDate implements Comparable {
 	public static final GMTDateCompanion Companion;
 	public static final Lazy[] childSerializers;
 	public final int dayOfMonth;
-	public final Weekday dayOfWeek;
+	public final WeekDay dayOfWeek;
 	public final int dayOfYear;
 	public final int hours;
 	public final int minutes;
-	public final CalendarMonth month;
+	public final Month month;
 	public final int seconds;
 	public final long timestamp;
 	public final int year;
@@ -22,18 +29,18 @@ public final class GMTDate implements Comparable {
 	static {
 		Companion = new GMTDateCompanion();
 		final ProviderLambda provider = new ProviderLambda((byte)11);
-		final LazyMode mode = LazyMode.PUBLICATION;
-		final Lazy lazy = LazyFactory.lazyOf(mode, provider);
+		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+		final Lazy lazy = LazyFactory.lazy(mode, provider);
 		// Slots follow the field order; only index 3 (dayOfWeek) and 6 (month) get lazy
 		// serializers. PUBLICATION lets racing threads initialize them, and the first published
 		// value wins.
-		final Lazy[] array = { null, null, null, lazy, null, null, LazyFactory.lazyOf(mode, new ProviderLambda((byte)12)), null, null };
+		final Lazy[] array = { null, null, null, lazy, null, null, LazyFactory.lazy(mode, new ProviderLambda((byte)12)), null, null };
 		childSerializers = array;
 		// The result is discarded; the call runs only during class initialization.
-		DateFactory.fromTimestamp(0L);
+		DateJvmKt.GMTDate(0L);
 	}
 	
-	public GMTDate(int seconds, int minutes, int hours, Weekday dayOfWeek, int dayOfMonth, int dayOfYear, CalendarMonth month, int year, long timestamp) {
+	public GMTDate(int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
 		// Null dayOfWeek or month throws NullPointerException here. The deserialization
 		// constructor does not check this.
 		dayOfWeek.getClass();
@@ -53,7 +60,7 @@ public final class GMTDate implements Comparable {
 	 * Deserialization constructor. Mask 0x1FF demands all nine fields; for example, 0x1FE, missing
 	 * seconds, throws.
 	 */
-	public GMTDate(final int presenceMask, final int seconds, final int minutes, final int hours, final Weekday dayOfWeek, final int dayOfMonth, final int dayOfYear, final CalendarMonth month, final int year, final long timestamp) {
+	public GMTDate(final int presenceMask, final int seconds, final int minutes, final int hours, final WeekDay dayOfWeek, final int dayOfMonth, final int dayOfYear, final Month month, final int year, final long timestamp) {
 		if (511 != (presenceMask & 0x1FF)) {
             ChipUtils.throwMissingFields(presenceMask, 511, GMTDateSerializer.INSTANCE.descriptor());
             // Reached only if throwMissingFields returns; throwing null then raises
@@ -73,7 +80,7 @@ public final class GMTDate implements Comparable {
 	
 	@Override
 	public final int compareTo(final Object o) {
-        return Objects2.compare(this.timestamp, ((GMTDate)o).timestamp);
+        return Objects2.compareLongs(this.timestamp, ((GMTDate)o).timestamp);
     }
 
     @Override

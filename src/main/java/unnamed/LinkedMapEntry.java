@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * An entry returned while iterating a MapBuilder. setValue also writes the new value into the
  * builder.
  */
-public final class LinkedMapEntry extends KeyValueEntry implements MutableValueEntry {
+public final class LinkedMapEntry extends KeyValueEntry implements KMutableMap.Entry {
     public final EntryIteratorWrapper iterator;
     public Object value;
 
@@ -14,17 +16,17 @@ public final class LinkedMapEntry extends KeyValueEntry implements MutableValueE
         this.value = value;
     }
 
-    @Override // unnamed.MutableValueEntry
+    @Override // java.util.Map.Entry
     public final Object getValue() {
         return this.value;
     }
 
-    @Override // unnamed.MutableValueEntry
+    @Override // java.util.Map.Entry
     public final Object setValue(Object newValue) {
         Object oldValue = this.value;
         this.value = newValue;
         BuilderIterator builderIterator = (BuilderIterator) this.iterator.delegate;
-        MapBuilder builder = builderIterator.builder;
+        TrieMapBuilder builder = builderIterator.builder;
         Object key = this.key;
         // If the key has since been removed, only this entry's value changes.
         if (!builder.containsKey(key)) {
@@ -33,7 +35,7 @@ public final class LinkedMapEntry extends KeyValueEntry implements MutableValueE
         boolean hasNext = builderIterator.hasNext;
         if (hasNext) {
             if (!hasNext) {
-                ErrorLogger.fail();
+                ErrorLogger.noSuchElement();
                 return null;
             }
             // The key under the iterator is captured before put, because the write may restructure

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MapEntryView extends KeyValueEntry
-                             implements MutableEntryMarker {
+import kotlin.jvm.internal.markers.KMutableMap;
 
-    public final MapBuilder map;
+public final class MapEntryView extends KeyValueEntry
+                             implements KMutableMap.Entry {
+
+    public final OrderedMapBuilder map;
 
     public LinkedValue entry;
     /**
@@ -11,9 +13,9 @@ public final class MapEntryView extends KeyValueEntry
      */
     public final int modCount;
 
-    public MapEntryView(final MapBuilder map, final Object key, final LinkedValue entry) {
-        map.getClass();
+    public MapEntryView(final OrderedMapBuilder map, final Object key, final LinkedValue entry) {
         super(key, entry.value, (byte)1);
+        map.getClass();
         this.map = map;
         this.entry = entry;
         this.modCount = map.table.modCount;
@@ -32,11 +34,11 @@ public final class MapEntryView extends KeyValueEntry
         // position.
         final LinkedValue entry2 = new LinkedValue(value, entry.previous, entry.next);
         this.entry = entry2;
-        final MapBuilder map = this.map;
-        final EntryTable j = map.table;
+        final OrderedMapBuilder map = this.map;
+        final TrieMapBuilder j = map.table;
         final int l = j.modCount;
         final int modCount = this.modCount;
-        final Object h = this.h;
+        final Object h = this.key;
         // unchanged table: update in place, otherwise go through the builder
         if (l == modCount) {
             // The cached map is cleared because the table is about to change.

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 // Set view over a TrieMap: kind 0 holds its entries, any other kind its keys.
-public final class MapView extends BaseSet implements ReadOnlySet {
+public final class MapView extends AbstractSet implements ImmutableSet {
     public final byte kind;
     public final TrieMap map;
 

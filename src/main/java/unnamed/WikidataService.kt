@@ -18,7 +18,7 @@ class WikidataService(
     private val client: HttpClient,
     metrics: Metrics,
     private val settings: SettingsProvider,
-) : WikidataFetcher {
+) : WikidataLookup {
     /**
      * Reads the P18 claims of the entity. A claim with rank "preferred" wins over array order;
      * without one, the first claim is used.
@@ -41,16 +41,16 @@ class WikidataService(
             ?.get("value")?.jsonPrimitive?.content
 
         // A missing claims object, no P18 claims or no value all end here. The caller gets a
-        // WikiImage with empty strings, never null.
+        // ImageInfo with empty strings, never null.
         if (imageUrl == null) {
-            return WikiImage("", "", DateValue.WIKIMEDIA)
+            return ImageInfo("", "", DateValue.WIKIMEDIA)
         }
 
         // The value with "&width=64" appended, e.g. "X" becomes "X&width=64"; the full value is
         // kept as the second field.
         val smallImageUrl = "$imageUrl&width=64"
 
-        return WikiImage(smallImageUrl, imageUrl, DateValue.WIKIMEDIA)
+        return ImageInfo(smallImageUrl, imageUrl, DateValue.WIKIMEDIA)
     }
 
     /**

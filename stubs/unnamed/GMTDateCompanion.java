@@ -1,0 +1,5 @@
+// Stands in for Ktor's GMTDate.Companion under a local name.
+package unnamed;
+
+public final class GMTDateCompanion {
+}
