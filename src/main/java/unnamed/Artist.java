@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Artist {
     public static final ArtistCompanion Companion = new ArtistCompanion();
     public final String artistMbid;
@@ -11,7 +14,7 @@ public final class Artist {
         // n is a presence bitmask, and all three low bits (7 = 0b111) must be set. Any missing
         // field throws a missing-field exception.
         if ((n & 7) != 7) {
-            ChipUtils.throwMissingFieldException(n, 7, ArtistSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, ArtistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.artistMbid = string;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -75,7 +76,7 @@ class WikidataService(
             ?: englishSiteLink?.jsonObject?.get("url")?.jsonPrimitive?.content
 
         if (wikipediaUrl == null) {
-            Logger.log("Wikipedia url not found for Wikidata ID: $wikidataId")
+            Log.w("WikidataService", "Wikipedia url not found for Wikidata ID: $wikidataId")
             return WikipediaSummary()
         }
 
