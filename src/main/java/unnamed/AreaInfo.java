@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable model with sixteen fields. Only id and name are required; every optional field
  * except sortName defaults to null.
  */
-@SerializableAnnotation
+@Serializable
 public final class AreaInfo implements ArtistDetails, Relational {
     public static final AreaInfoCompanion Companion = new AreaInfoCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final String sortName;
@@ -29,11 +32,11 @@ public final class AreaInfo implements ArtistDetails, Relational {
 
     static {
         ByteDescriptor firstDescriptor = new ByteDescriptor((byte) 25);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field, in declaration order, so the order here must follow the fields. The
         // seven scalar fields get null slots. Slots 7 to 15 cover the list fields countryCodes
         // through userTags, and each holds a serializer that is built lazily on first use.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, Lazy.lazy(publication, firstDescriptor), Lazy.lazy(publication, new ByteDescriptor((byte) 26)), Lazy.lazy(publication, new ByteDescriptor((byte) 27)), Lazy.lazy(publication, new ByteDescriptor((byte) 28)), Lazy.lazy(publication, new ByteDescriptor((byte) 29)), Lazy.lazy(publication, new ByteIndexSerializer((byte) 0)), Lazy.lazy(publication, new ByteIndexSerializer((byte) 1)), Lazy.lazy(publication, new ByteIndexSerializer((byte) 2)), Lazy.lazy(publication, new ByteIndexSerializer((byte) 3))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(publication, firstDescriptor), LazyFactory.lazy(publication, new ByteDescriptor((byte) 26)), LazyFactory.lazy(publication, new ByteDescriptor((byte) 27)), LazyFactory.lazy(publication, new ByteDescriptor((byte) 28)), LazyFactory.lazy(publication, new ByteDescriptor((byte) 29)), LazyFactory.lazy(publication, new ByteIndexSerializer((byte) 0)), LazyFactory.lazy(publication, new ByteIndexSerializer((byte) 1)), LazyFactory.lazy(publication, new ByteIndexSerializer((byte) 2)), LazyFactory.lazy(publication, new ByteIndexSerializer((byte) 3))};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
@@ -42,7 +45,7 @@ public final class AreaInfo implements ArtistDetails, Relational {
         // must be set. For example, seen = 5 (binary 101) gives seen & 3 = 1, which reports name
         // as missing.
         if (3 != (seen & 3)) {
-            ChipUtils.throwMissingFields(seen, 3, Descriptor.INSTANCE.getDescriptor());
+            ChipUtils.throwMissingFields(seen, 3, AreaInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -124,17 +127,17 @@ public final class AreaInfo implements ArtistDetails, Relational {
     }
 
     @Override
-    public final List getAliases() {
+    public final List getArtists() {
         return this.aliases;
     }
 
     @Override
-    public final List getGenres() {
+    public final List getCredits() {
         return this.genres;
     }
 
     @Override
-    public final List getTags() {
+    public final List getLinks() {
         return this.tags;
     }
 
@@ -218,8 +221,8 @@ public final class AreaInfo implements ArtistDetails, Relational {
         // Folds every field in declaration order with multiplier 31, and a null optional field
         // adds 0. id is dereferenced directly, so hashCode throws if id is null. Reordering these
         // steps changes every hash value.
-        int hash = HashCodes.accumulate(this.name, this.id.hashCode() * 31, 31);
-        int hashCode = (HashCodes.accumulate(this.sortName, hash, 31) + (this.disambiguation == null ? 0 : this.disambiguation.hashCode())) * 31;
+        int hash = HashCombiner.mixString(this.name, this.id.hashCode() * 31, 31);
+        int hashCode = (HashCombiner.mixString(this.sortName, hash, 31) + (this.disambiguation == null ? 0 : this.disambiguation.hashCode())) * 31;
         String type = this.type;
         int hashCode2 = (hashCode + (type == null ? 0 : type.hashCode())) * 31;
         String typeId = this.typeId;
@@ -247,17 +250,17 @@ public final class AreaInfo implements ArtistDetails, Relational {
     }
 
     @Override
-    public final List getUserGenres() {
+    public final List getImages() {
         return this.userGenres;
     }
 
     @Override
-    public final List getRelations() {
+    public final List getGenres() {
         return this.relations;
     }
 
     @Override
-    public final List getUserTags() {
+    public final List getTracks() {
         return this.userTags;
     }
 

@@ -36,7 +36,7 @@ public final class AreaQuery extends Query {
         this.sqlName = sqlName;
     }
 
-    public AreaQuery(Database database, String sqlName, QueryRow mapper) {
+    public AreaQuery(Database database, String sqlName, Function1 mapper) {
         super(mapper);
         kind = 1;
         sqlName.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized artist data. Only id is required; name and sortName default to empty strings and
@@ -16,7 +18,7 @@ public final /* data */ class ArtistMusicBrainzNetworkModel implements ArtistDet
          * exactly the List fields at indices 7, 8, 11 and 13 to 17, each created lazily on first
          * use.
          */
-        public static final LazyRef[] childSerializers = new LazyRef[]{null, null, null, null, null, null, null, LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 8)), LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 9)), null, null, LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 10)), null, LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 11)), LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 12)), LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 13)), LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 14)), LazyRefs.create(LazyMode.PUBLICATION, new ByteIndexSerializer((byte) 15))};
+        public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 8)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 9)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 10)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 11)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 12)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 13)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 14)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteIndexSerializer((byte) 15))};
         public final String id;
         public final String name;
         public final String sortName;
@@ -244,8 +246,8 @@ public final /* data */ class ArtistMusicBrainzNetworkModel implements ArtistDet
                 // id is hashed without a null check, so a null id given to either constructor
                 // throws here.
                 int result = this.id.hashCode() * 31;
-                result = HashCodes.mixString(this.name, result, 31);
-                result = HashCodes.mixString(this.sortName, result, 31);
+                result = HashCombiner.mixString(this.name, result, 31);
+                result = HashCombiner.mixString(this.sortName, result, 31);
                 result = (result + (this.disambiguation == null ? 0 : this.disambiguation.hashCode())) * 31;
                 result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
                 result = (result + (this.typeId == null ? 0 : this.typeId.hashCode())) * 31;
@@ -281,9 +283,9 @@ public final /* data */ class ArtistMusicBrainzNetworkModel implements ArtistDet
 
         @Override
         public String toString() {
-                StringBuilder builder = TextSupport.startBuilder("ArtistMusicBrainzNetworkModel(id=", this.id, ", name=", this.name, ", sortName=");
-                TextSupport.appendTwo(builder, this.sortName, ", disambiguation=", this.disambiguation, ", type=");
-                TextSupport.appendTwo(builder, this.type, ", typeId=", this.typeId, ", gender=");
+                StringBuilder builder = StringConcat.start("ArtistMusicBrainzNetworkModel(id=", this.id, ", name=", this.name, ", sortName=");
+                StringConcat.append(builder, this.sortName, ", disambiguation=", this.disambiguation, ", type=");
+                StringConcat.append(builder, this.type, ", typeId=", this.typeId, ", gender=");
                 builder.append(this.gender);
                 builder.append(", ipis=");
                 builder.append(this.ipis);
@@ -300,7 +302,7 @@ public final /* data */ class ArtistMusicBrainzNetworkModel implements ArtistDet
                 builder.append(", aliases=");
                 builder.append(this.aliases);
                 builder.append(", genres=");
-                ListSupport.appendTwoLists(builder, this.genres, ", tags=", this.tags, ", userGenres=");
+                StringConcat.append(builder, this.genres, ", tags=", this.tags, ", userGenres=");
                 return builder.append(this.userGenres).append(", userTags=").append(this.userTags).append(")").toString();
         }
 

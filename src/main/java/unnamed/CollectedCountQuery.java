@@ -186,7 +186,7 @@ public final class CollectedCountQuery extends Query {
         this.sqlName = str;
     }
 
-    public CollectedCountQuery(Database database, String str, CountRowMapper countRowMapper) {
+    public CollectedCountQuery(Database database, String str, Function1 countRowMapper) {
         super(countRowMapper);
         this.queryKind = (byte) 1;
         str.getClass();
@@ -194,7 +194,7 @@ public final class CollectedCountQuery extends Query {
         this.sqlName = str;
     }
 
-    public CollectedCountQuery(Database database, String str, CountRowMapper countRowMapper, byte b) {
+    public CollectedCountQuery(Database database, String str, Function1 countRowMapper, byte b) {
         super(countRowMapper);
         this.queryKind = (byte) 3;
         str.getClass();
@@ -210,7 +210,7 @@ public final class CollectedCountQuery extends Query {
         this.sqlName = str;
     }
 
-    public CollectedCountQuery(Database database, String str, CountRowMapper countRowMapper, char c) {
+    public CollectedCountQuery(Database database, String str, Function1 countRowMapper, char c) {
         super(countRowMapper);
         this.queryKind = (byte) 5;
         str.getClass();
@@ -218,7 +218,7 @@ public final class CollectedCountQuery extends Query {
         this.sqlName = str;
     }
 
-    public CollectedCountQuery(Database database, String str, CountRowMapper countRowMapper, int i) {
+    public CollectedCountQuery(Database database, String str, Function1 countRowMapper, int i) {
         super(countRowMapper);
         this.queryKind = (byte) 6;
         str.getClass();
@@ -234,7 +234,7 @@ public final class CollectedCountQuery extends Query {
         this.sqlName = str;
     }
 
-    public CollectedCountQuery(Database database, String str, CountRowMapper countRowMapper, short s) {
+    public CollectedCountQuery(Database database, String str, Function1 countRowMapper, short s) {
         super(countRowMapper);
         this.queryKind = (byte) 7;
         str.getClass();
@@ -242,7 +242,7 @@ public final class CollectedCountQuery extends Query {
         this.sqlName = str;
     }
 
-    public CollectedCountQuery(Database database, String str, CountRowMapper countRowMapper, byte b, boolean z) {
+    public CollectedCountQuery(Database database, String str, Function1 countRowMapper, byte b, boolean z) {
         super(countRowMapper);
         this.queryKind = (byte) 9;
         str.getClass();

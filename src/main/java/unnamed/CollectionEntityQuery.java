@@ -17,7 +17,7 @@ public final class CollectionEntityQuery extends Query {
     /**
      * Always sets kind 1, whatever b holds. str must be non-null.
      */
-    public CollectionEntityQuery(Database database, String str, QueryMapper queryMapper, byte b) {
+    public CollectionEntityQuery(Database database, String str, Function1 queryMapper, byte b) {
         super(queryMapper);
         this.kind = 1;
         str.getClass();
@@ -97,7 +97,7 @@ public final class CollectionEntityQuery extends Query {
     /**
      * Always sets kind 2. Unlike the other constructors, str is not null-checked.
      */
-    public CollectionEntityQuery(Database database, String str, QueryMapper queryMapper, char c) {
+    public CollectionEntityQuery(Database database, String str, Function1 queryMapper, char c) {
         super(queryMapper);
         this.kind = 2;
         this.database = database;
@@ -107,7 +107,7 @@ public final class CollectionEntityQuery extends Query {
     /**
      * Always sets kind 0. str must be non-null.
      */
-    public CollectionEntityQuery(Database database, String str, QueryMapper queryMapper) {
+    public CollectionEntityQuery(Database database, String str, Function1 queryMapper) {
         super(queryMapper);
         this.kind = 0;
         str.getClass();

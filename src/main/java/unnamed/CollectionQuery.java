@@ -244,7 +244,7 @@ public final class CollectionQuery extends Query {
     /**
      * Kind 1 also rejects a null type, which is stored as argument.
      */
-    public CollectionQuery(Database database,String name, EntityType type, ResultHandler handler) {
+    public CollectionQuery(Database database,String name, EntityType type, Function1 handler) {
         super(handler);
         this.kind = 1;
         if (name==null) {
@@ -287,7 +287,7 @@ public final class CollectionQuery extends Query {
         this.name = name;
         this.argument = argument;
     }
-    public CollectionQuery(Database database,String name, String argument, ArgBinder binder)
+    public CollectionQuery(Database database,String name, String argument, Function1 binder)
     {
         super(binder);
         this.kind = 0;

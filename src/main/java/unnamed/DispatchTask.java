@@ -10,7 +10,7 @@ import java.io.IOException;
  * The target is cast to a different type in each mode, so a task must be built with the mode that
  * matches its target and argument. A mismatch fails with a ClassCastException when invoked.
  */
-public final class DispatchTask implements Function {
+public final class DispatchTask implements Invokable {
     public final byte mode;
     public final Object target;
 

@@ -16,7 +16,7 @@ public final class LabelQuery extends Query {
     /**
      * This constructor always builds variant 1. A null query name fails here through getClass.
      */
-    public LabelQuery(Database database, String str, TaskHandler taskHandler) {
+    public LabelQuery(Database database, String str, Function1 taskHandler) {
         super(taskHandler);
         this.variant = (byte) 1;
         str.getClass();
@@ -24,7 +24,7 @@ public final class LabelQuery extends Query {
         this.queryName = str;
     }
 
-    public LabelQuery(Database database, String str, Function function, byte b) {
+    public LabelQuery(Database database, String str, Function1 function, byte b) {
         super(function);
         this.variant = b;
         this.database = database;

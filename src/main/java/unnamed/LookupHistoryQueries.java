@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LookupHistoryQueries implements Collectable {
-    public final Driver driver;
+    public final DispatcherSet driver;
     public final Database2 queries;
 
-    public LookupHistoryQueries(Driver driver, AppDatabase database) {
+    public LookupHistoryQueries(DispatcherSet driver, AppDatabase database) {
         this.driver = driver;
         this.queries = database.lookupHistoryStore;
     }

@@ -12,7 +12,7 @@ public final class LookupHistoryQuery extends Query {
     /**
      * Gives kind 1, the visit-count query; name must be non-null.
      */
-    public LookupHistoryQuery(Database database, String name, ActionFunction mapper) {
+    public LookupHistoryQuery(Database database, String name, Function1 mapper) {
         super(mapper);
         this.kind = 1;
         name.getClass();
@@ -23,7 +23,7 @@ public final class LookupHistoryQuery extends Query {
     /**
      * The byte only selects kind 0, the history count query; name is not null-checked here.
      */
-    public LookupHistoryQuery(Database database, String name, ActionFunction mapper, byte unused) {
+    public LookupHistoryQuery(Database database, String name, Function1 mapper, byte unused) {
         super(mapper);
         this.kind = 0;
         this.database = database;

@@ -13,7 +13,7 @@ public final class MbidImageMetadataQuery extends Query {
     /**
      * This constructor sets variant 1, the front-image metadata query.
      */
-    public MbidImageMetadataQuery(Database database, String mbid, ActionFunction actionFunction) {
+    public MbidImageMetadataQuery(Database database, String mbid, Function1 actionFunction) {
         super(actionFunction);
         this.variant = 1;
         this.database = database;
@@ -47,7 +47,7 @@ public final class MbidImageMetadataQuery extends Query {
      * The marker only selects this overload and its value is ignored; it sets variant 0, the count
      * query.
      */
-    public MbidImageMetadataQuery(Database database, String mbid, ActionFunction actionFunction, byte marker) {
+    public MbidImageMetadataQuery(Database database, String mbid, Function1 actionFunction, byte marker) {
         super(actionFunction);
         this.variant = 0;
         this.database = database;

@@ -14,7 +14,7 @@ import java.util.Collection;
  * type in each branch, so a target of the wrong type fails with ClassCastException. Any branch
  * value above 28, or a negative one, runs the default case.
  */
-public final class OperationHandler implements Function {
+public final class OperationHandler implements Invokable {
    public final byte $branch;
    public final Object $fun;
 
@@ -24,7 +24,7 @@ public final class OperationHandler implements Function {
    }
 
    @Override
-   public final Object apply(Object arg) {
+   public final Object invoke(Object arg) {
       byte branch = this.$branch;
       EntityTypeList allTypes = EntityType.ALL;
       String typeName = null;
@@ -308,12 +308,12 @@ public final class OperationHandler implements Function {
             return outcome;
          }
          case 2: {
-            EntryBinding entry = (EntryBinding) target;
+            CollectionQuery entry = (CollectionQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             // getClass() throws NullPointerException on a null statement before anything is bound.
             statement.getClass();
-            statement.bindString(0, entry.id);
-            EntityType type = (EntityType) entry.type;
+            statement.bindString(0, entry.name);
+            EntityType type = (EntityType) entry.argument;
             type.getClass();
             statement.bindString(1, ComposeHelpers.nameOf(type));
             return unit;
@@ -347,73 +347,73 @@ public final class OperationHandler implements Function {
             return unit;
          }
          case 7: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 8: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 9: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 10: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 11: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 12: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 13: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 14: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 15: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 16: {
-            KeyedQuery query = (KeyedQuery) target;
+            CollectedCountQuery query = (CollectedCountQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, query.key);
+            statement.bindString(0, query.sqlName);
             return unit;
          }
          case 17: {
@@ -564,24 +564,24 @@ public final class OperationHandler implements Function {
             return unit;
          }
          case 25: {
-            KeyedStatement keyed = (KeyedStatement) target;
+            CollectionEntityQuery keyed = (CollectionEntityQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, keyed.key);
+            statement.bindString(0, keyed.entityKey);
             return unit;
          }
          case 26: {
-            KeyedStatement keyed = (KeyedStatement) target;
+            CollectionEntityQuery keyed = (CollectionEntityQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, keyed.key);
+            statement.bindString(0, keyed.entityKey);
             return unit;
          }
          case 27: {
-            KeyedStatement keyed = (KeyedStatement) target;
+            CollectionEntityQuery keyed = (CollectionEntityQuery) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
-            statement.bindString(0, keyed.key);
+            statement.bindString(0, keyed.entityKey);
             return unit;
          }
          case 28: {

@@ -21,7 +21,7 @@ public final class PlaceQuery2 extends Query {
         this.queryName = queryName;
     }
 
-    public PlaceQuery2(Database database, String queryName, Binder binder) {
+    public PlaceQuery2(Database database, String queryName, Function1 binder) {
         super(binder);
         kind = 0;
         this.database = database;

@@ -100,9 +100,9 @@ public final class QueryBinder implements Invokable {
                 LatestListensQuery latestListensQuery = (LatestListensQuery) captured;
                 SqlPreparedStatement sqlStatement3 = (SqlPreparedStatement) arg;
                 sqlStatement3.getClass();
-                sqlStatement3.bindString(0, latestListensQuery.key);
-                sqlStatement3.bindString(1, latestListensQuery.value);
-                sqlStatement3.bindLong(2, (Long) latestListensQuery.count);
+                sqlStatement3.bindString(0, latestListensQuery.username);
+                sqlStatement3.bindString(1, latestListensQuery.entityId);
+                sqlStatement3.bindLong(2, (Long) latestListensQuery.argument);
                 return unit;
             case 4:
                 SearchArgs searchArgs = (SearchArgs) captured;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @Serializable
@@ -32,7 +33,7 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
     static {
         ConstantProvider firstProvider = new ConstantProvider((byte) 19);
         // All lazy slots share this mode and are built only on first access.
-        LazyMode s = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode s = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(s, firstProvider), LazyFactory.lazy(s, new ConstantProvider((byte) 20)),
                 LazyFactory.lazy(s, new ConstantProvider((byte) 21)), LazyFactory.lazy(s, new ConstantProvider((byte) 22)),LazyFactory.lazy(s, new ConstantProvider((byte) 23)),
                 LazyFactory.lazy(s, new ConstantProvider((byte) 24)),LazyFactory.lazy(s, new ConstantProvider((byte) 25)), LazyFactory.lazy(s, new ConstantProvider((byte) 26))};
@@ -48,7 +49,7 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
         // returns, throw null raises a NullPointerException, so construction never completes
         // without both bits.
         if (3 != (seen & 3)) {
-            ChipUtils.missingFields(seen, 3, ArtistDetailsSerializer.INSTANCE.getDescriptor());
+            ChipUtils.throwMissingFields(seen, 3, RecordingModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -95,33 +96,33 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
             return false;
         } else {
             RecordingMusicBrainzNetworkModel that = (RecordingMusicBrainzNetworkModel) other;
-            if (!Objects2.equal(this.id, that.id)) {
+            if (!Objects2.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Objects2.equal(this.name, that.name)) {
+            } else if (!Objects2.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Objects2.equal(this.firstReleaseDate, that.firstReleaseDate)) {
+            } else if (!Objects2.areEqual(this.firstReleaseDate, that.firstReleaseDate)) {
                 return false;
-            } else if (!Objects2.equal(this.disambiguation, that.disambiguation)) {
+            } else if (!Objects2.areEqual(this.disambiguation, that.disambiguation)) {
                 return false;
-            } else if (!Objects2.equal(this.length, that.length)) {
+            } else if (!Objects2.areEqual(this.length, that.length)) {
                 return false;
-            } else if (!Objects2.equal(this.video, that.video)) {
+            } else if (!Objects2.areEqual(this.video, that.video)) {
                 return false;
-            } else if (!Objects2.equal(this.isrcs, that.isrcs)) {
+            } else if (!Objects2.areEqual(this.isrcs, that.isrcs)) {
                 return false;
-            } else if (!Objects2.equal(this.artistCredits, that.artistCredits)) {
+            } else if (!Objects2.areEqual(this.artistCredits, that.artistCredits)) {
                 return false;
-            } else if (!Objects2.equal(this.relations, that.relations)) {
+            } else if (!Objects2.areEqual(this.relations, that.relations)) {
                 return false;
-            } else if (!Objects2.equal(this.aliases, that.aliases)) {
+            } else if (!Objects2.areEqual(this.aliases, that.aliases)) {
                 return false;
-            } else if (!Objects2.equal(this.genres, that.genres)) {
+            } else if (!Objects2.areEqual(this.genres, that.genres)) {
                 return false;
-            } else if (!Objects2.equal(this.tags, that.tags)) {
+            } else if (!Objects2.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!Objects2.equal(this.userGenres, that.userGenres)) {
+            } else if (!Objects2.areEqual(this.userGenres, that.userGenres)) {
                 return false;
-            } else if (!Objects2.equal(this.userTags, that.userTags)) {
+            } else if (!Objects2.areEqual(this.userTags, that.userTags)) {
                 return false;
             } else {
                 return true;
@@ -150,11 +151,11 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
      */
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = HashCodes.mix(this.name, result, 31);
+        result = HashCombiner.mixString(this.name, result, 31);
         String releaseDate = this.firstReleaseDate;
         int last = 0;
         result = (result + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
-        result = HashCodes.mix(this.disambiguation, result, 31);
+        result = HashCombiner.mixString(this.disambiguation, result, 31);
         Integer lengthValue = this.length;
         result = (result + (lengthValue == null ? 0 : lengthValue.hashCode())) * 31;
         Boolean videoValue = this.video;
@@ -201,15 +202,15 @@ public final class RecordingMusicBrainzNetworkModel implements ArtistDetails, Re
      * Fields appear in declaration order, matching equals and hashCode.
      */
     public final String toString() {
-        StringBuilder builder = LanguageTag.buildString("RecordingMusicBrainzNetworkModel(id=", this.id, ", name=", this.name, ", firstReleaseDate=");
-        LanguageTag.appendFields(builder, this.firstReleaseDate, ", disambiguation=", this.disambiguation, ", length=");
+        StringBuilder builder = StringConcat.start("RecordingMusicBrainzNetworkModel(id=", this.id, ", name=", this.name, ", firstReleaseDate=");
+        StringConcat.append(builder, this.firstReleaseDate, ", disambiguation=", this.disambiguation, ", length=");
         builder.append(this.length);
         builder.append(", video=");
         builder.append(this.video);
         builder.append(", isrcs=");
-        ReaderUtil.appendList(builder, this.isrcs, ", artistCredits=", this.artistCredits, ", relations=");
-        ReaderUtil.appendList(builder, this.relations, ", aliases=", this.aliases, ", genres=");
-        ReaderUtil.appendList(builder, this.genres, ", tags=", this.tags, ", userGenres=");
+        StringConcat.append(builder, this.isrcs, ", artistCredits=", this.artistCredits, ", relations=");
+        StringConcat.append(builder, this.relations, ", aliases=", this.aliases, ", genres=");
+        StringConcat.append(builder, this.genres, ", tags=", this.tags, ", userGenres=");
         builder.append(this.userGenres);
         builder.append(", userTags=");
         builder.append(this.userTags);

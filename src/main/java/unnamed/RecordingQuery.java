@@ -101,7 +101,7 @@ public final class RecordingQuery extends Query {
      * The kind argument only selects this overload; its value is ignored. This constructor gives
      * variant 1. A null entityId throws.
      */
-    public RecordingQuery(Database database, String entityId, String queryText, CompletionCallback completionCallback, byte kind) {
+    public RecordingQuery(Database database, String entityId, String queryText, Function1 completionCallback, byte kind) {
         super(completionCallback);
         this.variant = (byte) 1;
         entityId.getClass();
@@ -113,7 +113,7 @@ public final class RecordingQuery extends Query {
     /**
      * This constructor gives variant 0. A null entityId throws.
      */
-    public RecordingQuery(Database database, String entityId, String queryText, CompletionCallback completionCallback) {
+    public RecordingQuery(Database database, String entityId, String queryText, Function1 completionCallback) {
         super(completionCallback);
         this.variant = (byte) 0;
         entityId.getClass();

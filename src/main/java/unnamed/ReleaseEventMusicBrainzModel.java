@@ -60,19 +60,19 @@ public final class ReleaseEventMusicBrainzModel implements Relational
         if (!(other instanceof ReleaseEventMusicBrainzModel))
             return false;
         other = (ReleaseEventMusicBrainzModel) other;
-        if (!Objects2.k(this.area, ((ReleaseEventMusicBrainzModel) other).area))
+        if (!Objects2.areEqual(this.area, ((ReleaseEventMusicBrainzModel) other).area))
             return false;
-        if (!Objects2.k(this.date, ((ReleaseEventMusicBrainzModel) other).date))
+        if (!Objects2.areEqual(this.date, ((ReleaseEventMusicBrainzModel) other).date))
             return false;
-        if (!Objects2.k(this.type, ((ReleaseEventMusicBrainzModel) other).type))
+        if (!Objects2.areEqual(this.type, ((ReleaseEventMusicBrainzModel) other).type))
             return false;
-        if (!Objects2.k(this.typeId, ((ReleaseEventMusicBrainzModel) other).typeId))
+        if (!Objects2.areEqual(this.typeId, ((ReleaseEventMusicBrainzModel) other).typeId))
             return false;
-        if (!Objects2.k(this.sortName, ((ReleaseEventMusicBrainzModel) other).sortName))
+        if (!Objects2.areEqual(this.sortName, ((ReleaseEventMusicBrainzModel) other).sortName))
             return false;
-        if (!Objects2.k(this.name, ((ReleaseEventMusicBrainzModel) other).name))
+        if (!Objects2.areEqual(this.name, ((ReleaseEventMusicBrainzModel) other).name))
             return false;
-        if (!Objects2.k(this.disambiguation, ((ReleaseEventMusicBrainzModel) other).disambiguation))
+        if (!Objects2.areEqual(this.disambiguation, ((ReleaseEventMusicBrainzModel) other).disambiguation))
             return false;
         return true;
     }
@@ -125,8 +125,8 @@ public final class ReleaseEventMusicBrainzModel implements Relational
         builder.append(", date=");
         builder.append(this.date);
         builder.append(", type=");
-        LanguageTag.z(builder, this.type, ", typeId=", this.typeId, ", sortName=");
-        LanguageTag.z(builder, this.sortName, ", name=", this.name, ", disambiguation=");
-        return CursorReader.s(builder, this.disambiguation, ")");
+        StringConcat.append(builder, this.type, ", typeId=", this.typeId, ", sortName=");
+        StringConcat.append(builder, this.sortName, ", name=", this.name, ", disambiguation=");
+        return StringConcat.finish(builder, this.disambiguation, ")");
     }
 }

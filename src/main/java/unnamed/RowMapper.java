@@ -61,7 +61,7 @@ public final class RowMapper implements Invokable {
     }
 
     @Override
-    public final Object mapRow(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         // This one shared instance stands in for every empty comma column, so two empty columns
         // yield the same list object.
@@ -566,7 +566,7 @@ public final class RowMapper implements Invokable {
                     int size = savedContents.size();
                     for (int index = 0; index < size; index++) {
                         Object item = savedContents.get(index);
-                        TextContent textContent = (TextContent) ((Invokable) boundsInfo.restore).mapRow(item);
+                        TextContent textContent = (TextContent) ((Invokable) boundsInfo.restore).invoke(item);
                         if (textContent != null) {
                             restored.add(textContent);
                         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return RecordingModelSerializer.INSTANCE;
     }
 
     /**

@@ -7,6 +7,6 @@ public final class SerializerHolder4 {
      * Always returns the shared SerializerRegistry instance, never a new one.
      */
     public final KSerializer serializer() {
-        return SerializerRegistry.INSTANCE;
+        return ArtistCreditSerializer.INSTANCE;
     }
 }

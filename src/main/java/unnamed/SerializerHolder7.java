@@ -7,6 +7,6 @@ public final class SerializerHolder7 {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerInstances.instance2;
+        return ArtistModelSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        // Always returns the shared PayloadSerializer.INSTANCE.
-        return PayloadSerializer.INSTANCE;
+        // Always returns the shared ReleaseEventSerializer.INSTANCE.
+        return ReleaseEventSerializer.INSTANCE;
     }
 }

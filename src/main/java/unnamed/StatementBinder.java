@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Binds parameters for one of two statements, chosen by $conversionId. $entity and $extra change
  * type with that choice, so only the matching constructor may be used.
  */
-public final class StatementBinder implements Function {
+public final class StatementBinder implements Invokable {
     public final byte $conversionId;
     public final String $itemType;
     public final String $identifier;
@@ -37,7 +37,7 @@ public final class StatementBinder implements Function {
     }
 
     @Override
-    public final Object bind(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.$conversionId;
         Unit unit = Unit.INSTANCE;
         Object extra = this.$extra;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ly.david.musicsearch.android.app.MusicSearchApplication;
 
 // One class for many small callbacks; "kind" selects which one runs.
-public final class StatementBinder2 implements ValueFunction {
+public final class StatementBinder2 implements Invokable {
     /**
      * One class serves many small callbacks; kind picks the branch, and payload must have the type
      * that branch casts to, or a ClassCastException is thrown.
@@ -31,7 +32,7 @@ public final class StatementBinder2 implements ValueFunction {
         EpochTimestamp timestamp = null;
         boolean defaultResult = true;
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             // The same name is bound to placeholders 0 to 3, so the statement must have exactly

@@ -42,7 +42,7 @@ public final class StatementBinder5 implements Invokable {
    * does not match the types of target and value, the cast throws ClassCastException.
    */
   @Override
-  public final Object bindParams(Object value) {
+  public final Object invoke(Object value) {
     byte kind = this.kind;
     ReadOnlyList entries = EntityType.entries;
     Unit unit = Unit.INSTANCE;
@@ -138,8 +138,8 @@ public final class StatementBinder5 implements Invokable {
         statement.getClass();
         statement.bindString(0, query.username);
         statement.bindString(1, query.entityId);
-        // since is unboxed here, so a null value throws NullPointerException.
-        statement.bindLong(2, (Long)query.since);
+        // argument is unboxed here, so a null value throws NullPointerException.
+        statement.bindLong(2, (Long)query.argument);
         return unit;
       }
       case 7: {

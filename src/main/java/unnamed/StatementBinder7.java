@@ -30,18 +30,18 @@ public final class StatementBinder7 implements Invokable {
         Object object = this.target;
         switch (by) {
             case 0: {
-                SingleValueQuery query = (SingleValueQuery)object;
+                AreaQuery query = (AreaQuery)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // The single parameter at index 0 is the query value.
-                sqlStatement.bindString(0, query.value);
+                sqlStatement.bindString(0, query.sqlName);
                 return unit;
             }
             case 1: {
-                SingleValueQuery query = (SingleValueQuery)object;
+                AreaQuery query = (AreaQuery)object;
                 SqlPreparedStatement entry = (SqlPreparedStatement)p;
                 entry.getClass();
-                String string = query.value;
+                String string = query.sqlName;
                 // The same value fills all five parameters, indices 0 through 4.
                 entry.bindString(0, string);
                 entry.bindString(1, string);
@@ -51,10 +51,10 @@ public final class StatementBinder7 implements Invokable {
                 return unit;
             }
             case 2: {
-                SingleValueQuery query = (SingleValueQuery)object;
+                AreaQuery query = (AreaQuery)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
-                String string = query.value;
+                String string = query.sqlName;
                 // The same value fills both parameters, indices 0 and 1.
                 sqlStatement.bindString(0, string);
                 sqlStatement.bindString(1, string);
@@ -181,14 +181,14 @@ public final class StatementBinder7 implements Invokable {
                 return unit;
             }
             case 8: {
-                TextQuery textQuery = (TextQuery)object;
+                ArtistQuery textQuery = (ArtistQuery)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
-                sqlStatement.bindString(0, textQuery.text);
+                sqlStatement.bindString(0, textQuery.queryName);
                 return unit;
             }
             case 9: {
-                ArtistQuery artistQuery = (ArtistQuery)object;
+                ArtistQuery2 artistQuery = (ArtistQuery2)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Sixteen parameters: username at 0, 1 and 3, mbid at 2 and 4, search at 5 to 11,
@@ -232,7 +232,7 @@ public final class StatementBinder7 implements Invokable {
                 return unit;
             }
             case 10: {
-                ArtistQuery artistQuery = (ArtistQuery)object;
+                ArtistQuery2 artistQuery = (ArtistQuery2)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Same layout as variant 9, so both statements must keep identical placeholder
@@ -276,10 +276,10 @@ public final class StatementBinder7 implements Invokable {
                 return unit;
             }
             case 11: {
-                TextQuery textQuery = (TextQuery)object;
+                ArtistQuery textQuery = (ArtistQuery)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
-                String string = textQuery.text;
+                String string = textQuery.queryName;
                 int n = 0;
                 // The same text fills parameters 0 through 6.
                 sqlStatement.bindString(n, string);
@@ -301,10 +301,10 @@ public final class StatementBinder7 implements Invokable {
                 LatestListensQuery latestListensQuery = (LatestListensQuery)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
-                sqlStatement.bindString(0, latestListensQuery.first);
-                sqlStatement.bindString(1, latestListensQuery.second);
+                sqlStatement.bindString(0, latestListensQuery.username);
+                sqlStatement.bindString(1, latestListensQuery.entityId);
                 // third is cast to Long, so any other type throws ClassCastException here.
-                sqlStatement.bindLong(2, (Long)latestListensQuery.third);
+                sqlStatement.bindLong(2, (Long)latestListensQuery.argument);
                 return unit;
             }
             case 13: {

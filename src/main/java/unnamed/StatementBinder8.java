@@ -23,7 +23,7 @@ public final class StatementBinder8 implements Invokable
     }
     
     @Override
-    public final Object bind(final Object o) {
+    public final Object invoke(final Object o) {
         final byte type = this.type;
         boolean b = true;
         final Unit unit = Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class StatementBinder8 implements Invokable
             // Cases 16, 19 and 20 bind username twice. Case 16 then binds the pattern four times,
             // and cases 19 and 20 bind it five times.
             case 16: {
-                final UserSearchQuery query = (UserSearchQuery)target;
+                final ListenFacetCountQuery query = (ListenFacetCountQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String username = query.username;
                 statement.bindString(0, username);
@@ -340,7 +340,7 @@ public final class StatementBinder8 implements Invokable
             // Binds 26 slots. maxListenedAtMs fills slots 14 and 15, and searchText fills the last
             // ten, 16 to 25.
             case 17: {
-                final ListenFilterQuery query = (ListenFilterQuery)target;
+                final CountListensByUserQuery query = (CountListensByUserQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.username);
                 String i = query.recordingMbid;
@@ -379,7 +379,7 @@ public final class StatementBinder8 implements Invokable
             }
             // Binds username once, then the pattern eight times.
             case 18: {
-                final UserSearchQuery query = (UserSearchQuery)target;
+                final ListenFacetCountQuery query = (ListenFacetCountQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.username);
                 String searchPattern = query.searchPattern;
@@ -394,7 +394,7 @@ public final class StatementBinder8 implements Invokable
                 return unit;
             }
             case 19: {
-                final UserSearchQuery query = (UserSearchQuery)target;
+                final ListenFacetCountQuery query = (ListenFacetCountQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String username = query.username;
                 statement.bindString(0, username);
@@ -408,7 +408,7 @@ public final class StatementBinder8 implements Invokable
                 return unit;
             }
             case 20: {
-                final UserSearchQuery query = (UserSearchQuery)target;
+                final ListenFacetCountQuery query = (ListenFacetCountQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 String username = query.username;
                 statement.bindString(0, username);
@@ -423,7 +423,7 @@ public final class StatementBinder8 implements Invokable
             }
             // Binds username once, then the pattern three times.
             case 21: {
-                final UserSearchQuery query = (UserSearchQuery)target;
+                final ListenFacetCountQuery query = (ListenFacetCountQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.username);
                 String searchPattern = query.searchPattern;
@@ -441,7 +441,7 @@ public final class StatementBinder8 implements Invokable
             }
             // Binds 28 slots, with limit and offset always last, at 26 and 27.
             case 23: {
-                final ListenPageQuery query = (ListenPageQuery)target;
+                final ListenQuery query = (ListenQuery)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
                 statement.bindString(0, query.recordingId);
                 String artistName = query.artistName;

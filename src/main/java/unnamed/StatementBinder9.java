@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class StatementBinder9 implements f32 {
         switch (this.kind) {
             case 0: {
                 RowValues values = (RowValues) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 // A null statement fails here with NullPointerException before any value is bound.
                 // The same call plays the same role in every case that follows.
                 statement.getClass();
@@ -47,7 +48,7 @@ public final class StatementBinder9 implements f32 {
             // The bindings are identical to kind 0.
             case 1: {
                 RowValues values = (RowValues) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, values.key);
                 String text = values.text;
@@ -60,14 +61,14 @@ public final class StatementBinder9 implements f32 {
             }
             case 2: {
                 PlaceQuery2 query = (PlaceQuery2) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, query.queryName);
                 return Unit.INSTANCE;
             }
             case 3: {
                 TimedRow row = (TimedRow) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, row.key);
                 String text = row.text;
@@ -79,16 +80,16 @@ public final class StatementBinder9 implements f32 {
                 // createdAt fills both indices 6 and 7, so this statement takes ten parameters, 0
                 // to 9.
                 long createdAt = row.createdAt;
-                statement.d(6, createdAt);
-                statement.d(7, createdAt);
-                statement.d(8, row.updatedAt);
-                statement.d(9, row.deletedAt);
+                statement.bindLong(6, createdAt);
+                statement.bindLong(7, createdAt);
+                statement.bindLong(8, row.updatedAt);
+                statement.bindLong(9, row.deletedAt);
                 return Unit.INSTANCE;
             }
             // The bindings are identical to kind 3.
             case 4: {
                 TimedRow row = (TimedRow) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, row.key);
                 String text = row.text;
@@ -98,10 +99,10 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(4, text);
                 statement.bindString(5, text);
                 long createdAt = row.createdAt;
-                statement.d(6, createdAt);
-                statement.d(7, createdAt);
-                statement.d(8, row.updatedAt);
-                statement.d(9, row.deletedAt);
+                statement.bindLong(6, createdAt);
+                statement.bindLong(7, createdAt);
+                statement.bindLong(8, row.updatedAt);
+                statement.bindLong(9, row.deletedAt);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -221,7 +222,7 @@ public final class StatementBinder9 implements f32 {
             }
             case 13: {
                 KeyValue entry = (KeyValue) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, entry.key);
                 statement.bindString(1, entry.value);
@@ -229,7 +230,7 @@ public final class StatementBinder9 implements f32 {
             }
             case 14: {
                 Album album = (Album) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 String albumId = album.albumId;
                 // albumId fills indices 0 to 2, artistName 3 to 8 and createdAt 9 and 10.
@@ -245,15 +246,15 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(7, artistName);
                 statement.bindString(8, artistName);
                 long createdAt = album.createdAt;
-                statement.d(9, createdAt);
-                statement.d(10, createdAt);
-                statement.d(11, album.updatedAt);
-                statement.d(12, album.trackCount);
+                statement.bindLong(9, createdAt);
+                statement.bindLong(10, createdAt);
+                statement.bindLong(11, album.updatedAt);
+                statement.bindLong(12, album.trackCount);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Id id = (Id) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 // value must hold a String here, or the cast throws ClassCastException. The same
                 // string fills all six parameters.
@@ -268,18 +269,18 @@ public final class StatementBinder9 implements f32 {
             }
             case 16: {
                 LatestListensQuery query = (LatestListensQuery) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                statement.bindString(0, query.userId);
-                statement.bindString(1, query.type);
-                // In this kind payload must be a Long. Kind 26 casts the same field to a
+                statement.bindString(0, query.username);
+                statement.bindString(1, query.entityId);
+                // In this kind argument must be a Long. Kind 26 casts the same field to a
                 // collection of entity types.
-                statement.d(2, (Long) query.payload);
+                statement.bindLong(2, (Long) query.argument);
                 return Unit.INSTANCE;
             }
             case 17: {
                 RecordingQuery query = (RecordingQuery) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, query.queryName);
                 String label = query.label;
@@ -293,7 +294,7 @@ public final class StatementBinder9 implements f32 {
             }
             case 18: {
                 RecordingQuery query = (RecordingQuery) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, query.queryName);
                 String label = query.label;
@@ -307,7 +308,7 @@ public final class StatementBinder9 implements f32 {
             }
             case 19: {
                 RecordingQuery query = (RecordingQuery) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, query.queryName);
                 statement.bindString(1, query.label);
@@ -315,7 +316,7 @@ public final class StatementBinder9 implements f32 {
             }
             case 20: {
                 TrackRecord track = (TrackRecord) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 // trackId is bound at 0, 1 and 3, and title at 2 and 4. albumName fills 5 to 10
                 // and createdAt 11 and 12.
@@ -334,16 +335,16 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(9, albumName);
                 statement.bindString(10, albumName);
                 long createdAt = track.createdAt;
-                statement.d(11, createdAt);
-                statement.d(12, createdAt);
-                statement.d(13, track.updatedAt);
-                statement.d(14, track.playCount);
+                statement.bindLong(11, createdAt);
+                statement.bindLong(12, createdAt);
+                statement.bindLong(13, track.updatedAt);
+                statement.bindLong(14, track.playCount);
                 return Unit.INSTANCE;
             }
             case 21: {
                 // The bindings are identical to kind 20.
                 TrackRecord track = (TrackRecord) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 String trackId = track.trackId;
                 statement.bindString(0, trackId);
@@ -360,10 +361,10 @@ public final class StatementBinder9 implements f32 {
                 statement.bindString(9, albumName);
                 statement.bindString(10, albumName);
                 long createdAt = track.createdAt;
-                statement.d(11, createdAt);
-                statement.d(12, createdAt);
-                statement.d(13, track.updatedAt);
-                statement.d(14, track.playCount);
+                statement.bindLong(11, createdAt);
+                statement.bindLong(12, createdAt);
+                statement.bindLong(13, track.updatedAt);
+                statement.bindLong(14, track.playCount);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -480,20 +481,20 @@ public final class StatementBinder9 implements f32 {
             }
             case 25: {
                 Id id = (Id) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, (String) id.value);
                 return Unit.INSTANCE;
             }
             case 26: {
                 LatestListensQuery query = (LatestListensQuery) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                String userId = query.userId;
-                String type = query.type;
+                String userId = query.username;
+                String type = query.entityId;
                 statement.bindString(0, userId);
                 // One bind per entity type, starting right after the first argument.
-                for (EntityType entityType : (Collection<EntityType>) query.payload) {
+                for (EntityType entityType : (Collection<EntityType>) query.argument) {
                     entityType.getClass();
                     statement.bindString(position, ComposeHelpers.getEntityName(entityType));
                     position++;
@@ -509,35 +510,35 @@ public final class StatementBinder9 implements f32 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                EntityTypesQuery query = (EntityTypesQuery) this.target;
-                tf statement = (tf) input;
+                RelationshipsByEntityQuery query = (RelationshipsByEntityQuery) this.target;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                String key = query.key;
-                String text = query.text;
+                String key = query.entityId;
+                String text = query.relationName;
                 statement.bindString(0, key);
                 // One bind per entity type, starting right after the first argument.
-                for (EntityType entityType : (Collection<EntityType>) query.types) {
+                for (EntityType entityType : (Collection<EntityType>) query.linkedEntities) {
                     entityType.getClass();
                     statement.bindString(position, ComposeHelpers.getEntityName(entityType));
                     position++;
                 }
-                // With n types, text fills n + 1 to n + 5, start goes at n + 6 and end at n + 7.
-                // For 2 types that is text at 3 to 7, start at 8 and end at 9.
+                // With n types, text fills n + 1 to n + 5, startOffset goes at n + 6 (LIMIT) and limit at n + 7 (OFFSET).
+                // For 2 types that is text at 3 to 7, startOffset at 8 and limit at 9.
                 statement.bindString(position, text);
                 statement.bindString(position + 1, text);
                 statement.bindString(position + 2, text);
                 statement.bindString(position + 3, text);
                 statement.bindString(position + 4, text);
-                statement.d(position + 5, query.start);
-                statement.d(position + 6, query.end);
+                statement.bindLong(position + 5, query.startOffset);
+                statement.bindLong(position + 6, query.limit);
                 return Unit.INSTANCE;
             }
             case 28: {
-                EntityKeyQuery query = (EntityKeyQuery) this.target;
-                tf statement = (tf) input;
+                CollectionQuery query = (CollectionQuery) this.target;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                statement.bindString(0, query.key);
-                statement.bindString(1, ComposeHelpers.getEntityName((EntityType) query.entity));
+                statement.bindString(0, query.name);
+                statement.bindString(1, ComposeHelpers.getEntityName((EntityType) query.argument));
                 // The fixed string "%%" fills indices 2 to 5 and is never taken from the query.
                 statement.bindString(2, "%%");
                 statement.bindString(3, "%%");
@@ -548,7 +549,7 @@ public final class StatementBinder9 implements f32 {
             default: {
                 // Kind 29 and any value outside 0 to 28 end up here.
                 SingleKeyQuery query = (SingleKeyQuery) this.target;
-                tf statement = (tf) input;
+                SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, query.key);
                 return Unit.INSTANCE;

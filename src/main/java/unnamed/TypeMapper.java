@@ -40,7 +40,7 @@ public final class TypeMapper implements Invokable {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         byte m = this.mode;
         SqlCursor cur;
         switch (m) {

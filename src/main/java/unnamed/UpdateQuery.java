@@ -15,7 +15,7 @@ public final class UpdateQuery implements QueryEvent {
     if (this == other) return true;
     if (!(other instanceof UpdateQuery)) return false;
     UpdateQuery updateQuery = (UpdateQuery) other;
-    return Checks.areEqual(query, updateQuery.query);
+    return Objects2.areEqual(query, updateQuery.query);
   }
 
   @Override
@@ -25,6 +25,6 @@ public final class UpdateQuery implements QueryEvent {
 
   @Override
   public final String toString() {
-    return Strings.concat("UpdateQuery(query=", query, ")");
+    return StringConcat.concat("UpdateQuery(query=", query, ")");
   }
 }

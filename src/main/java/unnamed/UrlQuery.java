@@ -18,7 +18,7 @@ public final class UrlQuery extends Query {
      * queryName.
      */
     public UrlQuery(
-        Database2 database2, String queryName, QueryCallback mapper,
+        Database2 database2, String queryName, Function1 mapper,
         byte unused
     ) {
         super(mapper);
@@ -27,7 +27,7 @@ public final class UrlQuery extends Query {
         this.queryName = queryName;
     }
 
-    public UrlQuery(Database2 database2, String queryName, QueryCallback mapper) {
+    public UrlQuery(Database2 database2, String queryName, Function1 mapper) {
         super(mapper);
         kind = 1;
         // Throws NullPointerException for a null queryName.

@@ -40,7 +40,7 @@ public final class ValueConverter implements Invokable {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0:
             return UnitValue.INSTANCE;

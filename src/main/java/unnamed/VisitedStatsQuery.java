@@ -17,7 +17,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 7, release groups by entity.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, char flag) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, byte kind, char flag) {
         super(mapper);
         this.variant = (byte) 7;
         entityId.getClass();
@@ -169,7 +169,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 3, events.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, int kind) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, int kind) {
         super(mapper);
         this.variant = (byte) 3;
         entityId.getClass();
@@ -180,7 +180,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 6, recordings.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, byte flag) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, byte kind, byte flag) {
         super(mapper);
         this.variant = (byte) 6;
         entityId.getClass();
@@ -191,7 +191,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 4, labels.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, short kind) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, short kind) {
         super(mapper);
         this.variant = (byte) 4;
         entityId.getClass();
@@ -202,7 +202,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 1, artists.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, byte kind) {
         super(mapper);
         this.variant = (byte) 1;
         entityId.getClass();
@@ -213,7 +213,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 2, collection entries.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, char kind) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, char kind) {
         super(mapper);
         this.variant = (byte) 2;
         entityId.getClass();
@@ -224,7 +224,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 8, releases.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, int flag) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, byte kind, int flag) {
         super(mapper);
         this.variant = (byte) 8;
         entityId.getClass();
@@ -235,7 +235,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 0, areas.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper) {
         super(mapper);
         this.variant = (byte) 0;
         entityId.getClass();
@@ -246,7 +246,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 9, works.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, short flag) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, byte kind, short flag) {
         super(mapper);
         this.variant = (byte) 9;
         entityId.getClass();
@@ -257,7 +257,7 @@ public final class VisitedStatsQuery extends Query {
     /**
      * This constructor gives variant 5, places.
      */
-    public VisitedStatsQuery(Database database, String entityId, CountMapper mapper, byte kind, boolean flag) {
+    public VisitedStatsQuery(Database database, String entityId, Function1 mapper, byte kind, boolean flag) {
         super(mapper);
         this.variant = (byte) 5;
         entityId.getClass();
