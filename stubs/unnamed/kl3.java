@@ -16,4 +16,9 @@ public final class kl3 {
     public static List N(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // LazyKt.lazy(mode, initializer)
+    public static kotlin.Lazy K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

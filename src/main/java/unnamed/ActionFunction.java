@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -21,18 +22,18 @@ public final class ActionFunction implements f32 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                Long number0 = ReaderUtil.readLong((xb) param1, 0);
+                Long number0 = CursorReader.readLong((SqlCursor) param1, 0);
                 return number0;
             }
             case 1: {
                 CountedItemMapper mapper = CountedItemMapper.INSTANCE;
-                xb cursor = (xb) param1;
-                String first = ReaderUtil.readString(cursor, 0);
-                String second = cursor.d(1);
-                String third = cursor.d(2);
-                String fourth = cursor.d(3);
-                String fifth = cursor.d(4);
-                Long count = cursor.c(5);
+                SqlCursor cursor = (SqlCursor) param1;
+                String first = CursorReader.readString(cursor, 0);
+                String second = cursor.getString(1);
+                String third = cursor.getString(2);
+                String fourth = cursor.getString(3);
+                String fifth = cursor.getString(4);
+                Long count = cursor.getLong(5);
                 long countValue = ((Number) count).longValue();
                 // Null text columns 1 to 3 become empty strings. The count is narrowed to int, so
                 // a value above Integer.MAX_VALUE wraps.
@@ -40,7 +41,7 @@ public final class ActionFunction implements f32 {
                         third == null ? "" : third, lb.t(fourth, fifth), (int) countValue);
             }
             case 2: {
-                Long number = ReaderUtil.readLong((xb) param1, 0);
+                Long number = CursorReader.readLong((SqlCursor) param1, 0);
                 return number;
             }
             case 3: {
@@ -177,26 +178,26 @@ public final class ActionFunction implements f32 {
             }
             case 14: {
                 Registry registry = Registry.INSTANCE;
-                xb cursor = (xb) param1;
-                String id = ReaderUtil.readString(cursor, 0);
-                String name = cursor.d(1);
-                String entityName = ReaderUtil.readStringOrNull(name, cursor, 2);
+                SqlCursor cursor = (SqlCursor) param1;
+                String id = CursorReader.readString(cursor, 0);
+                String name = cursor.getString(1);
+                String entityName = CursorReader.readFallback(name, cursor, 2);
                 // Looks up the entity type whose name equals column 2. If none matches, ph4.r gets
                 // the no-match message and `result` is still null there.
                 for (EntityType entityType : (Iterable<EntityType>) EntityType.entries) {
                     if (!ComposeHelpers.getEntityName(entityType).equals(entityName)) {
                         continue;
                     }
-                    Number countNumber = cursor.c(3);
+                    Number countNumber = cursor.getLong(3);
                     // The count is narrowed to int.
                     Integer count = (int) countNumber.longValue();
-                    Number timeNumber = cursor.c(4);
+                    Number timeNumber = cursor.getLong(4);
                     long millis = timeNumber.longValue();
                     sm2 companion = sm2.i;
                     sm2 time = cq0.h(millis);
-                    String description = cursor.d(5);
-                    Long extra = cursor.c(6);
-                    String kindName = cursor.d(7);
+                    String description = cursor.getString(5);
+                    Long extra = cursor.getLong(6);
+                    String kindName = cursor.getString(7);
                     // A null kind column leaves `result` null, and that null is passed as the last
                     // argument.
                     if (kindName != null) {
@@ -209,7 +210,7 @@ public final class ActionFunction implements f32 {
                 return result;
             }
             case 15: {
-                Long value = ReaderUtil.readLong((xb) param1, 0);
+                Long value = CursorReader.readLong((SqlCursor) param1, 0);
                 return value;
             }
             case 16: {
@@ -240,8 +241,8 @@ public final class ActionFunction implements f32 {
                 return unit;
             }
             case 21: {
-                xb cursor = (xb) param1;
-                Number number = cursor.c(0);
+                SqlCursor cursor = (SqlCursor) param1;
+                Number number = cursor.getLong(0);
                 // Column 0 is narrowed to int.
                 return (int) number.longValue();
             }
@@ -260,18 +261,18 @@ public final class ActionFunction implements f32 {
                 return unit;
             }
             case 25: {
-                Long value = ReaderUtil.readLong((xb) param1, 0);
+                Long value = CursorReader.readLong((SqlCursor) param1, 0);
                 return value;
             }
             case 26: {
                 EntryFactory factory = EntryFactory.INSTANCE;
-                xb cursor = (xb) param1;
-                Long id = ReaderUtil.readLong(cursor, 0);
-                String kindName = cursor.d(1);
+                SqlCursor cursor = (SqlCursor) param1;
+                Long id = CursorReader.readLong(cursor, 0);
+                String kindName = cursor.getString(1);
                 EntityKind kind = ReaderUtil.toLowerCase(kindName, Locale.ROOT);
-                String entityId = cursor.d(2);
-                String title = ReaderUtil.readStringOrNull(entityId, cursor, 3);
-                String joined = cursor.d(4);
+                String entityId = cursor.getString(2);
+                String title = CursorReader.readFallback(entityId, cursor, 3);
+                String joined = cursor.getString(4);
                 // Column 4 holds comma-separated items. Null stays null, and an empty string maps
                 // to the shared empty list instead of being split.
                 Object items = joined != null ? (
@@ -279,8 +280,8 @@ public final class ActionFunction implements f32 {
                                 ? emptyList
                                 : l60.N(b06.U(joined, new String[]{","})))
                         : result;
-                String value = cursor.d(5);
-                Long extra = cursor.c(6);
+                String value = cursor.getString(5);
+                Long extra = cursor.getLong(6);
                 return factory.create(id, kind, entityId, title, items, value, extra);
             }
             case 27: {
@@ -289,27 +290,27 @@ public final class ActionFunction implements f32 {
                 return unit;
             }
             case 28: {
-                Long value = ReaderUtil.readLong((xb) param1, 0);
+                Long value = CursorReader.readLong((SqlCursor) param1, 0);
                 return value;
             }
             default: {
                 EntryDetailsFactory factory = EntryDetailsFactory.INSTANCE;
-                xb cursor = (xb) param1;
-                Long id = ReaderUtil.readLong(cursor, 0);
-                String kindName = cursor.d(1);
+                SqlCursor cursor = (SqlCursor) param1;
+                Long id = CursorReader.readLong(cursor, 0);
+                String kindName = cursor.getString(1);
 
                 EntityKind kind = ReaderUtil.toLowerCase(kindName, Locale.ROOT);
 
-                String entityId = cursor.d(2);
-                String title = ReaderUtil.readStringOrNull(entityId, cursor, 3);
-                String joined = cursor.d(4);
+                String entityId = cursor.getString(2);
+                String title = CursorReader.readFallback(entityId, cursor, 3);
+                String joined = cursor.getString(4);
                 Object items = joined != null ? (
                         joined.length() != 0
                                 ? l60.N(b06.U(joined, new String[]{","}))
                                 : emptyList)
                         : result;
 
-                String value = cursor.d(5);
+                String value = cursor.getString(5);
                 long idValue = ((Number) id).longValue();
                 // When column 4 was null, `items` is null and the cast lets it through.
                 nj2 list = (nj2) items;

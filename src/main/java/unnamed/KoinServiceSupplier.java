@@ -22,7 +22,7 @@ public final class KoinServiceSupplier implements ResourceProvider {
    /**
     * The marker argument is ignored; only kind is kept.
     */
-   public KoinServiceSupplier(Marker marker, byte kind) {
+   public KoinServiceSupplier(MusicEventSource marker, byte kind) {
       this.kind = kind;
    }
 
@@ -33,7 +33,7 @@ public final class KoinServiceSupplier implements ResourceProvider {
       Object result;
       switch(kind) {
       case 0: {
-         long seedColor = ChartDefaults.seed(1308617531);
+         long seedColor = ColorFactory.fromInt(1308617531);
          result = new Color2(seedColor);
          break;
       }
@@ -63,18 +63,18 @@ public final class KoinServiceSupplier implements ResourceProvider {
       case 5: {
          Config app = KoinContext.app;
          if (app != null) {
-            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(Dispatchers.class));
+            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(Viewport2.class));
          } else {
             ErrorReporter.fail("KoinApplication has not been started");
          }
          result = service;
          break;
       }
-      // Any kind above 5 resolves Viewport in the same way.
+      // Any kind above 5 resolves SpotifyHistoryRepository in the same way.
       default: {
          Config app = KoinContext.app;
          if (app != null) {
-            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(Viewport.class));
+            service = ((ServiceScope)((ScopeRegistry)app.container).scope).get(TypeKey.of(SpotifyHistoryRepository.class));
          } else {
             ErrorReporter.fail("KoinApplication has not been started");
          }

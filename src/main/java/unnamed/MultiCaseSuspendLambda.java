@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.QueryResult;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -311,15 +313,18 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 final int i = NowPlayingNotificationListener.instanceId;
                 final Viewport2 viewport2 = (Viewport2) listener.repositoryLazy.getValue();
                 final String value2 = (String) captured;
-                final EpochTimestamp now = tm2.a.a();
+                final Instant2 now = tm2.a.a();
                 now.getClass();
                 final Viewport2Impl store = (Viewport2Impl) viewport2;
                 store.getClass();
                 final Database database = store.dao.database;
                 // The row is written with the current time inside a transaction. Observers are
                 // notified only after the transaction returns.
-                final QueryRun execute = (QueryRun) Queries.transactionWithResult(database, new DatabaseTask2(database, now, value2, (byte) 9));
-                database.notifyChange(1842217608, new QueryRow((byte) 0));
+                final QueryResult execute = (QueryResult) Queries.transactionWithResult(database, new DatabaseTask(database, now, value2, (byte) 9));
+                database.notifyChanged(1842217608, emit -> {
+                    ((Function1) emit).invoke("now_playing_history");
+                    return Unit.INSTANCE;
+                });
                 return unit;
             }
             case 9: {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Handles Spotify broadcast intents. Only metadata changes are stored. Queue-change and
@@ -38,8 +40,8 @@ public final class SpotifyPlaybackReceiver extends BroadcastReceiver implements 
                         int length = intent.getIntExtra("length", 0);
                         SpotifyHistoryRepository repository = (SpotifyHistoryRepository) stateLazy.getValue();
                         Integer lengthValue = length;
-                        EpochTimestamp epoch = EpochTimestamp.DEFAULT;
-                        EpochTimestamp timestamp = TimestampFactory.fromEpochMillis(timeSent);
+                        Instant2 epoch = Instant2.MIN;
+                        Instant2 timestamp = TimestampFactory.fromEpochMillis(timeSent);
                         TrackMetadata metadata = new TrackMetadata(id, artist, album, track, lengthValue, timestamp);
                         PlaybackState state = (PlaybackState) repository;
                         state.getClass();
