@@ -2,6 +2,12 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -17,7 +23,7 @@ public final class ActionFunction implements f32 {
 
     @Override
     public final Object h(Object param1) {
-        r0 emptyList = qr5.h;
+        r0 emptyList = PersistentList.EMPTY;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
@@ -45,52 +51,52 @@ public final class ActionFunction implements f32 {
                 return number;
             }
             case 3: {
-                np3 builder = (np3) param1;
+                DiModule builder = (DiModule) param1;
 
-                tt2 kind;
+                DefinitionKind kind;
                 // `kind` is assigned inside this first registration and reused by the second, so
                 // the two calls must stay in this order.
-                builder.a(new hp5(new g40(
-                                wl2.k,
-                                ou4.a(PipelineEntry.class),
-                                new qz5("ListensPresenter"),
-                                new Factory((byte) 11), kind = tt2.Singleton
+                builder.indexPrimaryType(new SingleInstanceFactory(new InstanceDefinition(
+                                ScopeRegistry.rootQualifier,
+                                TypeKey.of(PipelineEntry.class),
+                                new ScopeQualifier("ListensPresenter"),
+                                new LambdaDispatch((byte) 11), kind = DefinitionKind.Singleton
                         )
                 ));
 
-                ReaderUtil.register(new g40(wl2.k, ou4.a(StyleFactory.class), new qz5("ListensScreen"), new Factory(
+                DiModule.singleFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(StyleFactory.class), new ScopeQualifier("ListensScreen"), new LambdaDispatch(
                                 (byte) 12), kind),
                         builder);
 
                 return unit;
             }
             case 4: {
-                vd3 builder = (vd3) param1;
-                kl3.t(builder, 't');
+                DateTimeFormatBuilder builder = (DateTimeFormatBuilder) param1;
+                builder.chars("t");
                 return unit;
             }
             case 5: {
-                vd3 builder = (vd3) param1;
-                kl3.t(builder, 'T');
+                DateTimeFormatBuilder builder = (DateTimeFormatBuilder) param1;
+                builder.chars("T");
                 return unit;
             }
             case 6: {
-                v61 builder = (v61) param1;
+                DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) param1;
                 return unit;
             }
             case 7: {
-                v61 builder = (v61) param1;
-                kl3.t(builder, ':');
-                ((j1) builder).d(new d30(new fe5(z74.ZERO)));
+                DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) param1;
+                builder.chars(":");
+                builder.second(Padding.ZERO);
                 // The case 8 action is nested here as the callback.
-                kl3.Q(builder, "", new ActionFunction((byte) 8));
+                DateTimeFormatBuilderKt.optional(builder, "", new ActionFunction((byte) 8));
                 return unit;
             }
             case 8: {
-                v61 builder = (v61) param1;
+                DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) param1;
 
-                kl3.t(builder, '.');
-                ((j1) builder).d(new d30(new y12()));
+                builder.chars(".");
+                builder.secondFraction(1, 9);
 
                 return unit;
             }
@@ -278,7 +284,7 @@ public final class ActionFunction implements f32 {
                 Object items = joined != null ? (
                         joined.length() == 0
                                 ? emptyList
-                                : l60.N(b06.U(joined, new String[]{","})))
+                                : ExtensionsKt.toImmutableList(StringsKt.split(joined, new String[]{","}, false, 0)))
                         : result;
                 String value = cursor.getString(5);
                 Long extra = cursor.getLong(6);
@@ -306,14 +312,14 @@ public final class ActionFunction implements f32 {
                 String joined = cursor.getString(4);
                 Object items = joined != null ? (
                         joined.length() != 0
-                                ? l60.N(b06.U(joined, new String[]{","}))
+                                ? ExtensionsKt.toImmutableList(StringsKt.split(joined, new String[]{","}, false, 0))
                                 : emptyList)
                         : result;
 
                 String value = cursor.getString(5);
                 long idValue = ((Number) id).longValue();
                 // When column 4 was null, `items` is null and the cast lets it through.
-                nj2 list = (nj2) items;
+                ImmutableList list = (ImmutableList) items;
 
                 return EntryBuilder.build(idValue, kind, entityId, title, list, value, null, null, null, null);
             }
