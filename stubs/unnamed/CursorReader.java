@@ -1,11 +1,17 @@
-// Stands in for Kotlin's string-template helpers under a local name (describeIndex joins an index and a size with their labels), and the not-null column reads of SQLDelight's generated row mappers.
+// Stands in for Kotlin's string-template helpers under a local name (describeIndex joins an index and a size with their labels, concat three parts), and the outlined column reads and parameter binds of SQLDelight's generated row mappers and statement binders.
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorReader {
     private CursorReader() {
+    }
+
+    /** A string template's three parts joined (the first may be the StringBuilder the template has begun). */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 
     public static String describeIndex(int index, int size, String indexLabel, String sizeLabel) {
@@ -30,5 +36,75 @@ public final class CursorReader {
     public static String readFallback(String previous, SqlCursor cursor, int index) {
         Intrinsics.checkNotNull(previous);
         return cursor.getString(index);
+    }
+
+    /** Checks the NOT NULL boolean column read before (previous), then reads column index, which may be null. */
+    public static Boolean booleanAfter(Boolean previous, SqlCursor cursor, int index) {
+        Intrinsics.checkNotNull(previous);
+        return cursor.getBoolean(index);
+    }
+
+    // The row mappers call the same reads under their own names.
+
+    public static Long requireKey(SqlCursor cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static Long requireLong(SqlCursor cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static Long readValue(SqlCursor cursor, int index) {
+        return readLong(cursor, index);
+    }
+
+    public static String requireString(SqlCursor cursor, int index) {
+        return readString(cursor, index);
+    }
+
+    public static String readRequiredString(SqlCursor cursor, int index) {
+        return readString(cursor, index);
+    }
+
+    public static String stringAfter(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static String requireStringAfter(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static String requireNextString(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static String nextString(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static String readOptionalString(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static String resolvePath(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static Boolean readBooleanOr(Boolean previous, SqlCursor cursor, int index) {
+        return booleanAfter(previous, cursor, index);
+    }
+
+    public static Boolean resolveFlag(Boolean previous, SqlCursor cursor, int index) {
+        return booleanAfter(previous, cursor, index);
+    }
+
+    public static Boolean readOptionalFlag(Boolean previous, SqlCursor cursor, int index) {
+        return booleanAfter(previous, cursor, index);
+    }
+
+    /** Binds two string parameters of a generated statement: first at firstIndex, then second at secondIndex. */
+    public static void w(SqlPreparedStatement statement, int firstIndex, String first, int secondIndex, String second) {
+        statement.bindString(firstIndex, first);
+        statement.bindString(secondIndex, second);
     }
 }

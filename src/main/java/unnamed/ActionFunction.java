@@ -10,6 +10,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.datetime.format.Padding;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.NoSuchElementException;
 
 import ly.david.musicsearch.android.app.MainActivity;
 
@@ -188,8 +189,8 @@ public final class ActionFunction implements f32 {
                 String id = CursorReader.readString(cursor, 0);
                 String name = cursor.getString(1);
                 String entityName = CursorReader.readFallback(name, cursor, 2);
-                // Looks up the entity type whose name equals column 2. If none matches, ph4.r gets
-                // the no-match message and `result` is still null there.
+                // Looks up the entity type whose name equals column 2. If none matches, a
+                // NoSuchElementException with the no-match message is thrown.
                 for (EntityType entityType : (Iterable<EntityType>) EntityType.entries) {
                     if (!ComposeHelpers.getEntityName(entityType).equals(entityName)) {
                         continue;
@@ -199,21 +200,19 @@ public final class ActionFunction implements f32 {
                     Integer count = (int) countNumber.longValue();
                     Number timeNumber = cursor.getLong(4);
                     long millis = timeNumber.longValue();
-                    sm2 companion = sm2.i;
-                    sm2 time = cq0.h(millis);
+                    Instant2 time = TimestampFactory.fromEpochMillis(millis);
                     String description = cursor.getString(5);
                     Long extra = cursor.getLong(6);
                     String kindName = cursor.getString(7);
                     // A null kind column leaves `result` null, and that null is passed as the last
                     // argument.
                     if (kindName != null) {
-                        result = ReaderUtil.toLowerCase(kindName, Locale.ROOT);
+                        result = kindName.toLowerCase(Locale.ROOT);
                     }
                     result = registry.create(id, name, entityType, count, time, description, extra, result);
                     return result;
                 }
-                ph4.r("Collection contains no element matching the predicate.");
-                return result;
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 15: {
                 Long value = CursorReader.readLong((SqlCursor) param1, 0);
@@ -275,7 +274,7 @@ public final class ActionFunction implements f32 {
                 SqlCursor cursor = (SqlCursor) param1;
                 Long id = CursorReader.readLong(cursor, 0);
                 String kindName = cursor.getString(1);
-                EntityKind kind = ReaderUtil.toLowerCase(kindName, Locale.ROOT);
+                String kind = kindName.toLowerCase(Locale.ROOT);
                 String entityId = cursor.getString(2);
                 String title = CursorReader.readFallback(entityId, cursor, 3);
                 String joined = cursor.getString(4);
@@ -305,7 +304,7 @@ public final class ActionFunction implements f32 {
                 Long id = CursorReader.readLong(cursor, 0);
                 String kindName = cursor.getString(1);
 
-                EntityKind kind = ReaderUtil.toLowerCase(kindName, Locale.ROOT);
+                String kind = kindName.toLowerCase(Locale.ROOT);
 
                 String entityId = cursor.getString(2);
                 String title = CursorReader.readFallback(entityId, cursor, 3);

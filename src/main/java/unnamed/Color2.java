@@ -34,15 +34,15 @@ public final class Color2 {
         MAGENTA = ColorFactory.fromLong(4294902015L);
         TRANSPARENT = ColorFactory.fromInt(0);
         float[] components = ColorSpaceTable.components;
-        UNSPECIFIED = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.SRGB);
+        UNSPECIFIED = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.UNSPECIFIED);
     }
 
     public Color2(long j) {
         this.packed = j;
     }
 
-    public static final long convert(long j, ColorSpaceDef destination) {
-        ColorSpaceDef source = getColorSpace(j);
+    public static final long convert(long j, ColorSpace destination) {
+        ColorSpace source = getColorSpace(j);
         int sourceId = source.id;
         int destinationId = destination.id;
         ColorTransform transform;
@@ -51,7 +51,7 @@ public final class Color2 {
             transform = ColorTransformFactory.create(source, destination);
         } else {
             // Transforms are cached per (source, destination) pair of ids.
-            IntKeyedCache table = ConversionTable.table;
+            IntObjectCache table = ConversionTable.table;
             // Source id in the low 6 bits, destination above them, e.g. source 3 and destination 5
             // give key 3 | 320 = 323.
             int key = sourceId | destinationId << 6;
@@ -125,7 +125,7 @@ public final class Color2 {
         return Float.intBitsToFloat(sign << 16 | exponent << 23 | bits);
     }
 
-    public static final ColorSpaceDef getColorSpace(long j) {
+    public static final ColorSpace getColorSpace(long j) {
         float[] components = ColorSpaceTable.components;
         // The index is always 0 to 63, so the table must hold an entry for every id that can
         // appear.

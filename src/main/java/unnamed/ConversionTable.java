@@ -7,16 +7,16 @@ public abstract class ConversionTable {
     public static final IntObjectCache table;
 
     static {
-        ip0 primary = lp0.e;
-        int primaryId = primary.c;
+        ColorSpace primary = ColorSpaceTable.SRGB;
+        int primaryId = primary.id;
         ColorTransformIdentity identity = new ColorTransformIdentity(primary, primary, 1);
-        int sourceId = primary.c;
-        ip0 secondary = lp0.x;
+        int sourceId = primary.id;
+        ColorSpace secondary = ColorSpaceTable.OKLAB;
         // The forward key puts the secondary id high. Ids 1 and 2 give (2 << 6) | 1 = 129 forward
         // and (1 << 6) | 2 = 66 backward. Ids must stay below 64, or the fields overlap.
-        int forwardKey = secondary.c << 6 | sourceId;
+        int forwardKey = secondary.id << 6 | sourceId;
         ColorTransform forward = new ColorTransform(primary, secondary, 0);
-        int backwardKey = secondary.c | sourceId << 6;
+        int backwardKey = secondary.id | sourceId << 6;
         ColorTransform backward = new ColorTransform(secondary, primary, 0);
         IntObjectCache defaults = ColorTables.DEFAULT;
         IntObjectCache cache = new IntObjectCache();

@@ -150,7 +150,7 @@ public final class LabColorSpace extends ColorSpace {
                 if (primaries > 128.0f) {
                     primaries = 128.0f;
                 }
-                return ColorFactory.createColor(f8, f9, primaries, alpha, colorSpace);
+                return ColorFactory.fromComponents(f8, f9, primaries, alpha, colorSpace);
             // Outside mode 0, x, y and z are only clamped to [-2, 2] and passed through unchanged.
             default:
                 if (x < -2.0f) {
@@ -171,7 +171,7 @@ public final class LabColorSpace extends ColorSpace {
                 if (z > 2.0f) {
                     z = 2.0f;
                 }
-                return ColorFactory.createColor(x, y, z, alpha, colorSpace);
+                return ColorFactory.fromComponents(x, y, z, alpha, colorSpace);
         }
     }
 }

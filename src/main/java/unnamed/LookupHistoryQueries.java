@@ -15,8 +15,8 @@ public final class LookupHistoryQueries implements Collectable {
      */
     public final void deleteByMbid(String str) {
         Database2 holder = this.queries;
-        holder.driver.execute(-1591841865, "DELETE FROM lookup_history\nWHERE mbid = ?", 1, new StringBinder(str, (byte) 8));
-        holder.notifyChanged(-1591841865, new TableNotifier((byte) 16));
+        holder.driver.execute(-1591841865, "DELETE FROM lookup_history\nWHERE mbid = ?", 1, new StringArgument(str, (byte) 8));
+        holder.notifyChanged(-1591841865, new ActionFunction((byte) 16));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LookupHistoryQueries implements Collectable {
     public final void setAllDeleted(boolean z) {
         Database2 holder = this.queries;
         holder.driver.execute(1791705439, "UPDATE lookup_history\nSET deleted = ?", 1, new BooleanBinder((byte) 0, z));
-        holder.notifyChanged(1791705439, new TableNotifier((byte) 18));
+        holder.notifyChanged(1791705439, new ActionFunction((byte) 18));
     }
 
     /**
@@ -40,6 +40,6 @@ public final class LookupHistoryQueries implements Collectable {
     public final void setDeletedByMbid(String str, boolean z) {
         Database2 holder = this.queries;
         holder.driver.execute(1075110830, "UPDATE lookup_history\nSET deleted = ?\nWHERE mbid = ?", 2, new DeletedMbidBinder(z, str));
-        holder.notifyChanged(1075110830, new TableNotifier((byte) 17));
+        holder.notifyChanged(1075110830, new ActionFunction((byte) 17));
     }
 }
