@@ -44,64 +44,6 @@ public final class CursorReader {
         return cursor.getBoolean(index);
     }
 
-    // The row mappers call the same reads under their own names.
-
-    public static Long requireKey(SqlCursor cursor, int index) {
-        return readLong(cursor, index);
-    }
-
-    public static Long requireLong(SqlCursor cursor, int index) {
-        return readLong(cursor, index);
-    }
-
-    public static Long readValue(SqlCursor cursor, int index) {
-        return readLong(cursor, index);
-    }
-
-    public static String requireString(SqlCursor cursor, int index) {
-        return readString(cursor, index);
-    }
-
-    public static String readRequiredString(SqlCursor cursor, int index) {
-        return readString(cursor, index);
-    }
-
-    public static String stringAfter(String previous, SqlCursor cursor, int index) {
-        return readFallback(previous, cursor, index);
-    }
-
-    public static String requireStringAfter(String previous, SqlCursor cursor, int index) {
-        return readFallback(previous, cursor, index);
-    }
-
-    public static String requireNextString(String previous, SqlCursor cursor, int index) {
-        return readFallback(previous, cursor, index);
-    }
-
-    public static String nextString(String previous, SqlCursor cursor, int index) {
-        return readFallback(previous, cursor, index);
-    }
-
-    public static String readOptionalString(String previous, SqlCursor cursor, int index) {
-        return readFallback(previous, cursor, index);
-    }
-
-    public static String resolvePath(String previous, SqlCursor cursor, int index) {
-        return readFallback(previous, cursor, index);
-    }
-
-    public static Boolean readBooleanOr(Boolean previous, SqlCursor cursor, int index) {
-        return booleanAfter(previous, cursor, index);
-    }
-
-    public static Boolean resolveFlag(Boolean previous, SqlCursor cursor, int index) {
-        return booleanAfter(previous, cursor, index);
-    }
-
-    public static Boolean readOptionalFlag(Boolean previous, SqlCursor cursor, int index) {
-        return booleanAfter(previous, cursor, index);
-    }
-
     /** Binds two string parameters of a generated statement: first at firstIndex, then second at secondIndex. */
     public static void w(SqlPreparedStatement statement, int firstIndex, String first, int secondIndex, String second) {
         statement.bindString(firstIndex, first);

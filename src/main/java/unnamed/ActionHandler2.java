@@ -44,7 +44,7 @@ public final class ActionHandler2 implements Invokable {
                 // Columns are read in order 0 to 4. Column 2 is read together with the value of
                 // column 1, and column 4 with the flag from column 3, so each pair must stay
                 // together if the column layout changes.
-                String first = CursorReader.requireString(cursor, 0);
+                String first = CursorReader.readString(cursor, 0);
                 String second = cursor.getString(1);
                 String third = CursorReader.requireThenString(second, cursor, 2);
                 Boolean flag = cursor.getBoolean(3);
@@ -54,7 +54,7 @@ public final class ActionHandler2 implements Invokable {
             case 2: {
                 IntDecoder decoder = IntDecoder.INSTANCE;
                 RowCursor cursor = (RowCursor) obj;
-                String first = CursorReader.requireString(cursor, 0);
+                String first = CursorReader.readString(cursor, 0);
                 String second = cursor.getString(1);
                 String third = CursorReader.requireThenString(second, cursor, 2);
                 Boolean flag = cursor.getBoolean(3);

@@ -84,7 +84,7 @@ public final class ColumnBinder implements Invokable {
             case 9:
                 RowMapper5 rowMapper5 = (RowMapper5) captured;
                 Cursor2 cursor = (Cursor2) obj;
-                String column0 = CursorReader.requireString(cursor, 0);
+                String column0 = CursorReader.readString(cursor, 0);
                 String column1 = cursor.readString(1);
                 String column2 = CursorReader.readAfter(column1, cursor, 2);
                 String column3 = cursor.readString(3);
@@ -327,7 +327,7 @@ public final class ColumnBinder implements Invokable {
             case 26:
                 ColorSink colorSink = (ColorSink) captured;
                 Cursor2 cursor2 = (Cursor2) obj;
-                String value0 = CursorReader.requireString(cursor2, 0);
+                String value0 = CursorReader.readString(cursor2, 0);
                 String value1 = cursor2.readString(1);
                 String value2 = CursorReader.readAfter(value1, cursor2, 2);
                 Long value3 = cursor2.readLong(3);
@@ -337,7 +337,7 @@ public final class ColumnBinder implements Invokable {
             case 27:
                 RowMapper3 rowMapper3 = (RowMapper3) captured;
                 Cursor2 cursor3 = (Cursor2) obj;
-                String field0 = CursorReader.requireString(cursor3, 0);
+                String field0 = CursorReader.readString(cursor3, 0);
                 Long field1 = cursor3.readLong(1);
                 // Column 1 must be non-null.
                 Objects.requireNonNull(field1);
@@ -345,7 +345,7 @@ public final class ColumnBinder implements Invokable {
             case 28:
                 DispatchFunction dispatchFunction = (DispatchFunction) captured;
                 Cursor2 cursor4 = (Cursor2) obj;
-                String part0 = CursorReader.requireString(cursor4, 0);
+                String part0 = CursorReader.readString(cursor4, 0);
                 String part1 = cursor4.readString(1);
                 String part2 = CursorReader.readAfter(part1, cursor4, 2);
                 String part3 = cursor4.readString(3);

@@ -225,11 +225,11 @@ public final class DispatchTask implements Invokable {
                 SqlCursor cursor = (SqlCursor) obj;
                 // Columns 0 to 9 are read in this fixed order. Columns 0, 2 and 4 go through the
                 // require helpers, while the rest may come back null.
-                String first = CursorReader.requireString(cursor, 0);
+                String first = CursorReader.readString(cursor, 0);
                 String second = cursor.getString(1);
-                String third = CursorReader.requireStringAfter(second, cursor, 2);
+                String third = CursorReader.readFallback(second, cursor, 2);
                 String fourth = cursor.getString(3);
-                String fifth = CursorReader.requireStringAfter(fourth, cursor, 4);
+                String fifth = CursorReader.readFallback(fourth, cursor, 4);
                 Boolean flag = cursor.getBoolean(5);
                 String sixth = cursor.getString(6);
                 String seventh = cursor.getString(7);

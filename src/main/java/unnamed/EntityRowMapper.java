@@ -91,11 +91,11 @@ public final class EntityRowMapper implements Invokable {
         String value1 = cursor.getString(1);
         // Each optional read takes the value from the column before it along with its own index.
         // The same pairing repeats for columns 3 and 4, 5 and 6, 9 and 10, and 11 and 12.
-        String value9 = CursorReader.readOptionalString(value1, cursor, 2);
+        String value9 = CursorReader.readFallback(value1, cursor, 2);
         String value10 = cursor.getString(3);
-        String value24 = CursorReader.readOptionalString(value10, cursor, 4);
+        String value24 = CursorReader.readFallback(value10, cursor, 4);
         String value5 = cursor.getString(5);
-        String value25 = CursorReader.readOptionalString(value5, cursor, 6);
+        String value25 = CursorReader.readFallback(value5, cursor, 6);
         String value6 = cursor.getString(7);
         // Column 7 must be non-null. A null value throws here, before the format lookup.
         value6.getClass();
@@ -121,9 +121,9 @@ public final class EntityRowMapper implements Invokable {
         }
 
         String placeholder15 = cursor.getString(9);
-        String value11 = CursorReader.readOptionalString(placeholder15, cursor, 10);
+        String value11 = CursorReader.readFallback(placeholder15, cursor, 10);
         String value12 = cursor.getString(11);
-        String value28 = CursorReader.readOptionalString(value12, cursor, 12);
+        String value28 = CursorReader.readFallback(value12, cursor, 12);
         String value13 = cursor.getString(13);
         Long value4 = cursor.getLong(14);
         String date = cursor.getString(15);
@@ -224,11 +224,11 @@ public final class EntityRowMapper implements Invokable {
         Cursor cursor = (Cursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
-        String value6 = CursorReader.readOptionalString(value1, cursor, 2);
+        String value6 = CursorReader.readFallback(value1, cursor, 2);
         String value2 = cursor.getString(3);
-        String value21 = CursorReader.readOptionalString(value2, cursor, 4);
+        String value21 = CursorReader.readFallback(value2, cursor, 4);
         String value3 = cursor.getString(5);
-        String value22 = CursorReader.readOptionalString(value3, cursor, 6);
+        String value22 = CursorReader.readFallback(value3, cursor, 6);
         String value4 = cursor.getString(7);
         value4.getClass();
         Number release_format_id11 = cursor.getLong(8);
@@ -248,9 +248,9 @@ public final class EntityRowMapper implements Invokable {
         }
 
         String placeholder19 = cursor.getString(9);
-        String value12 = CursorReader.readOptionalString(placeholder19, cursor, 10);
+        String value12 = CursorReader.readFallback(placeholder19, cursor, 10);
         String value13 = cursor.getString(11);
-        String value25 = CursorReader.readOptionalString(value13, cursor, 12);
+        String value25 = CursorReader.readFallback(value13, cursor, 12);
         String placeholder13 = cursor.getString(13);
         Long placeholder26 = cursor.getLong(14);
         String placeholder30 = cursor.getString(15);
@@ -336,11 +336,11 @@ public final class EntityRowMapper implements Invokable {
         Cursor cursor = (Cursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
-        String value6 = CursorReader.readOptionalString(value1, cursor, 2);
+        String value6 = CursorReader.readFallback(value1, cursor, 2);
         String value2 = cursor.getString(3);
-        String value21 = CursorReader.readOptionalString(value2, cursor, 4);
+        String value21 = CursorReader.readFallback(value2, cursor, 4);
         String value3 = cursor.getString(5);
-        String value22 = CursorReader.readOptionalString(value3, cursor, 6);
+        String value22 = CursorReader.readFallback(value3, cursor, 6);
         String value4 = cursor.getString(7);
         value4.getClass();
         Number release_format_id12 = cursor.getLong(8);
@@ -360,9 +360,9 @@ public final class EntityRowMapper implements Invokable {
         }
 
         String placeholder21 = cursor.getString(9);
-        String value12 = CursorReader.readOptionalString(placeholder21, cursor, 10);
+        String value12 = CursorReader.readFallback(placeholder21, cursor, 10);
         String value13 = cursor.getString(11);
-        String value25 = CursorReader.readOptionalString(value13, cursor, 12);
+        String value25 = CursorReader.readFallback(value13, cursor, 12);
         String placeholder14 = cursor.getString(13);
         Long placeholder35 = cursor.getLong(14);
         String placeholder31 = cursor.getString(15);
@@ -444,11 +444,11 @@ public final class EntityRowMapper implements Invokable {
         Cursor cursor = (Cursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
-        String value6 = CursorReader.readOptionalString(value1, cursor, 2);
+        String value6 = CursorReader.readFallback(value1, cursor, 2);
         String value2 = cursor.getString(3);
-        String value21 = CursorReader.readOptionalString(value2, cursor, 4);
+        String value21 = CursorReader.readFallback(value2, cursor, 4);
         String value3 = cursor.getString(5);
-        String value22 = CursorReader.readOptionalString(value3, cursor, 6);
+        String value22 = CursorReader.readFallback(value3, cursor, 6);
         String value4 = cursor.getString(7);
         value4.getClass();
         Number release_format_id13 = cursor.getLong(8);
@@ -468,9 +468,9 @@ public final class EntityRowMapper implements Invokable {
         }
 
         String placeholder23 = cursor.getString(9);
-        String value12 = CursorReader.readOptionalString(placeholder23, cursor, 10);
+        String value12 = CursorReader.readFallback(placeholder23, cursor, 10);
         String value13 = cursor.getString(11);
-        String value25 = CursorReader.readOptionalString(value13, cursor, 12);
+        String value25 = CursorReader.readFallback(value13, cursor, 12);
         String placeholder15 = cursor.getString(13);
         Long placeholder37 = cursor.getLong(14);
         String placeholder32 = cursor.getString(15);
@@ -549,15 +549,15 @@ public final class EntityRowMapper implements Invokable {
 
       case 9: {
         // Reads only column 0. Kinds 9, 10, 11 and 22 to 24 all do the same.
-        return CursorReader.readValue((Cursor) value, 0);
+        return CursorReader.readLong((Cursor) value, 0);
       }
 
       case 10: {
-        return CursorReader.readValue((Cursor) value, 0);
+        return CursorReader.readLong((Cursor) value, 0);
       }
 
       case 11: {
-        return CursorReader.readValue((Cursor) value, 0);
+        return CursorReader.readLong((Cursor) value, 0);
       }
 
       case 12: {
@@ -610,9 +610,9 @@ public final class EntityRowMapper implements Invokable {
         Cursor cursor = (Cursor) value;
         String gid = CursorReader.readString(cursor, 0);
         String name = cursor.getString(1);
-        String comment = CursorReader.readOptionalString(name, cursor, 2);
+        String comment = CursorReader.readFallback(name, cursor, 2);
         String status = cursor.getString(3);
-        String guede_status = CursorReader.readOptionalString(status, cursor, 4);
+        String guede_status = CursorReader.readFallback(status, cursor, 4);
         String artist = cursor.getString(5);
         // The artist column must be non-null; only an empty string counts as no artists.
         artist.getClass();
@@ -631,7 +631,7 @@ public final class EntityRowMapper implements Invokable {
         Boolean catalog_number = cursor.getBoolean(10);
         // The flag from column 10 is also handed, with index 11, to readOptionalFlag. Columns 12
         // to 15 are read directly in that order, so the row needs 16 columns.
-        return ReleaseFactory.create(gid, name, comment, status, guede_status, artists2, label, year, date1, country, catalog_number, CursorReader.readOptionalFlag(catalog_number, cursor, 11), cursor.getString(12), cursor.getString(13), cursor.getLong(14), cursor.getLong(15));
+        return ReleaseFactory.create(gid, name, comment, status, guede_status, artists2, label, year, date1, country, catalog_number, CursorReader.booleanAfter(catalog_number, cursor, 11), cursor.getString(12), cursor.getString(13), cursor.getLong(14), cursor.getLong(15));
       }
 
       case 19: {
@@ -639,9 +639,9 @@ public final class EntityRowMapper implements Invokable {
         Cursor cursor = (Cursor) value;
         String gid = CursorReader.readString(cursor, 0);
         String name = cursor.getString(1);
-        String comment = CursorReader.readOptionalString(name, cursor, 2);
+        String comment = CursorReader.readFallback(name, cursor, 2);
         String status = cursor.getString(3);
-        String guede_status = CursorReader.readOptionalString(status, cursor, 4);
+        String guede_status = CursorReader.readFallback(status, cursor, 4);
         String artist = cursor.getString(5);
         artist.getClass();
         // Same mapping as kind 18, so a column change there has to be repeated here and in kind
@@ -655,7 +655,7 @@ public final class EntityRowMapper implements Invokable {
         if (date != null) date1 = CursorReader.parseDate(date, Locale.ROOT);
         String country = cursor.getString(9);
         Boolean catalog_number = cursor.getBoolean(10);
-        return ReleaseFactory.create(gid, name, comment, status, guede_status, artists2, label, year, date1, country, catalog_number, CursorReader.readOptionalFlag(catalog_number, cursor, 11), cursor.getString(12), cursor.getString(13), cursor.getLong(14), cursor.getLong(15));
+        return ReleaseFactory.create(gid, name, comment, status, guede_status, artists2, label, year, date1, country, catalog_number, CursorReader.booleanAfter(catalog_number, cursor, 11), cursor.getString(12), cursor.getString(13), cursor.getLong(14), cursor.getLong(15));
       }
 
       case 20: {
@@ -663,9 +663,9 @@ public final class EntityRowMapper implements Invokable {
         Cursor cursor = (Cursor) value;
         String gid = CursorReader.readString(cursor, 0);
         String name = cursor.getString(1);
-        String comment = CursorReader.readOptionalString(name, cursor, 2);
+        String comment = CursorReader.readFallback(name, cursor, 2);
         String status = cursor.getString(3);
-        String guede_status = CursorReader.readOptionalString(status, cursor, 4);
+        String guede_status = CursorReader.readFallback(status, cursor, 4);
         String artist = cursor.getString(5);
         artist.getClass();
         List artists2 = artist.length() == 0 ? Absent.EMPTY : StringUtilsKt.split(artist, new String[]{","} );
@@ -677,7 +677,7 @@ public final class EntityRowMapper implements Invokable {
         if (date != null) date1 = CursorReader.parseDate(date, Locale.ROOT);
         String country = cursor.getString(9);
         Boolean catalog_number = cursor.getBoolean(10);
-        return ReleaseFactory.create(gid, name, comment, status, guede_status, artists2, label, year, date1, country, catalog_number, CursorReader.readOptionalFlag(catalog_number, cursor, 11), cursor.getString(12), cursor.getString(13), cursor.getLong(14), cursor.getLong(15));
+        return ReleaseFactory.create(gid, name, comment, status, guede_status, artists2, label, year, date1, country, catalog_number, CursorReader.booleanAfter(catalog_number, cursor, 11), cursor.getString(12), cursor.getString(13), cursor.getLong(14), cursor.getLong(15));
       }
 
       case 21: {
@@ -688,15 +688,15 @@ public final class EntityRowMapper implements Invokable {
       }
 
       case 22: {
-        return CursorReader.readValue((Cursor) value, 0);
+        return CursorReader.readLong((Cursor) value, 0);
       }
 
       case 23: {
-        return CursorReader.readValue((Cursor) value, 0);
+        return CursorReader.readLong((Cursor) value, 0);
       }
 
       case 24: {
-        return CursorReader.readValue((Cursor) value, 0);
+        return CursorReader.readLong((Cursor) value, 0);
       }
       
       case 25: {

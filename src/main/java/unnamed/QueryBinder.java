@@ -37,11 +37,11 @@ public final class QueryBinder implements Invokable {
                 SqlCursor cursor = (SqlCursor) arg;
                 // column1 is read before the column2 call because that call takes it as an
                 // argument; the same holds for column3 and column4.
-                String column0 = CursorReader.requireString(cursor, 0);
+                String column0 = CursorReader.readString(cursor, 0);
                 String column1 = cursor.getString(1);
-                String column2 = CursorReader.requireStringAfter(column1, cursor, 2);
+                String column2 = CursorReader.readFallback(column1, cursor, 2);
                 String column3 = cursor.getString(3);
-                String column4 = CursorReader.requireStringAfter(column3, cursor, 4);
+                String column4 = CursorReader.readFallback(column3, cursor, 4);
                 // An empty string gives Absent.EMPTY instead of being split on commas. For
                 // example, "a,b" is split into two parts.
                 List list = column4.length() == 0 ? Absent.EMPTY : StringUtilsKt.split(column4, new String[]{","});
@@ -189,9 +189,9 @@ public final class QueryBinder implements Invokable {
             case 9:
                 TripleMapper tripleMapper = (TripleMapper) captured;
                 SqlCursor cursor2 = (SqlCursor) arg;
-                String first = CursorReader.requireString(cursor2, 0);
+                String first = CursorReader.readString(cursor2, 0);
                 String second = cursor2.getString(1);
-                return tripleMapper.map(first, second, CursorReader.requireStringAfter(second, cursor2, 2));
+                return tripleMapper.map(first, second, CursorReader.readFallback(second, cursor2, 2));
             case 10:
                 FourStringArgs fourStringArgs = (FourStringArgs) captured;
                 SqlPreparedStatement sqlStatement9 = (SqlPreparedStatement) arg;

@@ -72,16 +72,16 @@ public final class RowMapper implements Invokable {
             case 0:
             case 9:
             case 28:
-                return CursorReader.requireKey((SqlCursor) value, 0);
+                return CursorReader.readLong((SqlCursor) value, 0);
             case 1:
                 {
                     BasicRowRef ref = BasicRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
                     // Column 1 is read first and its value is handed to stringAfter along with
                     // column 2. Keep this order if columns are reordered.
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
                     // Calling getClass on a null column throws NullPointerException. So a null in
                     // column 3, 4 or 5 aborts the row, while columns 6 and 7 may be null.
@@ -96,9 +96,9 @@ public final class RowMapper implements Invokable {
                 {
                     ListRowRef ref = ListRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
                     col3.getClass();
                     Number col4 = cursor.getLong(4);
@@ -135,13 +135,13 @@ public final class RowMapper implements Invokable {
                 {
                     TextRowRef ref = TextRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     String col5 = cursor.getString(5);
-                    String col6 = CursorReader.stringAfter(col5, cursor, 6);
+                    String col6 = CursorReader.readFallback(col5, cursor, 6);
                     // Only column 7 is required in this layout. Column 9 may be null and is still
                     // passed on to read column 10.
                     Boolean col7 = cursor.getBoolean(7);
@@ -158,15 +158,15 @@ public final class RowMapper implements Invokable {
                 {
                     LocaleRowRef ref = LocaleRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     String col5 = cursor.getString(5);
-                    String col6 = CursorReader.stringAfter(col5, cursor, 6);
+                    String col6 = CursorReader.readFallback(col5, cursor, 6);
                     String col7 = cursor.getString(7);
-                    String col8 = CursorReader.stringAfter(col7, cursor, 8);
+                    String col8 = CursorReader.readFallback(col7, cursor, 8);
                     Boolean col9 = cursor.getBoolean(9);
                     col9.getClass();
                     String col10 = cursor.getString(10);
@@ -188,11 +188,11 @@ public final class RowMapper implements Invokable {
                 {
                     FlagRowRef ref = FlagRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     // Columns 5 to 8 must be non-null. Columns 5 and 8 are unboxed to boolean
                     // below.
                     Boolean col5 = cursor.getBoolean(5);
@@ -221,11 +221,11 @@ public final class RowMapper implements Invokable {
                 {
                     TagListRowRef ref = TagListRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     // Both list columns are split at each comma. Empty text maps to the shared
                     // empty list instead of a split.
                     List col4Items = col4.length() == 0 ? emptyList : Str.split(col4, new String[]{","});
@@ -266,11 +266,11 @@ public final class RowMapper implements Invokable {
                     SqlCursor cursor = (SqlCursor) value;
                     // Column 5 is split at commas, and an empty one gives the shared empty list.
                     // Column 6 is required.
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     String col5 = cursor.getString(5);
                     col5.getClass();
                     List col5Items = col5.length() != 0 ? Str.split(col5, new String[]{","}) : emptyList;
@@ -296,13 +296,13 @@ public final class RowMapper implements Invokable {
                 {
                     KindRowRef ref = KindRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     String col5 = cursor.getString(5);
-                    String col6 = CursorReader.stringAfter(col5, cursor, 6);
+                    String col6 = CursorReader.readFallback(col5, cursor, 6);
                     String col7 = cursor.getString(7);
                     col7.getClass();
                     // Column 8 holds a numeric code, which must be non-null.
@@ -317,9 +317,9 @@ public final class RowMapper implements Invokable {
                             continue;
                         }
                         String col9 = cursor.getString(9);
-                        String col10 = CursorReader.stringAfter(col9, cursor, 10);
+                        String col10 = CursorReader.readFallback(col9, cursor, 10);
                         String col11 = cursor.getString(11);
-                        String col12 = CursorReader.stringAfter(col11, cursor, 12);
+                        String col12 = CursorReader.readFallback(col11, cursor, 12);
                         String col13 = cursor.getString(13);
                         Long col14 = cursor.getLong(14);
                         String col15 = cursor.getString(15);
@@ -421,16 +421,16 @@ public final class RowMapper implements Invokable {
                 {
                     NumberedRowRef ref = NumberedRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
                     col3.getClass();
                     Number col4 = cursor.getLong(4);
                     // This narrows to int the same way as in kind 2, and null stays null.
                     Integer col4Int = col4 != null ? Integer.valueOf((int) col4.longValue()) : null;
                     String col5 = cursor.getString(5);
-                    String col6 = CursorReader.stringAfter(col5, cursor, 6);
+                    String col6 = CursorReader.readFallback(col5, cursor, 6);
                     Boolean col7 = cursor.getBoolean(7);
                     Boolean col8 = CursorReader.booleanAfter(col7, cursor, 8);
                     String col9 = cursor.getString(9);
@@ -446,11 +446,11 @@ public final class RowMapper implements Invokable {
                 {
                     ShortRowRef ref = ShortRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     Boolean col5 = cursor.getBoolean(5);
                     // Columns 7 and 8 may be null.
                     return ref.create(col0, col1, col2, col3, col4, col5, CursorReader.booleanAfter(col5, cursor, 6),
@@ -460,16 +460,16 @@ public final class RowMapper implements Invokable {
                 {
                     DoubleRowRef ref = DoubleRowRef.INSTANCE;
                     SqlCursor cursor = (SqlCursor) value;
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
-                    String col4 = CursorReader.stringAfter(col3, cursor, 4);
+                    String col4 = CursorReader.readFallback(col3, cursor, 4);
                     // Both double columns may be null.
                     Double col5 = cursor.getDouble(5);
                     Double col6 = cursor.getDouble(6);
                     String col7 = cursor.getString(7);
-                    String col8 = CursorReader.stringAfter(col7, cursor, 8);
+                    String col8 = CursorReader.readFallback(col7, cursor, 8);
                     Boolean col9 = cursor.getBoolean(9);
                     Boolean col10 = CursorReader.booleanAfter(col9, cursor, 10);
                     Boolean col11 = cursor.getBoolean(11);
@@ -659,9 +659,9 @@ public final class RowMapper implements Invokable {
                     SqlCursor cursor = (SqlCursor) value;
                     // This uses the same column layout and null rules as kind 1, but goes through
                     // DefaultRowRef.
-                    String col0 = CursorReader.requireString(cursor, 0);
+                    String col0 = CursorReader.readString(cursor, 0);
                     String col1 = cursor.getString(1);
-                    String col2 = CursorReader.stringAfter(col1, cursor, 2);
+                    String col2 = CursorReader.readFallback(col1, cursor, 2);
                     String col3 = cursor.getString(3);
                     col3.getClass();
                     Boolean col4 = cursor.getBoolean(4);

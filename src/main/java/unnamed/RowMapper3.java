@@ -62,7 +62,7 @@ public final class RowMapper3 implements Invokable {
                 String string2 = cursor.getString(3);
                 String readFallback2 = CursorReader.readFallback(string2, cursor, 4);
                 Boolean bool = cursor.getBoolean(5);
-                return fileRowMapper.map(readString, string, readFallback, string2, readFallback2, bool, CursorReader.readBooleanOr(bool, cursor, 6), cursor.getString(7), cursor.getString(8));
+                return fileRowMapper.map(readString, string, readFallback, string2, readFallback2, bool, CursorReader.booleanAfter(bool, cursor, 6), cursor.getString(7), cursor.getString(8));
             case 4:
                 Function1 bind = (Function1) obj;
                 bind.getClass();
@@ -70,7 +70,7 @@ public final class RowMapper3 implements Invokable {
                 bind.invoke("instrument");
                 return unit;
             case 5:
-                return CursorReader.readValue((SqlCursor) obj, 0);
+                return CursorReader.readLong((SqlCursor) obj, 0);
             case 6:
                 Function1 bind2 = (Function1) obj;
                 bind2.getClass();
@@ -79,7 +79,7 @@ public final class RowMapper3 implements Invokable {
                 bind2.invoke("instrument_alias");
                 return unit;
             case 7:
-                return CursorReader.readValue((SqlCursor) obj, 0);
+                return CursorReader.readLong((SqlCursor) obj, 0);
             case 8:
                 ThumbnailRowMapper thumbnailRowMapper = ThumbnailRowMapper.INSTANCE;
                 SqlCursor cursor2 = (SqlCursor) obj;
@@ -89,7 +89,7 @@ public final class RowMapper3 implements Invokable {
                 String string4 = cursor2.getString(3);
                 String readFallback4 = CursorReader.readFallback(string4, cursor2, 4);
                 Boolean bool2 = cursor2.getBoolean(5);
-                return thumbnailRowMapper.map(readString2, string3, readFallback3, string4, readFallback4, bool2, CursorReader.readBooleanOr(bool2, cursor2, 6), cursor2.getString(7), cursor2.getString(8));
+                return thumbnailRowMapper.map(readString2, string3, readFallback3, string4, readFallback4, bool2, CursorReader.booleanAfter(bool2, cursor2, 6), cursor2.getString(7), cursor2.getString(8));
             case 9:
                 ClassRegistry classRegistry = (ClassRegistry) obj;
                 classRegistry.getClass();
@@ -127,7 +127,7 @@ public final class RowMapper3 implements Invokable {
                 ((String) obj).getClass();
                 return unit;
             case 14:
-                return CursorReader.readValue((SqlCursor) obj, 0);
+                return CursorReader.readLong((SqlCursor) obj, 0);
             case 15:
                 Function1 bind3 = (Function1) obj;
                 bind3.getClass();
@@ -177,7 +177,7 @@ public final class RowMapper3 implements Invokable {
                 String string10 = cursor4.getString(5);
                 String readFallback7 = CursorReader.readFallback(string10, cursor4, 6);
                 Boolean bool4 = cursor4.getBoolean(7);
-                Boolean readBooleanOr = CursorReader.readBooleanOr(bool4, cursor4, 8);
+                Boolean readBooleanOr = CursorReader.booleanAfter(bool4, cursor4, 8);
                 String string11 = cursor4.getString(9);
                 String string12 = cursor4.getString(10);
                 string10.getClass();
@@ -197,14 +197,14 @@ public final class RowMapper3 implements Invokable {
                 String string15 = cursor5.getString(5);
                 String readFallback9 = CursorReader.readFallback(string15, cursor5, 6);
                 Boolean bool5 = cursor5.getBoolean(7);
-                Boolean readBooleanOr2 = CursorReader.readBooleanOr(bool5, cursor5, 8);
+                Boolean readBooleanOr2 = CursorReader.booleanAfter(bool5, cursor5, 8);
                 String string16 = cursor5.getString(9);
                 String string17 = cursor5.getString(10);
                 string15.getClass();
                 readFallback9.getClass();
                 return RowFactory.createRow(readString5, string13, readFallback8, string14, valueOf3, string15, readFallback9, bool5, readBooleanOr2, string16, string17);
             case 21:
-                return CursorReader.readValue((SqlCursor) obj, 0);
+                return CursorReader.readLong((SqlCursor) obj, 0);
             case 22:
                 // Same column layout and checks as case 19.
                 TagRowMapper tagRowMapper = TagRowMapper.INSTANCE;
@@ -219,14 +219,14 @@ public final class RowMapper3 implements Invokable {
                 String string20 = cursor6.getString(5);
                 String readFallback11 = CursorReader.readFallback(string20, cursor6, 6);
                 Boolean bool6 = cursor6.getBoolean(7);
-                Boolean readBooleanOr3 = CursorReader.readBooleanOr(bool6, cursor6, 8);
+                Boolean readBooleanOr3 = CursorReader.booleanAfter(bool6, cursor6, 8);
                 String string21 = cursor6.getString(9);
                 String string22 = cursor6.getString(10);
                 string20.getClass();
                 readFallback11.getClass();
                 return RowFactory.createRow(readString6, string18, readFallback10, string19, valueOf4, string20, readFallback11, bool6, readBooleanOr3, string21, string22);
             case 23:
-                return CursorReader.readValue((SqlCursor) obj, 0);
+                return CursorReader.readLong((SqlCursor) obj, 0);
             case 24:
                 Function1 bind6 = (Function1) obj;
                 bind6.getClass();

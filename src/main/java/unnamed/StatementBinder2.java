@@ -163,7 +163,7 @@ public final class StatementBinder2 implements Invokable {
                 JsonArray jsonArray = (JsonArray) statementObj;
                 // Column 0 must be present, and column 1 is null-checked through getClass() before
                 // mapping.
-                String first = CursorReader.requireString(jsonArray, 0);
+                String first = CursorReader.readString(jsonArray, 0);
                 String second = jsonArray.getString(1);
                 second.getClass();
                 return mapper.map(first, second);
@@ -278,7 +278,7 @@ public final class StatementBinder2 implements Invokable {
             case 21: {
                 RowMapper mapper = (RowMapper) payload;
                 JsonArray jsonArray = (JsonArray) statementObj;
-                String first = CursorReader.requireString(jsonArray, 0);
+                String first = CursorReader.readString(jsonArray, 0);
                 Number number = jsonArray.getLong(1);
                 // A null epoch value throws here instead of mapping to a timestamp.
                 number.getClass();
@@ -339,7 +339,7 @@ public final class StatementBinder2 implements Invokable {
                 JsonArray jsonArray = (JsonArray) statementObj;
                 // Column layout: 0 id, 1 type, 2 type name, 3 raw source, 4 source key, 5 and 6
                 // range, 7 and 8 tag, 9 flag, 10 epoch.
-                String id = CursorReader.requireString(jsonArray, 0);
+                String id = CursorReader.readString(jsonArray, 0);
                 String type = jsonArray.getString(1);
                 String typeName = CursorReader.checkedString(type, jsonArray, 2);
                 String rawSource = jsonArray.getString(3);

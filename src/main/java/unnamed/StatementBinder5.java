@@ -323,7 +323,7 @@ public final class StatementBinder5 implements Invokable {
         SqlCursor cursor = (SqlCursor)value;
         // Column 0 must hold the name of some EntityType, found by a linear scan. An unknown name
         // fails through Preconditions.fail. Column 1 must not be null.
-        String name = CursorReader.requireString(cursor, 0);
+        String name = CursorReader.readString(cursor, 0);
         Iterator iterator = entries.iterator();
 
         while(iterator.hasNext()) {
@@ -359,7 +359,7 @@ public final class StatementBinder5 implements Invokable {
       case 21: {
         DispatchFunction function = (DispatchFunction)this.target;
         SqlCursor cursor = (SqlCursor)value;
-        String name = CursorReader.requireString(cursor, 0);
+        String name = CursorReader.readString(cursor, 0);
         Iterator iterator = entries.iterator();
 
         while(iterator.hasNext()) {

@@ -87,13 +87,13 @@ public final class StatementBinder7 implements Invokable {
                 SqlCursor cursor = (SqlCursor)p;
                 // Reads columns 0 through 15 in order. Columns 1, 3 and 5 are read directly and
                 // passed along with the strings derived from them.
-                String string = CursorReader.requireString(cursor, 0);
+                String string = CursorReader.readString(cursor, 0);
                 String string2 = cursor.getString(1);
-                String string3 = CursorReader.nextString(string2, cursor, 2);
+                String string3 = CursorReader.readFallback(string2, cursor, 2);
                 String string4 = cursor.getString(3);
-                String string5 = CursorReader.nextString(string4, cursor, 4);
+                String string5 = CursorReader.readFallback(string4, cursor, 4);
                 String string6 = cursor.getString(5);
-                String string7 = CursorReader.nextString(string6, cursor, 6);
+                String string7 = CursorReader.readFallback(string6, cursor, 6);
                 int n = string7.length();
                 List list = EmptyList.INSTANCE;
                 // An empty column 6 yields the shared empty list, not a split. Otherwise it is
@@ -107,7 +107,7 @@ public final class StatementBinder7 implements Invokable {
                     list = StringUtilsKt.split(string8, new String[]{","});
                 }
                 String string9 = cursor.getString(8);
-                String string10 = CursorReader.nextString(string9, cursor, 9);
+                String string10 = CursorReader.readFallback(string9, cursor, 9);
                 // Columns 10, 11 and 14 are required non-null. Columns 12 and 13 may be null.
                 Boolean bl = cursor.getBoolean(10);
                 bl.getClass();
@@ -133,9 +133,9 @@ public final class StatementBinder7 implements Invokable {
             case 6: {
                 DispatchFunction mapper = (DispatchFunction)object;
                 SqlCursor cursor = (SqlCursor)p;
-                String string = CursorReader.requireString(cursor, 0);
+                String string = CursorReader.readString(cursor, 0);
                 String string2 = cursor.getString(1);
-                String string3 = CursorReader.nextString(string2, cursor, 2);
+                String string3 = CursorReader.readFallback(string2, cursor, 2);
                 // Column 3 is required non-null and passed as a Long.
                 Long l = cursor.getLong(3);
                 l.getClass();
@@ -352,9 +352,9 @@ public final class StatementBinder7 implements Invokable {
                 DispatchFunction mapper = (DispatchFunction)object;
                 SqlCursor cursor = (SqlCursor)p;
                 // The mapper receives four columns, and column 3 is required non-null.
-                String string = CursorReader.requireString(cursor, 0);
+                String string = CursorReader.readString(cursor, 0);
                 String string2 = cursor.getString(1);
-                String string3 = CursorReader.nextString(string2, cursor, 2);
+                String string3 = CursorReader.readFallback(string2, cursor, 2);
                 String string4 = cursor.getString(3);
                 string4.getClass();
                 return mapper.invoke(string, string2, string3, string4);
@@ -362,9 +362,9 @@ public final class StatementBinder7 implements Invokable {
             case 17: {
                 DispatchFunction mapper = (DispatchFunction)object;
                 SqlCursor cursor = (SqlCursor)p;
-                String string = CursorReader.requireString(cursor, 0);
+                String string = CursorReader.readString(cursor, 0);
                 String string2 = cursor.getString(1);
-                String string3 = CursorReader.nextString(string2, cursor, 2);
+                String string3 = CursorReader.readFallback(string2, cursor, 2);
                 String string4 = cursor.getString(3);
                 string4.getClass();
                 return mapper.invoke(string, string2, string3, string4);
@@ -372,9 +372,9 @@ public final class StatementBinder7 implements Invokable {
             case 18: {
                 DispatchFunction mapper = (DispatchFunction)object;
                 SqlCursor cursor = (SqlCursor)p;
-                String string = CursorReader.requireString(cursor, 0);
+                String string = CursorReader.readString(cursor, 0);
                 String string2 = cursor.getString(1);
-                String string3 = CursorReader.nextString(string2, cursor, 2);
+                String string3 = CursorReader.readFallback(string2, cursor, 2);
                 String string4 = cursor.getString(3);
                 string4.getClass();
                 return mapper.invoke(string, string2, string3, string4);
@@ -462,7 +462,7 @@ public final class StatementBinder7 implements Invokable {
             case 25: {
                 Lookup lookup = (Lookup)object;
                 SqlCursor cursor = (SqlCursor)p;
-                String string = CursorReader.requireString(cursor, 0);
+                String string = CursorReader.readString(cursor, 0);
                 // Column 1 is required non-null. Column 2 is passed as read and may be null.
                 String string2 = cursor.getString(1);
                 string2.getClass();

@@ -46,7 +46,7 @@ public final class TypeMapper implements Invokable {
         switch (m) {
             case 0:
                 cur = (SqlCursor) object;
-                return ArtistParser.INSTANCE.map(CursorReader.requireString(cur, 0), cur.getString(1));
+                return ArtistParser.INSTANCE.map(CursorReader.readString(cur, 0), cur.getString(1));
             case 1:
             case 5:
                 Function1 invokable = (Function1) object;
@@ -56,11 +56,11 @@ public final class TypeMapper implements Invokable {
                 invokable.invoke("track");
                 break;
             case 2:
-                return CursorReader.requireLong((SqlCursor) object, 0);
+                return CursorReader.readLong((SqlCursor) object, 0);
             case 3:
                 ListenSubmissionMapper mapper = ListenSubmissionMapper.INSTANCE;
                 cur = (SqlCursor) object;
-                String id = CursorReader.requireString(cur, 0);
+                String id = CursorReader.readString(cur, 0);
                 String title = cur.getString(1);
                 // The title column is required, so a null title throws here.
                 title.getClass();
@@ -78,7 +78,7 @@ public final class TypeMapper implements Invokable {
             case 4:
                 TrackRowMapper rowMapper = TrackRowMapper.INSTANCE;
                 cur = (SqlCursor) object;
-                String rowId = CursorReader.requireString(cur, 0);
+                String rowId = CursorReader.readString(cur, 0);
                 Number column1 = cur.getLong(1);
                 // Columns 1, 2, 3, 10, 13 and 15 are required, and a null in any of them throws
                 // NullPointerException.
@@ -89,7 +89,7 @@ public final class TypeMapper implements Invokable {
                 column3.getClass();
                 int column3Int = (int) column3.longValue();
                 String column4 = cur.getString(4);
-                String column5 = CursorReader.requireNextString(column4, cur, 5);
+                String column5 = CursorReader.readFallback(column4, cur, 5);
                 Number column6 = cur.getLong(6);
                 Integer column6Int = column6 != null ? Integer.valueOf((int) column6.longValue()) : null;
                 String column7 = cur.getString(7);

@@ -47,7 +47,7 @@ public final class ValueConverter implements Invokable {
          // Any kind without its own case, including unknown ones, falls back to reading column 0.
          case 1:
          default:
-            return CursorReader.readValue((SqlCursor) input, 0);
+            return CursorReader.readLong((SqlCursor) input, 0);
          case 2:
             ((Invokable) input).apply("events_by_entity");
             return UnitValue.INSTANCE;
@@ -59,11 +59,11 @@ public final class ValueConverter implements Invokable {
          case 4: {
             DefaultRowMapper mapper = DefaultRowMapper.INSTANCE;
             SqlCursor cursor = (SqlCursor) input;
-            String id = CursorReader.readRequiredString(cursor, 0);
+            String id = CursorReader.readString(cursor, 0);
             String path = cursor.readString(1);
-            String resolvedPath = CursorReader.resolvePath(path, cursor, 2);
+            String resolvedPath = CursorReader.readFallback(path, cursor, 2);
             String basePath = cursor.readString(3);
-            String resolvedBasePath = CursorReader.resolvePath(basePath, cursor, 4);
+            String resolvedBasePath = CursorReader.readFallback(basePath, cursor, 4);
             Boolean primaryFlag = cursor.readBoolean(5);
             String title = cursor.readString(6);
             String text = cursor.readString(7);
@@ -78,7 +78,7 @@ public final class ValueConverter implements Invokable {
                date = CursorReader.parseDate(dateText, Locale.ROOT);
             }
             Boolean flag = cursor.readBoolean(12);
-            Boolean resolvedFlag = CursorReader.resolveFlag(flag, cursor, 13);
+            Boolean resolvedFlag = CursorReader.booleanAfter(flag, cursor, 13);
             String note = cursor.readString(14);
             String extra = cursor.readString(15);
             return RecordFactory.create(id, path, resolvedPath, basePath, resolvedBasePath, primaryFlag, title, text, secondaryFlag, description, number, date, flag, resolvedFlag, note, extra);
@@ -86,11 +86,11 @@ public final class ValueConverter implements Invokable {
          case 5: {
             EntityRowMapper mapper = EntityRowMapper.INSTANCE;
             SqlCursor cursor = (SqlCursor) input;
-            String id = CursorReader.readRequiredString(cursor, 0);
+            String id = CursorReader.readString(cursor, 0);
             String path = cursor.readString(1);
-            String resolvedPath = CursorReader.resolvePath(path, cursor, 2);
+            String resolvedPath = CursorReader.readFallback(path, cursor, 2);
             String basePath = cursor.readString(3);
-            String resolvedBasePath = CursorReader.resolvePath(basePath, cursor, 4);
+            String resolvedBasePath = CursorReader.readFallback(basePath, cursor, 4);
             Boolean primaryFlag = cursor.readBoolean(5);
             String title = cursor.readString(6);
             String text = cursor.readString(7);
@@ -103,7 +103,7 @@ public final class ValueConverter implements Invokable {
                date = CursorReader.parseDate(dateText, Locale.ROOT);
             }
             Boolean flag = cursor.readBoolean(12);
-            Boolean resolvedFlag = CursorReader.resolveFlag(flag, cursor, 13);
+            Boolean resolvedFlag = CursorReader.booleanAfter(flag, cursor, 13);
             String note = cursor.readString(14);
             String extra = cursor.readString(15);
             return RecordFactory.create(id, path, resolvedPath, basePath, resolvedBasePath, primaryFlag, title, text, secondaryFlag, description, number, date, flag, resolvedFlag, note, extra);
@@ -111,11 +111,11 @@ public final class ValueConverter implements Invokable {
          case 6: {
             AliasRowMapper mapper = AliasRowMapper.INSTANCE;
             SqlCursor cursor = (SqlCursor) input;
-            String id = CursorReader.readRequiredString(cursor, 0);
+            String id = CursorReader.readString(cursor, 0);
             String path = cursor.readString(1);
-            String resolvedPath = CursorReader.resolvePath(path, cursor, 2);
+            String resolvedPath = CursorReader.readFallback(path, cursor, 2);
             String basePath = cursor.readString(3);
-            String resolvedBasePath = CursorReader.resolvePath(basePath, cursor, 4);
+            String resolvedBasePath = CursorReader.readFallback(basePath, cursor, 4);
             Boolean primaryFlag = cursor.readBoolean(5);
             String title = cursor.readString(6);
             String text = cursor.readString(7);
@@ -128,7 +128,7 @@ public final class ValueConverter implements Invokable {
                date = CursorReader.parseDate(dateText, Locale.ROOT);
             }
             Boolean flag = cursor.readBoolean(12);
-            Boolean resolvedFlag = CursorReader.resolveFlag(flag, cursor, 13);
+            Boolean resolvedFlag = CursorReader.booleanAfter(flag, cursor, 13);
             String note = cursor.readString(14);
             String extra = cursor.readString(15);
             // Kind 6 requires columns 5 and 7 to be non-null; getClass() throws
