@@ -19,4 +19,9 @@ public final class KoinContext {
         declaration.invoke(holder);
         return holder;
     }
+
+    // stopKoin: forgets the started application, so that another may start.
+    public static synchronized void stop() {
+        app = null;
+    }
 }
