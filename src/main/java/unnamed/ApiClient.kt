@@ -1,0 +1,44 @@
+// The app's MusicBrainz web service client: release group lookup and collection browse over ktor-client.
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+public class ApiClient(private val client: HttpClient) {
+
+    /** A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting. */
+    public constructor(baseUrl: String) : this(
+        HttpClient(OkHttp) {
+            install(ContentNegotiation) {
+                json(Json { ignoreUnknownKeys = true })
+            }
+            defaultRequest {
+                url("$baseUrl/ws/2/")
+            }
+        }
+    )
+
+    /** Looks up one release group by its MBID; [include] is the "+"-joined list of includes. */
+    public suspend fun lookupReleaseGroup(mbid: String, include: String): ReleaseGroupNetworkModel =
+        client.get("release-group/$mbid") {
+            parameter("inc", include)
+            parameter("fmt", "json")
+        }.body()
+
+    /** One page of the collections of [username], from [offset], at most [limit] of them. */
+    public suspend fun browseCollections(username: String, limit: Int, offset: Int, include: String): BrowseCollectionsResponse =
+        client.get("collection") {
+            parameter("editor", username)
+            parameter("limit", limit)
+            parameter("offset", offset)
+            parameter("inc", include)
+            parameter("fmt", "json")
+        }.body()
+}

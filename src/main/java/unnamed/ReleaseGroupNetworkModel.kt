@@ -1,0 +1,87 @@
+// A MusicBrainz release group as the web service's JSON gives it, with its serializer (the keys are hyphenated).
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+
+public data class ReleaseGroupNetworkModel(
+    val id: String,
+    val name: String,
+    val disambiguation: String = "",
+    val firstReleaseDate: String? = null,
+    val primaryType: String? = null,
+    val primaryTypeId: String? = null,
+    val secondaryTypes: List<String>? = null,
+    val secondaryTypeIds: List<String>? = null,
+) {
+    public companion object : KSerializer<ReleaseGroupNetworkModel> {
+        private val nullableString = String.serializer().nullable
+        private val nullableStrings = ListSerializer(String.serializer()).nullable
+
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.ReleaseGroupNetworkModel") {
+            element("id", String.serializer().descriptor)
+            element("title", String.serializer().descriptor)
+            element("disambiguation", String.serializer().descriptor, isOptional = true)
+            element("first-release-date", nullableString.descriptor, isOptional = true)
+            element("primary-type", nullableString.descriptor, isOptional = true)
+            element("primary-type-id", nullableString.descriptor, isOptional = true)
+            element("secondary-types", nullableStrings.descriptor, isOptional = true)
+            element("secondary-type-ids", nullableStrings.descriptor, isOptional = true)
+        }
+
+        public fun serializer(): KSerializer<ReleaseGroupNetworkModel> = this
+
+        override fun deserialize(decoder: Decoder): ReleaseGroupNetworkModel = decoder.decodeStructure(descriptor) {
+            var id: String? = null
+            var name: String? = null
+            var disambiguation = ""
+            var firstReleaseDate: String? = null
+            var primaryType: String? = null
+            var primaryTypeId: String? = null
+            var secondaryTypes: List<String>? = null
+            var secondaryTypeIds: List<String>? = null
+            while (true) {
+                when (val index = decodeElementIndex(descriptor)) {
+                    CompositeDecoder.DECODE_DONE -> break
+                    0 -> id = decodeStringElement(descriptor, 0)
+                    1 -> name = decodeStringElement(descriptor, 1)
+                    2 -> disambiguation = decodeStringElement(descriptor, 2)
+                    3 -> firstReleaseDate = decodeNullableSerializableElement(descriptor, 3, nullableString)
+                    4 -> primaryType = decodeNullableSerializableElement(descriptor, 4, nullableString)
+                    5 -> primaryTypeId = decodeNullableSerializableElement(descriptor, 5, nullableString)
+                    6 -> secondaryTypes = decodeNullableSerializableElement(descriptor, 6, nullableStrings)
+                    7 -> secondaryTypeIds = decodeNullableSerializableElement(descriptor, 7, nullableStrings)
+                    else -> throw SerializationException("Unknown element index $index")
+                }
+            }
+            // id and title are the two keys every release group has.
+            if (id == null || name == null) {
+                throw SerializationException("Fields [id, title] are required for type with serial name '${descriptor.serialName}'")
+            }
+            ReleaseGroupNetworkModel(id, name, disambiguation, firstReleaseDate, primaryType, primaryTypeId, secondaryTypes, secondaryTypeIds)
+        }
+
+        override fun serialize(encoder: Encoder, value: ReleaseGroupNetworkModel) {
+            encoder.encodeStructure(descriptor) {
+                encodeStringElement(descriptor, 0, value.id)
+                encodeStringElement(descriptor, 1, value.name)
+                encodeStringElement(descriptor, 2, value.disambiguation)
+                encodeNullableSerializableElement(descriptor, 3, nullableString, value.firstReleaseDate)
+                encodeNullableSerializableElement(descriptor, 4, nullableString, value.primaryType)
+                encodeNullableSerializableElement(descriptor, 5, nullableString, value.primaryTypeId)
+                encodeNullableSerializableElement(descriptor, 6, nullableStrings, value.secondaryTypes)
+                encodeNullableSerializableElement(descriptor, 7, nullableStrings, value.secondaryTypeIds)
+            }
+        }
+    }
+}
