@@ -36,7 +36,7 @@ public final class GetListensResponseSerializer implements GeneratedSerializer {
       // Bit 0 records that payload was decoded; the mask is handed to the constructor with the
       // value.
       int seenElements = 0;
-      Payload payload = null;
+      ListensPayload payload = null;
 
       while(reading) {
          int index = structure.decodeElementIndex(descriptor);
@@ -50,7 +50,7 @@ public final class GetListensResponseSerializer implements GeneratedSerializer {
 
             // The previous payload is passed so a repeated element can be merged with the earlier
             // one.
-            payload = (Payload) structure.decodeSerializableElement(descriptor, 0, PayloadSerializer.INSTANCE, payload);
+            payload = (ListensPayload) structure.decodeSerializableElement(descriptor, 0, PayloadSerializer.INSTANCE, payload);
             seenElements |= 1;
          } else {
             reading = false;

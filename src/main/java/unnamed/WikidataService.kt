@@ -44,14 +44,14 @@ class WikidataService(
         // A missing claims object, no P18 claims or no value all end here. The caller gets a
         // ImageInfo with empty strings, never null.
         if (imageUrl == null) {
-            return ImageInfo("", "", DateValue.WIKIMEDIA)
+            return ImageInfo("", "", ImageSource.WIKIMEDIA)
         }
 
         // The value with "&width=64" appended, e.g. "X" becomes "X&width=64"; the full value is
         // kept as the second field.
         val smallImageUrl = "$imageUrl&width=64"
 
-        return ImageInfo(smallImageUrl, imageUrl, DateValue.WIKIMEDIA)
+        return ImageInfo(smallImageUrl, imageUrl, ImageSource.WIKIMEDIA)
     }
 
     /**

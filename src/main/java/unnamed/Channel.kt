@@ -1,0 +1,68 @@
+// The app's ListenBrainz API client over ktor-client: the listens of a user and the deletion of one listen.
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+public class Channel(private val client: HttpClient) {
+
+    /** A client whose requests go to [baseUrl] + "/1/", signed with the user's ListenBrainz [token] when there is one. */
+    public constructor(baseUrl: String, token: String?) : this(
+        HttpClient(OkHttp) {
+            expectSuccess = true
+            install(ContentNegotiation) {
+                json(format)
+            }
+            defaultRequest {
+                url("$baseUrl/1/")
+                if (token != null) {
+                    header(HttpHeaders.Authorization, "Token $token")
+                }
+            }
+        }
+    )
+
+    /**
+     * The listens of [username], newest first: at most [count] of them, and with [minTs] (a time in
+     * milliseconds) only those listened after it; ListenBrainz counts in seconds.
+     */
+    public suspend fun fetchListens(username: String, minTs: Long? = null, count: Int? = null): GetListensResponse {
+        val text = client.get {
+            url { appendPathSegments("user", username, "listens") }
+            minTs?.let { parameter("min_ts", it / 1000) }
+            count?.let { parameter("count", it) }
+        }.bodyAsText()
+        return format.decodeFromString(GetListensResponseSerializer.INSTANCE, text) as GetListensResponse
+    }
+
+    /** Deletes the listen of the signed-in user that was listened at [listenedAtMs] with the MessyBrainz id [msid]. */
+    public suspend fun deleteListen(listenedAtMs: Long, msid: String) {
+        client.post("delete-listen") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("listened_at", listenedAtMs / 1000)
+                put("recording_msid", msid)
+            })
+        }
+    }
+
+    private companion object {
+        val format = Json { ignoreUnknownKeys = true }
+    }
+}

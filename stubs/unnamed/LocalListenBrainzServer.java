@@ -1,0 +1,154 @@
+// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, count) and listen deletion on localhost over JSON data that a run hands it.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class LocalListenBrainzServer implements AutoCloseable {
+    private static final int DEFAULT_COUNT = 25;
+    private static final int MAX_COUNT = 1000;
+
+    // "listens": user name to that user's listens as the API gives them; "tokens": user token to user name.
+    private final JSONObject listens;
+    private final JSONObject tokens;
+    private final HttpServer server;
+
+    private LocalListenBrainzServer(JSONObject data) throws IOException, JSONException {
+        this.listens = data.optJSONObject("listens") == null ? new JSONObject() : data.getJSONObject("listens");
+        this.tokens = data.optJSONObject("tokens") == null ? new JSONObject() : data.getJSONObject("tokens");
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/1/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on a free local port over data: {"listens": {user: [listen...]}, "tokens": {token: user}}. */
+    public static LocalListenBrainzServer start(String dataJson) throws IOException, JSONException {
+        return new LocalListenBrainzServer(new JSONObject(dataJson));
+    }
+
+    /** The base URL to give the app's ListenBrainz setting; requests go to baseUrl() + "/1/". */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/1/".length());
+            String[] parts = path.split("/");
+            if (exchange.getRequestMethod().equals("GET") && parts.length == 3 && parts[0].equals("user") && parts[2].equals("listens")) {
+                getListens(exchange, URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
+            } else if (exchange.getRequestMethod().equals("POST") && path.equals("delete-listen")) {
+                String user = userOf(exchange);
+                if (user == null) {
+                    respond(exchange, 401, error(401, "You need to provide an Authorization header."));
+                    return;
+                }
+                JSONObject body;
+                try (InputStream in = exchange.getRequestBody()) {
+                    body = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
+                delete(user, body.getLong("listened_at"), body.getString("recording_msid"));
+                respond(exchange, 200, new JSONObject().put("status", "ok"));
+            } else {
+                respond(exchange, 404, error(404, "Not found"));
+            }
+        } catch (JSONException | RuntimeException e) {
+            try {
+                respond(exchange, 400, error(400, String.valueOf(e)));
+            } catch (JSONException ignored) {
+                exchange.sendResponseHeaders(400, -1);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    // Newest first. With min_ts, the count listens right after it; without, the count newest ones.
+    private void getListens(HttpExchange exchange, String user) throws IOException, JSONException {
+        JSONArray all = listens.optJSONArray(user);
+        if (all == null) {
+            respond(exchange, 404, error(404, "Cannot find user: " + user));
+            return;
+        }
+        String minParam = param(exchange, "min_ts");
+        String countParam = param(exchange, "count");
+        long minTs = minParam == null ? Long.MIN_VALUE : Long.parseLong(minParam);
+        int count = countParam == null ? DEFAULT_COUNT : Math.min(Integer.parseInt(countParam), MAX_COUNT);
+        List<JSONObject> matches = new ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getLong("listened_at") > minTs) {
+                matches.add(all.getJSONObject(i));
+            }
+        }
+        matches.sort((a, b) -> Long.compare(b.optLong("listened_at"), a.optLong("listened_at")));
+        int from = minParam == null ? 0 : Math.max(0, matches.size() - count);
+        List<JSONObject> page = matches.subList(from, Math.min(matches.size(), from + count));
+        JSONObject payload = new JSONObject().put("count", page.size()).put("user_id", user).put("listens", new JSONArray(page));
+        payload.put("latest_listen_ts", all.length() == 0 ? JSONObject.NULL : latest(all));
+        respond(exchange, 200, new JSONObject().put("payload", payload));
+    }
+
+    private void delete(String user, long listenedAt, String msid) throws JSONException {
+        JSONArray stored = listens.optJSONArray(user);
+        for (int i = stored == null ? -1 : stored.length() - 1; i >= 0; i--) {
+            JSONObject listen = stored.getJSONObject(i);
+            if (listen.getLong("listened_at") == listenedAt && msid.equals(listen.optString("recording_msid"))) {
+                stored.remove(i);
+            }
+        }
+    }
+
+    private String userOf(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        return auth == null || !auth.startsWith("Token ") ? null : tokens.optString(auth.substring("Token ".length()), null);
+    }
+
+    private static long latest(JSONArray all) throws JSONException {
+        long latest = Long.MIN_VALUE;
+        for (int i = 0; i < all.length(); i++) {
+            latest = Math.max(latest, all.getJSONObject(i).getLong("listened_at"));
+        }
+        return latest;
+    }
+
+    private static String param(HttpExchange exchange, String name) {
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject error(int code, String message) throws JSONException {
+        return new JSONObject().put("code", code).put("error", message);
+    }
+
+    private static void respond(HttpExchange exchange, int status, JSONObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
