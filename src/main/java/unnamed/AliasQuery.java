@@ -118,29 +118,29 @@ public final class AliasQuery extends Query {
             // The QueryRow tag is always aliasType plus 4, running from 4 to 15. For example,
             // label with aliasType 5 uses tag 9, and the default work branch uses 15.
             case 0:
-                return this.database.driver.executeQuery(1779910986, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM area_alias\nWHERE area_alias.area_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 4));
+                return this.database.driver.executeQuery(1779910986, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM area_alias\nWHERE area_alias.area_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 4));
             case 1:
-                return this.database.driver.executeQuery(-1614769392, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM artist_alias\nWHERE artist_alias.artist_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 5));
+                return this.database.driver.executeQuery(-1614769392, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM artist_alias\nWHERE artist_alias.artist_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 5));
             case 2:
-                return this.database.driver.executeQuery(-1487132021, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM event_alias\nWHERE event_alias.event_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 6));
+                return this.database.driver.executeQuery(-1487132021, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM event_alias\nWHERE event_alias.event_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 6));
             case 3:
-                return this.database.driver.executeQuery(-1526420606, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM genre_alias\nWHERE genre_alias.genre_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 7));
+                return this.database.driver.executeQuery(-1526420606, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM genre_alias\nWHERE genre_alias.genre_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 7));
             case 4:
-                return this.database.driver.executeQuery(-2047392272, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM instrument_alias\nWHERE instrument_alias.instrument_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 8));
+                return this.database.driver.executeQuery(-2047392272, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM instrument_alias\nWHERE instrument_alias.instrument_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 8));
             case 5:
-                return this.database.driver.executeQuery(1411867889, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM label_alias\nWHERE label_alias.label_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 9));
+                return this.database.driver.executeQuery(1411867889, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM label_alias\nWHERE label_alias.label_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 9));
             case 6:
-                return this.database.driver.executeQuery(-456712322, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM place_alias\nWHERE place_alias.place_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 10));
+                return this.database.driver.executeQuery(-456712322, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM place_alias\nWHERE place_alias.place_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 10));
             case 7:
-                return this.database.driver.executeQuery(314106836, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM recording_alias\nWHERE recording_alias.recording_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 11));
+                return this.database.driver.executeQuery(314106836, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM recording_alias\nWHERE recording_alias.recording_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 11));
             case 8:
-                return this.database.driver.executeQuery(-1487131970, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM release_alias\nWHERE release_alias.release_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 12));
+                return this.database.driver.executeQuery(-1487131970, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM release_alias\nWHERE release_alias.release_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 12));
             case 9:
-                return this.database.driver.executeQuery(-830607425, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM release_group_alias\nWHERE release_group_alias.release_group_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 13));
+                return this.database.driver.executeQuery(-830607425, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM release_group_alias\nWHERE release_group_alias.release_group_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 13));
             case 10:
-                return this.database.driver.executeQuery(1401486816, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM series_alias\nWHERE series_alias.series_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 14));
+                return this.database.driver.executeQuery(1401486816, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM series_alias\nWHERE series_alias.series_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 14));
             default:
-                return this.database.driver.executeQuery(-282610106, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM work_alias\nWHERE work_alias.work_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new QueryRow(this, (byte) 15));
+                return this.database.driver.executeQuery(-282610106, "SELECT\n  name,\n  locale,\n  is_primary,\n  type_id,\n  begin_date,\n  end_date,\n  ended\nFROM work_alias\nWHERE work_alias.work_id = ?\nORDER BY locale, is_primary DESC, name", mapper, 1, new StringArgument(this.name, (byte) 15));
         }
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Value holder compared by byEntity. hashCode delegates to byEntity, so equal instances hash
  * alike.
  */
 public final class GetRelations implements GetRelationsBase {
-    public final EntityMap byEntity;
+    public final Map byEntity;
 
-    public GetRelations(EntityMap entityMap) {
+    public GetRelations(Map entityMap) {
         this.byEntity = entityMap;
     }
 

@@ -10,10 +10,10 @@ import app.cash.sqldelight.Query;
  */
 public final class RelationsMetadataQuery extends Query {
     public final byte variant;
-    public final a8 database;
+    public final Database database;
     public final String tableName;
 
-    public RelationsMetadataQuery(a8 database, String tableName, ai4 mapper) {
+    public RelationsMetadataQuery(Database database, String tableName, Function1 mapper) {
         super(mapper);
         this.variant = 0;
         this.database = database;
@@ -27,7 +27,7 @@ public final class RelationsMetadataQuery extends Query {
     @Override
     public final void addListener(Query.Listener listener) {
         byte variant = this.variant;
-        ji6 transacter = this.database;
+        Database2 transacter = this.database;
         switch (variant) {
             case 0:
                 transacter.driver.addListener(new String[]{"relations_metadata"}, listener);
@@ -41,7 +41,7 @@ public final class RelationsMetadataQuery extends Query {
     @Override
     public final void removeListener(Query.Listener listener) {
         byte variant = this.variant;
-        ji6 transacter = this.database;
+        Database2 transacter = this.database;
         switch (variant) {
             case 0:
                 transacter.driver.removeListener(new String[]{"relations_metadata"}, listener);
@@ -55,14 +55,14 @@ public final class RelationsMetadataQuery extends Query {
     @Override
     public final QueryResult execute(Function1 mapper) {
         byte variant = this.variant;
-        ji6 transacter = this.database;
+        Database2 transacter = this.database;
         switch (variant) {
             case 0:
                 // Each variant has its own int id and SQL text. Both statements bind one entity_id
                 // parameter.
-                return transacter.driver.executeQuery(-2097856685, "SELECT entity_id FROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new vg4(this, (byte) 29));
+                return transacter.driver.executeQuery(-2097856685, "SELECT entity_id FROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new StringArgument(this.tableName, (byte) 29));
             default:
-                return transacter.driver.executeQuery(1929136707, "SELECT last_updated\nFROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new iw4(this, (byte) 0));
+                return transacter.driver.executeQuery(1929136707, "SELECT last_updated\nFROM relations_metadata\nWHERE entity_id = ?", mapper, 1, new StringArgument(this.tableName, (byte) 0));
         }
     }
 
@@ -80,7 +80,7 @@ public final class RelationsMetadataQuery extends Query {
     /**
      * The byte argument is ignored. This constructor always sets variant 1, the other always 0.
      */
-    public RelationsMetadataQuery(a8 database, String tableName, ai4 mapper, byte variant) {
+    public RelationsMetadataQuery(Database database, String tableName, Function1 mapper, byte variant) {
         super(mapper);
         this.variant = 1;
         this.database = database;

@@ -56,10 +56,10 @@ public final class StatementBinder implements Invokable {
                 CursorReader.w(statement, 0, str3, 1, str2);
                 entityType.getClass();
                 statement.bindString(2, ComposeHelpers.getEntityName(entityType));
-                statement.d(3, (long) i);
-                statement.d(4, instant.toEpochMilli());
+                statement.bindLong(3, (long) i);
+                statement.bindLong(4, instant.toEpochMilliseconds());
                 statement.bindString(5, str);
-                statement.e(6, Boolean.FALSE);
+                statement.bindBoolean(6, Boolean.FALSE);
                 break;
             default:
                 // Index 0 is always bound to 0L. In this statement $itemType goes to index 1 and
@@ -69,12 +69,12 @@ public final class StatementBinder implements Invokable {
                 String value = (String) extra;
                 SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 statement2.getClass();
-                statement2.d(0, zero);
+                statement2.bindLong(0, zero);
                 statement2.bindString(1, str3);
                 // A null num binds null at index 2. Otherwise the int is widened to Long.
-                statement2.d(2, num != null ? Long.valueOf(num.intValue()) : null);
+                statement2.bindLong(2, num != null ? Long.valueOf(num.intValue()) : null);
                 statement2.bindString(3, str2);
-                statement2.d(4, (long) i);
+                statement2.bindLong(4, (long) i);
                 statement2.bindString(5, str);
                 statement2.bindString(6, value);
                 break;

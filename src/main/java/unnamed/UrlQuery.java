@@ -147,7 +147,7 @@ public final class UrlQuery extends Query {
                     "GROUP BY relation.entity_id",
                     rowMapper,
                     1,
-                    new QueryCallback(this, (byte) 17)
+                    new StringArgument(this.queryName, (byte) 17)
                 );
 
             }
@@ -173,7 +173,7 @@ public final class UrlQuery extends Query {
                         "GROUP BY all_primary_alias.mbid",
                     rowMapper,
                     1,
-                    new QueryCallback(this, (byte) 16)
+                    new StringArgument(this.queryName, (byte) 16)
                 );
 
             }

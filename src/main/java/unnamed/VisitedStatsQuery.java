@@ -115,28 +115,28 @@ public final class VisitedStatsQuery extends Query {
                 // Each count takes one parameter, the id it is keyed by. The INNER JOIN counts
                 // only linked rows whose target has a details_metadata row. With no such rows, the
                 // result is 0.
-                return database2.driver.executeQuery(-1230332113, "SELECT COUNT(areas_by_entity.entity_id)\nFROM areas_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = areas_by_entity.area_id\nWHERE areas_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 19));
+                return database2.driver.executeQuery(-1230332113, "SELECT COUNT(areas_by_entity.entity_id)\nFROM areas_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = areas_by_entity.area_id\nWHERE areas_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 19));
             case 1:
-                return database2.driver.executeQuery(-389340683, "SELECT COUNT(artists_by_entity.entity_id)\nFROM artists_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = artists_by_entity.artist_id\nWHERE artists_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 20));
+                return database2.driver.executeQuery(-389340683, "SELECT COUNT(artists_by_entity.entity_id)\nFROM artists_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = artists_by_entity.artist_id\nWHERE artists_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 20));
             case 2:
                 // Variant 2 is keyed by the collection id and counts collection_entity rows.
-                return database2.driver.executeQuery(-1482560153, "SELECT COUNT(collection_entity.id)\nFROM collection_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = collection_entity.entity_id\nWHERE collection_entity.id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 21));
+                return database2.driver.executeQuery(-1482560153, "SELECT COUNT(collection_entity.id)\nFROM collection_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = collection_entity.entity_id\nWHERE collection_entity.id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 21));
             case 3:
-                return database2.driver.executeQuery(1816742084, "SELECT COUNT(events_by_entity.entity_id)\nFROM events_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = events_by_entity.event_id\nWHERE events_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 22));
+                return database2.driver.executeQuery(1816742084, "SELECT COUNT(events_by_entity.entity_id)\nFROM events_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = events_by_entity.event_id\nWHERE events_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 22));
             case 4:
-                return database2.driver.executeQuery(321880490, "SELECT COUNT(labels_by_entity.entity_id)\nFROM labels_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = labels_by_entity.label_id\nWHERE labels_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 23));
+                return database2.driver.executeQuery(321880490, "SELECT COUNT(labels_by_entity.entity_id)\nFROM labels_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = labels_by_entity.label_id\nWHERE labels_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 23));
             case 5:
                 // Variant 5 reads area_place, keyed by area_id, and joins on place_id.
-                return database2.driver.executeQuery(-87372553, "SELECT COUNT(area_place.area_id)\nFROM area_place\nINNER JOIN details_metadata ON details_metadata.entity_id = area_place.place_id\nWHERE area_place.area_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 24));
+                return database2.driver.executeQuery(-87372553, "SELECT COUNT(area_place.area_id)\nFROM area_place\nINNER JOIN details_metadata ON details_metadata.entity_id = area_place.place_id\nWHERE area_place.area_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 24));
             case 6:
-                return database2.driver.executeQuery(1807937229, "SELECT COUNT(recordings_by_entity.entity_id)\nFROM recordings_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = recordings_by_entity.recording_id\nWHERE recordings_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 25));
+                return database2.driver.executeQuery(1807937229, "SELECT COUNT(recordings_by_entity.entity_id)\nFROM recordings_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = recordings_by_entity.recording_id\nWHERE recordings_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 25));
             case 7:
-                return database2.driver.executeQuery(-1291057564, "SELECT COUNT(release_groups_by_entity.entity_id)\nFROM release_groups_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = release_groups_by_entity.release_group_id\nWHERE release_groups_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 26));
+                return database2.driver.executeQuery(-1291057564, "SELECT COUNT(release_groups_by_entity.entity_id)\nFROM release_groups_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = release_groups_by_entity.release_group_id\nWHERE release_groups_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 26));
             case 8:
-                return database2.driver.executeQuery(-554056265, "SELECT COUNT(releases_by_entity.entity_id)\nFROM releases_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = releases_by_entity.release_id\nWHERE releases_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 27));
+                return database2.driver.executeQuery(-554056265, "SELECT COUNT(releases_by_entity.entity_id)\nFROM releases_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = releases_by_entity.release_id\nWHERE releases_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 27));
             // Variant 9 and any other value run the works query.
             default:
-                return database2.driver.executeQuery(961789227, "SELECT COUNT(works_by_entity.entity_id)\nFROM works_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = works_by_entity.work_id\nWHERE works_by_entity.entity_id = ?", mapper, 1, new VisitedStatsBinder(this, (byte) 28));
+                return database2.driver.executeQuery(961789227, "SELECT COUNT(works_by_entity.entity_id)\nFROM works_by_entity\nINNER JOIN details_metadata ON details_metadata.entity_id = works_by_entity.work_id\nWHERE works_by_entity.entity_id = ?", mapper, 1, new StringArgument(this.entityId, (byte) 28));
         }
     }
 
