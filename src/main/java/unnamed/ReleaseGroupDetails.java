@@ -212,7 +212,7 @@ public final class ReleaseGroupDetails implements Relational, ReleaseGroupInfo, 
     }
 
     @Override
-    public StyledBuilder withAliases(r0 aliases) {
+    public MusicEntity withAliases(r0 aliases) {
         // Rejects a null alias list before copying.
         aliases.getClass();
         // 30719 is 32767 minus 2048, so every mask bit is kept from this object except aliases.

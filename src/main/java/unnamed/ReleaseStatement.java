@@ -1,6 +1,9 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 
 /**
  * kind 0 binds this release's fields into a statement. kind 1 runs an update, then an insert for
@@ -8,7 +11,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
  */
 public final class ReleaseStatement implements Invokable {
     public final byte kind;
-    public final Queries queries;
+    public final Database queries;
     public final String name;
     public final String disambiguation;
     public final String date;
@@ -26,7 +29,7 @@ public final class ReleaseStatement implements Invokable {
     /**
      * Sets kind 1, the branch that runs both statements.
      */
-    public ReleaseStatement(Queries queries, String name, String disambiguation, String date, String barcode, String asin, String quality, String countryCode, ReleaseStatus status, String packaging, String packagingId, String script, String language, String id) {
+    public ReleaseStatement(Database queries, String name, String disambiguation, String date, String barcode, String asin, String quality, String countryCode, ReleaseStatus status, String packaging, String packagingId, String script, String language, String id) {
         this.kind = 1;
         this.queries = queries;
         this.name = name;
@@ -47,7 +50,7 @@ public final class ReleaseStatement implements Invokable {
     /**
      * Sets kind 0. The parameters come in the binder's order, with packaging ahead of queries.
      */
-    public ReleaseStatement(String name, String disambiguation, String date, String barcode, String asin, String quality, String countryCode, String packaging, Queries queries, ReleaseStatus status, String packagingId, String script, String language, String id) {
+    public ReleaseStatement(String name, String disambiguation, String date, String barcode, String asin, String quality, String countryCode, String packaging, Database queries, ReleaseStatus status, String packagingId, String script, String language, String id) {
         this.kind = 0;
         this.name = name;
         this.disambiguation = disambiguation;
@@ -70,8 +73,8 @@ public final class ReleaseStatement implements Invokable {
         switch (this.kind) {
             case 0:
                 SqlPreparedStatement s = (SqlPreparedStatement) arg;
-                // Binds in the UPDATE placeholder order: name at 0 through language at 11, and id
-                // at 12 for the WHERE clause.
+                // Binds the thirteen values at 0 to 12 in constructor order; the insert below passes
+                // id first, which is the release table's column order.
                 InlineHelpers.bindStrings(s, 0, this.name, 1, this.disambiguation);
                 s.bindString(2, this.date);
                 s.bindString(3, this.barcode);
@@ -88,16 +91,16 @@ public final class ReleaseStatement implements Invokable {
                 s.bindString(12, this.id);
                 return Unit.INSTANCE;
             default:
-                ((TransactionHolder) arg).getClass();
-                Queries queries = this.queries;
-                StatementExecutor executor = queries.executor;
+                ((TransactionWithoutReturn) arg).getClass();
+                Database queries = this.queries;
+                SqlDriver executor = queries.driver;
                 // The update changes the row if it already exists. The insert then adds it only
                 // when no existing row conflicts, since OR IGNORE skips a conflicting insert.
-                executor.execute(-1251669978, "UPDATE `release`\nSET\n  name = ?,\n  disambiguation = ?,\n  date = ?,\n  barcode = ?,\n  asin = ?,\n  quality = ?,\n  country_code = ?,\n  status = ?,\n  packaging = ?,\n  packaging_id = ?,\n  script = ?,\n  language = ?\nWHERE id = ?", new ReleaseBinder(this.name, this.disambiguation, this.date, this.barcode, this.asin, this.quality, this.countryCode, queries, this.status, this.packaging, this.packagingId, this.script, this.language, this.id));
+                executor.execute(-1251669978, "UPDATE `release`\nSET\n  name = ?,\n  disambiguation = ?,\n  date = ?,\n  barcode = ?,\n  asin = ?,\n  quality = ?,\n  country_code = ?,\n  status = ?,\n  packaging = ?,\n  packaging_id = ?,\n  script = ?,\n  language = ?\nWHERE id = ?", 13, new ReleaseUpdateBinder(this.name, this.disambiguation, this.date, this.barcode, this.asin, this.quality, this.countryCode, queries, this.status, this.packaging, this.packagingId, this.script, this.language, this.id));
                 // The values are passed with id first to match the insert's placeholder order,
                 // while the update call above passes id last. The method returns the insert's
                 // result.
-                return executor.execute(-1251669977, "INSERT OR IGNORE INTO `release`\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", new ReleaseBinder(this.id, this.name, this.disambiguation, this.date, this.barcode, this.asin, this.quality, this.countryCode, queries, this.status, this.packaging, this.packagingId, this.script, this.language));
+                return executor.execute(-1251669977, "INSERT OR IGNORE INTO `release`\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", 13, new ReleaseStatement(this.id, this.name, this.disambiguation, this.date, this.barcode, this.asin, this.quality, this.countryCode, queries, this.status, this.packaging, this.packagingId, this.script, this.language));
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SeriesMapper extends AbstractStep implements EightArgFunction {
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SeriesMapper extends FunctionReferenceImpl implements Function8 {
     /**
-     * The arity 8 matches the eight parameters of apply, and the descriptor must match the target
+     * The arity 8 matches the eight parameters of invoke, and the descriptor must match the target
      * method's signature exactly.
      */
     public static final SeriesMapper INSTANCE = new SeriesMapper(8, ListItemMapping.class, "mapToSeriesListItemModel", "mapToSeriesListItemModel(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;)Lly/david/musicsearch/shared/domain/listitem/SeriesListItemModel;", 1);
@@ -12,7 +15,7 @@ public final class SeriesMapper extends AbstractStep implements EightArgFunction
     }
 
     @Override
-    public final Object apply(Object id, Object title, Object disambiguation, Object type, Object visited, Object collected, Object aliases, Object extra) {
+    public final Object invoke(Object id, Object title, Object disambiguation, Object type, Object visited, Object collected, Object aliases, Object extra) {
         String idText = (String) id;
         String titleText = (String) title;
         String disambiguationText = (String) disambiguation;

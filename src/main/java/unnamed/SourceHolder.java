@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SourceHolder {
     /**
      * source is set once from the constructor argument.
      */
-    public final CacheOrder source;
+    public final Function3 source;
 
-    public SourceHolder(CacheOrder cacheOrder) {
+    public SourceHolder(Function3 cacheOrder) {
         this.source = cacheOrder;
     }
 }

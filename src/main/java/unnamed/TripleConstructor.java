@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Callable form of the LongTriple constructor.
  */
-public final class TripleConstructor extends AbstractStep implements ComposableFunction {
+public final class TripleConstructor extends FunctionReferenceImpl implements Function3 {
 
     public static final TripleConstructor CONSTRUCTOR = new TripleConstructor(3, LongTriple.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
 

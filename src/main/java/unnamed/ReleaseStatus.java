@@ -1,0 +1,17 @@
+// A release's status as MusicBrainz lists them; stored in `release`.status as its value, and kept in settings as a bit mask of mask bits.
+package unnamed;
+
+public enum ReleaseStatus {
+    OFFICIAL,
+    PROMOTION,
+    BOOTLEG,
+    PSEUDO_RELEASE,
+    WITHDRAWN,
+    EXPUNGED,
+    CANCELLED;
+
+    /** The number stored in the status column. */
+    public final int value = ordinal();
+    /** This status's bit in a settings mask: 1 shifted by the declaration index. */
+    public final int mask = 1 << ordinal();
+}
