@@ -2,34 +2,29 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LocalListenBrainzServer implements AutoCloseable {
+public final class LocalListenBrainzServer extends LocalJsonServer {
     private static final int DEFAULT_COUNT = 25;
     private static final int MAX_COUNT = 1000;
 
     // "listens": user name to that user's listens as the API gives them; "tokens": user token to user name.
     private final JSONObject listens;
     private final JSONObject tokens;
-    private final HttpServer server;
 
     private LocalListenBrainzServer(JSONObject data) throws IOException, JSONException {
+        super("/1/");
         this.listens = data.optJSONObject("listens") == null ? new JSONObject() : data.getJSONObject("listens");
         this.tokens = data.optJSONObject("tokens") == null ? new JSONObject() : data.getJSONObject("tokens");
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/1/", this::handle);
         server.start();
     }
 
@@ -38,17 +33,8 @@ public final class LocalListenBrainzServer implements AutoCloseable {
         return new LocalListenBrainzServer(new JSONObject(dataJson));
     }
 
-    /** The base URL to give the app's ListenBrainz setting; requests go to baseUrl() + "/1/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-    }
-
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private synchronized void handle(HttpExchange exchange) throws IOException {
+    protected synchronized void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().substring("/1/".length());
             String[] parts = path.split("/");
@@ -87,8 +73,9 @@ public final class LocalListenBrainzServer implements AutoCloseable {
             respond(exchange, 404, error(404, "Cannot find user: " + user));
             return;
         }
-        String minParam = param(exchange, "min_ts");
-        String countParam = param(exchange, "count");
+        Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
+        String minParam = params.get("min_ts");
+        String countParam = params.get("count");
         long minTs = minParam == null ? Long.MIN_VALUE : Long.parseLong(minParam);
         int count = countParam == null ? DEFAULT_COUNT : Math.min(Integer.parseInt(countParam), MAX_COUNT);
         List<JSONObject> matches = new ArrayList<>();
@@ -128,27 +115,7 @@ public final class LocalListenBrainzServer implements AutoCloseable {
         return latest;
     }
 
-    private static String param(HttpExchange exchange, String name) {
-        String rawQuery = exchange.getRequestURI().getRawQuery();
-        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
-    }
-
     private static JSONObject error(int code, String message) throws JSONException {
         return new JSONObject().put("code", code).put("error", message);
-    }
-
-    private static void respond(HttpExchange exchange, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -2,16 +2,9 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -19,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LocalMusicBrainzServer implements AutoCloseable {
+public final class LocalMusicBrainzServer extends LocalJsonServer {
     private static final int DEFAULT_LIMIT = 25;
     private static final int MAX_LIMIT = 100;
     // Keys that the web service only returns when the matching include is asked for ("-rels" stands for any relation include).
@@ -27,12 +20,10 @@ public final class LocalMusicBrainzServer implements AutoCloseable {
 
     // Entity type (e.g. "release-group") to its entities, as the data file lists them.
     private final JSONObject data;
-    private final HttpServer server;
 
     private LocalMusicBrainzServer(JSONObject data) throws IOException {
+        super("/ws/2/");
         this.data = data;
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/ws/2/", this::handle);
         server.start();
     }
 
@@ -41,17 +32,8 @@ public final class LocalMusicBrainzServer implements AutoCloseable {
         return new LocalMusicBrainzServer(new JSONObject(dataJson));
     }
 
-    /** The base URL to give the app's server setting; requests go to baseUrl() + "/ws/2/". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-    }
-
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String[] path = exchange.getRequestURI().getPath().substring("/ws/2/".length()).split("/");
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
@@ -108,20 +90,6 @@ public final class LocalMusicBrainzServer implements AutoCloseable {
         } finally {
             exchange.close();
         }
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> params = new LinkedHashMap<>();
-        if (rawQuery == null || rawQuery.isEmpty()) {
-            return params;
-        }
-        for (String pair : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            params.put(key, value);
-        }
-        return params;
     }
 
     private static int parseInt(String value, int fallback) {
@@ -202,14 +170,5 @@ public final class LocalMusicBrainzServer implements AutoCloseable {
 
     private static String plural(String entity) {
         return entity.equals("series") ? "series" : entity + "s";
-    }
-
-    private static void respond(HttpExchange exchange, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -2,31 +2,23 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LocalWikimediaServer implements AutoCloseable {
+public final class LocalWikimediaServer extends LocalJsonServer {
     // "entities": Wikidata id to {"claims": {property: [claim...]}, "sitelinks": {"enwiki": title...}};
     // "articles": language to article title to its intro text.
     private final JSONObject data;
-    private final HttpServer server;
 
     private LocalWikimediaServer(JSONObject data) throws IOException {
+        super("/");
         this.data = data;
-        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
         server.start();
     }
 
@@ -35,29 +27,21 @@ public final class LocalWikimediaServer implements AutoCloseable {
         return new LocalWikimediaServer(new JSONObject(dataJson));
     }
 
-    /** The base URL of the whole server; the Wikidata API URL setting is baseUrl() + "/w/api.php". */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-    }
-
+    // The Wikidata API URL setting is baseUrl() + "/w/api.php".
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String action = params.getOrDefault("action", "");
             if (path.equals("/w/api.php") && action.equals("wbgetclaims")) {
-                respond(exchange, claims(params.get("entity"), params.get("property")));
+                respond(exchange, 200, claims(params.get("entity"), params.get("property")));
             } else if (path.equals("/w/api.php") && action.equals("wbgetentities")) {
-                respond(exchange, sitelinks(params.getOrDefault("ids", "").split("\\|")));
+                respond(exchange, 200, sitelinks(params.getOrDefault("ids", "").split("\\|")));
             } else if (path.matches("/[a-z-]+/w/api\\.php") && action.equals("query")) {
-                respond(exchange, extracts(path.substring(1, path.indexOf("/w/")), params.getOrDefault("titles", "")));
+                respond(exchange, 200, extracts(path.substring(1, path.indexOf("/w/")), params.getOrDefault("titles", "")));
             } else {
-                respond(exchange, error("unknown_action", "Unrecognized value for parameter \"action\": " + action));
+                respond(exchange, 200, error("unknown_action", "Unrecognized value for parameter \"action\": " + action));
             }
         } catch (JSONException | RuntimeException e) {
             exchange.sendResponseHeaders(500, -1);
@@ -122,27 +106,8 @@ public final class LocalWikimediaServer implements AutoCloseable {
         return new JSONObject().put("batchcomplete", "").put("query", new JSONObject().put("pages", pages));
     }
 
+    // MediaWiki answers API errors with status 200 and an "error" object.
     private static JSONObject error(String code, String info) throws JSONException {
         return new JSONObject().put("error", new JSONObject().put("code", code).put("info", info));
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> params = new LinkedHashMap<>();
-        for (String pair : rawQuery == null || rawQuery.isEmpty() ? new String[0] : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return params;
-    }
-
-    // MediaWiki answers API errors with status 200 and an "error" object.
-    private static void respond(HttpExchange exchange, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
