@@ -16,10 +16,16 @@ import org.json.JSONObject;
 public abstract class LocalJsonServer implements AutoCloseable {
     protected final HttpServer server;
 
-    /** Requests under context go to handle; the subclass starts the server once its own fields are set. */
+    /** Requests under context go to handle, and each exchange is closed after it; the subclass starts the server once its own fields are set. */
     protected LocalJsonServer(String context) throws IOException {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(context, this::handle);
+        server.createContext(context, exchange -> {
+            try {
+                handle(exchange);
+            } finally {
+                exchange.close();
+            }
+        });
     }
 
     protected abstract void handle(HttpExchange exchange) throws IOException;

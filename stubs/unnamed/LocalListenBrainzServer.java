@@ -61,8 +61,6 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
             } catch (JSONException ignored) {
                 exchange.sendResponseHeaders(400, -1);
             }
-        } finally {
-            exchange.close();
         }
     }
 

@@ -87,8 +87,6 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
             } catch (JSONException ignored) {
                 exchange.sendResponseHeaders(500, -1);
             }
-        } finally {
-            exchange.close();
         }
     }
 

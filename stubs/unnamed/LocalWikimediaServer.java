@@ -45,8 +45,6 @@ public final class LocalWikimediaServer extends LocalJsonServer {
             }
         } catch (JSONException | RuntimeException e) {
             exchange.sendResponseHeaders(500, -1);
-        } finally {
-            exchange.close();
         }
     }
 
