@@ -1,17 +1,8 @@
-// Stands in for kotlinx.coroutines' internal Symbol under a local name: a named marker value; kind is the merged class's tag.
+// Stands in for kotlinx.coroutines' internal Symbol under the name the semaphore's constants give it: the same named marker as b02.
 package unnamed;
 
-public final class SemaphoreSymbol {
-    public final String symbol;
-    public final byte kind;
-
+public final class SemaphoreSymbol extends b02 {
     public SemaphoreSymbol(String symbol, byte kind) {
-        this.symbol = symbol;
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, kind);
     }
 }

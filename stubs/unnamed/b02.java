@@ -1,7 +1,7 @@
 // Stands in for the shrinker's merged named-constant class under its shortened name: a name that is the whole identity (kotlinx.coroutines' Symbol, androidx.window's FoldingFeature Type and State).
 package unnamed;
 
-public final class b02 {
+public class b02 {
     public final String name;
     public final byte kind;
 
