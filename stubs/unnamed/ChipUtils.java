@@ -25,4 +25,30 @@ public final class ChipUtils {
         }
         target.append(value);
     }
+    // Kotlin's CoroutineContext.Element.get for the code's TaskContext: the element itself under its own key.
+    public static KeyedItem lookup(KeyedItem element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    // Kotlin's CoroutineContext.Element.plus for the code's TaskContext.
+    public static TaskContext combine(KeyedItem element, TaskContext context) {
+        return plusContext(element, context);
+    }
+
+    // Kotlin's CoroutineContext.Element.minusKey for the code's TaskContext.
+    public static TaskContext removeKey(KeyedItem element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyTaskContext.INSTANCE : element;
+    }
+
+    // Kotlin's CoroutineContext.plus: each element of context replaces the one under its key in base.
+    public static TaskContext plusContext(TaskContext base, TaskContext context) {
+        if (context == EmptyTaskContext.INSTANCE) {
+            return base;
+        }
+        return (TaskContext) context.fold((acc, item) -> {
+            KeyedItem element = (KeyedItem) item;
+            TaskContext removed = ((TaskContext) acc).minusKey(element.getKey());
+            return removed == EmptyTaskContext.INSTANCE ? element : new CombinedTaskContext(removed, element);
+        }, base);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementations expose the ContextKey they are stored under through getKey.
  */
-public interface KeyedItem extends lz0 {
+public interface KeyedItem extends TaskContext {
     ContextKey getKey();
 }
