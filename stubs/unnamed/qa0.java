@@ -1,5 +1,5 @@
-// Stands in for the buffer a ContinuationSink hands out through getContext, under its shortened name.
+// Stands in for the read buffer (kotlinx-io's Source) that a ContinuationSink, ktor's ByteReadChannel, hands out through getContext.
 package unnamed;
 
-public interface qa0 {
+public interface qa0 extends kotlinx.io.Source {
 }

@@ -1,0 +1,71 @@
+// Stands in for ktor's ByteReadChannel.copyTo(OutputStream, limit) under the shortened name encode; StreamEncoder is its frame.
+package unnamed;
+
+import java.io.OutputStream;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.io.Buffer;
+import kotlinx.io.BuffersJvmKt;
+
+public final class BatteryKt {
+    private BatteryKt() {
+    }
+
+    // Copies what the channel delivers to output until it is closed for reading; returns the byte count.
+    public static Object encode(ContinuationSink channel, OutputStream output, long limit, Continuation continuation) {
+        StreamEncoder frame;
+        if (continuation instanceof StreamEncoder && (((StreamEncoder) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (StreamEncoder) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new StreamEncoder(continuation);
+        }
+        Object result = frame.value;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        long copied;
+        boolean awaited;
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (limit < 0) {
+                    throw new IllegalArgumentException("Limit shouldn't be negative: " + limit);
+                }
+                copied = 0L;
+                awaited = false;
+                break;
+            case 1:
+                copied = frame.position;
+                limit = frame.length;
+                output = frame.output;
+                channel = frame.header;
+                ResultKt.throwOnFailure(result);
+                awaited = true;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (!awaited) {
+                if (channel.isDone()) {
+                    return Long.valueOf(copied);
+                }
+                if (channel.getContext().exhausted()) {
+                    frame.header = channel;
+                    frame.output = output;
+                    frame.length = limit;
+                    frame.position = copied;
+                    frame.state = 1;
+                    if (channel.yieldValue(1, frame) == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+            awaited = false;
+            Buffer buffer = channel.getContext().getBuffer();
+            long size = buffer.getSize();
+            copied += size;
+            BuffersJvmKt.readTo(buffer, output, size);
+        }
+    }
+}
