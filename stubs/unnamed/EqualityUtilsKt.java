@@ -11,6 +11,14 @@ public final class EqualityUtilsKt {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return k(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return k(first, second);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -32,7 +32,7 @@ public final class BidiRun {
     public int hashCode() {
         // The same three fields that equals compares feed the hash, so equal runs always hash the
         // same.
-        return Boolean.hashCode(isRtl) + HashUtils.combine(end, Integer.hashCode(start) * 31, 31);
+        return Boolean.hashCode(isRtl) + HashCombiner.mixInt(end, Integer.hashCode(start) * 31, 31);
     }
 
     @Override

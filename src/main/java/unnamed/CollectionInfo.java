@@ -35,6 +35,6 @@ public final class CollectionInfo {
 
     @Override
     public final String toString() {
-        return LanguageTag.h(this.rowCount, this.columnCount, "CollectionInfo(rowCount=", ", columnCount=", ")");
+        return StringConcat.concat("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class FontWeightInterceptor implements StartupGuard {
 
     @Override
     public final String toString() {
-        return LanguageTag.l("AndroidFontResolveInterceptor(fontWeightAdjustment=", ")", this.fontWeightAdjustment);
+        return StringConcat.concat("AndroidFontResolveInterceptor(fontWeightAdjustment=", this.fontWeightAdjustment, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeadMarker extends ModifierNodeBase {
+public final class HeadMarker extends LayoutModifierNodeBase {
     /**
      * Every instance prints the same fixed label, with no per-instance state.
      */

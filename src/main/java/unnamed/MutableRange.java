@@ -21,7 +21,7 @@ public final class MutableRange {
          StringBuilder builder = new StringBuilder("MutableRange(start=");
          builder.append(this.start);
          builder.append(", end=");
-         return LanguageCode.appendClosing(builder, this.end, ')');
+         return StringConcat.finish(builder, this.end, ")");
       default:
          return super.toString();
       }

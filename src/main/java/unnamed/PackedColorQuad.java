@@ -26,16 +26,16 @@ public final class PackedColorQuad {
             return false;
         }
         PackedColorQuad packedColorQuad = (PackedColorQuad) obj;
-        int colorState = Color2.AssumedColorSpaceClass;
+        int colorState = Color2.COLOR_SPACE_SRGB_ID;
         return PackedColorUtils.equalsPacked(this.topStart, packedColorQuad.topStart) && PackedColorUtils.equalsPacked(this.topEnd, packedColorQuad.topEnd) && PackedColorUtils.equalsPacked(this.bottomStart, packedColorQuad.bottomStart) && PackedColorUtils.equalsPacked(this.bottomEnd, packedColorQuad.bottomEnd);
     }
 
     @Override
     public final int hashCode() {
-        int colorState = Color2.AssumedColorSpaceClass;
+        int colorState = Color2.COLOR_SPACE_SRGB_ID;
         int hashCode = Long.hashCode(this.topStart);
         // Combines the corners in the fixed order topStart, topEnd, bottomStart, bottomEnd with
         // multiplier 31, so swapped corners hash differently.
-        return Long.hashCode(this.bottomEnd) + LanguageTag.hashCombine(this.bottomStart, LanguageTag.hashCombine(this.topEnd, hashCode * 31, 31), 31);
+        return Long.hashCode(this.bottomEnd) + HashCombiner.mixLong(this.bottomStart, HashCombiner.mixLong(this.topEnd, hashCode * 31, 31), 31);
     }
 }

@@ -40,6 +40,6 @@ public final class PackedFloatSize {
         if (packed == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return StringConcat.join3(DpUnit.format(highFloat(packed)), " x ", DpUnit.format(lowFloat(packed)));
+        return StringConcat.concat(FloatBox.format(highFloat(packed)), " x ", FloatBox.format(lowFloat(packed)));
     }
 }

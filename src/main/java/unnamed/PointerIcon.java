@@ -18,6 +18,6 @@ public final class PointerIcon implements IconSpec {
     }
 
     public final String toString() {
-        return LanguageTag.wrapInt("AndroidPointerIcon(type=", ")", this.type);
+        return StringConcat.concat("AndroidPointerIcon(type=", this.type, ")");
     }
 }

@@ -36,13 +36,13 @@ public final class ReflectiveCurveToSegment extends PathSegment {
     public final int hashCode() {
         // The hash folds x1, y1, x2, y2 in that order with factor 31. Keep it in step with the
         // fields compared in equals.
-        return Float.hashCode(this.y2) + LanguageTag.mixHash(this.x2, LanguageTag.mixHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + HashCombiner.mixFloat(this.x2, HashCombiner.mixFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {
         float x1 = this.x1;
         float y1 = this.y1;
-        StringBuilder beginString = LanguageTag.beginString("ReflectiveCurveTo(x1=", x1, ", y1=", y1, ", x2=");
+        StringBuilder beginString = StringBuilderUtils.create("ReflectiveCurveTo(x1=", x1, ", y1=", y1, ", x2=");
         beginString.append(this.x2);
         beginString.append(", y2=");
         beginString.append(this.y2);

@@ -26,7 +26,7 @@ public final class ViewLayoutListener implements View.OnAttachStateChangeListene
 	@Override
 	public void onGlobalLayout() {
 		// Runs the action on every global layout pass while registered.
-		action.run();
+		action.invoke();
 	}
 
 	@Override

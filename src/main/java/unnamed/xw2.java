@@ -18,7 +18,7 @@ public interface xw2 {
 
     void L(xw2 source, float[] matrix);
 
-    zt4 N(xw2 source, boolean clip);
+    BoundsRect N(xw2 source, boolean clip);
 
     long P();
 

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Density: pixels per dp and the font scale, and conversion of dp to pixels.
+package unnamed;
+
+public interface FontResolver {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Modifier: an ordered chain of elements, folded from the outermost in; then appends one chain to another.
+package unnamed;
+
+public interface Modifier {
+    Object foldIn(Invokable2 operation, Object initial);
+
+    boolean all(Invokable predicate);
+
+    default Modifier then(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+}

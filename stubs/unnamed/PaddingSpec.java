@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's PaddingValues: the padding in dp on each side (start, top, end, bottom).
+package unnamed;
+
+public final class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
