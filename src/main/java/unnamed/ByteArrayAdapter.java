@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UByteSerializer;
 
 public final class ByteArrayAdapter extends ArraySerializerBase {
-    public static final ByteArrayAdapter instance = new ByteArrayAdapter(ByteElementSerializer.INSTANCE);
+    public static final ByteArrayAdapter instance = new ByteArrayAdapter(UByteSerializer.INSTANCE);
 
     @Override
     public final int getSize(Object obj) {
@@ -45,7 +46,7 @@ public final class ByteArrayAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElements(Encoder encoder, Object obj, int i) {
+    public final void writeElements(CompositeEncoder encoder, Object obj, int i) {
         // Writes only the first i bytes. An i larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         byte[] bArr = ((ByteArrayValue) obj).bytes;

@@ -25,13 +25,13 @@ public final class CollectionKindAdapter extends RepeatedFieldWriter {
       // requireNonNull throws if the serializer has no descriptor.
       switch(kind) {
       case 1:
-         this.delegate = new CollectionDescriptor(Objects.requireNonNull(serializer.descriptor()), (byte)2);
+         this.delegate = new CollectionDescriptor(Objects.requireNonNull(serializer.getDescriptor()), (byte)2);
          break;
       case 2:
-         this.delegate = new CollectionDescriptor(Objects.requireNonNull(serializer.descriptor()), (byte)3);
+         this.delegate = new CollectionDescriptor(Objects.requireNonNull(serializer.getDescriptor()), (byte)3);
          break;
       default:
-         this.delegate = new CollectionDescriptor(Objects.requireNonNull(serializer.descriptor()), (byte)1);
+         this.delegate = new CollectionDescriptor(Objects.requireNonNull(serializer.getDescriptor()), (byte)1);
       }
 
    }

@@ -4,6 +4,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlin.time.DurationUnit;
 
 /**
  * Writes Duration values as ISO-style strings: an optional '-', then "PT", then hours, minutes and
@@ -11,12 +14,12 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer instance = new DurationSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKinds.k);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         EmptyMarker emptyMarker = Duration.h;
-        String value = decoder.z();
+        String value = decoder.decodeString();
         value.getClass();
         try {
             long J = DurationParsing.J(value);
@@ -27,7 +30,7 @@ public final class DurationSerializer implements KSerializer {
             }
             return new Duration(J);
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(CursorReader.p("Invalid ISO duration string format: '", value, "'."), e);
+            throw new IllegalArgumentException(CursorReader.concat("Invalid ISO duration string format: '", value, "'."), e);
         }
     }
 
@@ -75,6 +78,6 @@ public final class DurationSerializer implements KSerializer {
         if (z2 || (!z && !z3)) {
             Duration.b(sb, f2, e, 9, "S", true);
         }
-        encoder.s(sb.toString());
+        encoder.encodeString(sb.toString());
     }
 }

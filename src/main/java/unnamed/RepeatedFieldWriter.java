@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -21,35 +23,35 @@ public abstract class RepeatedFieldWriter extends BaseFieldWriter {
         // next() throws.
         int count = count(value);
 
-        SerialDescriptor descriptor = descriptor();
+        SerialDescriptor descriptor = getDescriptor();
         // Throws NullPointerException on a null descriptor before the composite is opened.
         descriptor.getClass();
-        Encoder composite = encoder.begin(descriptor);
+        CompositeEncoder composite = encoder.beginCollection(descriptor, count);
 
         Iterator iterator = iterator(value);
         for (int i = 0; i < count; i++) {
-            SerialDescriptor elementDescriptor = descriptor();
+            SerialDescriptor elementDescriptor = getDescriptor();
             KSerializer fieldType = this.fieldType;
             Object next = iterator.next();
-            composite.writeElement(elementDescriptor, i, fieldType, next);
+            composite.encodeSerializableElement(elementDescriptor, i, fieldType, next);
         }
         // Closes the composite with the same descriptor that opened it.
-        composite.end(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void readAndAppend(FieldReader reader, int index, Object builder) {
-        SerialDescriptor descriptor = descriptor();
+    public void readAndAppend(CompositeDecoder reader, int index, Object builder) {
+        SerialDescriptor descriptor = getDescriptor();
         KSerializer fieldType = this.fieldType;
-        Object value = reader.read(descriptor, index, fieldType, null);
+        Object value = reader.decodeSerializableElement(descriptor, index, fieldType, null);
         appendBoxed(index, builder, value);
     }
 
     // Element-wise appending would box values; subclasses append through their builders instead.
     public void appendBoxed(int index, Object builder, Object value) {
-        // A builder that is not a BoxedValue fails here with ClassCastException instead of the
+        // A builder that is not a ResizableArrayBuilder fails here with ClassCastException instead of the
         // message below.
-        BoxedValue boxed = (BoxedValue) builder;
+        ResizableArrayBuilder boxed = (ResizableArrayBuilder) builder;
         boxed.getClass();
         // Always throws. Subclasses that read elements through readAndAppend must override this.
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");

@@ -4,11 +4,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
 /** Serializes UShort values as inline shorts. */
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer instance = new UShortSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -32,6 +33,6 @@ public final class UShortSerializer implements KSerializer {
     static {
         // Descriptor named kotlin.UShort over the short serializer; serialize and deserialize both
         // use it.
-        descriptor = ColorTransformFactory.primitiveDescriptor("kotlin.UShort", ShortSerializer.INSTANCE);
+        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", ShortSerializer.INSTANCE);
     }
 }
