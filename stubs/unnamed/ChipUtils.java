@@ -1,5 +1,12 @@
-// Stands in for a grab bag of library helpers under a local name; jitter is the force layout's tiny random offset.
+// Stands in for a grab bag of library helpers under a local name (Compose's effects among them); jitter is the force layout's tiny random offset.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class ChipUtils {
     private ChipUtils() {
@@ -50,5 +57,77 @@ public final class ChipUtils {
             TaskContext removed = ((TaskContext) acc).minusKey(element.getKey());
             return removed == EmptyTaskContext.INSTANCE ? element : new CombinedTaskContext(removed, element);
         }, base);
+    }
+
+    /** LaunchedEffect(key): runs block (a suspend function of the coroutine scope) while key stays the same. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySentinel.INSTANCE) {
+            composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void observeEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void observeEffectWithKey(Object key1, Object key2, Object block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySentinel.INSTANCE) {
+            composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    /** SideEffect: runs effect after each composition that reaches it. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.recordSideEffect((Function0) effect);
+    }
+
+    public static void sideEffect(Object effect, Composer composer, int changed) {
+        sideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope: a scope under the composition's effect context, cancelled when it leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = new RememberedScope(composer.effectContext);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScope) remembered;
+    }
+
+    private static final class RememberedScope implements CoroutineScope, RotaryInputHandler {
+        private final CoroutineContext context;
+
+        RememberedScope(CoroutineContext parent) {
+            this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }

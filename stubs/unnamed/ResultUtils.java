@@ -1,6 +1,7 @@
-// Stands in for Kotlin's ResultKt under a local name: hands on to it.
+// Stands in for Kotlin's ResultKt under a local name (hands on to it), and for Compose's Updater.set, which the code reaches under the same name.
 package unnamed;
 
+import java.util.Objects;
 import kotlin.ResultKt;
 
 public final class ResultUtils {
@@ -9,5 +10,66 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void k(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Updater.set: sets value on the current node through setter when the node is new or the value changed. */
+    public static void set(Setter setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void i(Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void apply(Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setComposeValue(Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNode(Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void updateNode(Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(Setter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Follows the key hash of a new node; the stand-in applies each set at once, so nothing is left to do. */
+    public static void h(Composer composer) {
+    }
+
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void restartGroup(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+
+    public static void reuseHash(Composer composer) {
+    }
+
+    public static void useNode(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.collections.immutable's PersistentHashMapBuilder: a trie map changed in place; modCount counts trie changes.
 package unnamed;
 
-public final class TrieMapBuilder {
+public class TrieMapBuilder implements MapBuilder {
     public TrieNode root;
     public int size;
     public int modCount;

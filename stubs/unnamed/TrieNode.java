@@ -161,4 +161,11 @@ public final class TrieNode {
         }
         return new TrieNode(0, 1 << index1, new Object[] {makeNode(hash1, key1, value1, hash2, key2, value2, shift + 5)});
     }
+
+    /** put() for a caller that needs to know what changed: null when key already maps to value, else the new node and whether key is new. */
+    public final ValueWriter update(int keyHash, int shift, Object key, Object value) {
+        boolean added = !containsKey(keyHash, key, shift);
+        TrieNode node = put(keyHash, key, value, shift);
+        return node == this ? null : new ValueWriter(node, added);
+    }
 }

@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Invokable2 {
                 return unit;
             }
             case 3: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 // When ($changed & 3) == 2 the second argument is false. Otherwise it is true.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Invokable2 {
                 return unit;
             }
             case 6: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Passes changedBits(1) whatever p2 holds.
                 HtmlImageGetter.load(emitter, $composer,
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Invokable2 {
                 return unit;
             }
             case 7: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
                     String stringRes = BaseTask.resolveString((TextResource) ButtonStrings.itemLabel.getValue(), $composer);
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements Invokable2 {
                 return unit;
             }
             case 16: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
                     String stringRes = BaseTask.resolveString((TextResource) OptionStrings.itemLabel.getValue(), $composer);
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Invokable2 {
                 return unit;
             }
             case 20: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposableUtils.installSingleton(emitter, $composer,
                         ComposeIntUtils.changedBits(7));

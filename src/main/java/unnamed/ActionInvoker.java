@@ -30,9 +30,9 @@ public final class ActionInvoker implements j32 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i42 composer = (i42) obj;
+        Composer composer = (Composer) obj;
         // The low bit of count is always set before it passes through dr4.i.
-        v93.d(this.owner, this.name, this.type, this.flag, this.startValue, this.enabled, this.endValue, this.bound, composer, dr4.i(this.count | 1));
+        v93.d(this.owner, this.name, this.type, this.flag, this.startValue, this.enabled, this.endValue, this.bound, composer, ComposeIntUtils.updateChangedFlags(this.count | 1));
         return Unit.INSTANCE;
     }
 }

@@ -123,12 +123,12 @@ public final class ButtonRowContent implements ComposableFunction {
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     PersistentHashMap currentCompositionLocalMap = composer2.currentLocals();
                     Modifier wrapModifier = ThemeUtilsKt.wrapModifier(composer2, ketchupModifier);
-                    ComposeNodes.INSTANCE.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer2.startReplaceableGroup();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused.
                     if (composer2.inserting) {
-                        composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer2.createNode(UiNode.W);
                     } else {
                         composer2.useNode();
                     }

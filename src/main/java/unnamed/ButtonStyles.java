@@ -19,7 +19,7 @@ public abstract class ButtonStyles {
 	 * caller leaves a pair clear, it is filled from composer.f or h: the higher bit if the call
 	 * returns true, the lower otherwise.
 	 */
-	public static final void ButtonContent(ButtonColorSet colors, hp3 padding, CacheOrder order, i42 composer, int changed) {
+	public static final void ButtonContent(ButtonColorSet colors, hp3 padding, CacheOrder order, Composer composer, int changed) {
 		int bits;
 		composer.d0(-527864079);
 		if ((changed & 6) == 0) {
@@ -58,11 +58,11 @@ public abstract class ButtonStyles {
 			} else {
 				composer.o0();
 			}
-			ResultUtils.i(NodeUpdaters.s, composer, policy);
-			ResultUtils.i(NodeUpdaters.r, composer, compositionContext);
-			ResultUtils.i(NodeUpdaters.t, composer, hashCode);
+			ResultUtils.i(NodeSetters.s, composer, policy);
+			ResultUtils.i(NodeSetters.r, composer, compositionContext);
+			ResultUtils.i(NodeSetters.t, composer, hashCode);
 			ResultUtils.h(composer);
-			ResultUtils.i(NodeUpdaters.q, composer, m);
+			ResultUtils.i(NodeSetters.q, composer, m);
 			// Moves order's bits from 0x180 to 0x30, the second slot, and sets 6 in the first
 			// slot. For example, bits 0x100 become 0x20, giving 0x26.
 			order.d(EmptyHolder.INSTANCE, composer, mask >> 6 & 0x70 | 6);
@@ -71,9 +71,9 @@ public abstract class ButtonStyles {
 			composer.V();
 		}
 		// The update lambda captures the caller's original changed value, not the computed bits.
-		ScopeUpdateHolder updateHolder = composer.t();
+		RestartScope updateHolder = composer.t();
 		if (updateHolder != null) {
-			updateHolder.d = new ScopeUpdateLambda(colors, padding, order, changed, (byte) 7);
+			updateHolder.block = new ScopeUpdateLambda(colors, padding, order, changed, (byte) 7);
 		}
 	}
 
@@ -81,7 +81,7 @@ public abstract class ButtonStyles {
 	 * defaultFlags bit 1 replaces padding with EmptyModifier, and bit 2 replaces colors with
 	 * defaultColors. A defaulted parameter gets both of its change bits set.
 	 */
-	public static final void ButtonWrapper(hp3 padding, ButtonColorSet colors, Invokable content, i42 composer, int changed, int defaultFlags) {
+	public static final void ButtonWrapper(hp3 padding, ButtonColorSet colors, Invokable content, Composer composer, int changed, int defaultFlags) {
 		int bits;
 		composer.d0(-625529233);
 		if ((defaultFlags & 1) != 0) {
@@ -103,7 +103,7 @@ public abstract class ButtonStyles {
 			if ((defaultFlags & 2) != 0) {
 				colors = defaultColors;
 			}
-			CacheOrder main = ComposeUiHelpers2.rememberComposableLambda(-250345048, new ComposableLambdaImpl2((byte) 11, content, colors), composer);
+			CacheOrder main = v93.z(-250345048, new ComposableLambdaImpl2((byte) 11, content, colors), composer);
 			// Reorders the change bits to ButtonContent's parameter order: colors 0x30 becomes
 			// 0x06 and padding 0x06 becomes 0x30. 0x180 fills the slot for the remembered lambda.
 			ButtonContent(colors, padding, main, composer, (mask >> 3 & 0xe) | 0x180 | (mask << 3 & 0x70));
@@ -112,15 +112,15 @@ public abstract class ButtonStyles {
 		}
 		hp3 paddingCopy = padding;
 		ButtonColorSet colorsCopy = colors;
-		ScopeUpdateHolder updateHolder = composer.t();
+		RestartScope updateHolder = composer.t();
 		if (updateHolder != null) {
-			updateHolder.d = new RecomposeCallback(paddingCopy, colorsCopy, content, changed, defaultFlags, (byte) 0);
+			updateHolder.block = new RecomposeCallback(paddingCopy, colorsCopy, content, changed, defaultFlags, (byte) 0);
 		}
 	}
 
 	public static final void ButtonWithLabel(String label, boolean enabled, ButtonColorSet colors,
 											 hp3 padding, ComposableFunction content,
-											 ResourceProvider resources, i42 composer, int changed) {
+											 ResourceProvider resources, Composer composer, int changed) {
 		int bits;
 		composer.d0(-2001167027);
 		if ((changed & 6) == 0) {
@@ -173,11 +173,11 @@ public abstract class ButtonStyles {
 			} else {
 				composer.o0();
 			}
-			ResultUtils.i(NodeUpdaters.s, composer, measurePolicy);
-			ResultUtils.i(NodeUpdaters.r, composer, compositionContext);
-			ResultUtils.i(NodeUpdaters.t, composer, hashCode);
+			ResultUtils.i(NodeSetters.s, composer, measurePolicy);
+			ResultUtils.i(NodeSetters.r, composer, compositionContext);
+			ResultUtils.i(NodeSetters.t, composer, hashCode);
 			ResultUtils.h(composer);
-			ResultUtils.i(NodeUpdaters.q, composer, wrapped);
+			ResultUtils.i(NodeSetters.q, composer, wrapped);
 			if (content == null) {
 				composer.c0(-1597947094);
 				composer.q(false);
@@ -195,10 +195,10 @@ public abstract class ButtonStyles {
 				} else {
 					composer.o0();
 				}
-				ResultUtils.i(NodeUpdaters.s, composer, innerPolicy);
-				ResultUtils.i(NodeUpdaters.r, composer, innerContext);
-				CursorReader.u(innerHash, composer, NodeUpdaters.t, composer);
-				ResultUtils.i(NodeUpdaters.q, composer, innerWrapped);
+				ResultUtils.i(NodeSetters.s, composer, innerPolicy);
+				ResultUtils.i(NodeSetters.r, composer, innerContext);
+				CursorReader.u(innerHash, composer, NodeSetters.t, composer);
+				ResultUtils.i(NodeSetters.q, composer, innerWrapped);
 				// An enabled button draws content with c and text with b; a disabled one uses e
 				// and d.
 				long contentColor = enabled ? colors.c : colors.e;
@@ -214,14 +214,14 @@ public abstract class ButtonStyles {
 			long spacing = UiDefaults.defaultSpacing;
 			Theme textStyle = new Theme(backgroundColor, shortDuration, easing, spacing, 0L, borderWidth, mediumDuration, 16613240);
 			// bits & 0xe passes label's change bits through as the first parameter.
-			TextComposables.b(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, bits & 0xe | 0x180000, 952);
+			TextKt.BasicText(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, bits & 0xe | 0x180000, 952);
 			composer.q(true);
 		} else {
 			composer.V();
 		}
-		ScopeUpdateHolder updateHolder = composer.t();
+		RestartScope updateHolder = composer.t();
 		if (updateHolder != null) {
-			updateHolder.d = new RecomposeAction(label, enabled, colors, padding, content, resources, changed, (byte) 2);
+			updateHolder.block = new RecomposeAction(label, enabled, colors, padding, content, resources, changed, (byte) 2);
 		}
 	}
 }

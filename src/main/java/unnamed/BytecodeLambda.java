@@ -23,7 +23,7 @@ public final class BytecodeLambda implements Invokable2 {
         Unit unit = Unit.INSTANCE;
         CacheOrder block = this.block;
         ContentState receiver = this.receiver;
-        i42 composer = (i42) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // Both branches pass the same updated flags value to their callee.

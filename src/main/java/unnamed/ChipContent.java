@@ -68,26 +68,26 @@ public final class ChipContent implements Invokable2 {
 
             NodeFactories.INSTANCE.getClass();
             composer.startNode();
-            DefaultProvider constructor = UiNode.CONSTRUCTOR;
+            DefaultProvider constructor = UiNode.W;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Setter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ResultUtils.setNode(setMeasurePolicy, composer, chipMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Setter setLocals = NodeSetters.SET_LOCALS;
             ResultUtils.setNode(setLocals, composer, localsMap);
 
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Setter setHash = NodeSetters.SET_HASH;
             // The hash is written on insertion or when the remembered value differs from the
             // current hash; otherwise the write is skipped.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCodeLong))) {
                 Helpers.updateHash(iHashCodeLong, composer, iHashCodeLong, setHash);
             }
 
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Setter setModifier = NodeSetters.SET_MODIFIER;
             ResultUtils.setNode(setModifier, composer, modifierWrapModifier);
 
             UiModifier modifierH = LayoutIds.layoutId(modifier, "leadingIcon");
@@ -101,7 +101,7 @@ public final class ChipContent implements Invokable2 {
             HorizontalAlignment start = RateLimiter.START;
             // Leading content expands from and shrinks toward the start edge; it receives
             // labelColor together with both the leading and the label content.
-            Visibility.animated(hasContent, modifierH, Transitions.expandIn(iconBorder, start, null, 12).plus(Transitions.fadeIn(chipBorder, 2)), Transitions.shrinkOut(iconTextBorder, start, null, 12).plus(Transitions.fadeOut(labelBorder, 2)), null, ComposableLambdas.rememberComposableLambda(687705959, new LeadingContent((byte) 0, this.labelColor, leadingIconScope, labelScope), composer), composer, 196656, 16);
+            Visibility.animated(hasContent, modifierH, Transitions.expandIn(iconBorder, start, null, 12).plus(Transitions.fadeIn(chipBorder, 2)), Transitions.shrinkOut(iconTextBorder, start, null, 12).plus(Transitions.fadeOut(labelBorder, 2)), null, v93.z(687705959, new LeadingContent((byte) 0, this.labelColor, leadingIconScope, labelScope), composer), composer, 196656, 16);
 
             // The label row gets 8 of horizontal padding and centers its children vertically.
             UiModifier modifierStart = ModifiersKt.paddingSymmetric(LayoutIds.layoutId(modifier, "label"), 8.0f, 0.0f, 2);
@@ -136,7 +136,7 @@ public final class ChipContent implements Invokable2 {
             boolean hasTrailingContent = trailingIconScope != null;
 
             HorizontalAlignment end = RateLimiter.END;
-            Visibility.animated(hasTrailingContent, modifierH2, Transitions.expandIn(iconBorder, end, null, 12).plus(Transitions.fadeIn(chipBorder, 2)), Transitions.shrinkOut(iconTextBorder, end, null, 12).plus(Transitions.fadeOut(labelBorder, 2)), null, ComposableLambdas.rememberComposableLambda(1905252304, new TrailingContent(trailingIconScope, this.iconColor), composer), composer, 196656, 16);
+            Visibility.animated(hasTrailingContent, modifierH2, Transitions.expandIn(iconBorder, end, null, 12).plus(Transitions.fadeIn(chipBorder, 2)), Transitions.shrinkOut(iconTextBorder, end, null, 12).plus(Transitions.fadeOut(labelBorder, 2)), null, v93.z(1905252304, new TrailingContent(trailingIconScope, this.iconColor), composer), composer, 196656, 16);
             composer.endGroup(true);
 
             return UnitValue.INSTANCE;

@@ -176,7 +176,7 @@ class CollectionSyncContinuation(
             SheetRequest(
                 SheetLambda(16),
                 SheetOptions(true, 3),
-                ComposableContent(-1177001668, true, ContentLambda(model, 7)),
+                CacheOrder(-1177001668, true, ContentLambda(model, 7)),
                 7
             )
         )

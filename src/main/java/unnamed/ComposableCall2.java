@@ -34,7 +34,7 @@ public final class ComposableCall2 implements Invokable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        i42 composer = (i42) composerArg;
+        Composer composer = (Composer) composerArg;
         // minWidth and minHeight feed the two flag arguments, not size parameters. Bit 0 is forced
         // on in the first.
         int flags = ComposeIntUtils.updateFlags(this.minWidth | 1);

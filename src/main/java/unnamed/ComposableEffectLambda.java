@@ -134,7 +134,7 @@ public final class ComposableEffectLambda extends ArityLambda implements Invokab
                         composer.updateRememberedValue(exitLambda);
                     }
                     SharedKt.transitionContent(transition, keyFunction, modifier, enter, exit, (Invokable2) exitLambda,
-                            ComposableLambdas.create(1831990167,
+                            v93.z(1831990167,
                                     new ContentLambda(key, (SharedState) config, holder, content, (byte) 0), composer),
                             composer, 100663296);
                 } else {

@@ -86,7 +86,7 @@ public final class ComposableFactory implements Invokable2 {
                 f32 function1 = (f32) invocable;
                 SharedEventFlow sharedEventFlow = (SharedEventFlow) obj4;
                 SolidColorBrush solidColorBrush = (SolidColorBrush) obj3;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeIntUtils.changedFlags(1);
                 NameKt.render(listContent, this.callback, this.modifier, this.enabled, this.interaction, this.visualTransformation, this.windowInset, this.forceAdjust, this.maxLines, this.writable ? 1 : 0, this.committer, function1, sharedEventFlow, solidColorBrush, this.innerContent, composer, changed);
@@ -97,7 +97,7 @@ public final class ComposableFactory implements Invokable2 {
                 TextStyleHolder textStyleHolder = (TextStyleHolder) this.committer;
                 OptionsList optionsList = (OptionsList) obj4;
                 Extra extra = (Extra) obj3;
-                i42 composer2 = (i42) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeIntUtils.changedFlags(806903857);
                 // Argument order follows the variant 1 constructor, which differs from the field

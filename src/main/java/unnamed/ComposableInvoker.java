@@ -50,13 +50,13 @@ public final class ComposableInvoker implements j32 {
     }
 
     /**
-     * Re-invokes ki0.d with the captured values and the supplied i42. The low bit of flags is
+     * Re-invokes ki0.d with the captured values and the supplied Composer. The low bit of flags is
      * forced on before ComposeIntUtils.i; extraFlags goes through ComposeIntUtils.i as is. The
      * Integer argument is only null-checked.
      */
     @Override
     public final Object f(Object a, Object b) {
-        i42 c = (i42) a;
+        Composer c = (Composer) a;
         ((Integer) b).getClass();
         int flags = ComposeIntUtils.i(this.flags | 1);
         int extra = ComposeIntUtils.i(this.extraFlags);

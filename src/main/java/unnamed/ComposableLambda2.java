@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements j32 {
         boolean enabled = true;
         byte variant = this.variant;
         ep3 emptyModifier = ep3.b;
-        mp0 emptyMarker = tt0.a;
+        mp0 emptyMarker = EmptySentinel.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Unit unit = Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ComposableLambda2 implements j32 {
                 pr4 holder = (pr4) first;
                 r65 scope = (r65) second;
                 jx0 content = (jx0) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -66,16 +66,16 @@ public final class ComposableLambda2 implements j32 {
                 ix3 model = (ix3) first;
                 v22 firstAction = (v22) second;
                 v22 secondAction = (v22) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                qk3.h(model, firstAction, secondAction, composer, dr4.i(49));
+                qk3.h(model, firstAction, secondAction, composer, ComposeIntUtils.updateChangedFlags(49));
                 return unit;
             }
             case (byte) 2: {
                 ex5 indicatorState = (ex5) first;
                 mx3 config = (mx3) second;
                 wl5 style = (wl5) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements j32 {
                 f45 registry = (f45) first;
                 String key = (String) second;
                 pa content = (pa) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Seven openings here (c0 four times, a0 twice, Z once) are matched at the end by
                 // five q(false) and two s() calls. Keep both sides in step when adding or removing
@@ -133,7 +133,7 @@ public final class ComposableLambda2 implements j32 {
                     composer.l0(disposer);
                     effect = disposer;
                 }
-                lb.d(unit, (f32) effect, composer);
+                ChipUtils.disposableEffect(unit, (f32) effect, composer);
                 composer.q(false);
                 composer.s();
                 composer.q(false);
@@ -160,7 +160,7 @@ public final class ComposableLambda2 implements j32 {
                 String className = (String) first;
                 String methodName = (String) second;
                 Object[] parameters = (Object[]) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 int ignoredIndex = PreviewActivity.B;
                 if ((intValue & 3) == 2) {
@@ -179,7 +179,7 @@ public final class ComposableLambda2 implements j32 {
                 hs3 type = (hs3) first;
                 f32 onSelect = (f32) second;
                 ev3 state = (ev3) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -194,7 +194,7 @@ public final class ComposableLambda2 implements j32 {
                         composer.l0(remembered);
                     }
                     hp3 modifier = ih5.b(emptyModifier, false, (f32) remembered);
-                    gs0 label = v93.z(-667211297, new to3(type, (byte) 8), composer);
+                    CacheOrder label = v93.z(-667211297, new to3(type, (byte) 8), composer);
                     // onClick is rebuilt when onSelect, the type ordinal or state changes. The |
                     // evaluates all three.
                     boolean changed = composer.f(onSelect) | composer.d(type.ordinal()) | composer.f(state);
@@ -229,7 +229,7 @@ public final class ComposableLambda2 implements j32 {
                 wd5 entry = (wd5) first;
                 f32 onAction = (f32) second;
                 qz1 target = (qz1) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -256,7 +256,7 @@ public final class ComposableLambda2 implements j32 {
                 String text = (String) first;
                 f32 onAction = (f32) second;
                 qz1 target = (qz1) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements j32 {
                         yj0 current = (yj0) composer.j(mu0.f);
                         Object rememberedScope = composer.N();
                         if (rememberedScope == emptyMarker) {
-                            rememberedScope = lb.u(composer);
+                            rememberedScope = ChipUtils.rememberCoroutineScope(composer);
                             composer.l0(rememberedScope);
                         }
                         wz0 scope = (wz0) rememberedScope;
@@ -300,10 +300,10 @@ public final class ComposableLambda2 implements j32 {
                 return unit;
             }
             case (byte) 9: {
-                gs0 firstContent = (gs0) first;
-                gs0 secondContent = (gs0) second;
+                CacheOrder firstContent = (CacheOrder) first;
+                CacheOrder secondContent = (CacheOrder) second;
                 ow5 options = (ow5) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -313,7 +313,7 @@ public final class ComposableLambda2 implements j32 {
                     // therefore read only on the first run.
                     Object rememberedScope = composer.N();
                     if (rememberedScope == emptyMarker) {
-                        rememberedScope = lb.u(composer);
+                        rememberedScope = ChipUtils.rememberCoroutineScope(composer);
                         composer.l0(rememberedScope);
                     }
                     wz0 scope = (wz0) rememberedScope;
@@ -324,7 +324,7 @@ public final class ComposableLambda2 implements j32 {
                     }
                     ye5 state = (ye5) rememberedState;
                     hp3 modifier = c7.u();
-                    gs0 content = al3.o(kl3.N(new j32[]{firstContent, secondContent}));
+                    CacheOrder content = al3.o(kl3.N(new j32[]{firstContent, secondContent}));
                     Object rememberedPolicy = composer.N();
                     if (rememberedPolicy == emptyMarker) {
                         rememberedPolicy = new oq3(state);
@@ -336,19 +336,19 @@ public final class ComposableLambda2 implements j32 {
                     hp3 materialized = ok3.A(composer, modifier);
                     composer.f0();
                     if (composer.S) {
-                        composer.k(qx2.W);
+                        composer.k(UiNode.W);
                     } else {
                         composer.o0();
                     }
-                    y35.i(q65.s, composer, measurePolicy);
-                    y35.i(q65.r, composer, locals);
-                    ts0 hashSetter = q65.t;
+                    ResultUtils.i(NodeSetters.s, composer, measurePolicy);
+                    ResultUtils.i(NodeSetters.r, composer, locals);
+                    Setter hashSetter = NodeSetters.t;
                     // The hash is written when composer.S is true or the stored value differs from
                     // hashCode.
                     if (composer.S || !lp2.k(composer.N(), Integer.valueOf(hashCode))) {
                         ul4.t(hashCode, composer, hashCode, hashSetter);
                     }
-                    y35.i(q65.q, composer, materialized);
+                    ResultUtils.i(NodeSetters.q, composer, materialized);
                     f41.v(0, content, composer, true);
                 } else {
                     composer.V();
@@ -370,7 +370,7 @@ public final class ComposableLambda2 implements j32 {
                 v22 firstAction = (v22) first;
                 v22 secondAction = (v22) second;
                 String text = (String) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -395,10 +395,10 @@ public final class ComposableLambda2 implements j32 {
                 db6 owner = (db6) first;
                 Object[] inputs = (Object[]) second;
                 f32 callback = (f32) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                // The int is unboxed only as a cast. dr4.i(1) is passed instead.
-                owner.b(inputs, callback, composer, dr4.i(1));
+                // The int is unboxed only as a cast. ComposeIntUtils.updateChangedFlags(1) is passed instead.
+                owner.b(inputs, callback, composer, ComposeIntUtils.updateChangedFlags(1));
                 return unit;
             }
             // Java matches cases by value, so this default does not shadow 16, 17, 13 and 14
@@ -406,8 +406,8 @@ public final class ComposableLambda2 implements j32 {
             default: {
                 cz6 controller = (cz6) first;
                 rt0 renderer = (rt0) second;
-                gs0 content = (gs0) third;
-                i42 composer = (i42) firstArg;
+                CacheOrder content = (CacheOrder) third;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -424,7 +424,7 @@ public final class ComposableLambda2 implements j32 {
                         composer.l0(effect);
                         firstEffect = effect;
                     }
-                    lb.k((j32) firstEffect, composer, state);
+                    ChipUtils.launchedEffect((j32) firstEffect, composer, state);
                     boolean changedAgain = composer.h(controller);
                     Object secondEffect = composer.N();
                     if (changedAgain || secondEffect == emptyMarker) {
@@ -432,7 +432,7 @@ public final class ComposableLambda2 implements j32 {
                         composer.l0(effect);
                         secondEffect = effect;
                     }
-                    lb.k((j32) secondEffect, composer, state);
+                    ChipUtils.launchedEffect((j32) secondEffect, composer, state);
                     renderer.a(state, content, composer, 0);
                 } else {
                     composer.V();
@@ -443,7 +443,7 @@ public final class ComposableLambda2 implements j32 {
                 ig6 entry = (ig6) first;
                 ev3 state = (ev3) second;
                 qz1 target = (qz1) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 if ((intValue & 3) == 2) {
                     enabled = false;
@@ -469,31 +469,31 @@ public final class ComposableLambda2 implements j32 {
                 gv4 item = (gv4) first;
                 String text = (String) second;
                 hp3 modifier = (hp3) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                // The int argument is unboxed only for its cast. dr4.i(1) is passed in its place.
-                gr4.b(item, text, modifier, composer, dr4.i(1));
+                // The int argument is unboxed only for its cast. ComposeIntUtils.updateChangedFlags(1) is passed in its place.
+                gr4.b(item, text, modifier, composer, ComposeIntUtils.updateChangedFlags(1));
                 return unit;
             }
             case (byte) 13: {
                 bs5 item = (bs5) first;
                 hp3 modifier = (hp3) second;
-                gs0 content = (gs0) third;
-                i42 composer = (i42) firstArg;
+                CacheOrder content = (CacheOrder) third;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                // The int argument is unboxed only for its cast. dr4.i(385) is passed in its
+                // The int argument is unboxed only for its cast. ComposeIntUtils.updateChangedFlags(385) is passed in its
                 // place.
-                st4.c(item, modifier, content, composer, dr4.i(385));
+                st4.c(item, modifier, content, composer, ComposeIntUtils.updateChangedFlags(385));
                 return unit;
             }
             case (byte) 14: {
                 List list = (List) first;
                 Enum selected = (Enum) second;
                 f32 onSelect = (f32) third;
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                // The int argument is unboxed only for its cast. dr4.i(1) is passed in its place.
-                jy4.c(list, selected, onSelect, composer, dr4.i(1));
+                // The int argument is unboxed only for its cast. ComposeIntUtils.updateChangedFlags(1) is passed in its place.
+                jy4.c(list, selected, onSelect, composer, ComposeIntUtils.updateChangedFlags(1));
                 return unit;
             }
         }

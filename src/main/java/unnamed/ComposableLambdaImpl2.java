@@ -65,14 +65,14 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             // The setters write measure policy, composition locals, key hash and modifier into the
             // node just created or reused. They run after startNode and before any child is
             // emitted.
-            NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+            Setter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ResultUtils.apply(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
+            Setter setLocalMap = NodeSetters.SetLocalMap;
             ResultUtils.apply(setLocalMap, composer, locals);
-            NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+            Setter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             ResultUtils.apply(setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ResultUtils.commitKeyHash(composer);
-            NodeSetter setModifier = ComposeNodes.SetModifier;
+            Setter setModifier = NodeSetters.SetModifier;
             ResultUtils.apply(setModifier, composer, modifier);
             PaddingValues innerPadding = ModifiersKt.paddingSymmetricDefault(emptyModifier, 16.0f, 0.0f, 2);
             MeasurePolicy innerMeasurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
@@ -157,11 +157,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ResultUtils.apply(ComposeNodes.SetMeasurePolicy, composer, measurePolicy);
-            ResultUtils.apply(ComposeNodes.SetLocalMap, composer, locals);
-            ResultUtils.apply(ComposeNodes.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            ResultUtils.apply(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            ResultUtils.apply(NodeSetters.SetLocalMap, composer, locals);
+            ResultUtils.apply(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ResultUtils.commitKeyHash(composer);
-            ResultUtils.apply(ComposeNodes.SetModifier, composer, modifier);
+            ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
             content.invoke(headerState, composer, 6);
             composer.endGroup(true);
         } else {
@@ -398,7 +398,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 // handler is rebuilt when changedInstance reports a different item at that
                 // position.
                 for (ListenItem listenItem : items) {
-                    CacheOrder label = ComposableLambdas.lambda(1693214498, new ComposeLambdaWrapper(listenItem, (byte) 0), composer);
+                    CacheOrder label = v93.z(1693214498, new ComposeLambdaWrapper(listenItem, (byte) 0), composer);
                     // The non-short-circuit | makes every changed call run on each pass, so the
                     // sequence of comparisons never varies. A (flags & 14) of 4 means the callback
                     // is already known to have changed; bit 8 asks for an instance comparison
@@ -481,11 +481,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ResultUtils.apply(ComposeNodes.SetMeasurePolicy, composer, measurePolicy);
-                    ResultUtils.apply(ComposeNodes.SetLocalMap, composer, locals);
-                    ResultUtils.apply(ComposeNodes.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    ResultUtils.apply(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    ResultUtils.apply(NodeSetters.SetLocalMap, composer, locals);
+                    ResultUtils.apply(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     ResultUtils.commitKeyHash(composer);
-                    ResultUtils.apply(ComposeNodes.SetModifier, composer, modifier);
+                    ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
                     Arrangement buttonAlignment = RateLimiter.buttonAlignment;
                     PaddingValues buttonModifier = ModifiersKt.paddingEdges(new ArrangementWrapper(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     boolean enabled = !running;
@@ -496,7 +496,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     BoxLayoutKt.button((ResourceProvider) objRememberedValue, buttonModifier, enabled, null, null, null, null,
-                            ComposableLambdas.lambda(-1430276854, new ButtonLabel(running), composer), composer, 805306368, 504);
+                            v93.z(-1430276854, new ButtonLabel(running), composer), composer, 805306368, 504);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -525,11 +525,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ResultUtils.apply(ComposeNodes.SetMeasurePolicy, composer, measurePolicy);
-                    ResultUtils.apply(ComposeNodes.SetLocalMap, composer, locals);
-                    ResultUtils.apply(ComposeNodes.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    ResultUtils.apply(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    ResultUtils.apply(NodeSetters.SetLocalMap, composer, locals);
+                    ResultUtils.apply(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     ResultUtils.commitKeyHash(composer);
-                    ResultUtils.apply(ComposeNodes.SetModifier, composer, modifier);
+                    ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
                     SectionHeaders.title(TitleFormatter.format(titleSource, composer), null, composer, 0);
                     NoOp.statRow(statsModel.getKey(), statsModel.getFirst(), BaseTask.stringResource((StringResource) PaletteTokens.firstStatLabel.getValue(), composer),
                             ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
@@ -812,7 +812,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // flags << 18 & 0x380000 moves the scope bits (mask 14) into the dialog's flag
                     // word. For example, 4 << 18 is 0x100000.
                     Dialogs.inputDialog(null, (ResourceProvider) objRememberedValue, true, iconImage, title, null, sheetScope,
-                            ComposableLambdas.lambda(-1203604772, new FieldContent(inputDialogModel, (byte) 11), composer),
+                            v93.z(-1203604772, new FieldContent(inputDialogModel, (byte) 11), composer),
                             null, inputOptions, null, null, null, null, composer, flags << 18 & 0x380000 | 0xc00180, 0, 15649);
                 } else {
                     composer.skipToGroupEnd();
@@ -889,14 +889,14 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                    Setter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     ResultUtils.apply(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
+                    Setter setLocalMap = NodeSetters.SetLocalMap;
                     ResultUtils.apply(setLocalMap, composer, locals);
-                    NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+                    Setter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                     ResultUtils.apply(setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     ResultUtils.commitKeyHash(composer);
-                    NodeSetter setModifier = ComposeNodes.SetModifier;
+                    Setter setModifier = NodeSetters.SetModifier;
                     ResultUtils.apply(setModifier, composer, modifier);
                     MeasurePolicy firstPolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
                     int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1033,7 +1033,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         String label = NoOp.displayName(linkInfo);
                         LinkTarget target = linkInfo.target;
                         if (target != null) {
-                            CacheOrder labelContent = ComposableLambdas.lambda(-1140315871, new LabelText(label, (byte) 3), composer);
+                            CacheOrder labelContent = v93.z(-1140315871, new LabelText(label, (byte) 3), composer);
                             // The handler also depends on the target instance, so a new target
                             // rebuilds it even when the callback and invokable are unchanged.
                             boolean shouldUpdate = ((flags & 14) == 4 || (flags & 8) != 0 && composer.changedInstance(callback2))
@@ -1043,7 +1043,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                                 objRememberedValue = new LinkClickHandler(callback2, invokable, target, (byte) 21);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            ChipKt.chip(labelContent, (ResourceProvider) objRememberedValue, null, ComposableLambdas.lambda(1331228260, new LinkIcon(target, (byte) 25), composer), false, null,
+                            ChipKt.chip(labelContent, (ResourceProvider) objRememberedValue, null, v93.z(1331228260, new LinkIcon(target, (byte) 25), composer), false, null,
                                     null, composer, 3078, 500);
                         }
                     }

@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl3 implements j32 {
         switch (kind) {
             case 0: {
                 ComposeNode composeNode = (ComposeNode) block;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of the captured changed flags is always set before ChangedFlags.update
                 // sees them.
@@ -57,7 +57,7 @@ public final class ComposableLambdaImpl3 implements j32 {
             }
             case 1: {
                 LayoutRunner layoutRunner = (LayoutRunner) block;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 EqualityUtilsKt.runLayout(layoutRunner, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl3 implements j32 {
             }
             case 2: {
                 ComposeDataNode composeDataNode = (ComposeDataNode) block;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 // Unlike the other branches, this call passes secondAction before selected,
@@ -75,7 +75,7 @@ public final class ComposableLambdaImpl3 implements j32 {
             }
             case 3: {
                 ColumnNode columnNode = (ColumnNode) block;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 ColumnLayoutKt.columnLayout(columnNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
@@ -85,7 +85,7 @@ public final class ComposableLambdaImpl3 implements j32 {
             // or the cast throws.
             default: {
                 TextLayoutNode textLayoutNode = (TextLayoutNode) block;
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 RangeUtils.rangeLayout(textLayoutNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);

@@ -52,13 +52,13 @@ abstract class ComposableLambdas {
         val secondSingleton = dq0()
 
         @JvmField
-        val lambdaContent = gs0(145937147, false, js0(6.toByte()))
+        val lambdaContent = CacheOrder(145937147, false, js0(6.toByte()))
 
         @JvmField
-        val lambdaSlot = gs0(1425358052, false, us0(0.toByte()))
+        val lambdaSlot = CacheOrder(1425358052, false, us0(0.toByte()))
 
         @JvmField
-        val lambdaSlotAlt = gs0(-1179219109, false, us0(1.toByte()))
+        val lambdaSlotAlt = CacheOrder(-1179219109, false, us0(1.toByte()))
 
         @JvmField
         val highestContainerColor: gp0 = gp0.SurfaceContainerHighest
@@ -183,7 +183,7 @@ abstract class ComposableLambdas {
         @JvmStatic
         fun pagerScreen(
             pagerState: la4, screenState: ud1, item: ro1, title: String, contentPadding: c84,
-            scrollBehavior: lg6, onFirst: f32?, onSecond: f32?, onPair: j32?, content: gs0?, composer: i42,
+            scrollBehavior: lg6, onFirst: f32?, onSecond: f32?, onPair: j32?, content: CacheOrder?, composer: Composer,
             changed: Int, defaults: Int
         ) {
             composer.d0(1473408498)
@@ -254,8 +254,8 @@ abstract class ComposableLambdas {
             // body runs unless every field reads the "false" pattern (0x12492492) and bit 0 is
             // clear. Otherwise V() is called instead.
             if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-                val empty = tt0.a
-                // tt0.a marks an empty slot. Each default lambda is built once, stored with l0,
+                val empty = EmptySentinel.INSTANCE
+                // EmptySentinel.INSTANCE marks an empty slot. Each default lambda is built once, stored with l0,
                 // and read back on later passes, so its identity stays stable.
                 if (defaultFirst != 0) {
                     var value = composer.N()
@@ -298,12 +298,12 @@ abstract class ComposableLambdas {
             if (scope != null) {
                 // The restart lambda captures the original arguments along with changed and
                 // defaults, so a later rerun repeats the same defaulting.
-                scope.d = sc1(pagerState, screenState, item, title, contentPadding, scrollBehavior, first, second, pair, content, changed, defaults)
+                scope.block = sc1(pagerState, screenState, item, title, contentPadding, scrollBehavior, first, second, pair, content, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun dialogHost(onDismiss: v22?, properties: qe1?, content: gs0?, composer: i42, changed: Int, defaults: Int) {
+        fun dialogHost(onDismiss: v22?, properties: qe1?, content: CacheOrder?, composer: Composer, changed: Int, defaults: Int) {
             composer.d0(826668973)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -337,10 +337,10 @@ abstract class ComposableLambdas {
                 val density = composer.j(mu0.h) as fc1
                 val layoutDirection = composer.j(mu0.n) as yw2
                 val compositionContext = uh3.J(composer)
-                val currentContent = zw4.h(content, composer)
+                val currentContent = ErrorKt.rememberUpdatedState(content, composer)
                 val keys = arrayOfNulls<Any>(0)
                 var uuidFactory = composer.N()
-                val empty = tt0.a
+                val empty = EmptySentinel.INSTANCE
                 if (uuidFactory === empty) {
                     uuidFactory = e4(16.toByte())
                     composer.l0(uuidFactory)
@@ -355,7 +355,7 @@ abstract class ComposableLambdas {
                 if (invalid || wrapper === empty) {
                     val created = se1(onDismiss, props, view, layoutDirection, density, uuid)
                     val body = dc(currentContent, 0.toByte())
-                    val lambda = gs0(-1338939603, true, body)
+                    val lambda = CacheOrder(-1338939603, true, body)
                     val layout = created.n
                     // The parent composition context is attached before the content lambda is set
                     // and e() is called on the layout.
@@ -375,7 +375,7 @@ abstract class ComposableLambdas {
                     disposer = ec(dialog, 0.toByte())
                     composer.l0(disposer)
                 }
-                lb.d(dialog, disposer as f32, composer)
+                ChipUtils.disposableEffect(dialog, disposer as f32, composer)
                 // The updater is rebuilt when the dialog instance, onDismiss (field reads 4),
                 // props (field reads 32) or the layout direction ordinal changes.
                 val updateInvalid = composer.h(dialog) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
@@ -386,24 +386,24 @@ abstract class ComposableLambdas {
                     composer.l0(update)
                     updater = update
                 }
-                lb.o(updater as v22, composer)
+                ChipUtils.sideEffect(updater as v22, composer)
             } else {
                 composer.V()
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = fc(0.toByte(), changed, defaults, onDismiss, props, content)
+                scope.block = fc(0.toByte(), changed, defaults, onDismiss, props, content)
             }
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: hp3?, content: j32, composer: i42, changed: Int) {
+        fun simpleLayout(modifier: hp3?, content: j32, composer: Composer, changed: Int) {
             composer.d0(1090521195)
             // Both fields are filled from f and h regardless of what the caller passed in them.
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 var policy = composer.N()
-                if (policy === tt0.a) {
+                if (policy === EmptySentinel.INSTANCE) {
                     policy = ic.b
                     composer.l0(policy)
                 }
@@ -416,15 +416,15 @@ abstract class ComposableLambdas {
                 val flags = (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 6) and 0x380) or 6
                 composer.f0()
                 if (composer.S) {
-                    composer.k(qx2.W)
+                    composer.k(UiNode.W)
                 } else {
                     composer.o0()
                 }
-                y35.i(q65.s, composer, measurePolicy)
-                y35.i(q65.r, composer, locals)
-                y35.i(q65.t, composer, hash)
-                y35.h(composer)
-                y35.i(q65.q, composer, materialized)
+                ResultUtils.i(NodeSetters.s, composer, measurePolicy)
+                ResultUtils.i(NodeSetters.r, composer, locals)
+                ResultUtils.i(NodeSetters.t, composer, hash)
+                ResultUtils.h(composer)
+                ResultUtils.i(NodeSetters.q, composer, materialized)
                 content.f(composer, (flags shr 6) and 0xe)
                 composer.q(true)
             } else {
@@ -432,14 +432,14 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = gc(modifier, content, changed, 0.toByte())
+                scope.block = gc(modifier, content, changed, 0.toByte())
             }
         }
 
         @JvmStatic
         fun toggleRow(
             entry: g52?, title: String, modifier: hp3?, highlighted: Boolean, onSecondaryClick: f32?,
-            selected: Boolean, onPrimaryClick: f32?, onSupportingAction: f32?, composer: i42, changed: Int
+            selected: Boolean, onPrimaryClick: f32?, onSupportingAction: f32?, composer: Composer, changed: Int
         ) {
             composer.d0(-1207687806)
             var dirty: Int
@@ -476,7 +476,7 @@ abstract class ComposableLambdas {
                 val primaryInvalid = ((0x380000 and dirty) == 1048576) or
                         (entryBits == 4 || ((dirty and 8) != 0 && composer.h(entry)))
                 var primary = composer.N()
-                val empty = tt0.a
+                val empty = EmptySentinel.INSTANCE
                 if (primaryInvalid || primary === empty) {
                     primary = e52(onPrimaryClick, entry, 0.toByte())
                     composer.l0(primary)
@@ -508,12 +508,12 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f52(entry, title, resultModifier, highlighted, onSecondaryClick, selected, onPrimaryClick, onSupportingAction, changed)
+                scope.block = f52(entry, title, resultModifier, highlighted, onSecondaryClick, selected, onPrimaryClick, onSupportingAction, changed)
             }
         }
 
         @JvmStatic
-        fun timestampRow(timestamp: Long, now: sm2?, label: String, onClick: f32?, composer: i42, changed: Int) {
+        fun timestampRow(timestamp: Long, now: sm2?, label: String, onClick: f32?, composer: Composer, changed: Int) {
             composer.d0(-1406721929)
             val dirty = changed or (if (composer.e(timestamp)) 4 else 2) or (if (composer.f(now)) 32 else 16) or
                     (if (composer.f(label)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
@@ -526,7 +526,7 @@ abstract class ComposableLambdas {
                 // rebuilds it.
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
                 var handler = composer.N()
-                if (invalid || handler === tt0.a) {
+                if (invalid || handler === EmptySentinel.INSTANCE) {
                     handler = d61(onClick, timestamp, 1.toByte())
                     composer.l0(handler)
                 }
@@ -538,12 +538,12 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = lw2(timestamp, now, label, onClick, changed)
+                scope.block = lw2(timestamp, now, label, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun dateRangeSection(start: sm2, end: sm2, modifier: hp3?, composer: i42, changed: Int) {
+        fun dateRangeSection(start: sm2, end: sm2, modifier: hp3?, composer: Composer, changed: Int) {
             composer.d0(780015593)
             val dirty = changed or (if (composer.f(start)) 4 else 2) or (if (composer.f(end)) 32 else 16) or 0x180
             val resultModifier: hp3?
@@ -557,15 +557,15 @@ abstract class ComposableLambdas {
                 val materialized = ok3.A(composer, padded)
                 composer.f0()
                 if (composer.S) {
-                    composer.k(qx2.W)
+                    composer.k(UiNode.W)
                 } else {
                     composer.o0()
                 }
-                y35.i(q65.s, composer, columnPolicy)
-                y35.i(q65.r, composer, locals)
-                y35.i(q65.t, composer, hash)
-                y35.h(composer)
-                y35.i(q65.q, composer, materialized)
+                ResultUtils.i(NodeSetters.s, composer, columnPolicy)
+                ResultUtils.i(NodeSetters.r, composer, locals)
+                ResultUtils.i(NodeSetters.t, composer, hash)
+                ResultUtils.h(composer)
+                ResultUtils.i(NodeSetters.q, composer, materialized)
                 val base = ep3.b
                 val dividerModifier = kq5.o(qk3.N(base, 0.0f, 0.0f, 0.0f, 16.0f, 7), 64.0f)
                 val alignment = t52.v
@@ -581,12 +581,12 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = i2(start, end, resultModifier, changed, 20.toByte())
+                scope.block = i2(start, end, resultModifier, changed, 20.toByte())
             }
         }
 
         @JvmStatic
-        fun periodText(start: sm2, end: sm2, modifier: hp3?, composer: i42, changed: Int, defaults: Int) {
+        fun periodText(start: sm2, end: sm2, modifier: hp3?, composer: Composer, changed: Int, defaults: Int) {
             composer.d0(-249122808)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -618,15 +618,15 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = fc(1.toByte(), changed, defaults, start, end, resultModifier)
+                scope.block = fc(1.toByte(), changed, defaults, start, end, resultModifier)
             }
         }
 
         @JvmStatic
         fun itemList(
             items: List<*>?, modifier: hp3?, itemModifier: hp3?, listState: i13?, contentPadding: e84?,
-            selection: l91?, options: k91, firstSlot: gs0?, secondSlot: gs0?, thirdSlot: gs0?,
-            fourthSlot: gs0?, fifthSlot: gs0?, sixthSlot: gs0?, onEvent: f32?, composer: i42,
+            selection: l91?, options: k91, firstSlot: CacheOrder?, secondSlot: CacheOrder?, thirdSlot: CacheOrder?,
+            fourthSlot: CacheOrder?, fifthSlot: CacheOrder?, sixthSlot: CacheOrder?, onEvent: f32?, composer: Composer,
             changed: Int, changed1: Int
         ) {
             composer.d0(-382518230)
@@ -712,7 +712,7 @@ abstract class ComposableLambdas {
                         ((((dirty and 0x70000) xor 0x30000) > 131072 && composer.f(selection)) || (dirty and 0x30000) == 131072) or
                         ((finalDirty1 and 0x70000) == 131072) or ((finalDirty1 and 0x380000) == 1048576)
                 var content = composer.N()
-                if (invalid || content === tt0.a) {
+                if (invalid || content === EmptySentinel.INSTANCE) {
                     val created = k23(items, itemModifier, onEvent, haptics, selection, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot)
                     composer.l0(created)
                     content = created
@@ -730,12 +730,12 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = l23(items, modifier, itemModifier, listState, contentPadding, selection, options, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, onEvent, changed, changed1)
+                scope.block = l23(items, modifier, itemModifier, listState, contentPadding, selection, options, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, onEvent, changed, changed1)
             }
         }
 
         @JvmStatic
-        fun animatedSection(state: aj3, modifier: hp3?, composer: i42, changed: Int) {
+        fun animatedSection(state: aj3, modifier: hp3?, composer: Composer, changed: Int) {
             composer.d0(1683812239)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -759,19 +759,19 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = kj(state, modifier, changed, 21.toByte())
+                scope.block = kj(state, modifier, changed, 21.toByte())
             }
         }
 
         @JvmStatic
-        fun simpleList(state: aj3?, modifier: hp3?, content: f32?, composer: i42, changed: Int) {
+        fun simpleList(state: aj3?, modifier: hp3?, content: f32?, composer: Composer, changed: Int) {
             composer.d0(1109924319)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
                     (if (composer.h(content)) 256 else 128)
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var lambda = composer.N()
-                if (invalid || lambda === tt0.a) {
+                if (invalid || lambda === EmptySentinel.INSTANCE) {
                     lambda = xr1(state, content, 25.toByte())
                     composer.l0(lambda)
                 }
@@ -782,7 +782,7 @@ abstract class ComposableLambdas {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = i2(state, modifier, content, changed, 26.toByte())
+                scope.block = i2(state, modifier, content, changed, 26.toByte())
             }
         }
 
@@ -938,7 +938,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun relativeTimeText(period: a71, composer: i42): String {
+        fun relativeTimeText(period: a71, composer: Composer): String {
             // g() / 12 reaches 1 for values 12 through 23, and larger values report whole
             // multiples.
             if ((period.g() / 12L).toInt() > 1) {
@@ -1050,7 +1050,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun labelText(kind: qn2, composer: i42): String? {
+        fun labelText(kind: qn2, composer: Composer): String? {
             val value: rz5
             when (kind.ordinal) {
                 0 -> value = jz5.P.value as rz5
@@ -1276,15 +1276,15 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun rememberLambda(key: Int, block: r32?, composer: i42): gs0 {
-            // key is used only when the gs0 is first created. Later calls reuse the stored
+        fun rememberLambda(key: Int, block: r32?, composer: Composer): CacheOrder {
+            // key is used only when the CacheOrder is first created. Later calls reuse the stored
             // instance and only swap its block.
             var cached = composer.N()
-            if (cached === tt0.a) {
-                cached = gs0(key, true, block)
+            if (cached === EmptySentinel.INSTANCE) {
+                cached = CacheOrder(key, true, block)
                 composer.l0(cached)
             }
-            val lambda = cached as gs0
+            val lambda = cached as CacheOrder
             // The block is replaced only when it is not equal to the current one, so an equal
             // block leaves recorded scopes alone.
             if (!lambda.i.equals(block)) {
@@ -1304,7 +1304,7 @@ abstract class ComposableLambdas {
                     if (scopes != null) {
                         val size = scopes.size
                         for (index in 0 until size) {
-                            val pending = scopes.get(index) as cr4
+                            val pending = scopes.get(index) as RestartScope
                             val owner = pending.a
                             if (owner != null) {
                                 owner.c(pending, null)

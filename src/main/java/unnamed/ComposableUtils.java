@@ -55,10 +55,10 @@ public abstract class ComposableUtils {
             composer.skipToGroupEnd();
             paddingValues2 = paddingValues;
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays with paddingValues2, so a skipped run keeps the caller's value.
-            endRestartGroup.updater = new RestartCallback(entryState, paddingValues2, entryConfig, label, entryStyle, i, (byte) 9);
+            endRestartGroup.block = new RestartCallback(entryState, paddingValues2, entryConfig, label, entryStyle, i, (byte) 9);
         }
     }
 
@@ -124,9 +124,9 @@ public abstract class ComposableUtils {
             composer.skipToGroupEnd();
             paddingValues2 = paddingValues;
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RestartCallback(callback2, cursor, sectionStyle, lazyProvider, paddingValues2, i, (byte) 14);
+            endRestartGroup.block = new RestartCallback(callback2, cursor, sectionStyle, lazyProvider, paddingValues2, i, (byte) 14);
         }
     }
 
@@ -212,9 +212,9 @@ public abstract class ComposableUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ActionDispatcher(invokable, i, (byte) 20);
+            endRestartGroup.block = new ActionDispatcher(invokable, i, (byte) 20);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeBlock implements ComposableFunction {
         switch (this.kind) {
             case 0: {
                 ItemUiState item = (ItemUiState)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 // getClass() throws NullPointerException on a null item before the composer is
                 // used. The same call guards obj1 in most kinds, but not in 2, 11, 14 or 15.
@@ -128,7 +128,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 1: {
                 SettingsItem settingsItem = (SettingsItem)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 settingsItem.getClass();
                 if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class ComposeBlock implements ComposableFunction {
                 // There is no getClass call here, so a null container is not rejected before it is
                 // handed to ag6.a.
                 ContainerScope container = (ContainerScope)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 needs = (Integer)obj3;
                 if ((needs & 6) == 0) {
                     needs |= ((needs & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2;
@@ -164,7 +164,7 @@ public final class ComposeBlock implements ComposableFunction {
                             null,
                             0L,
                             0L,
-                            ComposeUiHelpers2.rememberComposableLambda(1905952188, new TextSlot(
+                            v93.z(1905952188, new TextSlot(
                                     this.testTag, (byte)1
                             ), composer),
                             composer,
@@ -179,7 +179,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 3: {
                 AlertItem alert = (AlertItem)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 alert.getClass();
                 if ((changed & 6) == 0) {
@@ -270,7 +270,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 4: {
                 EmptyHolder emptyHolder = (EmptyHolder)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 emptyHolder.getClass();
                 // There is no argument check in this kind. With mask 0x11, the second argument is
@@ -282,7 +282,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // null, and the final constant differs from theirs.
                     Theme theme = ((LocalThemeHolder)composer.j(ColorTokens.LocalColors)).theme;
                     SpacingInfo aligner = new SpacingInfo(3);
-                    wa6.b(
+                    TextKt.Text(
                             this.testTag,
                             null,
                             0L,
@@ -310,7 +310,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 5: {
                 RecentEntry re = (RecentEntry)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 re.getClass();
                 // The name is read before the flag handling but used only in the non-skipped
@@ -365,7 +365,7 @@ public final class ComposeBlock implements ComposableFunction {
                             // EntryDetail receives the same name and tag, with byte 0.
                             k35.indicator(
                                     null,
-                                    ComposeUiHelpers2.rememberComposableLambda(-841699589, new EntryDetail(
+                                    v93.z(-841699589, new EntryDetail(
                                             name, tag, (byte)0
                                     ), composer),
                                     composer,
@@ -388,7 +388,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 6: {
                 ContactCard contact = (ContactCard)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 contact.getClass();
                 if ((changed & 6) == 0) {
@@ -526,7 +526,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 7: {
                 StatusCard statusCard = (StatusCard)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 statusCard.getClass();
                 if ((changed & 6) == 0) {
@@ -615,7 +615,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 8: {
                 ReleaseDetailsModel release = (ReleaseDetailsModel)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 release.getClass();
                 // locale is read before the flag handling. A null release has already thrown at
@@ -858,7 +858,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 9: {
                 ReleaseGroupDetails group = (ReleaseGroupDetails)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 group.getClass();
                 if ((changed & 6) == 0) {
@@ -898,7 +898,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 10: {
                 MessageItem message = (MessageItem)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 message.getClass();
                 if ((changed & 6) == 0) {
@@ -942,7 +942,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 11: {
                 ContainerScope container = (ContainerScope)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 needs = (Integer)obj3;
                 if ((needs & 6) == 0) {
                     needs |= ((needs & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2;
@@ -955,7 +955,7 @@ public final class ComposeBlock implements ComposableFunction {
                             null,
                             0L,
                             0L,
-                            ComposeUiHelpers2.rememberComposableLambda(435848468, new TextSlot(
+                            v93.z(435848468, new TextSlot(
                                     this.testTag, (byte)6
                             ), composer),
                             composer,
@@ -970,13 +970,13 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 12: {
                 LayoutScope scope = (LayoutScope)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 0x10)) {
                     // Kinds 12, 13, 15 and 16 make the same wa6.b call. 12, 13 and 16 reject a
                     // null scope, and 15 does not.
-                    wa6.b(
+                    TextKt.Text(
                             this.testTag,
                             null,
                             0L,
@@ -1004,11 +1004,11 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 13: {
                 LayoutScope scope = (LayoutScope)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-                    wa6.b(
+                    TextKt.Text(
                             this.testTag,
                             null,
                             0L,
@@ -1036,7 +1036,7 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 14: {
                 ContainerScope container = (ContainerScope)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 needs = (Integer)obj3;
                 if ((needs & 6) == 0) {
                     needs |= ((needs & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2;
@@ -1049,7 +1049,7 @@ public final class ComposeBlock implements ComposableFunction {
                             null,
                             0L,
                             0L,
-                            ComposeUiHelpers2.rememberComposableLambda(-132223210, new TextSlot(
+                            v93.z(-132223210, new TextSlot(
                                     this.testTag, (byte)8
                             ), composer),
                             composer,
@@ -1064,13 +1064,13 @@ public final class ComposeBlock implements ComposableFunction {
             }
             case 15:
                 // Unlike the other kinds, these two delegate to methods.
-                return this.renderText((LayoutScope)obj1, (i42)obj2, (Integer)obj3);
+                return this.renderText((LayoutScope)obj1, (Composer)obj2, (Integer)obj3);
             case 16:
-                return this.renderTextChecked((LayoutScope)obj1, (i42)obj2, (Integer)obj3);
+                return this.renderTextChecked((LayoutScope)obj1, (Composer)obj2, (Integer)obj3);
             default: {
                 // Every kind not matched above lands here, including all negative byte values.
                 ErrorInfo errorInfo = (ErrorInfo)obj1;
-                i42 composer = (i42)obj2;
+                Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 errorInfo.getClass();
                 if ((changed & 6) == 0) {
@@ -1158,9 +1158,9 @@ public final class ComposeBlock implements ComposableFunction {
     /**
      * scope is never read, so a null scope is accepted here.
      */
-    private final Object renderText(LayoutScope scope, i42 composer, int changed) {
+    private final Object renderText(LayoutScope scope, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-            wa6.b(
+            TextKt.Text(
                     this.testTag,
                     null,
                     0L,
@@ -1190,10 +1190,10 @@ public final class ComposeBlock implements ComposableFunction {
      * The only difference from renderText is this getClass call, which throws NullPointerException
      * on a null scope.
      */
-    private final Object renderTextChecked(LayoutScope scope, i42 composer, int changed) {
+    private final Object renderTextChecked(LayoutScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 0x10)) {
-            wa6.b(
+            TextKt.Text(
                     this.testTag,
                     null,
                     0L,

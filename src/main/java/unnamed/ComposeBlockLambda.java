@@ -67,7 +67,7 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 6:
                 return ((ValueProvider) obj2).current();
             case 7:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Kinds 7 and 8 read the same insets but need different group keys, because they
                 // are separate call sites.
                 composer.startReplaceGroup(1340977650);
@@ -76,7 +76,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                 composer.endReplaceGroup(false);
                 return insets;
             case 8:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 composer2.startReplaceGroup(-1000007395);
                 WeakHashMap instances2 = ComposeCache.instances;
                 InsetsValue insets2 = InsetsProvider.current(composer2).insets;

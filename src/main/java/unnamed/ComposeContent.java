@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * One composable lambda whose variant selects one of three bodies. Each constructor stores
  * different types in the shared Object fields, and f casts them back per variant. A field's name
- * does not always match its role, e.g. variant 1 keeps a gs0 in navigator.
+ * does not always match its role, e.g. variant 1 keeps a CacheOrder in navigator.
  */
 public final class ComposeContent implements j32 {
     public final Object content;
@@ -25,7 +25,7 @@ public final class ComposeContent implements j32 {
     /**
      * variant 1.
      */
-    public ComposeContent(rj viewModel, pi0 content, di scope, hp3 modifier, gs0 cacheOrder, Map labelMap) {
+    public ComposeContent(rj viewModel, pi0 content, di scope, hp3 modifier, CacheOrder cacheOrder, Map labelMap) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.content = content;
@@ -51,7 +51,7 @@ public final class ComposeContent implements j32 {
     /**
      * variant 2.
      */
-    public ComposeContent(ev3 content, aj6 modifier, aj6 viewModel, ex5 scope, gs0 navigator, dg6 labelMap) {
+    public ComposeContent(ev3 content, aj6 modifier, aj6 viewModel, ex5 scope, CacheOrder navigator, dg6 labelMap) {
         this.variant = 2;
         this.content = content;
         this.modifier = modifier;
@@ -64,10 +64,10 @@ public final class ComposeContent implements j32 {
     @Override
     public final Object f(Object composerObj, Object flagsObj) {
         byte b = this.variant;
-        gi2 defaultProvider = qx2.W;
+        gi2 defaultProvider = UiNode.W;
         j32 navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
-        mp0 empty = tt0.a;
+        mp0 empty = EmptySentinel.INSTANCE;
         Object labelMap = this.labelMap;
         Object scope = this.scope;
         Object viewModel = this.viewModel;
@@ -80,7 +80,7 @@ public final class ComposeContent implements j32 {
                 ev3 content2 = (ev3) content;
                 v22 labelMap2 = (v22) labelMap;
                 ev3 scope2 = (ev3) scope;
-                i42 composer = (i42) composerObj;
+                Composer composer = (Composer) composerObj;
                 int value = (Integer) flagsObj;
                 // The body runs only when composer.S accepts the flags, with (value & 3) == 2
                 // passed as false. Otherwise composer.V() is called and nothing is emitted.
@@ -105,21 +105,21 @@ public final class ComposeContent implements j32 {
                         composer.o0();
                     }
 
-                    ts0 setMeasurePolicy = q65.s;
-                    y35.i(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Setter setMeasurePolicy = NodeSetters.s;
+                    ResultUtils.i(setMeasurePolicy, composer, rowMeasurePolicy);
 
-                    ts0 setCompositionLocalMap = q65.r;
-                    y35.i(setCompositionLocalMap, composer, compositionLocalMap);
+                    Setter setCompositionLocalMap = NodeSetters.r;
+                    ResultUtils.i(setCompositionLocalMap, composer, compositionLocalMap);
 
-                    ts0 setDensity = q65.t;
-                    y35.i(setDensity, composer, compositeKeyHash);
+                    Setter setDensity = NodeSetters.t;
+                    ResultUtils.i(setDensity, composer, compositeKeyHash);
 
-                    y35.h(composer);
+                    ResultUtils.h(composer);
 
-                    ts0 setModifier = q65.q;
-                    y35.i(setModifier, composer, modifierWrapper);
+                    Setter setModifier = NodeSetters.q;
+                    ResultUtils.i(setModifier, composer, modifierWrapper);
                     ep3 emptyModifier = ep3.b;
-                    wa6.b(viewModel2, qk3.N(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(viewModel2, qk3.N(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((zk6) composer.j(bl6.a)).g, composer, 48, 0, 131068);
                     hp3 rowModifier = s25.h(emptyModifier);
 
@@ -134,10 +134,10 @@ public final class ComposeContent implements j32 {
                         composer.o0();
                     }
 
-                    y35.i(setMeasurePolicy, composer, rowMeasurePolicy2);
-                    y35.i(setCompositionLocalMap, composer, compositionLocalMap2);
+                    ResultUtils.i(setMeasurePolicy, composer, rowMeasurePolicy2);
+                    ResultUtils.i(setCompositionLocalMap, composer, compositionLocalMap2);
                     ul4.u(compositeKeyHash2, composer, setDensity, composer);
-                    y35.i(setModifier, composer, modifierWrapper2);
+                    ResultUtils.i(setModifier, composer, modifierWrapper2);
                     // This group stays open for the whole option loop and is closed by q(false)
                     // below. Opens and closes must stay paired, or the slot table shifts.
                     composer.c0(-336018394);
@@ -221,9 +221,9 @@ public final class ComposeContent implements j32 {
                 pi0 config = (pi0) content;
                 di contentScope = (di) scope;
                 hp3 rootModifier = (hp3) modifier;
-                gs0 navController = (gs0) navigator;
+                CacheOrder navController = (CacheOrder) navigator;
                 Map labels = (Map) labelMap;
-                i42 composer = (i42) composerObj;
+                Composer composer = (Composer) composerObj;
                 int value = (Integer) flagsObj;
                 if (composer.S(value & 1, (value & 3) != 2)) {
                     x65 helper = bu4.q(composer);
@@ -311,7 +311,7 @@ public final class ComposeContent implements j32 {
                     }
                     Set activeTabIds = (Set) it5;
 
-                    ev3 treeState = zw4.h(tree, composer);
+                    ev3 treeState = ErrorKt.rememberUpdatedState(tree, composer);
 
                     boolean changed5 = composer.h(tabConfigMap) | composer.h(closedTabsSet) | composer.h(activeTabIds) | composer.f(treeState);
                     Object it6 = composer.N();
@@ -319,7 +319,7 @@ public final class ComposeContent implements j32 {
                         it6 = new bh(tabConfigMap, closedTabsSet, activeTabIds, treeState, (byte) 11);
                         composer.l0(it6);
                     }
-                    lb.d(activeTabIds, (f32) it6, composer);
+                    ChipUtils.disposableEffect(activeTabIds, (f32) it6, composer);
 
                     r91 mappedTree;
                     // Each branch opens its own keyed group and closes it, so null and non-null
@@ -501,9 +501,9 @@ public final class ComposeContent implements j32 {
                 aj6 modifier4 = (aj6) modifier;
                 aj6 modifier5 = (aj6) viewModel;
                 ex5 animState2 = (ex5) scope;
-                gs0 content2 = (gs0) navigator;
+                CacheOrder content2 = (CacheOrder) navigator;
                 dg6 contentScope2 = (dg6) labelMap;
-                i42 composer = (i42) composerObj;
+                Composer composer = (Composer) composerObj;
                 int trigger = (Integer) flagsObj;
                 if (composer.S(trigger & 1, (trigger & 3) != 2)) {
                     // Created only on first composition and never rebuilt, so it keeps the
@@ -534,21 +534,21 @@ public final class ComposeContent implements j32 {
                         composer.o0();
                     }
 
-                    ts0 setMeasurePolicy = q65.s;
-                    y35.i(setMeasurePolicy, composer, measurePolicy);
+                    Setter setMeasurePolicy = NodeSetters.s;
+                    ResultUtils.i(setMeasurePolicy, composer, measurePolicy);
 
-                    ts0 setCompositionLocalMap = q65.r;
-                    y35.i(setCompositionLocalMap, composer, compositionLocalMap);
+                    Setter setCompositionLocalMap = NodeSetters.r;
+                    ResultUtils.i(setCompositionLocalMap, composer, compositionLocalMap);
 
-                    ts0 setDensity = q65.t;
+                    Setter setDensity = NodeSetters.t;
                     // The hash write is skipped when the node is not being inserted and the slot
                     // already holds the same hash.
                     if (composer.S || !lp2.k(composer.N(), hash)) {
                         ul4.t(hash, composer, hash, setDensity);
                     }
 
-                    ts0 setModifier = q65.q;
-                    y35.i(setModifier, composer, modified);
+                    Setter setModifier = NodeSetters.q;
+                    ResultUtils.i(setModifier, composer, modified);
 
                     // The group is keyed by animState2's int value, so when that value changes,
                     // everything inside starts as a new group instead of updating the old one.
@@ -576,14 +576,14 @@ public final class ComposeContent implements j32 {
                         composer.o0();
                     }
 
-                    y35.i(setMeasurePolicy, composer, columnMeasurePolicy);
-                    y35.i(setCompositionLocalMap, composer, compositionLocalMap2);
+                    ResultUtils.i(setMeasurePolicy, composer, columnMeasurePolicy);
+                    ResultUtils.i(setCompositionLocalMap, composer, compositionLocalMap2);
 
                     if (composer.S || !lp2.k(composer.N(), compositeKeyHash)) {
                         ul4.t(compositeKeyHash, composer, compositeKeyHash, setDensity);
                     }
 
-                    y35.i(setModifier, composer, modifierWrapper);
+                    ResultUtils.i(setModifier, composer, modifierWrapper);
 
                     // Renders contentScope2 through content2 inside the inner box.
                     content2.d(contentScope2, composer, 6);

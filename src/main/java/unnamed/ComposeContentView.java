@@ -9,15 +9,15 @@ public final class ComposeContentView extends AbstractComposeView {
     public ComposeContentView(Context context) {
         super(context);
         // Content starts as null until setContent is called.
-        this.content = zw4.g(null);
+        this.content = ErrorKt.mutableStateOf(null);
     }
 
     @Override
-    public final void b(int changed, i42 composer) {
+    public final void b(int changed, Composer composer) {
         composer.d0(420213850);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ComposableContent value = (ComposableContent) this.content.getValue();
+            CacheOrder value = (CacheOrder) this.content.getValue();
             // With no content set yet, nothing is drawn.
             if (value == null) {
                 composer.c0(-1238823553);
@@ -29,10 +29,10 @@ public final class ComposeContentView extends AbstractComposeView {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Re-runs this content when the scope restarts
-            scope.d = new RestartScopeLambda(this, changed, (byte) 11);
+            scope.block = new RestartScopeLambda(this, changed, (byte) 11);
         }
     }
 
@@ -53,7 +53,7 @@ public final class ComposeContentView extends AbstractComposeView {
      * The flag is set first. If the view is neither attached nor has a view context, the
      * composition is created later on attach; otherwise it is created right away.
      */
-    public final void setContent(ComposableContent content) {
+    public final void setContent(CacheOrder content) {
         this.shouldCreateComposition = true;
         this.content.setValue(content);
         if(!this.isAttachedToWindow() && this.getComposeViewContext$ui() == null) {

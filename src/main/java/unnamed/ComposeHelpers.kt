@@ -539,7 +539,7 @@ fun FetchErrorView(hp: UiModifier?, v: FetchError?, v1: Callback, v2: Callback?,
     }
     val cr = i.endRestartGroup()
     if (cr != null) {
-        cr.updateBlock = FetchErrorViewRestart(b, v, v1, v2, i1, i2)
+        cr.block = FetchErrorViewRestart(b, v, v1, v2, i1, i2)
     }
 }
 
@@ -586,7 +586,7 @@ fun OptionRow(vh: OptionItem, s: String, hp: UiModifier?, k: ContentCallback, f:
     }
     val cr = i.endRestartGroup()
     if (cr != null) {
-        cr.updateBlock = OptionRowRestart(vh, s, hp1, k, f, i1)
+        cr.block = OptionRowRestart(vh, s, hp1, k, f, i1)
     }
 }
 
@@ -732,7 +732,7 @@ fun SettingItemRow(
     }
     val cr = i.endRestartGroup()
     if (cr != null) {
-        cr.updateBlock = SettingItemRowRestart(iv, s, hp1, z, z1, z2, f, z3, f3, f4, i1, i2)
+        cr.block = SettingItemRowRestart(iv, s, hp1, z, z1, z2, f, z3, f3, f4, i1, i2)
     }
 }
 
@@ -768,7 +768,7 @@ fun SaveableStateScope(gs: ComposableBlock, i: Composer, i1: Int) {
     }
     val cr = i.endRestartGroup()
     if (cr != null) {
-        cr.updateBlock = ScopedContentRestart(gs, i1, 7.toByte())
+        cr.block = ScopedContentRestart(gs, i1, 7.toByte())
     }
 }
 
@@ -813,7 +813,7 @@ fun OverlayHostProvider(hp: UiModifier, gk: CompositionLocalKey, gs: ComposableB
     }
     val cr = i.endRestartGroup()
     if (cr != null) {
-        cr.updateBlock = OverlayProviderRestart(hp, gk, gs, i1, 2.toByte())
+        cr.block = OverlayProviderRestart(hp, gk, gs, i1, 2.toByte())
     }
 }
 
@@ -836,7 +836,7 @@ fun rememberOverlayHost(gs: ComposableBlock, i: Composer, i1: Int): OverlayHost 
         o1 = DisposeLambda(h, 29.toByte())
         i.updateRememberedValue(o1)
     }
-    Effects.disposableEffect(h, o1 as ValueCallback, i)
+    ChipUtils.disposableEffect(h, o1 as ValueCallback, i)
     return h
 }
 

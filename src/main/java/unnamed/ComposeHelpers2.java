@@ -14,7 +14,7 @@ public abstract class ComposeHelpers2 {
      * content 0xe000, screenType 0x70000. A group becomes 4 when $composer.f or h reports a change
      * and 2 otherwise, unless composerParams already fills it.
      */
-    public static final void RenderComposable(ReleaseGroupDetails viewModel, hp3 paddingValues, RenderState config, String nodeId, j32 content, bs5 screenType, i42 $composer, int composerParams) {
+    public static final void RenderComposable(ReleaseGroupDetails viewModel, hp3 paddingValues, RenderState config, String nodeId, j32 content, bs5 screenType, Composer $composer, int composerParams) {
         content.getClass();
         screenType.getClass();
         $composer.d0(807074638);
@@ -45,17 +45,17 @@ public abstract class ComposeHelpers2 {
             }
             $composer.r();
             f32 handleAction = config.onAction;
-            gs0 styleScope = v93.z(-2118539895, new LabelContent(nodeId, (byte) 9), $composer);
+            CacheOrder styleScope = v93.z(-2118539895, new LabelContent(nodeId, (byte) 9), $composer);
             int viewModelBits = dirty2 & 0xe;
             boolean viewModelChanged = viewModelBits == 4 || (dirty2 & 8) != 0 && $composer.h(viewModel);
             int nodeIdBits = dirty2 & 0x1c00;
             // The callback is rebuilt when viewModel, config, nodeId, content or config.onAction
-            // changed, or while the slot still holds tt0.a. Otherwise the stored instance is
+            // changed, or while the slot still holds EmptySentinel.INSTANCE. Otherwise the stored instance is
             // reused, so NodeLayout sees the same object.
             boolean invalid = viewModelChanged | nodeIdBits == 2048 | ((dirty2 & 0x380 ^ 0x180) > 256 && $composer.h(config) || (dirty2 & 0x180) == 256) | $composer.f(handleAction)
                     | (0xe000 & dirty2) == 16384;
             Object cached = $composer.N();
-            if (invalid || cached == tt0.a) {
+            if (invalid || cached == EmptySentinel.INSTANCE) {
                 RenderCallback callback = new RenderCallback(viewModel, nodeId, config, content, handleAction, (byte) 9);
                 $composer.l0(callback);
                 cached = callback;
@@ -71,11 +71,11 @@ public abstract class ComposeHelpers2 {
             $composer.V();
             modifier = paddingValues;
         }
-        cr4 scope = $composer.t();
+        RestartScope scope = $composer.t();
         if (scope != null) {
             // The restarter keeps the original composerParams, so a later recomposition repeats
             // this exact call.
-            scope.d = new ComposableRestarter(viewModel, modifier, config, nodeId, content, screenType, composerParams, (byte) 6);
+            scope.block = new ComposableRestarter(viewModel, modifier, config, nodeId, content, screenType, composerParams, (byte) 6);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ComposeHelpers2 {
      * Groups are text 0xe, state 0x70 (compared by ordinal), modifier 0x380 and onToggle 0x1c00.
      * Bit 2 of $default means modifier was omitted.
      */
-    public static final void ToggleSwitch(String text, Theme state, hp3 modifier, v22 onToggle, i42 $composer, int $changed, int $default) {
+    public static final void ToggleSwitch(String text, Theme state, hp3 modifier, v22 onToggle, Composer $composer, int $changed, int $default) {
         text.getClass();
         onToggle.getClass();
         $composer.d0(-1364760786);
@@ -107,9 +107,9 @@ public abstract class ComposeHelpers2 {
             $composer.V();
             actualModifier = modifier;
         }
-        cr4 scope = $composer.t();
+        RestartScope scope = $composer.t();
         if (scope != null) {
-            scope.d = new ToggleSwitchRestarter(text, state, actualModifier, onToggle, $changed, $default);
+            scope.block = new ToggleSwitchRestarter(text, state, actualModifier, onToggle, $changed, $default);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class ComposeHelpers2 {
      * Groups are node 0xe and modifier 0x70; the body is skipped when both read unchanged (2|16 =
      * 18) and bit 0 is clear.
      */
-    public static final void renderEntry(DetailScreenState node, hp3 modifier, i42 $composer, int composerParams) {
+    public static final void renderEntry(DetailScreenState node, hp3 modifier, Composer $composer, int composerParams) {
         FormFields metrics = node.fields;
         FormField v1Data = metrics.first;
         $composer.d0(-703585096);
@@ -134,12 +134,12 @@ public abstract class ComposeHelpers2 {
             EntityType targetType = target.type;
             k74 local = (k74) $composer.j(l74.a);
             Object cached = $composer.N();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             bs5 hostState = (bs5) (cached == empty ? f41.g($composer) : cached);
             // The coroutine scope is created once and stored, so every recomposition reuses it.
             Object cachedScope = $composer.N();
             if (cachedScope == empty) {
-                cachedScope = lb.u($composer);
+                cachedScope = ChipUtils.rememberCoroutineScope($composer);
                 $composer.l0(cachedScope);
             }
             wz0 coroutineScope = (wz0) cachedScope;
@@ -176,7 +176,7 @@ public abstract class ComposeHelpers2 {
                 pageEffect = new PageChangeEffect(onPageChange, node, index, null, (byte) 10);
                 $composer.l0(pageEffect);
             }
-            lb.k((j32) pageEffect, $composer, currentPage);
+            ChipUtils.launchedEffect((j32) pageEffect, $composer, currentPage);
             String message = node.message;
             // Both branches open a group under their own key and close it with q(false), so the
             // slot layout stays balanced with or without a message.
@@ -192,7 +192,7 @@ public abstract class ComposeHelpers2 {
                     messageEffect = new MessageEffect(hostState, message, null, (byte) 10);
                     $composer.l0(messageEffect);
                 }
-                lb.k((j32) messageEffect, $composer, message);
+                ChipUtils.launchedEffect((j32) messageEffect, $composer, message);
                 $composer.q(false);
             }
             // dirty2 << 6 & 0x1c00 moves modifier's group from 0x70 to 0x1c00, its place as
@@ -203,9 +203,9 @@ public abstract class ComposeHelpers2 {
         } else {
             $composer.V();
         }
-        cr4 restartScope = $composer.t();
+        RestartScope restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new EntryRestarter(node, modifier, composerParams, (byte) 10);
+            restartScope.block = new EntryRestarter(node, modifier, composerParams, (byte) 10);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ComposeHelpers2 {
      * Maps each MessageBody ordinal to a string resource; ordinals 7 and 8 share LabelStrings.q.
      * An unknown ordinal is reported and yields null.
      */
-    public static final String labelFor(MessageBody item, i42 $composer) {
+    public static final String labelFor(MessageBody item, Composer $composer) {
         item.getClass();
         rz5 value;
         switch (item.ordinal()) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ComposeHelpers3 {
 
-    public static final void ArtistCreditField(vx4 creditField, String bodyRes, boolean enabled1, sm2 placeholderText, boolean iconDescription, hp3 modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, i42 composer0, int changed, int changed1, int defaults) {
+    public static final void ArtistCreditField(vx4 creditField, String bodyRes, boolean enabled1, sm2 placeholderText, boolean iconDescription, hp3 modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, Composer composer0, int changed, int changed1, int defaults) {
         creditField.getClass();
         bodyRes.getClass();
         placeholderText.getClass();
@@ -72,7 +72,7 @@ public abstract class ComposeHelpers3 {
         // masked must equal 0x12492492 (306783378), and dirty1 masked with 0x13 must equal 0x12.
         if (composer0.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer0.X();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             // In this branch the caller's values are kept and no defaults are applied.
             if ((changed & 1) != 0 && !composer0.A()) {
                 composer0.V();
@@ -119,7 +119,7 @@ public abstract class ComposeHelpers3 {
             composer0.r();
             // The effect reads function0 through this state holder. It is rebuilt only when
             // creditField or the holder changes, not on every new lambda.
-            ev3 function0State = zw4.h(resolvedFunction0, composer0);
+            ev3 function0State = ErrorKt.rememberUpdatedState(resolvedFunction0, composer0);
             String key = creditField.g;
             int creditFieldBits = dirty & 0xe;
             // creditFieldBits == 4 means creditField changed. Bit 8 means it must be compared
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers3 {
                 composer0.l0(effect);
             }
             // The effect is keyed by creditField.g, so it restarts whenever that key changes.
-            lb.k((j32) effect, composer0, key);
+            ChipUtils.launchedEffect((j32) effect, composer0, key);
             // (dirty1 & 0xe) == 4 is the function2 slot, and the second term repeats the
             // creditField check.
             int invalid1 = ((dirty1 & 0xe) == 4 ? 1 : 0) | (creditFieldBits != 4 && ((dirty & 8) == 0 || !composer0.h(creditField)) ? 0 : 1);
@@ -164,13 +164,13 @@ public abstract class ComposeHelpers3 {
         }
         // The restart lambda receives the resolved values but the original changed masks, so a
         // restart compares again from the caller's view.
-        cr4 scope = composer0.t();
+        RestartScope scope = composer0.t();
         if (scope != null) {
-            scope.d = new tx4(creditField, bodyRes, enabled1, placeholderText, iconDescription, resolvedModifier, onClick, resolvedFunction0, function1, leadingIcon, resolvedFunction2, function3, changed, changed1, defaults);
+            scope.block = new tx4(creditField, bodyRes, enabled1, placeholderText, iconDescription, resolvedModifier, onClick, resolvedFunction0, function1, leadingIcon, resolvedFunction2, function3, changed, changed1, defaults);
         }
     }
 
-    public static final void WorkContent(ud1 workState, hp3 modifier, i42 composer, int changed) {
+    public static final void WorkContent(ud1 workState, hp3 modifier, Composer composer, int changed) {
         h7 sections = workState.m;
         composer.d0(1650253830);
         int dirtyLow;
@@ -186,12 +186,12 @@ public abstract class ComposeHelpers3 {
             hs3 header = work.h;
             k74 current = (k74) composer.j(l74.a);
             Object remembered = composer.N();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             // The host is reused when one was stored earlier; otherwise it comes from f41.g.
             bs5 host = (bs5) (remembered == empty ? f41.g(composer) : remembered);
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
-                rememberedScope = lb.u(composer);
+                rememberedScope = ChipUtils.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
             }
             wz0 scope = (wz0) rememberedScope;
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers3 {
                 composer.l0(pageEffect);
             }
             // The effect is keyed on the current page, so every page change runs it again.
-            lb.k((j32) pageEffect, composer, page);
+            ChipUtils.launchedEffect((j32) pageEffect, composer, page);
             String message = workState.h;
             // Both branches open a group with a distinct key and then close it. This keeps the
             // slot layout stable when message switches between null and a value.
@@ -245,7 +245,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // The effect is keyed by message, so the same message seen again does not run it a
                 // second time.
-                lb.k((j32) messageEffect, composer, message);
+                ChipUtils.launchedEffect((j32) messageEffect, composer, message);
                 composer.q(false);
             }
             jk6.a(workState.o, v93.z(946933185, new qr1(workState, header, pageCallback, states, mState, work, current, scope, label, host, eventCallback, pagerState, (byte) 2), composer),
@@ -253,13 +253,13 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.V();
         }
-        cr4 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new cu(workState, modifier, changed, (byte) 9);
+            restartScope.block = new cu(workState, modifier, changed, (byte) 9);
         }
     }
 
-    public static final void RoleSelector(f74 onSelect, List list, Enum selected, hp3 modifier, f32 function1, i42 composer, int changed) {
+    public static final void RoleSelector(f74 onSelect, List list, Enum selected, hp3 modifier, f32 function1, Composer composer, int changed) {
         onSelect.getClass();
         list.getClass();
         selected.getClass();
@@ -279,11 +279,11 @@ public abstract class ComposeHelpers3 {
         hp3 resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.N();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             if (remembered == empty) {
                 // The expanded flag starts as false and is remembered, so it survives
                 // recomposition.
-                remembered = zw4.g(Boolean.FALSE);
+                remembered = ErrorKt.mutableStateOf(Boolean.FALSE);
                 composer.l0(remembered);
             }
             ev3 expanded = (ev3) remembered;
@@ -315,23 +315,23 @@ public abstract class ComposeHelpers3 {
                 composer.c0(43421506);
                 composer.q(false);
             }
-            gs0 icon = lb.d;
+            CacheOrder icon = lb.d;
             Object rememberedToggle = composer.N();
             if (rememberedToggle == empty) {
                 rememberedToggle = new h73(expanded, (byte) 23);
                 composer.l0(rememberedToggle);
             }
             v22 onToggle = (v22) rememberedToggle;
-            gs0 content = lb.e;
+            CacheOrder content = lb.e;
             resolvedModifier = ep3.b;
             nd.b(icon, onToggle, resolvedModifier, content, false, null, null, composer, dirty >> 3 & 0x380 | 0xc36, 496);
         } else {
             composer.V();
             resolvedModifier = modifier;
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new jr3(onSelect, list, selected, resolvedModifier, function1, changed, (byte) 12);
+            scope.block = new jr3(onSelect, list, selected, resolvedModifier, function1, changed, (byte) 12);
         }
     }
 
@@ -433,15 +433,15 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static vb6 getLabelStyle(i42 composer) {
+    public static vb6 getLabelStyle(Composer composer) {
         return ((zk6) composer.j(bl6.a)).l;
     }
 
-    public static vb6 getBodyStyle(i42 composer) {
+    public static vb6 getBodyStyle(Composer composer) {
         return ((zk6) composer.j(bl6.a)).j;
     }
 
-    public static final String getStringResource(int id, i42 composer) {
+    public static final String getStringResource(int id, Composer composer) {
         composer.j(mb.a);
         return ((Context) composer.j(mb.b)).getResources().getString(id);
     }
@@ -464,7 +464,7 @@ public abstract class ComposeHelpers3 {
         return result;
     }
 
-    public static final bq6 rememberRichTextState(ai2 image, i42 composer) {
+    public static final bq6 rememberRichTextState(ai2 image, Composer composer) {
         fc1 density = (fc1) composer.j(mu0.h);
         float version = image.j;
         float scale = density.c();
@@ -472,7 +472,7 @@ public abstract class ComposeHelpers3 {
         // in either value rebuilds the painter.
         boolean invalid = composer.e((long) Float.floatToRawIntBits(version) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL);
         Object remembered = composer.N();
-        if (invalid || remembered == tt0.a) {
+        if (invalid || remembered == EmptySentinel.INSTANCE) {
             n82 root = new n82();
             copyChildren(root, image.f);
             float width = image.b;

@@ -121,12 +121,12 @@ public final class ComposeLambda implements Invokable2 {
          }
          // Policy, locals, key hash and modifier are applied after the node is created or reused
          // and before any child is emitted into it.
-         ResultUtils.set(SemanticsKey.MEASURE_POLICY, composer, policy);
-         ResultUtils.set(SemanticsKey.LOCALS, composer, locals);
+         ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, policy);
+         ResultUtils.set(NodeSetters.LOCALS, composer, locals);
          Integer hash = hashCode;
-         ResultUtils.set(SemanticsKey.KEY_HASH, composer, hash);
+         ResultUtils.set(NodeSetters.KEY_HASH, composer, hash);
          ResultUtils.finishKeyHash(composer);
-         ResultUtils.set(SemanticsKey.MODIFIER, composer, materialized);
+         ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
          composer.startReplaceGroup(203711288);
          AnnotatedText title = SectionKt.annotatedName(place, flag, composer);
          LocalKey typography = ColorTokens.LocalColors;
@@ -273,12 +273,12 @@ public final class ComposeLambda implements Invokable2 {
          } else {
             composer.useNode();
          }
-         ResultUtils.set(SemanticsKey.MEASURE_POLICY, composer, policy);
-         ResultUtils.set(SemanticsKey.LOCALS, composer, locals);
+         ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, policy);
+         ResultUtils.set(NodeSetters.LOCALS, composer, locals);
          Integer hash = hashCode;
-         ResultUtils.set(SemanticsKey.KEY_HASH, composer, hash);
+         ResultUtils.set(NodeSetters.KEY_HASH, composer, hash);
          ResultUtils.finishKeyHash(composer);
-         ResultUtils.set(SemanticsKey.MODIFIER, composer, materialized);
+         ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
          composer.startReplaceGroup(-1831457190);
          String prefix = entity.prefix;
          // An empty prefix draws nothing. A null prefix throws here, since length is called on it
@@ -502,12 +502,12 @@ public final class ComposeLambda implements Invokable2 {
                } else {
                   composer.useNode();
                }
-               ResultUtils.set(SemanticsKey.MEASURE_POLICY, composer, policy);
-               ResultUtils.set(SemanticsKey.LOCALS, composer, locals);
+               ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, policy);
+               ResultUtils.set(NodeSetters.LOCALS, composer, locals);
                Integer hash = hashCode;
-               ResultUtils.set(SemanticsKey.KEY_HASH, composer, hash);
+               ResultUtils.set(NodeSetters.KEY_HASH, composer, hash);
                ResultUtils.finishKeyHash(composer);
-               ResultUtils.set(SemanticsKey.MODIFIER, composer, materialized);
+               ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
                InsetValues type = artist.type;
                String typeLabel;
                if (type == null) {
@@ -684,15 +684,15 @@ public final class ComposeLambda implements Invokable2 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater setPolicy = SemanticsKey.MEASURE_POLICY;
+               Setter setPolicy = NodeSetters.MEASURE_POLICY;
                ResultUtils.set(setPolicy, composer, policy);
-               NodeUpdater setLocals = SemanticsKey.LOCALS;
+               Setter setLocals = NodeSetters.LOCALS;
                ResultUtils.set(setLocals, composer, locals);
                Integer hash = hashCode;
-               NodeUpdater setHash = SemanticsKey.KEY_HASH;
+               Setter setHash = NodeSetters.KEY_HASH;
                ResultUtils.set(setHash, composer, hash);
                ResultUtils.finishKeyHash(composer);
-               NodeUpdater setModifier = SemanticsKey.MODIFIER;
+               Setter setModifier = NodeSetters.MODIFIER;
                ResultUtils.set(setModifier, composer, materialized);
                composer.startReplaceGroup(1162105329);
                AnnotatedText title = SectionKt.annotatedName(event, flag, composer);
@@ -832,12 +832,12 @@ public final class ComposeLambda implements Invokable2 {
                } else {
                   composer.useNode();
                }
-               ResultUtils.set(SemanticsKey.MEASURE_POLICY, composer, policy);
-               ResultUtils.set(SemanticsKey.LOCALS, composer, locals);
+               ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, policy);
+               ResultUtils.set(NodeSetters.LOCALS, composer, locals);
                Integer hash = hashCode;
-               ResultUtils.set(SemanticsKey.KEY_HASH, composer, hash);
+               ResultUtils.set(NodeSetters.KEY_HASH, composer, hash);
                ResultUtils.finishKeyHash(composer);
-               ResultUtils.set(SemanticsKey.MODIFIER, composer, materialized);
+               ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
                SpanBuilder builder = new SpanBuilder();
                int index = builder.pushStyle(new SpanStyle(0L, 0L, ComposeIntUtils.titleWeight(genre, flag), null, null, null, null, 0L, null, null, null, 0L,
                      null, null, 65531));
@@ -894,12 +894,12 @@ public final class ComposeLambda implements Invokable2 {
                } else {
                   composer.useNode();
                }
-               ResultUtils.set(SemanticsKey.MEASURE_POLICY, composer, policy);
-               ResultUtils.set(SemanticsKey.LOCALS, composer, locals);
+               ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, policy);
+               ResultUtils.set(NodeSetters.LOCALS, composer, locals);
                Integer hash = hashCode;
-               ResultUtils.set(SemanticsKey.KEY_HASH, composer, hash);
+               ResultUtils.set(NodeSetters.KEY_HASH, composer, hash);
                ResultUtils.finishKeyHash(composer);
-               ResultUtils.set(SemanticsKey.MODIFIER, composer, materialized);
+               ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
                composer.startReplaceGroup(-236810813);
                AnnotatedText title = SectionKt.annotatedName(instrument, flag, composer);
                LocalKey typography = ColorTokens.LocalColors;
@@ -980,12 +980,12 @@ public final class ComposeLambda implements Invokable2 {
                } else {
                   composer.useNode();
                }
-               ResultUtils.set(SemanticsKey.MEASURE_POLICY, composer, policy);
-               ResultUtils.set(SemanticsKey.LOCALS, composer, locals);
+               ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, policy);
+               ResultUtils.set(NodeSetters.LOCALS, composer, locals);
                Integer hash = hashCode;
-               ResultUtils.set(SemanticsKey.KEY_HASH, composer, hash);
+               ResultUtils.set(NodeSetters.KEY_HASH, composer, hash);
                ResultUtils.finishKeyHash(composer);
-               ResultUtils.set(SemanticsKey.MODIFIER, composer, materialized);
+               ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
                AnnotatedText title = SectionKt.annotatedName(series, flag, composer);
                LocalKey typography = ColorTokens.LocalColors;
                ChipUtils.highlighted(title, query, null, 0, 0, ((LocalThemeHolder) composer.consume(typography)).titleStyle, null, 0L, composer, 0, 220);

@@ -143,8 +143,8 @@ public final class ComposeLambda2 implements Function2 {
                             composer.l0(rememberedUpdate);
                         }
                         TextFields.textField(value, (Function1) rememberedUpdate, fieldModifier, false, null, UiDefaults.STYLE,
-                                ComposableLambdas.remember(-1571319026, new FilterLambda(handler, (byte) 23), composer),
-                                ComposableLambdas.remember(-852263409,
+                                v93.z(-1571319026, new FilterLambda(handler, (byte) 23), composer),
+                                v93.z(-852263409,
                                         new FilterFieldLambda(handler, state, focusHandle, (byte) 16), composer),
                                 null, null, actions, true, 1, 0, null, colors, composer, 918552576);
                         CommonComposables.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -583,7 +583,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
                         ResultUtils.set(NodeSetters.LOCALS, composer, locals);
-                        NodeSetter hashSetter = NodeSetters.HASH;
+                        Setter hashSetter = NodeSetters.HASH;
                         // The hash is written only when S is set or the value from N() differs
                         // from hashCode. Branches 1 and 6 set it unconditionally.
                         if (composer.S || !ValueChecks.areEqual(composer.N(), hashCode)) {

@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 0:
                 final ItemSource source = (ItemSource) this.first;
                 final String label = (String) this.second;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedValue = ((Integer) p1).intValue();
                 // shouldExecute gets bit 0 of the changed flags, plus whether the low two bits
                 // differ from binary 10. For example, 2 or 6 pass false as the second argument,
@@ -85,7 +85,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         composer.updateRememberedValue(value);
                     }
                     ResourceSupplier clickAction = (ResourceSupplier) value;
-                    MapUtil.Container(clickAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(1306131274, new TextSlot(label, (byte) 9), composer), composer, 1572864, 62);
+                    MapUtil.Container(clickAction, null, false, null, null, v93.z(1306131274, new TextSlot(label, (byte) 9), composer), composer, 1572864, 62);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -118,7 +118,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 3:
                 final CacheOrder content = (CacheOrder) this.first;
                 final Entry entry = (Entry) this.second;
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int changedValue2 = ((Integer) p1).intValue();
                 if (composer2.shouldExecute(changedValue2 & 1, (changedValue2 & 3) != 2)) {
                     content.render(entry, composer2, 6);
@@ -129,7 +129,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 4:
                 final Callback callback = (Callback) this.first;
                 final NavItem navItem = (NavItem) this.second;
-                UiComposer composer3 = (UiComposer) p0;
+                Composer composer3 = (Composer) p0;
                 int changedValue3 = ((Integer) p1).intValue();
                 if (composer3.shouldExecute(changedValue3 & 1, (changedValue3 & 3) != 2)) {
                     boolean callbackChanged = composer3.changed(callback);
@@ -140,7 +140,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value2 = new ClickHandler(callback, (byte) 0);
                         composer3.updateRememberedValue(value2);
                     }
-                    MapUtil.Container((ResourceSupplier) value2, null, false, null, null, ComposableLambdas.rememberComposableLambda(189309548, new ContentRenderer(navItem, (byte) 0), composer3), composer3, 1572864, 62);
+                    MapUtil.Container((ResourceSupplier) value2, null, false, null, null, v93.z(189309548, new ContentRenderer(navItem, (byte) 0), composer3), composer3, 1572864, 62);
                     // This second remembered value sits in the next slot after the first. Both
                     // remember steps must stay in this order and run on every pass. Reordering
                     // them or making one conditional would hand each Container the other's cached
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value3 = new ClickHandler(callback, (byte) 1);
                         composer3.updateRememberedValue(value3);
                     }
-                    MapUtil.Container((ResourceSupplier) value3, null, false, null, null, ComposableLambdas.rememberComposableLambda(1313384469, new ContentRenderer(navItem, (byte) 1), composer3), composer3, 1572864, 62);
+                    MapUtil.Container((ResourceSupplier) value3, null, false, null, null, v93.z(1313384469, new ContentRenderer(navItem, (byte) 1), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -159,14 +159,14 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 5:
                 DrawableRenderer renderer = (DrawableRenderer) this.first;
                 Drawable drawable = (Drawable) this.second;
-                UiComposer composer4 = (UiComposer) p0;
+                Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 renderer.render(drawable, composer4, ComposeIntUtils.nextId(49));
                 return unit;
             case 6:
                 final CacheOrder content2 = (CacheOrder) this.first;
                 final Item item = (Item) this.second;
-                UiComposer composer5 = (UiComposer) p0;
+                Composer composer5 = (Composer) p0;
                 int changedValue4 = ((Integer) p1).intValue();
                 if (composer5.shouldExecute(changedValue4 & 1, (changedValue4 & 3) != 2)) {
                     content2.render(item, composer5, 6);
@@ -201,7 +201,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 8:
                 WheelState state = (WheelState) this.first;
                 WheelLayout layout = (WheelLayout) this.second;
-                UiComposer composer6 = (UiComposer) p0;
+                Composer composer6 = (Composer) p0;
                 int changedValue5 = ((Integer) p1).intValue();
                 if (composer6.shouldExecute(changedValue5 & 1, (changedValue5 & 3) != 2)) {
                     RowMeasurePolicy rowPolicy = RowLayouts.create(SpacingTokens.START, Defaults2.TOP, composer6, 0);
@@ -218,18 +218,18 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeKey composeKey = ComposeKeys.SetPrimary;
+                    Setter composeKey = NodeSetters.SetPrimary;
                     ResultUtils.set(composeKey, composer6, rowPolicy);
-                    ComposeKey composeKey2 = ComposeKeys.SetLocals;
+                    Setter composeKey2 = NodeSetters.SetLocals;
                     ResultUtils.set(composeKey2, composer6, localMap);
                     Integer valueOf = Integer.valueOf(rowKeyHash);
-                    ComposeKey composeKey3 = ComposeKeys.SetHash;
+                    Setter composeKey3 = NodeSetters.SetHash;
                     // The hash is written only when inserting or when the stored value differs
                     // from the current key hash. An unchanged recomposition skips the write.
                     if (composer6.inserting || !Objects2.equal(composer6.rememberedValue(), valueOf)) {
                         CursorReader.setCompositeHash(rowKeyHash, composer6, rowKeyHash, composeKey3);
                     }
-                    ComposeKey composeKey4 = ComposeKeys.SetModifier;
+                    Setter composeKey4 = NodeSetters.SetModifier;
                     ResultUtils.set(composeKey4, composer6, then);
                     UiModifier wheelSize = SizeModifiers.size(emptyModifier, WheelDimens.WIDTH, WheelDimens.HEIGHT);
                     // In 24-hour mode the hour is taken modulo 24. In 12-hour mode any hour that
@@ -261,7 +261,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 9:
                 StateHolder isPressed = (StateHolder) this.first;
                 final CacheOrder content3 = (CacheOrder) this.second;
-                UiComposer composer7 = (UiComposer) p0;
+                Composer composer7 = (Composer) p0;
                 int changedValue6 = ((Integer) p1).intValue();
                 if (composer7.shouldExecute(changedValue6 & 1, (changedValue6 & 3) != 2)) {
                     Object value4 = composer7.rememberedValue();
@@ -283,16 +283,16 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeKey composeKey5 = ComposeKeys.SetPrimary;
+                    Setter composeKey5 = NodeSetters.SetPrimary;
                     ResultUtils.set(composeKey5, composer7, boxPolicy);
-                    ComposeKey composeKey6 = ComposeKeys.SetLocals;
+                    Setter composeKey6 = NodeSetters.SetLocals;
                     ResultUtils.set(composeKey6, composer7, localMap2);
                     Integer valueOf3 = Integer.valueOf(boxKeyHash);
-                    ComposeKey composeKey7 = ComposeKeys.SetHash;
+                    Setter composeKey7 = NodeSetters.SetHash;
                     if (composer7.inserting || !Objects2.equal(composer7.rememberedValue(), valueOf3)) {
                         CursorReader.setCompositeHash(boxKeyHash, composer7, boxKeyHash, composeKey7);
                     }
-                    ComposeKey composeKey8 = ComposeKeys.SetModifier;
+                    Setter composeKey8 = NodeSetters.SetModifier;
                     ResultUtils.set(composeKey8, composer7, then3);
                     LanguageCode.render(0, content3, composer7, true);
                 } else {
@@ -302,7 +302,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 10:
                 final ToggleState toggleState = (ToggleState) this.first;
                 final CacheOrder icon = (CacheOrder) this.second;
-                UiComposer composer8 = (UiComposer) p0;
+                Composer composer8 = (Composer) p0;
                 int changedValue7 = ((Integer) p1).intValue();
                 if (composer8.shouldExecute(changedValue7 & 1, (changedValue7 & 3) != 2)) {
                     // Both visibility outcomes open and close a replace group with distinct keys,
@@ -330,7 +330,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 11:
                 final Callback errorCallback = (Callback) this.first;
                 final ErrorState error = (ErrorState) this.second;
-                UiComposer composer9 = (UiComposer) p0;
+                Composer composer9 = (Composer) p0;
                 int changedValue8 = ((Integer) p1).intValue();
                 if (composer9.shouldExecute(changedValue8 & 1, (changedValue8 & 3) != 2)) {
                     // Uses the non-short-circuit | so both change checks run on every pass. Each
@@ -343,7 +343,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value6 = new ErrorActions(errorCallback, error, (byte) 3);
                         composer9.updateRememberedValue(value6);
                     }
-                    MapUtil.Container((ResourceSupplier) value6, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1921101050, new ToolbarContent(error, (byte) 24), composer9), composer9, 1572864, 62);
+                    MapUtil.Container((ResourceSupplier) value6, null, false, null, null, v93.z(-1921101050, new ToolbarContent(error, (byte) 24), composer9), composer9, 1572864, 62);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -351,7 +351,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 12:
                 final ItemRowState item2 = (ItemRowState) this.first;
                 final String value7 = (String) this.second;
-                UiComposer composer10 = (UiComposer) p0;
+                Composer composer10 = (Composer) p0;
                 int changedValue9 = ((Integer) p1).intValue();
                 if (composer10.shouldExecute(changedValue9 & 1, (changedValue9 & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColorSchemeFactory.create(SpacingTokens.TOP, Defaults2.START, composer10, 0);
@@ -365,17 +365,17 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     } else {
                         composer10.useNode();
                     }
-                    ComposeKey composeKey9 = ComposeKeys.SetPrimary;
+                    Setter composeKey9 = NodeSetters.SetPrimary;
                     ResultUtils.set(composeKey9, composer10, columnPolicy);
-                    ComposeKey composeKey10 = ComposeKeys.SetLocals;
+                    Setter composeKey10 = NodeSetters.SetLocals;
                     ResultUtils.set(composeKey10, composer10, localMap3);
                     Integer valueOf4 = Integer.valueOf(columnKeyHash);
-                    ComposeKey composeKey11 = ComposeKeys.SetHash;
+                    Setter composeKey11 = NodeSetters.SetHash;
                     // The hash goes straight to ResultUtils.set, without the inserting-or-equal
                     // check used in the row and box branches.
                     ResultUtils.set(composeKey11, composer10, valueOf4);
                     ResultUtils.useNode(composer10);
-                    ComposeKey composeKey12 = ComposeKeys.SetModifier;
+                    Setter composeKey12 = NodeSetters.SetModifier;
                     ResultUtils.set(composeKey12, composer10, then4);
                     ChipUtils.chip(item2.label + ":", value7, null, 0, 0, ((LocalThemeHolder) composer10.consume(ColorTokens.LocalColors)).textColor, null, 0L, composer10, 0, 220);
                     UiModifier paddedModifier = ModifiersKt.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -613,7 +613,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             default:
                 TextLayoutNode layoutNode = (TextLayoutNode) this.first;
                 Callback onTextDragged = (Callback) this.second;
-                UiComposer composer11 = (UiComposer) p0;
+                Composer composer11 = (Composer) p0;
                 int changedValue10 = ((Integer) p1).intValue();
                 if (composer11.shouldExecute(changedValue10 & 1, (changedValue10 & 3) != 2)) {
                     BoxLayoutKt.layout(layoutNode, onTextDragged, null, composer11, 0);
@@ -632,7 +632,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
     private final Object renderContent(Object p0, Object p1) {
         TextLayoutNode node = (TextLayoutNode) this.first;
         String contributionText = (String) this.second;
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int changedValue = ((Integer) p1).intValue();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
             ColumnPolicy columnPolicy = ColorSchemeFactory.create(SpacingTokens.TOP, Defaults2.START, composer, 0);
@@ -647,11 +647,11 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ResultUtils.set(ComposeKeys.SetPrimary, composer, columnPolicy);
-            ResultUtils.set(ComposeKeys.SetLocals, composer, localMap);
-            ResultUtils.set(ComposeKeys.SetHash, composer, Integer.valueOf(keyHash));
+            ResultUtils.set(NodeSetters.SetPrimary, composer, columnPolicy);
+            ResultUtils.set(NodeSetters.SetLocals, composer, localMap);
+            ResultUtils.set(NodeSetters.SetHash, composer, Integer.valueOf(keyHash));
             ResultUtils.useNode(composer);
-            ResultUtils.set(ComposeKeys.SetModifier, composer, then);
+            ResultUtils.set(NodeSetters.SetModifier, composer, then);
             // Two groups open here. The outer one closes just before the node ends, and the inner
             // one wraps only the labels.
             composer.startReplaceGroup(1841547977);
@@ -685,7 +685,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 composer.startReplaceGroup(1177184867);
                 UiModifier errorPadding = ModifiersKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 LocalThemeHolder localThemeHolder2 = (LocalThemeHolder) composer.consume(ColorTokens.LocalColors);
-                TextComposable.text(errorSuffix, errorPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, localThemeHolder2.textColor, composer, 48, 0, 131068);
+                TextKt.Text(errorSuffix, errorPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, localThemeHolder2.textColor, composer, 48, 0, 131068);
                 composer.endGroup(false);
             }
             // This group wraps the whole tag section. It stays open across the inner tag-loop
@@ -708,7 +708,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 composer.endGroup(false);
                 String tagText = ListJoiner.join(tagNames, ", ", null, null, null, 62);
                 LocalThemeHolder localThemeHolder3 = (LocalThemeHolder) composer.consume(ColorTokens.LocalColors);
-                TextComposable.text(tagText, tagPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, localThemeHolder3.textColor, composer, 48, 0, 131068);
+                TextKt.Text(tagText, tagPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, localThemeHolder3.textColor, composer, 48, 0, 131068);
             }
             composer.endGroup(false);
             Status status = node.status;
@@ -767,7 +767,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        i42 composer = (i42) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -788,7 +788,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     composer.c0(1018864918);
                     AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);
                     composer.q(false);
-                    TextComposable.Text(name, padded, 0L, 0L, null, 0L, new SpacingInfo(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
+                    TextKt.Text(name, padded, 0L, 0L, null, 0L, new SpacingInfo(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
                 } else {
                     composer.V();
                 }
@@ -801,7 +801,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     composer.c0(54307019);
                     AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);
                     composer.q(false);
-                    TextComposable.Text(platform, padded, 0L, 0L, null, 0L, new SpacingInfo(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
+                    TextKt.Text(platform, padded, 0L, 0L, null, 0L, new SpacingInfo(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
                 } else {
                     composer.V();
                 }

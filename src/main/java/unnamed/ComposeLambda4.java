@@ -82,12 +82,12 @@ public final class ComposeLambda4 implements Invokable2 {
 					else {
 						composer3.useNode();
 					}
-					ResultUtils.setComposeValue(ComposeKeys.SET, composer3, set);
-					ResultUtils.setComposeValue(ComposeKeys.ENTRY, composer3, entry);
+					ResultUtils.setComposeValue(NodeSetters.SET, composer3, set);
+					ResultUtils.setComposeValue(NodeSetters.ENTRY, composer3, entry);
 					final Integer hashKey = hashCode;
-					ResultUtils.setComposeValue(ComposeKeys.HASH, composer3, hashKey);
+					ResultUtils.setComposeValue(NodeSetters.HASH, composer3, hashKey);
 					ResultUtils.restartGroup(composer3);
-					ResultUtils.setComposeValue(ComposeKeys.MODIFIER, composer3, set2);
+					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer3, set2);
 					ChipUtils.drawChip(labelSpec.text, s, null, 0, 0, null, null, 0L, composer3, 0, 252);
 					final String formatLabel = TextFormatter.formatLabel(labelSpec, s2);
 					// This group key must stay constant between recompositions, or the group's
@@ -278,17 +278,17 @@ public final class ComposeLambda4 implements Invokable2 {
 					else {
 						composer12.useNode();
 					}
-					final ComposeKey setKey = ComposeKeys.SET;
+					final Setter setKey = NodeSetters.SET;
 					ResultUtils.setComposeValue(setKey, composer12, set4);
-					final ComposeKey entryKey = ComposeKeys.ENTRY;
+					final Setter entryKey = NodeSetters.ENTRY;
 					ResultUtils.setComposeValue(entryKey, composer12, entry2);
-					final ComposeKey hash = ComposeKeys.HASH;
+					final Setter hash = NodeSetters.HASH;
 					// The hash is written only on first insert or when it differs from the stored
 					// one, which avoids redundant node updates on recomposition.
 					if (composer12.inserting || !Objects2.areEqual(composer12.rememberedValue(), hashCode2)) {
 						UtilsKt.updateNode(hashCode2, composer12, hashCode2, hash);
 					}
-					final ComposeKey modifier = ComposeKeys.MODIFIER;
+					final Setter modifier = NodeSetters.MODIFIER;
 					ResultUtils.setComposeValue(modifier, composer12, set5);
 					// The first child box gets weight 1.0, so it takes the remaining space beside
 					// the second box.
@@ -336,7 +336,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(modifier, composer12, wrapModifier2);
 					// The lambda key passed to rememberComposableLambda must stay fixed, or its
 					// remembered content is recreated on every composition.
-					StyleProviders.provide(TextStyles.textStyleOf(Bindings.LOCAL_STYLE, composer12), LocalColors.colorOf(Bindings.LOCAL_COLOR, composer12), ComposableLambdas.rememberComposableLambda(-1103927529, new ContentSlot(cacheOrder6, cacheOrder7, (byte) 2), composer12), composer12, 384);
+					StyleProviders.provide(TextStyles.textStyleOf(Bindings.LOCAL_STYLE, composer12), LocalColors.colorOf(Bindings.LOCAL_COLOR, composer12), v93.z(-1103927529, new ContentSlot(cacheOrder6, cacheOrder7, (byte) 2), composer12), composer12, 384);
 					// The first call closes the second child box and the next closes the outer
 					// node, matching the three startReusableNode calls.
 					composer12.endNode(true);
@@ -548,12 +548,12 @@ public final class ComposeLambda4 implements Invokable2 {
 					else {
 						composer18.useNode();
 					}
-					ResultUtils.setComposeValue(ComposeKeys.SET, composer18, set6);
-					ResultUtils.setComposeValue(ComposeKeys.ENTRY, composer18, entry3);
+					ResultUtils.setComposeValue(NodeSetters.SET, composer18, set6);
+					ResultUtils.setComposeValue(NodeSetters.ENTRY, composer18, entry3);
 					final Integer hashKey2 = hashCode5;
-					ResultUtils.setComposeValue(ComposeKeys.HASH, composer18, hashKey2);
+					ResultUtils.setComposeValue(NodeSetters.HASH, composer18, hashKey2);
 					ResultUtils.restartGroup(composer18);
-					ResultUtils.setComposeValue(ComposeKeys.MODIFIER, composer18, set7);
+					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer18, set7);
 					final PaddingValues margin = ModifiersKt.withMargin(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 					final LocalKey localColors = LocalColors.INSTANCE;
 					ChipUtils.drawChip(s10, s11, margin, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, null, 0L, composer18, 384, 216);
@@ -581,7 +581,7 @@ public final class ComposeLambda4 implements Invokable2 {
 						rememberedValue14 = new ContentHandler(invokable9, contentSpec2);
 						composer19.updateRememberedValue(rememberedValue14);
 					}
-					RecordFactory.renderDialog((ResourceProvider) rememberedValue14, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1858699957, new DialogContent(contentSpec2, s12, (byte) 8), composer19), composer19, 1572864, 62);
+					RecordFactory.renderDialog((ResourceProvider) rememberedValue14, null, false, null, null, v93.z(-1858699957, new DialogContent(contentSpec2, s12, (byte) 8), composer19), composer19, 1572864, 62);
 				}
 				else {
 					composer19.skipToGroupEnd();
@@ -682,13 +682,13 @@ public final class ComposeLambda4 implements Invokable2 {
 					else {
 						composer22.useNode();
 					}
-					ResultUtils.setComposeValue(ComposeKeys.SET, composer22, set9);
-					ResultUtils.setComposeValue(ComposeKeys.ENTRY, composer22, entry4);
-					final ComposeKey hash3 = ComposeKeys.HASH;
+					ResultUtils.setComposeValue(NodeSetters.SET, composer22, set9);
+					ResultUtils.setComposeValue(NodeSetters.ENTRY, composer22, entry4);
+					final Setter hash3 = NodeSetters.HASH;
 					if (composer22.inserting || !Objects2.areEqual(composer22.rememberedValue(), hashCode6)) {
 						UtilsKt.updateNode(hashCode6, composer22, hashCode6, hash3);
 					}
-					ResultUtils.setComposeValue(ComposeKeys.MODIFIER, composer22, set10);
+					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer22, set10);
 					cacheOrder8.render(scope, composer22, 6);
 					composer22.endNode(true);
 				}

@@ -48,7 +48,7 @@ public final class ComposeLambda5 implements k32 {
             case 0: {
                 r0 source = (r0) this.payload;
                 kz2 scope = (kz2) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // The body runs unless the 0x11 bits of changed are exactly 16. In that case
                 // composer.V() runs instead.
@@ -61,7 +61,7 @@ public final class ComposeLambda5 implements k32 {
                     // count chooses the plural form and is also the value formatted into the text.
                     int count = counted.a();
                     formatArgs[0] = Integer.valueOf(counted.a());
-                    TextComposable.b(ComposeHelpers.formatStringResource(plural, count, formatArgs, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    TextKt.Text(ComposeHelpers.formatStringResource(plural, count, formatArgs, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.V();
                 }
@@ -69,7 +69,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 1: {
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((SettingsItem) this.payload).w), ModifiersKt.N(ep3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
@@ -99,7 +99,7 @@ public final class ComposeLambda5 implements k32 {
             case 5: {
                 ex5 message = (ev3) this.payload;
                 kz2 scope = (kz2) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Top padding is 8 when the message value is non-null and 16 when it is null.
@@ -112,7 +112,7 @@ public final class ComposeLambda5 implements k32 {
             case 6: {
                 yr5 item = (yr5) this.payload;
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Playable playable = item.a;
@@ -143,7 +143,7 @@ public final class ComposeLambda5 implements k32 {
             case 7: {
                 h74 handler = (h74) this.payload;
                 nm5 scope = (nm5) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // A null handler, or one whose request is null, produces an empty group and
@@ -156,10 +156,10 @@ public final class ComposeLambda5 implements k32 {
                         composer.c0(-1567706218);
                         boolean handlerChanged = composer.f(handler);
                         Object cached = composer.N();
-                        // tt0.a marks an empty slot. The finish wrapper is rebuilt only when the
+                        // EmptySentinel.INSTANCE marks an empty slot. The finish wrapper is rebuilt only when the
                         // handler changes or the slot is empty, so the same instance survives
                         // other recompositions.
-                        if (handlerChanged || cached == tt0.a) {
+                        if (handlerChanged || cached == EmptySentinel.INSTANCE) {
                             cached = new k(1, handler, h74.class, "finish", "finish(Ljava/lang/Object;)V", 0, (byte) 21);
                             composer.l0(cached);
                         }
@@ -221,7 +221,7 @@ public final class ComposeLambda5 implements k32 {
             case 9: {
                 g41 setting = (g41) this.payload;
                 lg6 scope = (lg6) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // When neither bit 1 nor bit 2 describes scope, f(scope) decides: 4 if it reports
                 // a change, 2 if not.
@@ -241,7 +241,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 10: {
                 kq0 scope = (kq0) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     r61.b((s61) this.payload, null, null, null, null, null, false, null, composer, 0);
@@ -253,7 +253,7 @@ public final class ComposeLambda5 implements k32 {
             case 11: {
                 p52 container = (p52) this.payload;
                 Callback2 scope = (Callback2) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
                     // Bit 3 of changed selects composer.h over composer.f when scope is compared.
@@ -269,7 +269,7 @@ public final class ComposeLambda5 implements k32 {
             case 12: {
                 aj3 setting = (aj3) this.payload;
                 lg6 scope = (lg6) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -279,7 +279,7 @@ public final class ComposeLambda5 implements k32 {
                     boolean settingChanged = composer.f(setting);
                     Object cached = composer.N();
                     // The supplier is rebuilt only when setting changes or the slot is empty.
-                    if (settingChanged || cached == tt0.a) {
+                    if (settingChanged || cached == EmptySentinel.INSTANCE) {
                         cached = new zk2(setting, (byte) 11);
                         composer.l0(cached);
                     }
@@ -292,7 +292,7 @@ public final class ComposeLambda5 implements k32 {
             case 13: {
                 zi3 urlState = (zi3) this.payload;
                 kz2 scope = (kz2) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     hp3 modifier = ModifiersKt.N(ep3.b, 16.0f, 8.0f, 0.0f, 0.0f, 12);
@@ -312,7 +312,7 @@ public final class ComposeLambda5 implements k32 {
                         }
                         message = ((vi3) urlState).a;
                     }
-                    TextComposable.b(message, modifier, ((fp0) composer.j(hp0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer.j(bl6.a)).k, composer, 0, 0, 131064);
+                    TextKt.Text(message, modifier, ((fp0) composer.j(hp0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer.j(bl6.a)).k, composer, 0, 0, 131064);
                 } else {
                     composer.V();
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 15: {
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((StatusCard) this.payload).t), ModifiersKt.N(ep3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
@@ -342,7 +342,7 @@ public final class ComposeLambda5 implements k32 {
             case 16: {
                 ReleaseDetailsModel releaseDetailsModel = (ReleaseDetailsModel) this.payload;
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Long listenCount = releaseDetailsModel.listenCount;
@@ -387,7 +387,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 17: {
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ReleaseGroupDetails releaseGroupDetails = (ReleaseGroupDetails) this.payload;
@@ -400,7 +400,7 @@ public final class ComposeLambda5 implements k32 {
             case 18: {
                 l13 content = (l13) this.payload;
                 kz2 scope = (kz2) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -415,15 +415,15 @@ public final class ComposeLambda5 implements k32 {
             case 19: {
                 sg5 textState = (sg5) this.payload;
                 hp3 modifier = (hp3) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.c0(-1914520728);
                 fc1 density = (fc1) composer.j(mu0.h);
                 Object cachedState = composer.N();
                 // The shared state is created once, when the slot is empty, and is never keyed on
                 // inputs. Both the supplier and the callback below write to this same instance.
-                if (cachedState == tt0.a) {
-                    cachedState = zw4.g(new mo2(0L));
+                if (cachedState == EmptySentinel.INSTANCE) {
+                    cachedState = ErrorKt.mutableStateOf(new mo2(0L));
                     composer.l0(cachedState);
                 }
                 ev3 state = (ev3) cachedState;
@@ -431,14 +431,14 @@ public final class ComposeLambda5 implements k32 {
                 Object cachedSupplier = composer.N();
                 // The supplier is rebuilt when textState changes by composer.h. The callback is
                 // rebuilt when density changes by composer.f.
-                if (textStateChanged || cachedSupplier == tt0.a) {
+                if (textStateChanged || cachedSupplier == EmptySentinel.INSTANCE) {
                     cachedSupplier = new xz4(textState, state, (byte) 10);
                     composer.l0(cachedSupplier);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) cachedSupplier;
                 boolean densityChanged = composer.f(density);
                 Object cachedCallback = composer.N();
-                if (densityChanged || cachedCallback == tt0.a) {
+                if (densityChanged || cachedCallback == EmptySentinel.INSTANCE) {
                     cachedCallback = new ug5(density, state, (byte) 0);
                     composer.l0(cachedCallback);
                 }
@@ -486,7 +486,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 23: {
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     int ordinal = ((SwipeTracker) this.payload).currentDirection().ordinal();
@@ -512,13 +512,13 @@ public final class ComposeLambda5 implements k32 {
             case 24: {
                 ba6 selectionManager = (ba6) this.payload;
                 hp3 modifier = (hp3) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.c0(1980580247);
                 fc1 density = (fc1) composer.j(mu0.h);
                 Object cachedState = composer.N();
-                if (cachedState == tt0.a) {
-                    cachedState = zw4.g(new mo2(0L));
+                if (cachedState == EmptySentinel.INSTANCE) {
+                    cachedState = ErrorKt.mutableStateOf(new mo2(0L));
                     composer.l0(cachedState);
                 }
                 ev3 state = (ev3) cachedState;
@@ -526,14 +526,14 @@ public final class ComposeLambda5 implements k32 {
                 // variant 2.
                 boolean managerChanged = composer.h(selectionManager);
                 Object cachedSupplier = composer.N();
-                if (managerChanged || cachedSupplier == tt0.a) {
+                if (managerChanged || cachedSupplier == EmptySentinel.INSTANCE) {
                     cachedSupplier = new xz4(selectionManager, state, (byte) 19);
                     composer.l0(cachedSupplier);
                 }
                 ResourceSupplier resourceSupplier = (ResourceSupplier) cachedSupplier;
                 boolean densityChanged = composer.f(density);
                 Object cachedCallback = composer.N();
-                if (densityChanged || cachedCallback == tt0.a) {
+                if (densityChanged || cachedCallback == EmptySentinel.INSTANCE) {
                     cachedCallback = new ug5(density, state, (byte) 2);
                     composer.l0(cachedCallback);
                 }
@@ -545,13 +545,13 @@ public final class ComposeLambda5 implements k32 {
             case 25: {
                 ig6 sheetState = (ig6) this.payload;
                 pi scope = (pi) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The requester and the effect are created once and reused. Only the
                     // initializer is rebuilt when sheetState changes.
                     Object cachedRequester = composer.N();
-                    if (cachedRequester == tt0.a) {
+                    if (cachedRequester == EmptySentinel.INSTANCE) {
                         cachedRequester = new qz1();
                         composer.l0(cachedRequester);
                     }
@@ -560,13 +560,13 @@ public final class ComposeLambda5 implements k32 {
                     Object[] inputs = new Object[0];
                     boolean sheetChanged = composer.f(sheetState);
                     Object cachedInit = composer.N();
-                    if (sheetChanged || cachedInit == tt0.a) {
+                    if (sheetChanged || cachedInit == EmptySentinel.INSTANCE) {
                         cachedInit = new pg6(sheetState, (byte) 1);
                         composer.l0(cachedInit);
                     }
                     ev3 state = ComposeStateUtils.o(inputs, (ResourceSupplier) cachedInit, composer, 0);
                     Object cachedEffect = composer.N();
-                    if (cachedEffect == tt0.a) {
+                    if (cachedEffect == EmptySentinel.INSTANCE) {
                         cachedEffect = new SuspendingRunner(requester, null, (byte) 3);
                         composer.l0(cachedEffect);
                     }
@@ -597,7 +597,7 @@ public final class ComposeLambda5 implements k32 {
                         topPadding = density.y0(insets.b(density));
                         composer.q(false);
                     }
-                    h36.a(ModifiersKt.N(ep3.b, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
+                    h36.a(ModifiersKt.N(ep3.b, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
                 } else {
                     composer.V();
                 }
@@ -605,7 +605,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 26: {
                 b70 scope = (b70) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ModifiersKt.b(((ih6) this.payload).p, null, null, composer, 0, 6);
@@ -616,7 +616,7 @@ public final class ComposeLambda5 implements k32 {
             }
             default: {
                 z55 scope = (z55) first;
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Unknown kinds land here, so payload must be an ErrorInfo.

@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements j32 {
     // The kind selects which of the merged lambda bodies runs.
     @Override
     public final Object f(Object input, Object changed) {
-        gi2 nodeFactory = qx2.W;
+        gi2 nodeFactory = UiNode.W;
         String text = null;
         // Some callees take the flag as an int, so it is converted once here.
         int flagValue = this.flag ? 1 : 0;
@@ -50,7 +50,7 @@ public final class ComposeLambda6 implements j32 {
         switch (this.kind) {
             case 0: {
                 ScreenState state = (ScreenState) target;
-                i42 composer = (i42) input;
+                Composer composer = (Composer) input;
                 int changedFlags = (Integer) changed;
                 // (changed & 3) != 2 is the second argument to S, so changed = 2 passes false.
                 // When S returns false, only V runs.
@@ -68,14 +68,14 @@ public final class ComposeLambda6 implements j32 {
                     } else {
                         composer.o0();
                     }
-                    y35.i(q65.s, composer, measurePolicy);
-                    y35.i(q65.r, composer, locals);
+                    ResultUtils.i(NodeSetters.s, composer, measurePolicy);
+                    ResultUtils.i(NodeSetters.r, composer, locals);
                     Integer hashValue = hash;
-                    y35.i(q65.t, composer, hashValue);
-                    y35.h(composer);
-                    y35.i(q65.q, composer, materialized);
+                    ResultUtils.i(NodeSetters.t, composer, hashValue);
+                    ResultUtils.h(composer);
+                    ResultUtils.i(NodeSetters.q, composer, materialized);
                     qu4.screenContent(state, this.flag, null, composer, 0, 4);
-                    wa6.b(ScreenStrings.resolveTitle(state.title), qk3.N(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13).d(kq5.a), 0L, 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text(ScreenStrings.resolveTitle(state.title), qk3.N(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13).d(kq5.a), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((zk6) composer.j(bl6.a)).l, composer, 48, 0, 131068);
                     composer.q(true);
                 } else {
@@ -85,7 +85,7 @@ public final class ComposeLambda6 implements j32 {
             }
             case 1: {
                 String title = (String) target;
-                i42 composer = (i42) input;
+                Composer composer = (Composer) input;
                 int changedFlags = (Integer) changed;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     AlertIconKt.alertIcon(flagValue != 0, null, title, composer, 0);
@@ -96,14 +96,14 @@ public final class ComposeLambda6 implements j32 {
             }
             case 2: {
                 hp3 modifier = (hp3) target;
-                i42 composer = (i42) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                ItemContent.render(modifier, composer, dr4.i(1), flagValue);
+                ItemContent.render(modifier, composer, ComposeIntUtils.updateChangedFlags(1), flagValue);
                 return unit;
             }
             case 3: {
                 ListRow row = (ListRow) target;
-                i42 composer = (i42) input;
+                Composer composer = (Composer) input;
                 int changedFlags = (Integer) changed;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
@@ -118,12 +118,12 @@ public final class ComposeLambda6 implements j32 {
                     } else {
                         composer.o0();
                     }
-                    y35.i(q65.s, composer, measurePolicy);
-                    y35.i(q65.r, composer, locals);
+                    ResultUtils.i(NodeSetters.s, composer, measurePolicy);
+                    ResultUtils.i(NodeSetters.r, composer, locals);
                     Integer hashValue = hash;
-                    y35.i(q65.t, composer, hashValue);
-                    y35.h(composer);
-                    y35.i(q65.q, composer, materialized);
+                    ResultUtils.i(NodeSetters.t, composer, hashValue);
+                    ResultUtils.h(composer);
+                    ResultUtils.i(NodeSetters.q, composer, materialized);
                     IconRef icon = row.icon;
                     // Each branch calls c0 with its own key, and both are followed by the single
                     // q(false).
@@ -138,7 +138,7 @@ public final class ComposeLambda6 implements j32 {
                     // only an icon fills it.
                     if (flagValue != 0 && text != null) {
                         composer.c0(-1837819874);
-                        wa6.b(text, qk3.N(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(text, qk3.N(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((zk6) composer.j(bl6.a)).l, composer, 48, 0, 131068);
                         composer.q(false);
                     } else {
@@ -149,7 +149,7 @@ public final class ComposeLambda6 implements j32 {
                     String timestamp = ExtensibilityKt.formatTimestamp(row.timestamp);
                     // An empty formatted timestamp draws nothing.
                     if (timestamp.length() > 0) {
-                        wa6.b(timestamp, qk3.N(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(timestamp, qk3.N(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((zk6) composer.j(bl6.a)).l, composer, 48, 0, 131068);
                     }
                     composer.q(false);
@@ -161,9 +161,9 @@ public final class ComposeLambda6 implements j32 {
             }
             case 4: {
                 TransformSpec spec = (TransformSpec) target;
-                i42 composer = (i42) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                ColorTransformFactory.applyTransform(spec, flagValue != 0, composer, dr4.i(1));
+                ColorTransformFactory.applyTransform(spec, flagValue != 0, composer, ComposeIntUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -53,7 +53,7 @@ public final class ComposeLambdaSwitch implements k32 {
         int unchangedBit = 2;
         List secondList = null;
         Object result = null;
-        mp0 empty = tt0.a;
+        mp0 empty = EmptySentinel.INSTANCE;
         Object third = this.third;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -66,7 +66,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 gw config = (gw) second;
                 ev3 debugInfoShown = (ev3) third;
                 f74 scope = (f74) arg1;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The caller left the two bits under mask 6 empty, so they are filled in here: 4
                 // when the check passes, otherwise 2. Bit 8 selects composer.h instead of
@@ -77,14 +77,14 @@ public final class ComposeLambdaSwitch implements k32 {
                 // (changed & 0x13) equals 18 only when bit 1 is clear, the mask-6 field is 2 and
                 // bit 16 is set. For example, changed = 18 passes false here.
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    gs0 content = rk3.c;
+                    CacheOrder content = rk3.c;
                     boolean stateChanged = composer.f(state);
                     int scopeBits = changed & 0xe;
                     // The cached handler is rebuilt when state changed, when the scope bits are 4,
                     // or when bit 8 is set and composer.h reports the scope.
                     boolean invalid = stateChanged | (scopeBits == 4 || (changed & 8) != 0 && composer.h(scope));
                     Object onClick = composer.N();
-                    // composer.N() returns the slot's stored object, and tt0.a marks an empty
+                    // composer.N() returns the slot's stored object, and EmptySentinel.INSTANCE marks an empty
                     // slot. A replacement must be stored with l0 so the next pass reads it back.
                     if (invalid || onClick == empty) {
                         onClick = new zv(scope, state, (byte) 0);
@@ -127,7 +127,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 String text = (String) first;
                 kd1 icons = (kd1) third;
                 f32 onClick = (f32) second;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // Here the test uses mask 0x11 against 16 because there is no receiver field to
                 // fill in.
@@ -158,7 +158,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 f32 onClick = (f32) second;
                 ev3 state = (ev3) first;
                 lg6 scope = (lg6) arg1;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : unchangedBit;
@@ -220,7 +220,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 Map primaryProviders = (Map) third;
                 ek3 secondaryProviders = (ek3) second;
                 pr4 entry = (pr4) arg1;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(entry) ? 4 : unchangedBit;
@@ -300,7 +300,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 j63 option = (j63) first;
                 String label = (String) third;
                 j32 onSelect = (j32) second;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                     l04 typedOption = (l04) option;
@@ -320,10 +320,10 @@ public final class ComposeLambdaSwitch implements k32 {
                 hp3 modifier = (hp3) first;
                 j32 onSelect = (j32) third;
                 kb5 item = (kb5) second;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    gs0 headline = v93.z(1709040702, new jb5(item, (byte) 0), composer);
+                    CacheOrder headline = v93.z(1709040702, new jb5(item, (byte) 0), composer);
                     boolean invalid = composer.f(onSelect) | composer.h(item);
                     Object handler = composer.N();
                     if (invalid || handler == empty) {
@@ -341,7 +341,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 List options = (List) first;
                 Enum selected = (Enum) third;
                 f32 onChange = (f32) second;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     jy4.c(options, selected, onChange, composer, 0);
@@ -355,7 +355,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 j63 option = (j63) third;
                 String label = (String) second;
                 ev3 state = (ev3) first;
-                i42 composer = (i42) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                     lv5 typedOption = (lv5) option;

@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The int argument carries change flags: its low bit, and whether its low two bits
                 // equal 2, tell shouldExecute whether to emit the Text or skip the whole group.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.Text(owner.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(owner.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 int intValue = (Integer) composer2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.Text(owner.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(owner.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 int intValue = (Integer) composer2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.Text(owner.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(owner.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

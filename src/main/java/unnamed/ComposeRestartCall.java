@@ -12,9 +12,9 @@ public final class ComposeRestartCall implements j32 {
     public final boolean enabled;
     public final boolean readOnly;
     public final vb6 style;
-    public final gs0 firstSlot;
-    public final gs0 secondSlot;
-    public final gs0 thirdSlot;
+    public final CacheOrder firstSlot;
+    public final CacheOrder secondSlot;
+    public final CacheOrder thirdSlot;
     public final ph4 transform;
     public final ot2 options;
     public final nt2 actions;
@@ -27,7 +27,7 @@ public final class ComposeRestartCall implements j32 {
     public final int changed1;
     public final int defaults;
 
-    public ComposeRestartCall(String text, f32 handler, hp3 layout, boolean enabled, boolean readOnly, vb6 style, gs0 firstSlot, gs0 secondSlot, gs0 thirdSlot, ph4 transform, ot2 options, nt2 actions, boolean singleLine, int lineLimit, int wrapFlag, wl5 shape, r86 colors, int changed, int changed1, int defaults) {
+    public ComposeRestartCall(String text, f32 handler, hp3 layout, boolean enabled, boolean readOnly, vb6 style, CacheOrder firstSlot, CacheOrder secondSlot, CacheOrder thirdSlot, ph4 transform, ot2 options, nt2 actions, boolean singleLine, int lineLimit, int wrapFlag, wl5 shape, r86 colors, int changed, int changed1, int defaults) {
         this.text = text;
         this.handler = handler;
         this.layout = layout;
@@ -53,12 +53,12 @@ public final class ComposeRestartCall implements j32 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i42 composer = (i42) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changed gets its low bit set before dr4.i; changed1 goes through dr4.i as is, and
         // defaults is passed unchanged.
-        int changedFlags = dr4.i(this.changed | 1);
-        int changedFlags1 = dr4.i(this.changed1);
+        int changedFlags = ComposeIntUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposeIntUtils.updateChangedFlags(this.changed1);
         ls4.c(this.text, this.handler, this.layout, this.enabled, this.readOnly, this.style, this.firstSlot, this.secondSlot, this.thirdSlot, this.transform, this.options, this.actions, this.singleLine, this.lineLimit, this.wrapFlag ? 1 : 0, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }

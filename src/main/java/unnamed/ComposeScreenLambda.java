@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 final Resource firstResource = (Resource) first;
                 final Resource secondResource = (Resource) second;
                 final LazyScope lazyScope = (LazyScope) scopeArg;
-                final i42 composer = (i42) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 lazyScope.getClass();
                 // When the bits in mask 6 are unset, the scope's state is unknown. composer.f
@@ -125,10 +125,10 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     // flags << 21 & 0x1c00000 moves the scope state bits 1 to 3 up to bits 22 to
                     // 24. For example, flags 4 gives 0x800000. 0x36000000 adds fixed bits on top.
                     DetailsScaffold.render(flags << 21 & 0x1c00000 | 0x36000000, 3456, 10, content,
-                            ComposableLambdas.rememberComposableLambda(-149674510, new LayoutLambda(item, firstResource, secondResource, state, this.scope, this.pager, this.navigator, card, this.theme, this.title, this.onBack, this.onSelect), composer),
-                            ComposableLambdas.rememberComposableLambda(1116396275, new ComposableLambdaImpl2(card, state, (byte) 26), composer),
-                            ComposableLambdas.rememberComposableLambda(-118841986, new ItemHeader(item, host, this.title, this.pager, this.navigator, this.theme, this.onSelect, content, (byte) 6), composer),
-                            ComposableLambdas.rememberComposableLambda(1147228799, new NavAction(item, this.navigator, this.extra, (byte) 5), composer),
+                            v93.z(-149674510, new LayoutLambda(item, firstResource, secondResource, state, this.scope, this.pager, this.navigator, card, this.theme, this.title, this.onBack, this.onSelect), composer),
+                            v93.z(1116396275, new ComposableLambdaImpl2(card, state, (byte) 26), composer),
+                            v93.z(-118841986, new ItemHeader(item, host, this.title, this.pager, this.navigator, this.theme, this.onSelect, content, (byte) 6), composer),
+                            v93.z(1147228799, new NavAction(item, this.navigator, this.extra, (byte) 5), composer),
                             onAction, onSubmit, composer, icon, null, sink, extra, lazyScope, label, false);
                 } else {
                     composer.V();
@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 final SortOrder sortOrder = (SortOrder) first;
                 final Sink sink = (Sink) second;
                 final LazyScope lazyScope = (LazyScope) scopeArg;
-                final i42 composer = (i42) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 lazyScope.getClass();
 
@@ -184,10 +184,10 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     // The layout matches kind 0, with the preview target in place of the submit
                     // action and different content lambdas.
                     DetailsScaffold.render(flags << 21 & 0x1c00000 | 0x36000000, 3456, 10, content,
-                            ComposableLambdas.rememberComposableLambda(144007580, new DetailLambda(sortOrder, state, callbacks, item, this.scope, this.pager, this.navigator, sink, model, this.theme, this.title, this.onBack, this.onSelect), composer),
-                            ComposableLambdas.rememberComposableLambda(-1938543779, new SwitchContent(model, state, (byte) 2), composer),
-                            ComposableLambdas.rememberComposableLambda(-330337752, new ItemHeader(item, host, this.title, this.pager, this.navigator, this.theme, this.onSelect, content, (byte) 8), composer),
-                            ComposableLambdas.rememberComposableLambda(1882078185, new ItemActions(item, sortOrder, this.navigator, this.extra, (byte) 1), composer),
+                            v93.z(144007580, new DetailLambda(sortOrder, state, callbacks, item, this.scope, this.pager, this.navigator, sink, model, this.theme, this.title, this.onBack, this.onSelect), composer),
+                            v93.z(-1938543779, new SwitchContent(model, state, (byte) 2), composer),
+                            v93.z(-330337752, new ItemHeader(item, host, this.title, this.pager, this.navigator, this.theme, this.onSelect, content, (byte) 8), composer),
+                            v93.z(1882078185, new ItemActions(item, sortOrder, this.navigator, this.extra, (byte) 1), composer),
                             onAction, onPreview, composer, icon, null, sink, extra, lazyScope, label, false);
                 } else {
                     composer.V();

@@ -21,9 +21,9 @@ public abstract class ComposeUiHelpers {
 
     public static ai2 cachedIcon;
     public static final e1 defaultInstance = new e1((byte) 0);
-    public static final gs0 restartableContent1 = new gs0(-622444023, false, new is0((byte) 13));
-    public static final gs0 restartableContent2 = new gs0(-2115121301, false, new is0((byte) 14));
-    public static final gs0 restartableContent3 = new gs0(641200809, false, new ss0((byte) 23));
+    public static final CacheOrder restartableContent1 = new CacheOrder(-622444023, false, new is0((byte) 13));
+    public static final CacheOrder restartableContent2 = new CacheOrder(-2115121301, false, new is0((byte) 14));
+    public static final CacheOrder restartableContent3 = new CacheOrder(641200809, false, new ss0((byte) 23));
     public static final b02 removedTaskSymbol = new b02("REMOVED_TASK", (byte) 8);
     public static final b02 closedEmptySymbol = new b02("CLOSED_EMPTY", (byte) 8);
     public static final b02 completingAlreadySymbol = new b02("COMPLETING_ALREADY", (byte) 8);
@@ -551,7 +551,7 @@ public abstract class ComposeUiHelpers {
     }
 
     // Restores the value from the saved state registry when one is available.
-    public static final Object rememberSaveableWithKey(Object[] inputs, String key, v22 init, i42 composer, int defaults) {
+    public static final Object rememberSaveableWithKey(Object[] inputs, String key, v22 init, Composer composer, int defaults) {
         init.getClass();
         Object restoredValue = null;
         String finalKey;
@@ -589,7 +589,7 @@ public abstract class ComposeUiHelpers {
             finalKey.getClass();
         }
         Object remembered = composer.N();
-        mp0 empty = tt0.a;
+        mp0 empty = EmptySentinel.INSTANCE;
         // State is created only when this slot is still empty. Later passes reuse the stored c45.
         if (remembered == empty) {
             Object restored = stateHolder.e(finalKey);
@@ -641,7 +641,7 @@ public abstract class ComposeUiHelpers {
             composer.l0(update);
             effect = update;
         }
-        lb.o((v22) effect, composer);
+        ChipUtils.sideEffect((v22) effect, composer);
         composer.q(false);
         return value;
     }
@@ -832,7 +832,7 @@ public abstract class ComposeUiHelpers {
         return modifier.d(new f46(block));
     }
 
-    public static final void DisplayComposable(v22 onDismissRequest, hp3 modifier, gs0 content, i42 composer, int changed) {
+    public static final void DisplayComposable(v22 onDismissRequest, hp3 modifier, CacheOrder content, Composer composer, int changed) {
         onDismissRequest.getClass();
         composer.d0(661602403);
         // Each parameter owns three bits above bit 0. Its slot gets 4 when the composer reports a
@@ -856,13 +856,13 @@ public abstract class ComposeUiHelpers {
             finalModifier = modifier;
         }
         // The restart lambda stores finalModifier, so a rerun sees the value chosen on this pass.
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new a30((byte) 0, changed, content, onDismissRequest, finalModifier);
+            scope.block = new a30((byte) 0, changed, content, onDismissRequest, finalModifier);
         }
     }
 
-    public static final void RenderStyledContent(q85 screen, hp3 modifier, f32 onNavEvent, pi0 circuit, gs0 unavailableContent, Object key, i42 composer, int changed, int defaults) {
+    public static final void RenderStyledContent(q85 screen, hp3 modifier, f32 onNavEvent, pi0 circuit, CacheOrder unavailableContent, Object key, Composer composer, int changed, int defaults) {
         onNavEvent.getClass();
         composer.d0(42643879);
         int dirty = changed | (composer.f(screen) ? 4 : 2);
@@ -873,7 +873,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.h(onNavEvent) ? 256 : 128) | 0x12400;
         hp3 finalModifier;
         pi0 finalCircuit;
-        gs0 finalUnavailableContent;
+        CacheOrder finalUnavailableContent;
         Object finalKey;
         // 0x12493 covers bit 0 and the low bit of six slots. 74898 means all six read 2 and bit 0
         // is clear.
@@ -915,7 +915,7 @@ public abstract class ComposeUiHelpers {
             // wi0 wrapper.
             int navEventChanged = (dirty2 & 0x380) == 256 ? 1 : noChange;
             Object remembered = composer.N();
-            if (navEventChanged != 0 || remembered == tt0.a) {
+            if (navEventChanged != 0 || remembered == EmptySentinel.INSTANCE) {
                 remembered = new wi0(onNavEvent);
                 composer.l0(remembered);
             }
@@ -928,13 +928,13 @@ public abstract class ComposeUiHelpers {
             finalUnavailableContent = unavailableContent;
             finalKey = key;
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ui0(screen, finalModifier, onNavEvent, finalCircuit, finalUnavailableContent, finalKey, changed, defaults);
+            scope.block = new ui0(screen, finalModifier, onNavEvent, finalCircuit, finalUnavailableContent, finalKey, changed, defaults);
         }
     }
 
-    public static final void ShowPresenterUi(q85 screen, hp3 modifier, rx3 navigator, pi0 circuit, l32 unavailableContent, xi0 context, Object key, i42 composer, int changed) {
+    public static final void ShowPresenterUi(q85 screen, hp3 modifier, rx3 navigator, pi0 circuit, l32 unavailableContent, xi0 context, Object key, Composer composer, int changed) {
         screen.getClass();
         modifier.getClass();
         navigator.getClass();
@@ -967,7 +967,7 @@ public abstract class ComposeUiHelpers {
             int contextCheck = packed & 0x70 ^ 0x30;
             int keysChanged = screenChanged | (contextCheck > 32 && composer.f(context) || (packed & 0x30) == 32 ? 1 : 0);
             Object remembered = composer.N();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             // The listener is read again from q65.G whenever the screen or context reads changed.
             if (keysChanged != 0 || remembered == empty) {
                 tq1.a.getClass();
@@ -984,7 +984,7 @@ public abstract class ComposeUiHelpers {
             }
             f32 onDispose = (f32) disposeValue;
             int shifted = dirty >> 9 & 0x380;
-            lb.f(eventListener, screen, context, onDispose, composer);
+            ChipUtils.disposableEffect(eventListener, screen, context, onDispose, composer);
             int circuitBits = dirty & 0x1c00;
             // 2048 in the circuit slot means circuit changed. The presenter and ui factory
             // references are rebuilt only then, or on first composition.
@@ -1055,13 +1055,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ri0(screen, modifier, navigator, circuit, unavailableContent, context, key, changed);
+            scope.block = new ri0(screen, modifier, navigator, circuit, unavailableContent, context, key, changed);
         }
     }
 
-    public static final void ProvideCircuitPresenter(q85 screen, rx3 navigator, hp3 modifier, pi0 circuit, l32 unavailableContent, Object key, i42 composer, int changed, int defaults) {
+    public static final void ProvideCircuitPresenter(q85 screen, rx3 navigator, hp3 modifier, pi0 circuit, l32 unavailableContent, Object key, Composer composer, int changed, int defaults) {
         screen.getClass();
         navigator.getClass();
         composer.d0(-1591310689);
@@ -1114,7 +1114,7 @@ public abstract class ComposeUiHelpers {
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(circuit) || (dirty & 0xc00) == 2048 ? true : noChange)
                     | composer.f(parentContext);
             Object remembered = composer.N();
-            if (keysChanged || remembered == tt0.a) {
+            if (keysChanged || remembered == EmptySentinel.INSTANCE) {
                 Map tags = new LinkedHashMap<>();
                 remembered = new xi0();
                 circuit.getClass();
@@ -1128,13 +1128,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new si0(screen, navigator, finalModifier, circuit, unavailableContent, key, changed, defaults);
+            scope.block = new si0(screen, navigator, finalModifier, circuit, unavailableContent, key, changed, defaults);
         }
     }
 
-    public static final void RenderPausableUi(q85 screen, am4 presenter, cm6 ui, hp3 modifier, tq1 eventListener, Object key, boolean retainState, i42 composer, int changed) {
+    public static final void RenderPausableUi(q85 screen, am4 presenter, cm6 ui, hp3 modifier, tq1 eventListener, Object key, boolean retainState, Composer composer, int changed) {
         screen.getClass();
         composer.d0(-2108251636);
         int dirty;
@@ -1185,7 +1185,7 @@ public abstract class ComposeUiHelpers {
             int listenerBits = 0xe000 & dirty1;
             int listenerChanged = listenerBits == 16384 ? 1 : 0;
             Object startEffect = composer.N();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             // The start, state and end callbacks on the listener are each rebuilt only when the
             // listener slot reads 16384 (changed), or on first composition.
             if (listenerChanged != 0 || startEffect == empty) {
@@ -1194,7 +1194,7 @@ public abstract class ComposeUiHelpers {
             }
             // The start callback is registered before the state is produced, and the end callback
             // at 1159 after it.
-            lb.d(screen, (f32) startEffect, composer);
+            ChipUtils.disposableEffect(screen, (f32) startEffect, composer);
             yi0 state;
             if (retainState) {
                 composer.c0(1194785634);
@@ -1270,7 +1270,7 @@ public abstract class ComposeUiHelpers {
                         composer.l0(disposeValue);
                     }
                     f32 onDispose = (f32) disposeValue;
-                    lb.d(Unit.INSTANCE, onDispose, composer);
+                    ChipUtils.disposableEffect(Unit.INSTANCE, onDispose, composer);
                     composer.q(false);
                     composer.s();
                     composer.q(false);
@@ -1295,14 +1295,14 @@ public abstract class ComposeUiHelpers {
                 stateEffect = new g2(eventListener, state, (byte) 20);
                 composer.l0(stateEffect);
             }
-            lb.o((v22) stateEffect, composer);
+            ChipUtils.sideEffect((v22) stateEffect, composer);
             int disposeChanged = listenerBits == 16384 ? 1 : 0;
             Object endEffect = composer.N();
             if (disposeChanged != 0 || endEffect == empty) {
                 endEffect = new ti0(eventListener, (byte) 2);
                 composer.l0(endEffect);
             }
-            lb.d(screen, (f32) endEffect, composer);
+            ChipUtils.disposableEffect(screen, (f32) endEffect, composer);
             // Modifier's slot 0x1c00 >> 6 becomes 0x70, while the ui slot stays at 0x380.
             ui.a(state, modifier, composer, dirty1 >> 6 & 0x70 | dirty1 & 0x380);
             composer.q(false);
@@ -1310,13 +1310,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new bx(screen, presenter, ui, modifier, eventListener, key, retainState, changed);
+            scope.block = new bx(screen, presenter, ui, modifier, eventListener, key, retainState, changed);
         }
     }
 
-    public static final void ShowLoadingState(sg5 state, gs0 content, i42 composer, int changed) {
+    public static final void ShowLoadingState(sg5 state, CacheOrder content, Composer composer, int changed) {
         composer.d0(-614342087);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1327,13 +1327,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new xq0(state, content, changed, (byte) 0);
+            scope.block = new xq0(state, content, changed, (byte) 0);
         }
     }
 
-    public static final void ShowRefreshState(ba6 state, gs0 content, i42 composer, int changed) {
+    public static final void ShowRefreshState(ba6 state, CacheOrder content, Composer composer, int changed) {
         composer.d0(1533506138);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1347,13 +1347,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new yq0(state, content, changed, (byte) 0);
+            scope.block = new yq0(state, content, changed, (byte) 0);
         }
     }
 
-    public static final void ShowSlider(f74 target, ch5 data, v22 onClick, hp3 modifier, i42 composer, int changed) {
+    public static final void ShowSlider(f74 target, ch5 data, v22 onClick, hp3 modifier, Composer composer, int changed) {
         data.getClass();
         onClick.getClass();
         composer.d0(-57568221);
@@ -1371,17 +1371,17 @@ public abstract class ComposeUiHelpers {
         int one = 1;
         hp3 finalModifier;
         if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            gs0 label = v93.z(-1779771405, new s91(data, (byte) 19), composer);
+            CacheOrder label = v93.z(-1779771405, new s91(data, (byte) 19), composer);
             // The click handler is rebuilt when target or onClick reads changed.
             int keysChanged = ((dirty1 & 0xe) != 4 && ((dirty1 & 8) == 0 || !composer.h(target)) ? 0 : 1)
                     | ((dirty1 & 0x380) != 256 ? 0 : one);
             Object remembered = composer.N();
-            if (keysChanged != 0 || remembered == tt0.a) {
+            if (keysChanged != 0 || remembered == EmptySentinel.INSTANCE) {
                 remembered = new wb1(target, onClick, (byte) 0);
                 composer.l0(remembered);
             }
             v22 clickHandler = (v22) remembered;
-            gs0 icon = q07.f;
+            CacheOrder icon = q07.f;
             ep3 defaultModifier = ep3.b;
             nd.b(label, clickHandler, defaultModifier, icon, false, null, null, composer, dirty1 >> 3 & 0x380 | 0xc06, 496);
             finalModifier = defaultModifier;
@@ -1389,13 +1389,13 @@ public abstract class ComposeUiHelpers {
             composer.V();
             finalModifier = modifier;
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new x5(target, data, onClick, finalModifier, changed);
+            scope.block = new x5(target, data, onClick, finalModifier, changed);
         }
     }
 
-    public static final void ShowSwitchRow(bv2 state, boolean checked, hp3 modifier, kd1 spec, String label, j32 onCheckedChange, bs5 colors, i42 composer, int changed) {
+    public static final void ShowSwitchRow(bv2 state, boolean checked, hp3 modifier, kd1 spec, String label, j32 onCheckedChange, bs5 colors, Composer composer, int changed) {
         colors.getClass();
         composer.d0(741054144);
         int dirty;
@@ -1427,7 +1427,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.r();
             f32 onValueChange = spec.k;
-            gs0 labelContent = v93.z(-1301551141, new zs(label, (byte) 6), composer);
+            CacheOrder labelContent = v93.z(-1301551141, new zs(label, (byte) 6), composer);
             int stateBits = dirty2 & 0xe;
             // The handler is rebuilt when state, spec, checked, label or onCheckedChange reads
             // changed, or when spec.k differs from the last pass.
@@ -1435,7 +1435,7 @@ public abstract class ComposeUiHelpers {
                     | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.h(spec) || (dirty2 & 0xc00) == 2048) | (dirty2 & 0x70) == 32
                     | (0xe000 & dirty2) == 16384 | ((0x70000 & dirty2) == 131072 ? true : noChange) | composer.f(onValueChange);
             Object remembered = composer.N();
-            if (keysChanged || remembered == tt0.a) {
+            if (keysChanged || remembered == EmptySentinel.INSTANCE) {
                 ax handler = new ax(state, spec, checked, label, onCheckedChange, onValueChange, (byte) 2);
                 composer.l0(handler);
                 remembered = handler;
@@ -1446,13 +1446,13 @@ public abstract class ComposeUiHelpers {
             composer.V();
             finalModifier = modifier;
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new bx(state, checked, finalModifier, spec, label, onCheckedChange, colors, changed, (byte) 3);
+            scope.block = new bx(state, checked, finalModifier, spec, label, onCheckedChange, colors, changed, (byte) 3);
         }
     }
 
-    public static final void ShowDialogContent(k32 content, String title, int size, i42 composer, int changed, int defaults) {
+    public static final void ShowDialogContent(k32 content, String title, int size, Composer composer, int changed, int defaults) {
         composer.d0(1654934765);
         int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
         int titleBits;
@@ -1493,7 +1493,7 @@ public abstract class ComposeUiHelpers {
             composer.r();
             Object[] noInputs = new Object[0];
             Object factory = composer.N();
-            mp0 empty = tt0.a;
+            mp0 empty = EmptySentinel.INSTANCE;
             if (factory == empty) {
                 factory = new pm3((byte) 21);
                 composer.l0(factory);
@@ -1506,7 +1506,7 @@ public abstract class ComposeUiHelpers {
                 composer.l0(effectValue);
             }
             f32 launchEffect = (f32) effectValue;
-            lb.d(Unit.INSTANCE, launchEffect, composer);
+            ChipUtils.disposableEffect(Unit.INSTANCE, launchEffect, composer);
             Object dialogValue = composer.N();
             if (dialogValue == empty) {
                 dialogValue = new e74(visible);
@@ -1524,16 +1524,16 @@ public abstract class ComposeUiHelpers {
                 nt0.c.getClass();
                 composer.f0();
                 if (composer.S) {
-                    composer.k(qx2.W);
+                    composer.k(UiNode.W);
                 } else {
                     composer.o0();
                 }
-                y35.i(q65.s, composer, measurePolicy);
-                y35.i(q65.r, composer, locals);
+                ResultUtils.i(NodeSetters.s, composer, measurePolicy);
+                ResultUtils.i(NodeSetters.r, composer, locals);
                 Integer compositeKey = hashCode;
-                y35.i(q65.t, composer, compositeKey);
-                y35.h(composer);
-                y35.i(q65.q, composer, materialized);
+                ResultUtils.i(NodeSetters.t, composer, compositeKey);
+                ResultUtils.h(composer);
+                ResultUtils.i(NodeSetters.q, composer, materialized);
                 qk3.c(to2.c.a(new xg1(size)), v93.z(183008974, new b74(visible, finalTitle, (byte) 0), composer), composer, 56);
                 boolean isVisible = (Boolean) visible.getValue();
                 boolean visibleChanged1 = composer.f(visible);
@@ -1553,9 +1553,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.V();
         }
-        cr4 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new c74(content, finalTitle, size, changed, defaults);
+            scope.block = new c74(content, finalTitle, size, changed, defaults);
         }
     }
 
@@ -1599,9 +1599,9 @@ public abstract class ComposeUiHelpers {
         // fixes their order in the list.
         if (selection != null) {
             bj2 headerContent = new bj2(enabled, onClick, (byte) 1);
-            x03.T(listScope, null, new gs0(-1656691265, true, headerContent), 3);
+            x03.T(listScope, null, new CacheOrder(-1656691265, true, headerContent), 3);
             iw2 itemContent = new iw2(selection, selected, label, enabled, onSelect, (byte) 1);
-            x03.Q(listScope, null, new gs0(747082059, true, itemContent), 3);
+            x03.Q(listScope, null, new CacheOrder(747082059, true, itemContent), 3);
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class ComposeUtils3 {
 	 * Keeps one entry per distinct non-null key seen so far, in first-seen order, and remembers
 	 * them across recompositions. Every entry is composed, not only the current key's.
 	 */
-	public static final void ItemsContent(final ItemKey key, final hp3 modifier, final gs0 content, i42 composer, final int changed) {
+	public static final void ItemsContent(final ItemKey key, final hp3 modifier, final CacheOrder content, Composer composer, final int changed) {
 		int dirty;
 		composer.d0(-977568115);
 		dirty = changed;
@@ -35,10 +35,10 @@ public abstract class ComposeUtils3 {
 		// when every slot says unchanged and bit 0 is clear.
 		if (composer.S(dirty & 1, (dirty & 147) != 146)) {
 			final String defaultKey = ux4.h(2131624031, composer);
-			// tt0.a marks an empty slot on first composition. The state is created once and
+			// EmptySentinel.INSTANCE marks an empty slot on first composition. The state is created once and
 			// stored, so later passes reuse the same entry list.
 			Object cached = composer.N();
-			if (cached == tt0.a) {
+			if (cached == EmptySentinel.INSTANCE) {
 				ItemState newState = new ItemState();
 				cached = newState;
 				newState.a = new Object();
@@ -95,19 +95,19 @@ public abstract class ComposeUtils3 {
 			composer.f0();
 			// When inserting, a new node is created; otherwise the existing node is reused.
 			if (composer.S) {
-				composer.k(qx2.W);
+				composer.k(UiNode.W);
 			} else {
 				composer.o0();
 			}
-			y35.i(q65.s, composer, layout);
-			y35.i(q65.r, composer, localMap);
-			final ts0 setCompositeKeyHash = q65.t;
+			ResultUtils.i(NodeSetters.s, composer, layout);
+			ResultUtils.i(NodeSetters.r, composer, localMap);
+			final Setter setCompositeKeyHash = NodeSetters.t;
 			// The hash is written only on insert or when the stored value differs.
 			if (composer.S || !lp2.k(composer.N(), compositeKeyHash)) {
 				ul4.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			y35.i(q65.q, composer, materializedModifier);
-			final cr4 updateScope = composer.z();
+			ResultUtils.i(NodeSetters.q, composer, materializedModifier);
+			final RestartScope updateScope = composer.z();
 			// Without a recompose scope the method returns here, before any entry is composed and
 			// before state.c is set.
 			if (updateScope == null) {
@@ -121,7 +121,7 @@ public abstract class ComposeUtils3 {
 			for(int size = adapter.size(); j < size; j++) {
 				final ItemEntry node = (ItemEntry) adapter.get(j);
 				final ItemKey key2 = node.a;
-				final gs0 item = node.b;
+				final CacheOrder item = node.b;
 				// Each entry sits in a group keyed by its ItemKey, so its slots follow the key
 				// rather than its list position.
 				composer.Z(1325010085, key2);
@@ -135,9 +135,9 @@ public abstract class ComposeUtils3 {
 		}
 		// The restart lambda captures the original changed value, so a restart reruns with the
 		// caller's flags.
-		final cr4 endRestartGroup = composer.t();
+		final RestartScope endRestartGroup = composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScopeUpdateLambda(key, modifier, content, changed, (byte) 19);
+			endRestartGroup.block = new ScopeUpdateLambda(key, modifier, content, changed, (byte) 19);
 		}
 	}
 
@@ -145,7 +145,7 @@ public abstract class ComposeUtils3 {
 	 * Builds the colour scheme from the config, registers the callback and placeholder effects,
 	 * then hands composed parts to jk6.a.
 	 */
-	public static final void TextFieldContent(final FieldState state, final hp3 outerModifier, i42 composer, final int changed) {
+	public static final void TextFieldContent(final FieldState state, final hp3 outerModifier, Composer composer, final int changed) {
 		int baseIndex;
 		final FieldConfig colors = state.m;
 		final FieldStyle styles = colors.i;
@@ -166,11 +166,11 @@ public abstract class ComposeUtils3 {
 			final FieldInput suggestions = (FieldInput) state.f;
 			final LocalCompositionFlags editorContext = (LocalCompositionFlags) composer.j(l74.a);
 			Object current = composer.N();
-			final mp0 marker = tt0.a;
+			final mp0 marker = EmptySentinel.INSTANCE;
 			final StateHolder focusRequester = (StateHolder) (current == marker ? f41.g(composer) : current);
 			Object current2 = composer.N();
 			if (current2 == marker) {
-				current2 = lb.u(composer);
+				current2 = ChipUtils.rememberCoroutineScope(composer);
 				composer.l0(current2);
 			}
 			final wz0 bringIntoViewRequester = (wz0) current2;
@@ -203,7 +203,7 @@ public abstract class ComposeUtils3 {
 				pageEffect = new hu(stateCallback, state, backgroundModifier, null, (byte) 6);
 				composer.l0(pageEffect);
 			}
-			lb.k((j32) pageEffect, composer, left);
+			ChipUtils.launchedEffect((j32) pageEffect, composer, left);
 			final String customPlaceholder = state.h;
 			// A null placeholder still opens and closes a group with its own id, which keeps the
 			// slot layout aligned between the two cases.
@@ -218,7 +218,7 @@ public abstract class ComposeUtils3 {
 					placeholderEffect = new iu(focusRequester, customPlaceholder, null, (byte) 6);
 					composer.l0(placeholderEffect);
 				}
-				lb.k((j32) placeholderEffect, composer, customPlaceholder);
+				ChipUtils.launchedEffect((j32) placeholderEffect, composer, customPlaceholder);
 				composer.q(false);
 			}
 			// The shift by 6 moves outerModifier's slot (bits 4-6) to bits 10-12, the fourth
@@ -231,9 +231,9 @@ public abstract class ComposeUtils3 {
 		} else {
 			composer.V();
 		}
-		final cr4 endRestartGroup = composer.t();
+		final RestartScope endRestartGroup = composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new cu(state, outerModifier, changed, (byte) 6);
+			endRestartGroup.block = new cu(state, outerModifier, changed, (byte) 6);
 		}
 	}
 
@@ -241,7 +241,7 @@ public abstract class ComposeUtils3 {
 	 * The modifier slot is forced to 48, so the modifier is never compared. A full run composes
 	 * with ep3.b, and the restart lambda then captures ep3.b as well.
 	 */
-	public static final void StateContent(final StateHolder flow, final hp3 modifier, final gs0 content, i42 composer, final int changed) {
+	public static final void StateContent(final StateHolder flow, final hp3 modifier, final CacheOrder content, Composer composer, final int changed) {
 		composer.d0(-1077081618);
 		int dirty = (composer.f(flow) ? 4 : 2) | changed | 48;
 		hp3 usedModifier;
@@ -250,11 +250,11 @@ public abstract class ComposeUtils3 {
 			final x1 dispatchers = (x1) composer.j(mu0.a);
 			final boolean invalid = composer.f(key) | composer.h(dispatchers);
 			Object effect = composer.N();
-			if (invalid || effect == tt0.a) {
+			if (invalid || effect == EmptySentinel.INSTANCE) {
 				effect = new j34(key, dispatchers, null, (byte) 16);
 				composer.l0(effect);
 			}
-			lb.k((j32) effect, composer, key);
+			ChipUtils.launchedEffect((j32) effect, composer, key);
 			final ItemKey currentKey = (ItemKey) flow.b.getValue();
 			final ep3 emptyModifier = ep3.b;
 			// 432 is 48|384, which marks the modifier and content slots as settled so ItemsContent
@@ -265,9 +265,9 @@ public abstract class ComposeUtils3 {
 			composer.V();
 			usedModifier = modifier;
 		}
-		final cr4 endRestartGroup = composer.t();
+		final RestartScope endRestartGroup = composer.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposableLambda2(flow, usedModifier, content, changed, (byte) 13);
+			endRestartGroup.block = new ComposableLambda2(flow, usedModifier, content, changed, (byte) 13);
 		}
 	}
 

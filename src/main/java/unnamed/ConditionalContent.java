@@ -23,7 +23,7 @@ public final class ConditionalContent implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i42 composer = (i42) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The title is the single format argument, so TITLE_FORMAT must take exactly one.

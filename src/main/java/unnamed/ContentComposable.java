@@ -68,7 +68,7 @@ public final class ContentComposable implements Invokable2 {
             CacheOrder scope = this.scope;
             // The fixed key lets the composer keep the same lambda across recompositions. enabled
             // is turned back into 1 or 0 for ContentLambdaImpl.
-            scope.apply(ComposableLambdas.rememberComposableLambda(-44346382, new ContentLambdaImpl(this.theme, this.density, this.enabled ? 1 : 0, this.style, this.clipped, this.shape, this.border, this.typography, this.paddingOne, this.paddingTwo, this.paddingThree, this.paddingFour, this.color, this.textStyle, this.highlighted, this.compact, this.content, this.provider, this.action, this.mapper, this.fontResolver), composer), composer, 6);
+            scope.apply(v93.z(-44346382, new ContentLambdaImpl(this.theme, this.density, this.enabled ? 1 : 0, this.style, this.clipped, this.shape, this.border, this.typography, this.paddingOne, this.paddingTwo, this.paddingThree, this.paddingFour, this.color, this.textStyle, this.highlighted, this.compact, this.content, this.provider, this.action, this.mapper, this.fontResolver), composer), composer, 6);
         }
         else {
             // When not executing, the group's previous output stays in place.

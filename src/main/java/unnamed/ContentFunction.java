@@ -38,10 +38,10 @@ public final class ContentFunction implements j32 {
 
     @Override
     public final Object f(Object obj, Object arg) {
-        i42 $composer = (i42) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) arg).getClass();
-        int changed = dr4.i(this.flags | 1);
-        vk3.h(this.modifier, this.state, this.density, this.shape, this.colors, this.enabled, this.interaction, this.actions, this.content, this.onResult, $composer, changed, dr4.i(this.kind));
+        int changed = ComposeIntUtils.updateChangedFlags(this.flags | 1);
+        vk3.h(this.modifier, this.state, this.density, this.shape, this.colors, this.enabled, this.interaction, this.actions, this.content, this.onResult, $composer, changed, ComposeIntUtils.updateChangedFlags(this.kind));
         return Unit.INSTANCE;
     }
 }

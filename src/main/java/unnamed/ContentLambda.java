@@ -25,10 +25,10 @@ public final class ContentLambda implements j32 {
 
    @Override
    public final Object f(Object first, Object second) {
-      i42 composer = (i42) first;
+      Composer composer = (Composer) first;
       // Only `flags` gets bit 1 ORed in before dr4.i. `extraFlags` goes through unchanged.
-      int changedFlags = dr4.i(this.flags | 1);
-      int extraChangedFlags = dr4.i(this.extraFlags);
+      int changedFlags = ComposeIntUtils.updateChangedFlags(this.flags | 1);
+      int extraChangedFlags = ComposeIntUtils.updateChangedFlags(this.extraFlags);
       PairFactory.create(this.modifier, this.layout, this.enabled, this.pointerInput, this.clickAction, this.label,
               this.shape, this.duration, this.startContent, this.startCallback, this.endContent, this.endCallback,
               composer, changedFlags, extraChangedFlags, this.selected ? 1 : 0);

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Invokable2 {
 				
 				if (entry3.shouldExecute(i, b)) {
 					// The surface content is the same owner and handler wrapped as kind 2.
-					Surfaces.surface(null, TextStyles.styleOf(AlertIconKt.styleToken, entry3), ColorTokens.resolve(AlertIconKt.colorToken, entry3), 0L, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(1642148945, new ContentLambda2(owner, handler, (byte)2), entry3), entry3, 12582912, 105);
+					Surfaces.surface(null, TextStyles.styleOf(AlertIconKt.styleToken, entry3), ColorTokens.resolve(AlertIconKt.colorToken, entry3), 0L, 0.0F, 0.0F, v93.z(1642148945, new ContentLambda2(owner, handler, (byte)2), entry3), entry3, 12582912, 105);
 				} 
 				else {
 					entry3.skipToGroupEnd();

@@ -33,10 +33,10 @@ public final class ContentLambda4 implements Invokable2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The changed bits passed on come from the constant 1 and the stored index, not from p2.
-        // p1 must be a UiComposer, or the cast throws.
+        // p1 must be a Composer, or the cast throws.
         this.content.render(this.enabled, this.textStyle, this.modifier, this.colors, this.selected, this.shape,
                 this.duration, this.alpha, this.border, $composer,
                 ComposeIntUtils.changedBits(1), ComposeIntUtils.changedBits(this.index));

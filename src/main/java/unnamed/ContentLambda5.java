@@ -20,7 +20,7 @@ public final class ContentLambda5 implements Invokable2 {
         // the theme's text style.
         switch (b) {
             case 0:
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs only when composer.S accepts bit 0 of the changed flags and
                 // whether bits 0–1 differ from 2. Otherwise composer.V is called.
@@ -53,12 +53,12 @@ public final class ContentLambda5 implements Invokable2 {
                     break;
                 }
             default:
-                i42 composer2 = (i42) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A new variant 0 instance over the same content is passed as a remembered
                     // lambda.
-                    wa6.a(((LocalThemeHolder) composer2.j(ColorTokens.LocalColors)).textStyle, ComposableLambdas.rememberComposableLambda(-1496122510, new ContentLambda5(composableLambda, (byte) 0), composer2), composer2, 48);
+                    wa6.a(((LocalThemeHolder) composer2.j(ColorTokens.LocalColors)).textStyle, v93.z(-1496122510, new ContentLambda5(composableLambda, (byte) 0), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.V();

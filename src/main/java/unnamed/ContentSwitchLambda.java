@@ -35,7 +35,7 @@ public final class ContentSwitchLambda implements QuaternaryFunction {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         TransitionScope receiver = (TransitionScope)first;
         ContentHolder holder = (ContentHolder)second;
-        i42 composer = (i42) third;
+        Composer composer = (Composer) third;
         ((Integer)fourth).intValue();
         // The fourth argument is only unboxed, and its value is not used.
         int id = holder.id;

@@ -11,7 +11,7 @@ public abstract class DefaultStyles {
      * Reuses the remembered supplier unless a check reports a change or the slot is empty, then
      * composes an IntPair2 from it.
      */
-    public static final IntPair2 rememberIndex(int index, int value, i42 composer) {
+    public static final IntPair2 rememberIndex(int index, int value, Composer composer) {
         // When bit 0 of value is set, the passed index is ignored and 0 is used.
         if ((value & 1) != 0) {
             index = 0;

@@ -23,9 +23,9 @@ public final class DefaultValueFactory implements v22 {
             case (byte) 1:
                 return new i92(wz5.a, wz5.a, (byte) 1);
             case (byte) 2:
-                return zw4.g(null);
+                return ErrorKt.mutableStateOf(null);
             case (byte) 3:
-                return zw4.g("");
+                return ErrorKt.mutableStateOf("");
             case (byte) 4:
                 return new bv(wz5.a, (byte) 0);
             case (byte) 5:
@@ -73,7 +73,7 @@ public final class DefaultValueFactory implements v22 {
             case (byte) 26:
                 return Unit.INSTANCE;
             case (byte) 27:
-                return zw4.g(Boolean.FALSE);
+                return ErrorKt.mutableStateOf(Boolean.FALSE);
             case (byte) 28:
                 return w25.a;
             // Any byte outside 0 to 28, negatives included, ends here. Reading f35.a can still

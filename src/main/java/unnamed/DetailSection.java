@@ -39,7 +39,7 @@ public final class DetailSection {
 
     public final void render(boolean collapsed, ResourceSupplier foldedMessage, UiModifier modifier, 
                            ScrollPosition padding, boolean matchWidth, MenuShape style1,
-                           long style2, float boxScale, CacheOrder ordering, ComposerHandle composer, int changedCode1,
+                           long style2, float boxScale, CacheOrder ordering, Composer composer, int changedCode1,
                            int changedFlags2) {
         // The group key must stay the same on every call so the composer matches this call to the
         // slot data it stored last time.
@@ -109,7 +109,7 @@ public final class DetailSection {
                     lambdaVisibleGen4 = new StateAction(lambdaVisibleGen, (byte) 21);
                     composer.updateRememberedValue(lambdaVisibleGen4);
                 }
-                Effects.sideEffect((ResourceSupplier) lambdaVisibleGen4, composer, 6);
+                ChipUtils.sideEffect((ResourceSupplier) lambdaVisibleGen4, composer, 6);
             } else {
                 composer.beginReplaceGroup(614559333);
             }
@@ -152,7 +152,7 @@ public final class DetailSection {
                 int popupFlags = !((Boolean) ImeStates.visibility(0, 7, composer).getValue()).booleanValue() ? 393248 : 393216;
                 PopupConfig properties = new PopupConfig(popupFlags, true);
                 MenuContent lambdaDescription = new MenuContent(this, modifier, matchWidth, marker, scrollOffset, padding2, style4, style2, boxScale, ordering);
-                PopupHost.show(dualAxisPositioner, foldedMessage, properties, ComposableLambdas.rememberComposableLambda(2063119149, lambdaDescription, composer), composer, changedCode2 & 0x70 | 0xc00, 0);
+                PopupHost.show(dualAxisPositioner, foldedMessage, properties, v93.z(2063119149, lambdaDescription, composer), composer, changedCode2 & 0x70 | 0xc00, 0);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -163,9 +163,9 @@ public final class DetailSection {
 
         // endRestartGroup returns null when nothing here needs restarting. Otherwise the restarter
         // re-runs render with the resolved defaults instead of the original arguments.
-        ScopeUpdateHolder composeUpdateGen2 = composer.endRestartGroup();
+        RestartScope composeUpdateGen2 = composer.endRestartGroup();
         if (composeUpdateGen2 != null) {
-            composeUpdateGen2.updater = new RenderRestarter(this, collapsed, foldedMessage, modifier, padding2, matchWidth, style4, style2, boxScale, ordering, changedCode1, changedFlags2);
+            composeUpdateGen2.block = new RenderRestarter(this, collapsed, foldedMessage, modifier, padding2, matchWidth, style4, style2, boxScale, ordering, changedCode1, changedFlags2);
         }
     }
 }

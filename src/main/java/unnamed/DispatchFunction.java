@@ -57,7 +57,7 @@ public final class DispatchFunction implements QuaternaryFunction {
                     oi0 shape = ColorsHolder.DEFAULT_SHAPE;
                     Input screen = (Input) first;
                     hp3 modifier = (hp3) second;
-                    i42 composer = (i42) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     int dirty;
                     // Bits 0x6 and 0x30 hold state for the first two arguments. When the caller
@@ -94,7 +94,7 @@ public final class DispatchFunction implements QuaternaryFunction {
             case 5:
                 {
                     ListItemState state = (ListItemState) second;
-                    i42 composer = (i42) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
                         changed |= composer.f(state) ? 32 : 16;
@@ -130,7 +130,7 @@ public final class DispatchFunction implements QuaternaryFunction {
                 {
                     ListItemModel ctx = (ListItemModel) first;
                     ListItemContent content = (ListItemContent) second;
-                    i42 composer = (i42) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     int dirty;
                     if ((changed & 6) == 0) {

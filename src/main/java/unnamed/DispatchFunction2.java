@@ -29,16 +29,16 @@ public final class DispatchFunction2 implements j32 {
         hp3 modifier = this.modifier;
         String label = this.label;
         Callback2 callback = this.sink;
-        i42 $composer = (i42) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) arg).getClass();
         // Bit 0 is always set on the flags passed on; the Integer argument is only null-checked.
         int updatedFlags = flags | 1;
         switch (b) {
             case 0:
-                CommonViews.LabeledEntry(callback, label, modifier, $composer, dr4.i(updatedFlags));
+                CommonViews.LabeledEntry(callback, label, modifier, $composer, ComposeIntUtils.updateChangedFlags(updatedFlags));
                 return unit;
             default:
-                EntryViews.EntryRow(callback, label, modifier, $composer, dr4.i(updatedFlags));
+                EntryViews.EntryRow(callback, label, modifier, $composer, ComposeIntUtils.updateChangedFlags(updatedFlags));
                 return unit;
         }
     }

@@ -8,9 +8,9 @@ public final class DrawConfig {
     public final long widthConstraint;
     public final long heightConstraint;
     public final j43 colors;
-    public final gs0 lambda;
+    public final CacheOrder lambda;
     
-    public DrawConfig(hp3 modifier, long widthConstraint, long heightConstraint, j43 colors, gs0 lambda) {
+    public DrawConfig(hp3 modifier, long widthConstraint, long heightConstraint, j43 colors, CacheOrder lambda) {
         super();
         this.modifier = modifier;
         this.widthConstraint = widthConstraint;

@@ -33,7 +33,7 @@ public final class DrawLambda implements Invokable2 {
 
     @Override
     public Object invoke(final Object drawLine, final Object i) {
-        final i42 pressPosition2 = (i42) drawLine;
+        final Composer pressPosition2 = (Composer) drawLine;
         ((Integer) i).intValue();
         // Change flags always come from the fixed value 9. arg2 is only cast, and its value is not
         // used.

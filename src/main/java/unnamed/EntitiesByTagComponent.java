@@ -19,7 +19,7 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
      * The c0 at the start and the q(false) before the return must stay paired on every path.
      */
     @Override
-    public final ScreenState create(int i, i42 composer) {
+    public final ScreenState create(int i, Composer composer) {
         composer.c0(-739433815);
         OrientationState orientation = ComposableUtils.rememberOrientation(0, 7, composer);
         String k = orientation.currentKey();

@@ -297,7 +297,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         boolean taskChanged = composer.changed(query) | composer.changed(screenMode) | composer.changed(screenEntity);
         Object launchedTask = composer.rememberedValue();
         if (taskChanged || launchedTask == empty) {
-            launchedTask = new LaunchedTask(effectContext, coordinatorTask);
+            launchedTask = new EffectLauncher(effectContext, coordinatorTask);
             composer.updateRememberedValue(launchedTask);
         }
 

@@ -79,11 +79,11 @@ public final class EntityHeader {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateHolder scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the caller's changed and the resolved colors and
             // toggleSize, so a restart replays the same call.
-            scopeUpdateScope.updateBlock = new ShowSectionRestart(
+            scopeUpdateScope.block = new ShowSectionRestart(
                 this,
                 entityState,
                 showDetails,
@@ -247,7 +247,7 @@ public final class EntityHeader {
             ResultUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ResultUtils.set(NodeSetters.SET_LOCALS, composer, locals);
 
-            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Setter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 CursorReader.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -265,11 +265,11 @@ public final class EntityHeader {
             shapeHolder = sectionShape;
         }
 
-        ScopeUpdateHolder scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         // Carries the resolved shape and borderWidth when the body ran, or the passed ones when it
         // was skipped.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SectionContentRestart(
+            scopeUpdateScope.block = new SectionContentRestart(
                 this,
                 entityState,
                 showDetails,

@@ -36,11 +36,11 @@ public final class ErrorBannerComposable {
 				composer.l0(value);
 			}
 			Modifier mod = ModifierUtils.semantics(padded, false, (Function1) value);
-			SurfaceComposable.surface(mod, shape, color, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1039573072, new BannerContentLambda(width, height), composer), composer, 0xC00000, 120);
+			SurfaceComposable.surface(mod, shape, color, 0L, 0.0F, 0.0F, v93.z(-1039573072, new BannerContentLambda(width, height), composer), composer, 0xC00000, 120);
 		} else {
 			composer.V();
 		}
-		ScopeUpdateHolder holder = composer.t();
+		RestartScope holder = composer.t();
 		if (holder != null) {
 			// The restart block captures the current argument values, including any defaults
 			// assigned above.

@@ -36,7 +36,7 @@ public final class ExpandedSheet {
             }
             // The container colour animates toward the derived value instead of jumping to it.
             ValueState containerColor = ColorAnimations.animateColor(((Color2) ((ValueState) containerColorState).getValue()).value, ChartDefaults.motionSpec(MotionToken.DefaultEffects, composer), composer);
-            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1658896622, new SheetContentLambda(state, (byte) 17), composer);
+            ComposableLambda actions = v93.z(-1658896622, new SheetContentLambda(state, (byte) 17), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier dragModifier;
             // Drag is attached only when dimensions exist and are not fixed. Both branches open
@@ -119,7 +119,7 @@ public final class ExpandedSheet {
             }
             ResultUtils.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             ResultUtils.set(NodeSetters.setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Setter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Globals.areEqual(composer.rememberedValue(), hashCode)) {
@@ -170,7 +170,7 @@ public final class ExpandedSheet {
             composer.skipToGroupEnd();
         }
         // The restart scope recomposes this function with the same state and changed flags.
-        ScopeUpdateHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(this, state, changed, (byte) 19);
         }

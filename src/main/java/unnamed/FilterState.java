@@ -37,11 +37,11 @@ public final class FilterState implements j32 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        i42 composer = (i42) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked, and dr4.i always receives 1 rather than any
         // captured flags.
-        r61.k(this.id, this.timestamp, this.count, this.first, this.second, this.scope, this.filter, this.sort, this.options, this.callback, this.listener, composer, dr4.i(1));
+        r61.k(this.id, this.timestamp, this.count, this.first, this.second, this.scope, this.filter, this.sort, this.options, this.callback, this.listener, composer, ComposeIntUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

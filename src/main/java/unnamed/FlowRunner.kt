@@ -249,7 +249,7 @@ abstract class FlowRunner : IndexMapper {
 
         // Bit 2 of defaults means enabled was not supplied, and it then defaults to true.
         @JvmStatic
-        fun itemColors(selected: Boolean, enabled: Boolean, composer: UiComposer, changed: Int, defaults: Int): ItemColors {
+        fun itemColors(selected: Boolean, enabled: Boolean, composer: Composer, changed: Int, defaults: Int): ItemColors {
             var isEnabled = enabled
             if ((defaults and 2) != 0) {
                 isEnabled = true
@@ -516,7 +516,7 @@ abstract class FlowRunner : IndexMapper {
             messages: MessageHost,
             onSelect: Function1<Any?, Any?>,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-410569075)
@@ -630,7 +630,7 @@ abstract class FlowRunner : IndexMapper {
             highlighted: Boolean,
             modifier: UiModifier?,
             onClick: Function0<Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1428095914)
@@ -694,15 +694,15 @@ abstract class FlowRunner : IndexMapper {
                 // node is reused, and only the setters below apply changes.
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodeFactory.constructor)
+                    composer.createNode(UiNode.W)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdaters.set(CommonKeys.setMeasurePolicy, composer, measurePolicy)
-                NodeUpdaters.set(CommonKeys.setLocalMap, composer, localMap)
-                NodeUpdaters.set(CommonKeys.setCompositeKeyHash, composer, keyHash)
-                NodeUpdaters.reconcile(composer)
-                NodeUpdaters.set(CommonKeys.setModifier, composer, materialized)
+                NodeSetters.set(CommonKeys.setMeasurePolicy, composer, measurePolicy)
+                NodeSetters.set(CommonKeys.setLocalMap, composer, localMap)
+                NodeSetters.set(CommonKeys.setCompositeKeyHash, composer, keyHash)
+                NodeSetters.reconcile(composer)
+                NodeSetters.set(CommonKeys.setModifier, composer, materialized)
                 val title = ResourceStrings.resolve(Strings.attributionTitle.getValue() as StringResourceKey, composer)
                 val typography = TypographyLocals.current
                 TextViews.text(
@@ -750,7 +750,7 @@ abstract class FlowRunner : IndexMapper {
         // Screen body for a media selection. Filter flows, a static empty paging source and the
         // two event streams feed the scaffold's top bar and content.
         @JvmStatic
-        fun MediaScreen(model: ScreenModel, modifier: UiModifier?, time: Moment?, composer: UiComposer, changed: Int) {
+        fun MediaScreen(model: ScreenModel, modifier: UiModifier?, time: Moment?, composer: Composer, changed: Int) {
             val searchState = model.searchState
             val filters = model.filters
             val secondaryOrder = filters.secondaryOrder
@@ -867,7 +867,7 @@ abstract class FlowRunner : IndexMapper {
                         composer.updateRememberedValue(collector)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    EffectHelpers.launchedEffect(collector as Function2<Any?, Any?, Any?>, composer, primaryEvents)
+                    ChipUtils.launchedEffect(collector as Function2<Any?, Any?, Any?>, composer, primaryEvents)
                     composer.endGroup(false)
                 }
                 val secondaryEvents = model.secondaryEvents
@@ -883,7 +883,7 @@ abstract class FlowRunner : IndexMapper {
                         composer.updateRememberedValue(collector)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    EffectHelpers.launchedEffect(collector as Function2<Any?, Any?, Any?>, composer, secondaryEvents)
+                    ChipUtils.launchedEffect(collector as Function2<Any?, Any?, Any?>, composer, secondaryEvents)
                     composer.endGroup(false)
                 }
                 // Both lambdas are remembered under fixed keys. Changing a key discards their
@@ -932,7 +932,7 @@ abstract class FlowRunner : IndexMapper {
             userScrollEnabled: Boolean,
             overscroll: OverscrollEffect?,
             content: Function0<Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             var userScroll = userScrollEnabled
@@ -1270,7 +1270,7 @@ abstract class FlowRunner : IndexMapper {
 
         // Opens its own group, so the extra group from highlighted stays balanced inside it.
         @JvmStatic
-        fun accountLabel(highlighted: Boolean, composer: UiComposer): String {
+        fun accountLabel(highlighted: Boolean, composer: Composer): String {
             composer.startReplaceGroup(-1512335540)
             val builder = StringBuilder("Spotify")
             if (highlighted) {
@@ -1343,7 +1343,7 @@ abstract class FlowRunner : IndexMapper {
         }
 
         @JvmStatic
-        fun serviceLabel(composer: UiComposer): String {
+        fun serviceLabel(composer: Composer): String {
             composer.startReplaceGroup(-1224152997)
             val label = "Spotify" + (" (" + ResourceStrings.resolve(Strings.serviceSuffix.getValue() as StringResourceKey, composer) + ")")
             composer.endGroup(false)
@@ -1353,7 +1353,7 @@ abstract class FlowRunner : IndexMapper {
         // An enabled item returns unspecified, so the caller substitutes its default. A disabled
         // item uses onSurface at 38% alpha.
         @JvmStatic
-        fun contentColor(enabled: Boolean, composer: UiComposer): Long {
+        fun contentColor(enabled: Boolean, composer: Composer): Long {
             if (enabled) {
                 composer.startReplaceGroup(-24305001)
                 composer.endGroup(false)

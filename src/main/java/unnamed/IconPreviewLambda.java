@@ -17,7 +17,7 @@ public final class IconPreviewLambda implements j32 {
     }
 
     /**
-     * Every branch casts p1 to i42 and unboxes p2 as Integer, so other argument types throw
+     * Every branch casts p1 to Composer and unboxes p2 as Integer, so other argument types throw
      * ClassCastException and a null p2 throws NullPointerException. Every branch returns the same
      * Unit.INSTANCE value.
      */
@@ -32,7 +32,7 @@ public final class IconPreviewLambda implements j32 {
         switch (index) {
             case 0:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     // The body runs only when S returns true; when it returns false, V is called
                     // on the composer instead.
@@ -45,10 +45,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 1:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) LabelStrings.headerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) LabelStrings.headerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -57,7 +57,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 2:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     // Cases 2 through 7 and 23 emit nothing when S returns true; they only call V
                     // when it returns false.
@@ -68,7 +68,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 3:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (!$composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         $composer.V();
@@ -77,7 +77,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 4:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (!$composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         $composer.V();
@@ -86,7 +86,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 5:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (!$composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         $composer.V();
@@ -95,7 +95,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 6:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (!$composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         $composer.V();
@@ -104,7 +104,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 7:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (!$composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         $composer.V();
@@ -113,7 +113,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 8:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     // A description built through ru4.l is passed with 0 in the argument position
                     // where cases with a null or literal description pass 48.
@@ -127,10 +127,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 9:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) CommonStrings.listTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) CommonStrings.listTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -139,7 +139,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 10:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         wg2.a(pk3.u(), null, null, 0L, $composer, 48, 12);
@@ -150,10 +150,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 11:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -162,12 +162,12 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 12:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         // Same string and arguments as case 11, so indices 11 and 12 render
                         // identically.
-                        wa6.b(ru4.l((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -176,7 +176,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 13:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         wg2.a(x71.v(), ru4.l((rz5) DescriptionStrings.clearDescription.getValue(), $composer), null, 0L,
@@ -188,7 +188,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 14:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         SingletonContent.INSTANCE.Content(6, $composer);
@@ -199,12 +199,12 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 15:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         // The other titles pass a ru4.l result with 0 in this argument position;
                         // this literal string is passed with 6.
-                        wa6.b("Filter statuses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+                        TextKt.Text("Filter statuses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                                 262142);
                     } else {
                         $composer.V();
@@ -213,7 +213,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 16:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         wg2.a(mk3.X(), null, null, 0L, $composer, 48, 12);
@@ -224,7 +224,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 17:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         // Build the icon once and cache it
@@ -297,7 +297,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 18:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         wg2.a(x71.v(), "Clear", null, 0L, $composer, 48, 12);
@@ -308,10 +308,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 19:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) LabelStrings.columnTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) LabelStrings.columnTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -320,7 +320,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 20:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         // Build the icon once and cache it
@@ -367,10 +367,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 21:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) LabelStrings.panelTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) LabelStrings.panelTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -379,7 +379,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 22:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         // Build the icon once and cache it
@@ -424,7 +424,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 23:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if (!$composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         $composer.V();
@@ -433,10 +433,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 24:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) MiscStrings.summaryTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) MiscStrings.summaryTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -445,7 +445,7 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 25:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         wg2.a(jk6.B(), null, null, 0L, $composer, 48, 12);
@@ -456,10 +456,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 26:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) LabelStrings.footerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) LabelStrings.footerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -468,10 +468,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 27:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) DetailStrings.infoTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) DetailStrings.infoTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -480,10 +480,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             case 28:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) CommonStrings.detailsTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(ru4.l((rz5) CommonStrings.detailsTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -492,10 +492,10 @@ public final class IconPreviewLambda implements j32 {
                 }
             default:
                 {
-                    i42 $composer = (i42) p1;
+                    Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wa6.b(ru4.l((rz5) DescriptionStrings.defaultTitle.getValue(), $composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(ru4.l((rz5) DescriptionStrings.defaultTitle.getValue(), $composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();

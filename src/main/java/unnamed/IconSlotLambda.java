@@ -20,7 +20,7 @@ public final class IconSlotLambda implements Lambda2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 and the low two bits of the Integer argument decide whether to emit. When
                 // the composer declines, the group is skipped rather than left unvisited, so its
                 // position still advances past this slot.
@@ -32,7 +32,7 @@ public final class IconSlotLambda implements Lambda2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     if (z) {
                         // Each branch opens its own replace group with a distinct key, even the
@@ -53,7 +53,7 @@ public final class IconSlotLambda implements Lambda2 {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     if (z) {
                         // These keys must differ from kind 1's, even though both kinds draw the
@@ -70,7 +70,7 @@ public final class IconSlotLambda implements Lambda2 {
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VectorIcon icon;
@@ -218,7 +218,7 @@ public final class IconSlotLambda implements Lambda2 {
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Unlike the other kinds, this passes a content description and 0 instead of
                     // 48. The text always names the action the icon stands for: hide when flag is
@@ -229,7 +229,7 @@ public final class IconSlotLambda implements Lambda2 {
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     VectorIcon densityIcon;
                     // Flag true gives two bars, false gives four. Each is cached in its own static
@@ -304,7 +304,7 @@ public final class IconSlotLambda implements Lambda2 {
                 }
                 return unit;
             default:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Every kind not matched above lands here, so new kinds must be added as
                     // explicit cases before this one.

@@ -80,7 +80,7 @@ public final class ItemCountLabel implements QuaternaryFunction {
             ResourceProvider value6 = (ResourceProvider) provider2;
             // The remembered lambda is keyed by this fixed number and captures isHighlighted,
             // style and the resolved prefix.
-            CacheOrder lambda = ComposeUiHelpers2.rememberComposableLambda(824793463, new DelayedCallAction(isHighlighted, style, arraySize), cur);
+            CacheOrder lambda = v93.z(824793463, new DelayedCallAction(isHighlighted, style, arraySize), cur);
             boolean adapterModified2 = isEnabled;
             ThemeUtilsKt.AnimatedLabel(stringResource7, adapterModified2, null, 0.0F, value6, null, lambda, cur, 1575936, 36);
         } else {

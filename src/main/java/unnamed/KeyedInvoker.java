@@ -29,7 +29,7 @@ public final class KeyedInvoker implements Invokable2 {
     public final Object invoke(Object first, Object second) {
         // The second argument is only unboxed, so anything but an Integer fails, and its value is
         // ignored.
-        i42 composer = (i42) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         CacheOrder scope = this.scope;
         long firstValue = this.firstValue;

@@ -26,7 +26,7 @@ public final class LabeledContentLambda implements j32 {
         String label = this.label;
         switch (variant) {
             case (byte) 0: {
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 // When composer.S returns false the body is skipped through composer.V(), and the
                 // unit value is still returned.
@@ -43,7 +43,7 @@ public final class LabeledContentLambda implements j32 {
                 return unit;
             }
             default: {
-                i42 composer = (i42) firstArg;
+                Composer composer = (Composer) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 // The low two bits equal to 2, as in 2 or 6, turn enabled off. 3 keeps it on.
                 if ((intValue & 3) == 2) {
@@ -58,15 +58,15 @@ public final class LabeledContentLambda implements j32 {
                     // texts. Keep additions between them and do not return early inside.
                     composer.f0();
                     if (composer.S) {
-                        composer.k(qx2.W);
+                        composer.k(UiNode.W);
                     } else {
                         composer.o0();
                     }
-                    y35.i(q65.s, composer, measurePolicy);
-                    y35.i(q65.r, composer, locals);
-                    y35.i(q65.t, composer, Integer.valueOf(hashCode));
-                    y35.h(composer);
-                    y35.i(q65.q, composer, modifier);
+                    ResultUtils.i(NodeSetters.s, composer, measurePolicy);
+                    ResultUtils.i(NodeSetters.r, composer, locals);
+                    ResultUtils.i(NodeSetters.t, composer, Integer.valueOf(hashCode));
+                    ResultUtils.h(composer);
+                    ResultUtils.i(NodeSetters.q, composer, modifier);
                     String title = item.j;
                     lb.j(title == null ? "" : title, label, null, 0, 0, ((zk6) composer.j(bl6.a)).l, null, 0L, composer, 0, 220);
                     String subtitle = item.i;

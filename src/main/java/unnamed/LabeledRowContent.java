@@ -47,7 +47,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                     String label = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer);
                     // The byte tag given to ComposeLambda5 differs per kind: 1 here, and 15, 16,
                     // 17 and 27 in the other label rows.
-                    CacheOrder rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-792809703, new ComposeLambda5(settingsItem, (byte) 1), composer);
+                    CacheOrder rememberComposableLambda = v93.z(-792809703, new ComposeLambda5(settingsItem, (byte) 1), composer);
                     ThemeUtilsKt.AnimatedLabel(label, animate, null, 0.0f, action, rememberComposableLambda, null, composer, 196608, 76);
                 } else {
                     composer.V();
@@ -107,7 +107,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 scope3.getClass();
                 if (composer3.S(intValue4 & 1, (intValue4 & 0x81) != 128 ? true : false)) {
                     String label2 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer3);
-                    CacheOrder rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(583444035, new ComposeLambda5(statusCard, (byte) 15), composer3);
+                    CacheOrder rememberComposableLambda2 = v93.z(583444035, new ComposeLambda5(statusCard, (byte) 15), composer3);
                     ThemeUtilsKt.AnimatedLabel(label2, animate, null, 0.0f, actionDispatcher2, rememberComposableLambda2, null, composer3, 196608, 76);
                 } else {
                     composer3.V();
@@ -123,7 +123,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 scope4.getClass();
                 if (composer4.S(intValue5 & 1, (intValue5 & 0x81) != 128 ? true : false)) {
                     String label3 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer4);
-                    CacheOrder rememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(-1060672821, new ComposeLambda5(releaseDetailsModel, (byte) 16), composer4);
+                    CacheOrder rememberComposableLambda3 = v93.z(-1060672821, new ComposeLambda5(releaseDetailsModel, (byte) 16), composer4);
                     ThemeUtilsKt.AnimatedLabel(label3, animate, null, 0.0f, actionDispatcher22, rememberComposableLambda3, null, composer4, 196608, 76);
                 } else {
                     composer4.V();
@@ -139,7 +139,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 scope5.getClass();
                 if (composer5.S(intValue6 & 1, (intValue6 & 0x81) != 128 ? true : false)) {
                     String label4 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer5);
-                    CacheOrder rememberComposableLambda4 = ComposableLambdas.rememberComposableLambda(2053376264, new ComposeLambda5(releaseGroupDetails, (byte) 17), composer5);
+                    CacheOrder rememberComposableLambda4 = v93.z(2053376264, new ComposeLambda5(releaseGroupDetails, (byte) 17), composer5);
                     ThemeUtilsKt.AnimatedLabel(label4, animate, null, 0.0f, actionDispatcher23, rememberComposableLambda4, null, composer5, 196608, 76);
                 } else {
                     composer5.V();
@@ -181,7 +181,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 scope7.getClass();
                 if (composer7.S(intValue7 & 1, (intValue7 & 0x81) != 128 ? true : false)) {
                     String label5 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer7);
-                    CacheOrder rememberComposableLambda5 = ComposableLambdas.rememberComposableLambda(-1479664675, new ComposeLambda5(errorInfo, (byte) 27), composer7);
+                    CacheOrder rememberComposableLambda5 = v93.z(-1479664675, new ComposeLambda5(errorInfo, (byte) 27), composer7);
                     ThemeUtilsKt.AnimatedLabel(label5, animate, null, 0.0f, rowAction, rememberComposableLambda5, null, composer7, 196608, 76);
                 } else {
                     composer7.V();

@@ -32,7 +32,7 @@ public final class LabeledRowRenderer implements l32 {
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         py2 scope = (py2) obj;
         int position = (Integer) obj2;
-        i42 composer = (i42) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         // When neither bit of mask 48 is set, this records 32 if composer.d(position) is true,
         // else 16.
@@ -53,7 +53,7 @@ public final class LabeledRowRenderer implements l32 {
             v22 contentSource = this.contentSource;
             boolean invalid = composer.f(contentSource) | composer.f(this.altSource);
             Object remembered = composer.N();
-            mp0 emptyToken = tt0.a;
+            mp0 emptyToken = EmptySentinel.INSTANCE;
             // A new de is built when either source has changed or nothing is stored yet; otherwise
             // the stored one is reused.
             if (invalid || remembered == emptyToken) {

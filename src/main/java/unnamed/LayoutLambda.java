@@ -86,7 +86,7 @@ public final class LayoutLambda implements ComposableFunction {
             case 0:
                 DetailResolver detailResolver = (DetailResolver) this.state;
                 SectionScope hostHeader = (SectionScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // When neither bit of 6 is set, the caller gave no change state for the receiver.
                 // It is then computed here: 4 if it changed, 2 if not.
@@ -128,7 +128,7 @@ public final class LayoutLambda implements ComposableFunction {
                     String sectionTitle = this.title;
                     // Bits 1–3 of flags move to bits 22–24, and bits 25–26 are set on top. For
                     // example, flags 4 gives 4 << 21 = 0x800000, or'd with 0x6000000.
-                    SectionLayout.render(((flags << 21) & 0x1c00000) | 0x6000000, 3456, 586, headline, ComposableLambdas.rememberComposableLambda(831146846, new SectionBodyLambda(uiState, modifier, cardData, textStyles, shape, sectionTitle, this.insets, this.subtitle, this.colors, this.footer), composer), null, ComposableLambdas.rememberComposableLambda(-1467947438, new SectionTitleLambda(uiState, entityType, sectionTitle, textStyles, shape, this.colors, this.footer, headline, (byte) 1), composer), ComposableLambdas.rememberComposableLambda(242703409, new SectionTrailingLambda(uiState, shape, detailResolver, (byte) 0), composer), primaryAction, cardAction, composer, icon, null, selection, iconStyle, hostHeader, null, false);
+                    SectionLayout.render(((flags << 21) & 0x1c00000) | 0x6000000, 3456, 586, headline, v93.z(831146846, new SectionBodyLambda(uiState, modifier, cardData, textStyles, shape, sectionTitle, this.insets, this.subtitle, this.colors, this.footer), composer), null, v93.z(-1467947438, new SectionTitleLambda(uiState, entityType, sectionTitle, textStyles, shape, this.colors, this.footer, headline, (byte) 1), composer), v93.z(242703409, new SectionTrailingLambda(uiState, shape, detailResolver, (byte) 0), composer), primaryAction, cardAction, composer, icon, null, selection, iconStyle, hostHeader, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class LayoutLambda implements ComposableFunction {
             case 1:
                 DetailResolver detailResolver2 = (DetailResolver) this.state;
                 SectionScope hostHeader2 = (SectionScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(hostHeader2) ? 4 : 2;
@@ -171,7 +171,7 @@ public final class LayoutLambda implements ComposableFunction {
                     String sectionTitle2 = this.title;
                     // Same call shape as kind 0. Only the argument order to SectionBodyLambda, the
                     // lambda keys and the tag bytes differ.
-                    SectionLayout.render(((flags2 << 21) & 0x1c00000) | 0x6000000, 3456, 586, headline2, ComposableLambdas.rememberComposableLambda(1578940032, new SectionBodyLambda(uiState2, modifier2, cardData2, contentInsets, textStyles2, shape2, sectionTitle2, this.subtitle, this.colors, this.footer), composer2), null, ComposableLambdas.rememberComposableLambda(-1928357772, new SectionTitleLambda(uiState2, entityType2, sectionTitle2, textStyles2, shape2, this.colors, this.footer, headline2, (byte) 10), composer2), ComposableLambdas.rememberComposableLambda(-217079405, new SectionTrailingLambda(uiState2, shape2, detailResolver2, (byte) 8), composer2), primaryAction2, cardAction2, composer2, icon2, null, selection2, iconStyle2, hostHeader2, null, false);
+                    SectionLayout.render(((flags2 << 21) & 0x1c00000) | 0x6000000, 3456, 586, headline2, v93.z(1578940032, new SectionBodyLambda(uiState2, modifier2, cardData2, contentInsets, textStyles2, shape2, sectionTitle2, this.subtitle, this.colors, this.footer), composer2), null, v93.z(-1928357772, new SectionTitleLambda(uiState2, entityType2, sectionTitle2, textStyles2, shape2, this.colors, this.footer, headline2, (byte) 10), composer2), v93.z(-217079405, new SectionTrailingLambda(uiState2, shape2, detailResolver2, (byte) 8), composer2), primaryAction2, cardAction2, composer2, icon2, null, selection2, iconStyle2, hostHeader2, null, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class LayoutLambda implements ComposableFunction {
                 ValueHolder secondHolder = (ValueHolder) this.arg2;
                 StatusCard statusCard = (StatusCard) this.state;
                 Callback2 paneScope = (Callback2) receiver;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) changedArg).intValue();
                 if ((flags3 & 6) == 0) {
                     // Bit 8 selects changedInstance over changed when first computing the

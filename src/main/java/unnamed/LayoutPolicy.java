@@ -274,7 +274,7 @@ public final class LayoutPolicy implements WindowMetricsProvider, ArrangementStr
         return new ow6(holder, scale);
     }
 
-    public final void drawDivider(hp3 modifier, float thickness, long color, i42 composer, int changed) {
+    public final void drawDivider(hp3 modifier, float thickness, long color, Composer composer, int changed) {
         composer.d0(-1498258020);
         // 0xb0 is always OR'd in, so those bits are set whatever changed holds.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | 0xb0;

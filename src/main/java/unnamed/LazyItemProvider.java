@@ -29,7 +29,7 @@ public final class LazyItemProvider implements wz2 {
   }
 
   @Override
-  public void d(int index, Object key, i42 composer, int $changed) {
+  public void d(int index, Object key, Composer composer, int $changed) {
     composer.d0(-1201380429);
     // Each argument uses three bits: index in 0–2 (4 changed, 2 same), key in 3–5 (32/16), this in
     // 6–8 (256/128). Masking with 0x93 gives 146 only when all three read "same" and bit 0 is
@@ -40,10 +40,10 @@ public final class LazyItemProvider implements wz2 {
     } else {
       composer.V();
     }
-    cr4 scope = composer.t();
+    RestartScope scope = composer.t();
     if (scope != null) {
       // Re-runs d with the same index, key and $changed.
-      scope.d = new kj(this, index, key, $changed, (byte) 24);
+      scope.block = new kj(this, index, key, $changed, (byte) 24);
     }
   }
 

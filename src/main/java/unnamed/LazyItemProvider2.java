@@ -33,7 +33,7 @@ public final class LazyItemProvider2 implements ItemProvider {
     }
 
     @Override
-    public void renderItem(final int index, final Object key, ComposerHandle composer, final int changed) {
+    public void renderItem(final int index, final Object key, Composer composer, final int changed) {
         composer.startGroup(1493551140);
 
         // Change bits: index 4 changed or 2 same, key 32 or 16, this 256 or 128. They are merged
@@ -50,7 +50,7 @@ public final class LazyItemProvider2 implements ItemProvider {
                     key,
                     index,
                     contentFactory.content,
-                    ComposableLambdas.rememberComposableLambda(
+                    v93.z(
                             726189336,
                             new ItemContentLambda(this, index, (byte) 2),
                             composer
@@ -64,9 +64,9 @@ public final class LazyItemProvider2 implements ItemProvider {
 
         // A non-null result lets the group restart later with the same index, key and changed
         // values.
-        ScopeUpdateHolder registration = composer.endGroup();
+        RestartScope registration = composer.endGroup();
         if (registration != null) {
-            registration.updateBlock = new RestartLambda(this, index, key, changed, (byte) 16);
+            registration.block = new RestartLambda(this, index, key, changed, (byte) 16);
         }
     }
 

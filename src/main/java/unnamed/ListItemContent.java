@@ -15,7 +15,7 @@ public final class ListItemContent implements QuaternaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemKey itemKey = (ItemKey) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         int dirty;
         // Bits 1 and 2 (mask 6) describe itemKey. If the caller left them unset, 4 marks it

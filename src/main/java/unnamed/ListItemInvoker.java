@@ -28,7 +28,7 @@ public final class ListItemInvoker implements j32 {
      */
     @Override
     public final Object f(Object p0, Object p1) {
-        i42 p0c = (i42) p0;
+        Composer p0c = (Composer) p0;
         ((Integer) p1).getClass();
         int newFlags = ComposeIntUtils.i(this.flags | 1);
         qu4.d(this.provider, this.repository, this.isEnabled, this.params, p0c, newFlags, this.mode);

@@ -37,12 +37,12 @@ public final class LoadingStateLambda implements Invokable2 {
         final boolean z = this.showIndicator;
         switch (b) {
             case 0:
-                i42 composer = (i42) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MapUtil.renderContent(z, invokable, composer, ComposeIntUtils.updateFlags(1));
                 return unit;
             case 1:
-                i42 composer2 = (i42) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When S returns false, the body is skipped and V is called instead of drawing.
                 if (!composer2.S(intValue & 1, (intValue & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class LoadingStateLambda implements Invokable2 {
                 }
                 return unit;
             default:
-                i42 composer3 = (i42) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.V();

@@ -83,18 +83,18 @@ public final class PaddedListBuilder implements Invokable2 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Setters.setMeasurePolicy;
+            Setter setMeasurePolicy = Setters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = Setters.setLocals;
+            Setter setLocals = Setters.setLocals;
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKey = Setters.setKey;
+            Setter setKey = Setters.setKey;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
             if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {
                 CursorReader.updateIfChanged(keyHash, composer, keyHash, setKey);
             }
 
-            NodeSetter setModifier = Setters.setModifier;
+            Setter setModifier = Setters.setModifier;
             Updater.set(setModifier, composer, boxModifier);
             // The background is emitted into the box before the row node, so it comes first among
             // the box's children.

@@ -33,8 +33,8 @@ public final class ParamsInvoker implements Invokable2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be an i42 and p2 a non-null Integer, or the cast or the getClass call throws.
-        i42 composer = (i42) p1;
+        // p1 must be an Composer and p2 a non-null Integer, or the cast or the getClass call throws.
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // depth gets its low bit set before ComposeIntUtils.i.
         int changed = ComposeIntUtils.i(this.depth | 1);

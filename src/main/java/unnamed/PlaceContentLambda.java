@@ -36,7 +36,7 @@ public final class PlaceContentLambda implements Invokable2 {
         PlaceTheme theme = this.theme;
         ContentHost content = this.content;
         ScrollEngine state = this.state;
-        i42 composer = (i42) arg1;
+        Composer composer = (Composer) arg1;
         int it = (Integer) arg2;
         switch (b) {
             case 0: {
@@ -45,7 +45,7 @@ public final class PlaceContentLambda implements Invokable2 {
                 if (composer.S(it & 1, (it & 3) != 2)) {
                     // Nests a kind-1 lambda built from the same three captures. The constructor's
                     // argument order alone picks the kind.
-                    kv5.e(theme, ComposeUiHelpers2.rememberComposableLambda(201187952, new PlaceContentLambda(state, content, theme), composer), composer, 48);
+                    kv5.e(theme, v93.z(201187952, new PlaceContentLambda(state, content, theme), composer), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -54,7 +54,7 @@ public final class PlaceContentLambda implements Invokable2 {
 
             default: {
                 if (composer.S(it & 1, (it & 3) != 2)) {
-                    ModifiersKt.showContent(ItemVisibility.lookupTable.entryFor(state), ComposeUiHelpers2.rememberComposableLambda(1199015344, new ContentLambda(content, theme), composer), composer, 56);
+                    ModifiersKt.showContent(ItemVisibility.lookupTable.entryFor(state), v93.z(1199015344, new ContentLambda(content, theme), composer), composer, 56);
                 } else {
                     composer.V();
                 }

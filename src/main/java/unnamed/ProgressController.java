@@ -17,9 +17,9 @@ public final class ProgressController implements w95 {
         this.channel = new pv3();
         // The loading, saving and failed flags all start false.
         Boolean boolLiteral = Boolean.FALSE;
-        this.isLoadingState = zw4.g(boolLiteral);
-        this.isSavingState = zw4.g(boolLiteral);
-        this.isFailedState = zw4.g(boolLiteral);
+        this.isLoadingState = ErrorKt.mutableStateOf(boolLiteral);
+        this.isSavingState = ErrorKt.mutableStateOf(boolLiteral);
+        this.isFailedState = ErrorKt.mutableStateOf(boolLiteral);
     }
 
     @Override

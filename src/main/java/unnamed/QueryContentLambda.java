@@ -33,7 +33,7 @@ public final class QueryContentLambda implements j32 {
         CacheOrder content = this.content;
         ComposeState2 context = this.context;
         QueryFactory query = this.query;
-        i42 composer = (i42) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0:

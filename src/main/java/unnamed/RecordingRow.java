@@ -23,7 +23,7 @@ public final class RecordingRow implements QuaternaryFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ItemScope lazyScope = (ItemScope) p1;
         int $index = (Integer) p2;
-        UiComposer $composer = (UiComposer) p3;
+        Composer $composer = (Composer) p3;
         int $changed = (Integer) p4;
         // If the caller left bits 4 and 5 unset, they are derived from the index: 32 when it
         // changed, 16 when it did not. For example, $changed = 0 with an unchanged index becomes
@@ -91,15 +91,15 @@ public final class RecordingRow implements QuaternaryFunction {
                 }
                 // Setters run in order: policy, locals, key hash, then modifier. The inner node
                 // reuses the same setters.
-                NodeSetter setRowPolicy = ComposeNodeFactory.setPolicy;
+                Setter setRowPolicy = ComposeNodeFactory.setPolicy;
                 NodeUpdates.set(setRowPolicy, $composer, rowPolicy);
-                NodeSetter setRowModifier = ComposeNodeFactory.setLocals;
+                Setter setRowModifier = ComposeNodeFactory.setLocals;
                 NodeUpdates.set(setRowModifier, $composer, currentNode);
                 Integer rowTag = rowGroupId;
-                NodeSetter setRowDensity = ComposeNodeFactory.setKeyHash;
+                Setter setRowDensity = ComposeNodeFactory.setKeyHash;
                 NodeUpdates.set(setRowDensity, $composer, rowTag);
                 NodeUpdates.createNode($composer);
-                NodeSetter setRowLayoutDir = ComposeNodeFactory.setModifier;
+                Setter setRowLayoutDir = ComposeNodeFactory.setModifier;
                 NodeUpdates.set(setRowLayoutDir, $composer, rowWithDraw);
                 UiModifier indicatorBase = ModifiersKt.padding(
                         BoxAlign.align(rowContent, Alignments.textAlignment).then(BrushModifierElement.INSTANCE),

@@ -50,7 +50,7 @@ public final class ReleaseCreditLambda implements Function2 {
         // Always false. Kind 1 uses it as the result when the skip test fails.
         boolean dummy = false;
         Unit result = Unit.INSTANCE;
-        DefaultProvider nodeFactory = ComposeNodes.nodeFactory;
+        DefaultProvider nodeFactory = NodeSetters.nodeFactory;
         Object content = this.content;
         Callback state = this.state;
         Object credit = this.credit;
@@ -277,7 +277,7 @@ public final class ReleaseCreditLambda implements Function2 {
                         // Names join with ", ", so ["A", "B"] shows "A, B". An empty list joins to
                         // "" and draws no text.
                         if (joinedNames.length() > 0) {
-                            TextComposables.text(joinedNames, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ReleaseComposables.bodyStyle(composer), composer, 0, 0, 131070);
+                            TextKt.Text(joinedNames, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ReleaseComposables.bodyStyle(composer), composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-650089401);

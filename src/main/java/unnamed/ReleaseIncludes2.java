@@ -61,12 +61,12 @@ public abstract class ReleaseIncludes2 {
             composer.useNode();
          }
 
-         NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, layoutPolicy);
-         NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+         ResultUtils.set(NodeSetters.MEASURE_POLICY, composer, layoutPolicy);
+         ResultUtils.set(NodeSetters.LOCAL_MAP, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         NodeUpdater.set(NodeSetters.KEY_HASH, composer, boxedKeyHash);
-         NodeUpdater.update(composer);
-         NodeUpdater.set(NodeSetters.MODIFIER, composer, modifier);
+         ResultUtils.set(NodeSetters.KEY_HASH, composer, boxedKeyHash);
+         ResultUtils.h(composer);
+         ResultUtils.set(NodeSetters.MODIFIER, composer, modifier);
 
          String label = StringResolver.resolve((StringResource) StringResources.sectionLabel.getValue(), composer);
          SubtitleText subtitle = state.subtitle;
@@ -80,7 +80,7 @@ public abstract class ReleaseIncludes2 {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateHolder updateHolder = composer.endRestartGroup();
+      RestartScope updateHolder = composer.endRestartGroup();
       if (updateHolder != null) {
          // The restart block gets the caller's original changed value, not the computed flags.
          updateHolder.block = new RestartLambda(state, isEnabled, onSelect, onDeselect, resourceLoader, changed, (byte)2);

@@ -31,7 +31,7 @@ public final class RenderLambda2 implements Invokable2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        i42 composer = (i42) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 of the captured flags is always set before they are updated.
         int updateChangedFlags = ComposeIntUtils.updateChangedFlags(flags | 1);

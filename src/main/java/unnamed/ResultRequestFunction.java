@@ -49,14 +49,14 @@ public final class ResultRequestFunction implements Invokable2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be an i42 and p2 a non-null Integer, or the cast or the getClass call throws.
-        i42 composer = (i42) p1;
+        // p1 must be an Composer and p2 a non-null Integer, or the cast or the getClass call throws.
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // width gets its low bit set before ComposeIntUtils.i, but height is passed in unchanged.
         int changed = ComposeIntUtils.i(this.width | 1);
         int changed1 = ComposeIntUtils.i(this.height);
 
-        wa6.b(key, request, startTime, endTime, headers, deadline, policy, timeout,
+        TextKt.Text(key, request, startTime, endTime, headers, deadline, policy, timeout,
                 maxAttempts, enabled, retryCount, verbose ? 1 : 0, listener, composer,
                 changed, changed1, mode);
         // Always returns Unit.INSTANCE.

@@ -24,7 +24,7 @@ public final class ScreenComposer implements ItemFactory {
     @Override
     public TracksByReleaseUiState create(
             int aspectRatioRelativeTo,
-            i42 composer
+            Composer composer
     ) {
         // Opens a group that q(false) at the end closes. The two calls must stay paired on every
         // path.

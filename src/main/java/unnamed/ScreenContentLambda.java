@@ -34,23 +34,23 @@ public final class ScreenContentLambda implements j32 {
     public final Object f(Object composerArg, Object changedArg) {
         switch(this.tag) {
             case 0: {
-                i42 composer = (i42) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The Integer argument is only null-checked. Its value is unused; the stored flags
                 // with bit 0 set go through dr4.i instead.
-                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
+                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                i42 composer = (i42) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
+                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                i42 composer = (i42) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, dr4.i(this.flags | 1));
+                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

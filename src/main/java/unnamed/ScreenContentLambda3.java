@@ -46,14 +46,14 @@ public final class ScreenContentLambda3 implements k32 {
         byte tag = this.tag;
         Unit unit1 = Unit.INSTANCE;
         int unchangedBit = 2;
-        mp0 marker1 = tt0.a;
+        mp0 marker1 = EmptySentinel.INSTANCE;
         x91 colors = this.colors;
         ro1 resolver = this.resolver;
         switch(tag) {
             case 0: {
                 boolean trueFlag = true;
                 lg6 scope = (lg6)receiver;
-                i42 composer = (i42)composerArg;
+                Composer composer = (Composer)composerArg;
                 int i = (Integer)changedArg;
                 if((i & 6) == 0) {
                     i |= composer.f(scope) ? 4 : unchangedBit;
@@ -89,9 +89,9 @@ public final class ScreenContentLambda3 implements k32 {
                     String str = this.title;
                     bs5 textStyle = this.textStyle;
                     f32 onDismiss = this.onDismiss;
-                    gs0 cacheOrder = v93.z(851347503, new aw2(item, this.leftPadding, this.rightPadding, onNavigate, this.callbacks, gVar, lValue2, str, this.onAction, textStyle, onDismiss, (byte)0), composer);
-                    gs0 cacheOrder1 = v93.z(-1388121669, new gu(item, navigator, str, gVar, lValue2, textStyle, onDismiss, spec, (byte)4), composer);
-                    gs0 cacheOrder2 = v93.z(-1956093892, new my(item, lValue2, colors, (byte)3), composer);
+                    CacheOrder cacheOrder = v93.z(851347503, new aw2(item, this.leftPadding, this.rightPadding, onNavigate, this.callbacks, gVar, lValue2, str, this.onAction, textStyle, onDismiss, (byte)0), composer);
+                    CacheOrder cacheOrder1 = v93.z(-1388121669, new gu(item, navigator, str, gVar, lValue2, textStyle, onDismiss, spec, (byte)4), composer);
+                    CacheOrder cacheOrder2 = v93.z(-1956093892, new my(item, lValue2, colors, (byte)3), composer);
                     // i << 21 & 0x1c00000 moves the scope bits (mask 0xe) up to bits 22 to 24. For
                     // example, i = 4 gives 0x800000.
                     int i4 = (i << 21 & 0x1c00000) | 0x6000000;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements k32 {
             }
             default: {
                 lg6 scope1 = (lg6)receiver;
-                i42 composer1 = (i42)composerArg;
+                Composer composer1 = (Composer)composerArg;
                 int i8 = (Integer)changedArg;
                 if((i8 & 6) == 0) {
                     i8 |= composer1.f(scope1) ? 4 : unchangedBit;
@@ -139,10 +139,10 @@ public final class ScreenContentLambda3 implements k32 {
                     f32 onDismiss1 = this.onDismiss;
                     // Unlike tag 0, this variant also passes the subtitle and a px4 slot. It uses
                     // the flags 0x36000000 and 10 instead of 0x6000000 and 586.
-                    gs0 cacheOrder4 = v93.z(916991883, new aw2(item1, this.leftPadding, this.rightPadding, onNavigate1, this.callbacks, gVar1, lValue4, str1, this.onAction, textStyle1, onDismiss1, (byte)1), composer1);
-                    gs0 cacheOrder5 = v93.z(1362529194, new px4(item1, onNavigate1, (byte)1), composer1);
-                    gs0 cacheOrder6 = v93.z(-1588497025, new gu(item1, navigator1, str1, gVar1, lValue4, textStyle1, onDismiss1, spec1, (byte)7), composer1);
-                    gs0 cacheOrder7 = v93.z(-1142959714, new my(item1, lValue4, colors, (byte)6), composer1);
+                    CacheOrder cacheOrder4 = v93.z(916991883, new aw2(item1, this.leftPadding, this.rightPadding, onNavigate1, this.callbacks, gVar1, lValue4, str1, this.onAction, textStyle1, onDismiss1, (byte)1), composer1);
+                    CacheOrder cacheOrder5 = v93.z(1362529194, new px4(item1, onNavigate1, (byte)1), composer1);
+                    CacheOrder cacheOrder6 = v93.z(-1588497025, new gu(item1, navigator1, str1, gVar1, lValue4, textStyle1, onDismiss1, spec1, (byte)7), composer1);
+                    CacheOrder cacheOrder7 = v93.z(-1142959714, new my(item1, lValue4, colors, (byte)6), composer1);
                     int i10 = (i8 << 21 & 0x1c00000) | 0x36000000;
                     ls4.e(i10, 3456, 10, spec1, cacheOrder4, cacheOrder5, cacheOrder6, cacheOrder7, resourceProvider1, lValue3, composer1, icon1, null, labels1, description1, scope1, subtitle1, false);
                 }

@@ -41,7 +41,7 @@ public final class ShowSettingsSwitchLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 tells the callee that its defaults are already resolved, the same way render reads
         // changedCode1 & 1.

@@ -26,15 +26,15 @@ public final class SliderState {
      * getOffset is read.
      */
     public SliderState(y36 initialValue) {
-        this.minBoundState = zw4.g(initialValue);
-        this.maxBoundState = zw4.g(initialValue);
+        this.minBoundState = ErrorKt.mutableStateOf(initialValue);
+        this.maxBoundState = ErrorKt.mutableStateOf(initialValue);
         this.derivedOffsetRange = kt5.b(new e9(this, (byte) 0));
         this.offsetState = new dc4(Float.NaN);
         // The value returned by kt5.c is not kept.
         kt5.c(new e9(this, (byte) 1));
         this.dragPosition = new dc4(0.0F);
-        this.pendingEvent = zw4.g(null);
-        this.anchorSet = zw4.g(new s81(en1.g, new float[0]));
+        this.pendingEvent = ErrorKt.mutableStateOf(null);
+        this.anchorSet = ErrorKt.mutableStateOf(new s81(en1.g, new float[0]));
         this.scrollHelper = new k9(this);
     }
 

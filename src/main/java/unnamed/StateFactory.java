@@ -175,7 +175,7 @@ public final class StateFactory implements ItemFactory {
                 }
                 // The key passed is the constant Unit.INSTANCE, so it never differs between
                 // compositions.
-                ListenCleanupService.launchedEffect((Invokable2) rememberedValue8, composer, Unit.INSTANCE);
+                ChipUtils.launchedEffect((Invokable2) rememberedValue8, composer, Unit.INSTANCE);
                 boolean booleanValue = (Boolean) collectAsState.getValue();
                 boolean booleanValue1 = (Boolean) collectAsState2.getValue();
                 boolean booleanValue2 = (Boolean) collectAsState3.getValue();
@@ -206,7 +206,7 @@ public final class StateFactory implements ItemFactory {
                 if (rememberedValue9 == obj4) {
                     // Created once per slot and not keyed on the factory, so a new factory keeps
                     // the same scope.
-                    rememberedValue9 = ListenCleanupService.rememberCoroutineScope(composer);
+                    rememberedValue9 = ChipUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 ResourceHolder coroutineScope = (ResourceHolder) rememberedValue9;
@@ -281,7 +281,7 @@ public final class StateFactory implements ItemFactory {
                 ListScrollState listState = ListScrollStates.remember(0, 3, composer);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == obj4) {
-                    rememberedValue13 = ListenCleanupService.rememberCoroutineScope(composer);
+                    rememberedValue13 = ChipUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 ResourceHolder coroutineScope2 = (ResourceHolder) rememberedValue13;
@@ -432,7 +432,7 @@ public final class StateFactory implements ItemFactory {
                 HostState servicesState = editScreen.hostState;
                 Object rememberedValue15 = composer.rememberedValue();
                 if (rememberedValue15 == obj4) {
-                    rememberedValue15 = ListenCleanupService.rememberCoroutineScope(composer);
+                    rememberedValue15 = ChipUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 ResourceHolder coroutineScope3 = (ResourceHolder) rememberedValue15;
@@ -506,7 +506,7 @@ public final class StateFactory implements ItemFactory {
                     }
                     // The effect is keyed on the download flag, and this path is entered only
                     // while that flag reads false.
-                    ListenCleanupService.launchedEffect((Invokable2) rememberedValue21, composer, value13);
+                    ChipUtils.launchedEffect((Invokable2) rememberedValue21, composer, value13);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1316279672);

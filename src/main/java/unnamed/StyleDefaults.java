@@ -33,7 +33,7 @@ public abstract class StyleDefaults {
      * Bit 0 of defaultMask means initial was omitted, so it becomes 0. A new StyleKey is created
      * only when the composer reports a change or nothing is cached yet.
      */
-    public static final StyleResult rememberStyle(int initial, int defaultMask, i42 composer) {
+    public static final StyleResult rememberStyle(int initial, int defaultMask, Composer composer) {
         boolean changed;
         if ((defaultMask & 1) != 0) {
             initial = 0;

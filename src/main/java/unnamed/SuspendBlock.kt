@@ -186,13 +186,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val collector = receiver as dx1?
                     val ref = hu4()
                     // ref.g starts at Int.MIN_VALUE before the wrapper sees any element from the
@@ -213,13 +213,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val flow = receiver as cx1
                     val target = arg as x00?
                     val collector = dd(target, 1.toByte())
@@ -239,13 +239,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val block = arg as kg0
                     // receiver is cleared before suspending so the copy does not hold the argument
                     // while suspended. The local keeps it for this call.
@@ -262,13 +262,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val block = arg as mg0
                     // Cleared before suspending so the collector is not held by the field during
                     // suspension.
@@ -284,13 +284,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val state = receiver as f8
                     val target = arg as ow5?
                     started = true
@@ -326,10 +326,10 @@ class SuspendBlock : m36, j32 {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y35.k(result)
+                    ResultUtils.k(result)
                     outcome = result
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val factory = y80(26.toByte())
                     val dispatcher = rl3.b
                     val config = qe1(false, 7)
@@ -354,13 +354,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val message = receiver as s3
                     val text = message.a
                     val action = message.c
@@ -382,9 +382,9 @@ class SuspendBlock : m36, j32 {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y35.k(result)
+                    ResultUtils.k(result)
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val animatable = sheet.f
                     started = true
                     // Passes the negated current value. A current value of 120f passes -120f.
@@ -403,13 +403,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val store = receiver as qe5?
                     val value = (arg as ev3).getValue() as h74?
                     started = true
@@ -423,13 +423,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val clipboard = receiver as yj0?
                     val entry = kp2.t(arg as String?)
                     started = true
@@ -444,13 +444,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val field = receiver as ba6
                     val mapping = field.b
                     val selection = field.l().b
@@ -478,13 +478,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val scope = receiver as bk4?
                     val field = arg as ba6?
                     val block = yy0(field, 1.toByte())
@@ -500,13 +500,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val handler = sk3.j
                     val list = arg as List<*>?
                     receiver = null
@@ -523,14 +523,14 @@ class SuspendBlock : m36, j32 {
                 var outcome: Any?
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                         outcome = result
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val source = arg as x00?
                     val block = r21(source, scope, null)
                     started = true
@@ -547,13 +547,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val target = arg as q31
                     // Cleared before suspending. The local value is still what target.c receives.
                     receiver = null
@@ -568,13 +568,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val source = receiver as t81
                     val mutex = source.c
                     val state = source.b
@@ -601,10 +601,10 @@ class SuspendBlock : m36, j32 {
                         return null
                     }
                     parser = receiver as mp0
-                    y35.k(result)
+                    ResultUtils.k(result)
                     outcome = result
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     parser = mp0(21.toByte())
                     val readJson = arg as f32
                     // The parser is stored in receiver before suspending because locals do not
@@ -689,13 +689,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val flow = arg as cx1
                     val collector = dd(scope, 5.toByte())
                     // The collector already holds the scope, so the field is released before
@@ -712,13 +712,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     // A new list is created on each run, so results from an earlier invocation
                     // never carry over.
                     val list = ArrayList<Any?>()
@@ -743,14 +743,14 @@ class SuspendBlock : m36, j32 {
                         return null
                     }
                     try {
-                        y35.k(result)
+                        ResultUtils.k(result)
                         outcome = result
                     } catch (e: CancellationException) {
                         onEvent.h(confirmed)
                         return unit
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     // Requested is emitted before the snackbar is shown. If the wait is cancelled,
                     // at setup or on resume, Confirmed is still emitted so the clear is never left
                     // pending.
@@ -795,14 +795,14 @@ class SuspendBlock : m36, j32 {
                 var outcome: Any?
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                         outcome = result
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val job = client.d().s(q65.K) as fq2?
                     if (if (job != null) !job.a() else true) {
                         throw pj0("Client already closed", 0.toByte())
@@ -820,13 +820,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val source = receiver as x91?
                     val flow = fv4.j(n8(source, 29.toByte()))
                     val state = arg as ev3?
@@ -842,13 +842,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val scope = receiver as bk4?
                     val target = arg as la4?
                     val block = e03(0.toByte(), null, target)
@@ -863,13 +863,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val scrollScope = receiver as sa4?
                     val state = (arg as l13).b
                     started = true
@@ -887,12 +887,12 @@ class SuspendBlock : m36, j32 {
                     if (!resuming) {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        y35.k(result)
+                        ResultUtils.k(result)
                         u40.l()
                     }
                     suspended = null
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val source = receiver as x13?
                     val target = arg as fd?
                     started = true
@@ -909,9 +909,9 @@ class SuspendBlock : m36, j32 {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y35.k(result)
+                    ResultUtils.k(result)
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val consumer = receiver as l64 as vg0
                     started = true
                     if (consumer.e(channel, this) === suspended) {
@@ -930,9 +930,9 @@ class SuspendBlock : m36, j32 {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y35.k(result)
+                    ResultUtils.k(result)
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val flow: cx1 = receiver as gx5
                     val target = arg as up3?
                     val collector = dd(target, 8.toByte())
@@ -956,10 +956,10 @@ class SuspendBlock : m36, j32 {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    y35.k(result)
+                    ResultUtils.k(result)
                     outcome = result
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val body = response.e
                     // A response without a body stops here, before anything suspends.
                     if (body == null) {
@@ -985,13 +985,13 @@ class SuspendBlock : m36, j32 {
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
-                        y35.k(result)
+                        ResultUtils.k(result)
                     } else {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     val scrollable = (receiver as zz3).a
                     val block = arg as j32?
                     started = true
@@ -1013,14 +1013,14 @@ class SuspendBlock : m36, j32 {
                     }
                     job = receiver as fq2
                     try {
-                        y35.k(result)
+                        ResultUtils.k(result)
                         outcome = result
                     } catch (e: Throwable) {
                         job.f(null)
                         throw e
                     }
                 } else {
-                    y35.k(result)
+                    ResultUtils.k(result)
                     // The job is created before source.B runs and kept in receiver, so the resume
                     // path can complete it too.
                     job = uk3.E(receiver as wz0?, null, null, gd2(2, null), 3)

@@ -66,24 +66,24 @@ public final class SuspendLambda2 extends m36 implements k32 {
         switch(this.tag) {
             case 0: {
                 ff2 receiver = (ff2) this.state;
-                // Every branch passes the result to y35.k before doing its own work.
-                y35.k(result);
+                // Every branch passes the result to ResultUtils.k before doing its own work.
+                ResultUtils.k(result);
                 if (receiver.f.e(o50.a) != null) {
                     ph4.f();
                 }
                 return null;
             }
             case 1: {
-                y35.k(result);
+                ResultUtils.k(result);
                 return Unit.INSTANCE;
             }
             case 2: {
                 kb5 current = (kb5) this.state;
-                y35.k(result);
+                ResultUtils.k(result);
                 return current == null ? l92.g : null;
             }
             default: {
-                y35.k(result);
+                ResultUtils.k(result);
                 ((jr5) this.state).n.a();
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class SuspendLambda3 extends m36 implements f32 {
         CollectionRepository repository = this.repository;
         switch (b) {
             case 0:
-                y35.k(obj);
+                ResultUtils.k(obj);
                 String str = params.key;
                 Context3 context3 = repository.queries;
                 EntityType entityType = repository.entityType;
@@ -80,11 +80,11 @@ public final class SuspendLambda3 extends m36 implements f32 {
                 // Yields null when the query returns no row, otherwise the boxed count.
                 return result != null ? Integer.valueOf(result.count) : null;
             case 1:
-                y35.k(obj);
+                ResultUtils.k(obj);
                 int count = repository.count(params);
                 return new Integer(count);
             default:
-                y35.k(obj);
+                ResultUtils.k(obj);
                 // The reset result is not used; the body always completes with unit.
                 repository.reset(params);
                 return Unit.INSTANCE;

@@ -98,7 +98,7 @@ public final class SwitchContent implements ComposableFunction {
                         // callable or the credit changed, or when the slot still holds the empty
                         // sentinel.
                         for (TrackItem credit : (Iterable<TrackItem>) list3) {
-                            CacheOrder itemContent = ComposableLambdas.remember(1330529371, new TrackContentLambda(credit, (byte) 1), composer3);
+                            CacheOrder itemContent = v93.z(1330529371, new TrackContentLambda(credit, (byte) 1), composer3);
                             // True when the caller reported nav2 as changed (bits 1–3 equal 4),
                             // or, for instance-compared arguments, when the composer sees a new
                             // instance.
@@ -140,7 +140,7 @@ public final class SwitchContent implements ComposableFunction {
                     } else {
                         composer2.startReplaceGroup(-1027374595);
                         for (TrackItem track : (Iterable<TrackItem>) trackList) {
-                            CacheOrder trackContent = ComposableLambdas.remember(-918403380, new TrackContentLambda(track, (byte) 2), composer2);
+                            CacheOrder trackContent = v93.z(-918403380, new TrackContentLambda(track, (byte) 2), composer2);
                             boolean flags2 = ((flags & 14) == 4) || ((flags & 8) != 0 && composer2.changedInstance(nav));
                             boolean arg2 = flags2 | composer2.changed(callable2) | composer2.changedInstance(track);
                             Object inner2 = composer2.rememberedValue();
@@ -160,7 +160,7 @@ public final class SwitchContent implements ComposableFunction {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1026485422);
-                        CacheOrder groupContent = ComposableLambdas.remember(985102283, new ReleaseLinkContent(group, (byte) 7), composer2);
+                        CacheOrder groupContent = v93.z(985102283, new ReleaseLinkContent(group, (byte) 7), composer2);
                         boolean iterFlags2 = ((flags & 14) == 4) || ((flags & 8) != 0 && composer2.changedInstance(nav));
                         boolean arg3 = iterFlags2 | composer2.changed(callable2) | composer2.changedInstance(group);
                         Object inner3 = composer2.rememberedValue();
@@ -199,15 +199,15 @@ public final class SwitchContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ResultUtils.set(ComposeSetters.SET_STATE, composer, holder);
-                    ResultUtils.set(ComposeSetters.SET_LOCALS, composer, ext);
+                    ResultUtils.set(NodeSetters.SET_STATE, composer, holder);
+                    ResultUtils.set(NodeSetters.SET_LOCALS, composer, ext);
                     // The long compound key hash is folded to int with Long.hashCode, which XORs
                     // its halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     Integer hashKey = hash;
-                    ResultUtils.set(ComposeSetters.SET_HASH, composer, hashKey);
+                    ResultUtils.set(NodeSetters.SET_HASH, composer, hashKey);
                     ResultUtils.commit(composer);
                     // The modifier is set after commit, the same order variant 6 uses.
-                    ResultUtils.set(ComposeSetters.SET_MODIFIER, composer, modifier);
+                    ResultUtils.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     // The content runs inside the node, before end(true) closes it. The 6 passed
                     // in is value 6 in bits 1–3, the field of the callee's first argument.
                     callable3.invoke(flagTask, composer, 6);
@@ -309,12 +309,12 @@ public final class SwitchContent implements ComposableFunction {
                     } else {
                         composer32.useNode();
                     }
-                    ResultUtils.set(ComposeSetters.SET_STATE, composer32, holder9);
-                    ResultUtils.set(ComposeSetters.SET_LOCALS, composer32, ext2);
+                    ResultUtils.set(NodeSetters.SET_STATE, composer32, holder9);
+                    ResultUtils.set(NodeSetters.SET_LOCALS, composer32, ext2);
                     Integer hashKey2 = hash2;
-                    ResultUtils.set(ComposeSetters.SET_HASH, composer32, hashKey2);
+                    ResultUtils.set(NodeSetters.SET_HASH, composer32, hashKey2);
                     ResultUtils.commit(composer32);
-                    ResultUtils.set(ComposeSetters.SET_MODIFIER, composer32, modifier2);
+                    ResultUtils.set(NodeSetters.SET_MODIFIER, composer32, modifier2);
                     // Three source rows follow one pattern. A default source shows a fixed label
                     // and an empty editable value. A link source shows and edits its URL. Any
                     // other subtype goes to ErrorReporter.unreachable.

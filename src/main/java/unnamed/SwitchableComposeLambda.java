@@ -71,7 +71,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                     }
                     ResultUtils.updateNode(NodeSetters.setMeasurePolicy, cur, p2_2);
                     ResultUtils.updateNode(NodeSetters.setLocalMap, cur, m2);
-                    NodeUpdater c4 = NodeSetters.setKeyHash;
+                    Setter c4 = NodeSetters.setKeyHash;
                     // The key hash is re-applied only on insert or when the remembered value
                     // differs, so an unchanged recomposition skips the write.
                     if (cur.inserting || !Objects2.areEqual(cur.rememberedValue(), mc2)) {

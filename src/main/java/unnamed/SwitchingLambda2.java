@@ -150,7 +150,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                                 onClick = new ItemClickLambda(invokable, state, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            RecordFactory.clickableItem(null, (ComposableFunction) onClick, ComposableLambdas.rememberComposableLambda(-1104300341, new ComposeLambdaSwitch(state, title, invokableForAction, (byte) 5), composer), composer, 3072);
+                            RecordFactory.clickableItem(null, (ComposableFunction) onClick, v93.z(-1104300341, new ComposeLambdaSwitch(state, title, invokableForAction, (byte) 5), composer), composer, 3072);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1132292571);
@@ -238,7 +238,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                                 composer.updateRememberedValue(onClick);
                             }
 
-                            RecordFactory.clickableItem(null, (ComposableFunction) onClick, ComposableLambdas.rememberComposableLambda(418046601, new ComposeLambdaSwitch(state, text, stateHolder, (byte) 8), composer), composer, 3072);
+                            RecordFactory.clickableItem(null, (ComposableFunction) onClick, v93.z(418046601, new ComposeLambdaSwitch(state, text, stateHolder, (byte) 8), composer), composer, 3072);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1177402785);

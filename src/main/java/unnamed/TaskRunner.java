@@ -99,7 +99,7 @@ public final class TaskRunner implements v22 {
                 return unit;
             }
             case 5: {
-                i42 composer = (i42) second;
+                Composer composer = (Composer) second;
                 fg0 context = (fg0) first;
                 lr5 reader = (lr5) third;
                 mq3 content = (mq3) fourth;
@@ -333,7 +333,7 @@ public final class TaskRunner implements v22 {
                 }
 
                 // sortState is passed to qx1 along with the results.
-                return zw4.g(new qx1(results, sortState, (byte) 14));
+                return ErrorKt.mutableStateOf(new qx1(results, sortState, (byte) 14));
             }
             default: {
                 wz0 scope = (wz0) second;

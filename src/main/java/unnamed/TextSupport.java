@@ -32,7 +32,7 @@ public abstract class TextSupport {
         tk3.v(scope, context, z, charSequence, spanFlags.a);
     }
 
-    public static final hi4 rememberTextLayout(sf5 state, me3 measurer, i42 composer, int changed) {
+    public static final hi4 rememberTextLayout(sf5 state, me3 measurer, Composer composer, int changed) {
         composer.c0(430530635);
         // Below API 28 this returns null. The group is still closed on that path.
         if (Build.VERSION.SDK_INT < 28) {
@@ -46,7 +46,7 @@ public abstract class TextSupport {
         // composer.f call run.
         boolean invalid = composer.f(coroutineContext) | composer.f(context) | ((((changed & 112) ^ 48) > 32 && composer.f(measurer)) || (changed & 48) == 32);
         Object cached = composer.N();
-        if (invalid || cached == tt0.a) {
+        if (invalid || cached == EmptySentinel.INSTANCE) {
             cached = new oi4(coroutineContext, context, state, measurer);
             composer.l0(cached);
         }

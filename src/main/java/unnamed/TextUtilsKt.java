@@ -222,7 +222,7 @@ public abstract class TextUtilsKt {
                 composer.startReplaceGroup(1244339687);
                 // Shifting by 3 moves the modifier's change bits (0x380) into the slot text()
                 // expects for its second argument (0x70).
-                TextComposables.text(styledText, modifier, textRenderConfig.textStyle, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0x70, 0, 524280);
+                TextKt.Text(styledText, modifier, textRenderConfig.textStyle, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0x70, 0, 524280);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1244472305);
@@ -235,7 +235,7 @@ public abstract class TextUtilsKt {
         // invalidated.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderAnnotatedTextRestarter(richText, textRenderConfig, modifier, changed);
+            scope.block = new RenderAnnotatedTextRestarter(richText, textRenderConfig, modifier, changed);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class TextUtilsKt {
             Invokable disposableEffect = (Invokable) effect;
             // Keyed on the unit value, the effect starts once on entering composition and is
             // disposed once on leaving it.
-            ComposeEffects.disposableEffect(UnitValue.INSTANCE, disposableEffect, composer);
+            ChipUtils.disposableEffect(UnitValue.INSTANCE, disposableEffect, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChangedAgain = composer.changed(expanded);
             Object onDismiss = composer.rememberedValue();
@@ -279,13 +279,13 @@ public abstract class TextUtilsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             // Only the modifier's change bits are passed through to the dropdown.
-            ComposeEffects.renderDropdown(isExpanded, (Invokable) onDismiss, modifier, ComposableLambdas.rememberComposableLambda(972636167, new OptionSelectorContent(selected, expanded, options, onItemSelected), composer), composer, dirty2 & 0x380 | 0xc00);
+            ComposeEffects.renderDropdown(isExpanded, (Invokable) onDismiss, modifier, v93.z(972636167, new OptionSelectorContent(selected, expanded, options, onItemSelected), composer), composer, dirty2 & 0x380 | 0xc00);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderOptionSelectorRestarter(options, selected, modifier, onItemSelected, changed);
+            scope.block = new RenderOptionSelectorRestarter(options, selected, modifier, onItemSelected, changed);
         }
     }
 

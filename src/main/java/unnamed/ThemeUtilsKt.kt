@@ -144,7 +144,7 @@ public val defaultActiveColor: ColorRole = defaultSelectedColor
  * The replace group keeps the slots used by conditional materialization separate from the caller's
  * slots.
  */
-public fun wrapModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+public fun wrapModifier(composer: Composer, modifier: UiModifier): UiModifier {
     composer.startReplaceGroup(439770924)
     val result: UiModifier = withConditionalModifier(composer, modifier)
     composer.endGroup(false)
@@ -155,7 +155,7 @@ public fun UiModifier.withWidth(width: ValueCallback): UiModifier {
     return then(SizeModifier(width))
 }
 
-public fun hasCurrentValue(composer: UiComposer): Boolean {
+public fun hasCurrentValue(composer: Composer): Boolean {
     val scope = composer.consume(ConfigSnapshotLocals.snapshot) as ConfigSnapshot
     composer.startReplaceGroup(272739106)
     // True when the local slot has a current value in this composition.
@@ -234,7 +234,7 @@ public fun SegmentedButtonRow(
     modifier: UiModifier?,
     onSelectedIndexChange: ResourceProvider?,
     enabled: ValueCallback?,
-    content: UiComposer,
+    content: Composer,
     density: Int
 ) {
     content.startRestartGroup(1946329826)
@@ -304,7 +304,7 @@ public fun SegmentedButtonRow(
     if (scope != null) {
         // The restart block replays the call with the same arguments and the original density
         // bits, so a recomposition re-enters this function unchanged.
-        scope.updateBlock = ItemRestartBlock(items, selectedIndex, resultModifier, onSelectedIndexChange, enabled, density)
+        scope.block = ItemRestartBlock(items, selectedIndex, resultModifier, onSelectedIndexChange, enabled, density)
     }
 }
 
@@ -316,7 +316,7 @@ public fun AnimatedLabel(
     color: ResourceProvider?,
     textStyle: SpacingInfo?,
     spacing: SpacingInfo?,
-    content: UiComposer,
+    content: Composer,
     density: Int,
     offset: Int
 ) {
@@ -386,7 +386,7 @@ public fun AnimatedLabel(
     }
     val scope = content.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LabelRestartBlock(text, isSelected, resultModifier, spacingValue, color, resultTextStyle, spacingStyle, density, offset)
+        scope.block = LabelRestartBlock(text, isSelected, resultModifier, spacingValue, color, resultTextStyle, spacingStyle, density, offset)
     }
 }
 
@@ -412,7 +412,7 @@ public fun SectionHeader(
     text: ResourceProvider?,
     theme: UiModifier,
     padding: SpacingInfo?,
-    select: UiComposer,
+    select: Composer,
     backgroundColor: Int
 ) {
     select.startRestartGroup(211931617)
@@ -449,7 +449,7 @@ public fun SectionHeader(
     }
     val scope = select.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HeaderBlocks(2.toByte(), backgroundColor, padding, text, theme)
+        scope.block = HeaderBlocks(2.toByte(), backgroundColor, padding, text, theme)
     }
 }
 
@@ -457,7 +457,7 @@ public fun ScaffoldSlot(
     text: ResourceProvider?,
     theme: UiModifier?,
     content: SpacingInfo?,
-    density: UiComposer,
+    density: Composer,
     offset: Int
 ) {
     density.startRestartGroup(1760906612)
@@ -477,7 +477,7 @@ public fun ScaffoldSlot(
     }
     val scope = density.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HeaderBlocks(1.toByte(), offset, content, text, resultModifier)
+        scope.block = HeaderBlocks(1.toByte(), offset, content, text, resultModifier)
     }
 }
 
@@ -487,7 +487,7 @@ public fun RenderContentItem(
     textContent: String?,
     trailingContent: ValueCallback?,
     clickContent: Invokable2?,
-    density: UiComposer,
+    density: Composer,
     offset: Int
 ) {
     // Every entry type opens its own replace group with a distinct key, so switching an entry's
@@ -719,7 +719,7 @@ public fun RenderContentItem(
     }
     val scope = density.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemRestartBlock(leadingContent, content, value, trailingContent, clickContent, offset)
+        scope.block = ItemRestartBlock(leadingContent, content, value, trailingContent, clickContent, offset)
     }
 }
 
@@ -735,7 +735,7 @@ public fun ModalDrawerWrapper(
     content: DrawerStyle?,
     scrimColor: ValueCallback,
     onChange: Invokable2?,
-    selectableHoverIconOverride: UiComposer,
+    selectableHoverIconOverride: Composer,
     selectableHoverIconOverride2: Int
 ) {
     selectableHoverIconOverride.startRestartGroup(108139225)
@@ -768,7 +768,7 @@ public fun ModalDrawerWrapper(
     }
     val scope = selectableHoverIconOverride.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DrawerRestartBlock(state, highlighted, gesturesEnabled, content, scrimColor, onChange, selectableHoverIconOverride2)
+        scope.block = DrawerRestartBlock(state, highlighted, gesturesEnabled, content, scrimColor, onChange, selectableHoverIconOverride2)
     }
 }
 
@@ -1038,7 +1038,7 @@ public fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
     return start + Math.round((stop - start).toDouble() * fraction).toInt()
 }
 
-public fun withConditionalModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+public fun withConditionalModifier(composer: Composer, modifier: UiModifier): UiModifier {
     // When every element matches, the modifier is returned as is and no group is opened, so the
     // slot table is not touched.
     if (modifier.all(ElementPredicate(17.toByte()))) { // Every element matched: nothing to materialize

@@ -48,7 +48,7 @@ public final class Tracer implements ItemFactory {
      * The changed flags are ignored; every call goes straight to build.
      */
     @Override
-    public final UiState create(int changed, CompositionComposer composer) {
+    public final UiState create(int changed, Composer composer) {
         return this.build(composer);
     }
 
@@ -56,7 +56,7 @@ public final class Tracer implements ItemFactory {
      * Each rememberedValue call takes no key, so it reads the next stored slot in call order. The
      * steps below must therefore run in the same order and number on every call.
      */
-    public final TracerUiState build(CompositionComposer composer) {
+    public final TracerUiState build(Composer composer) {
         // Opens the group that composer.end closes before returning; both must always be reached
         // together.
         composer.startGroup(-84224551);

@@ -35,7 +35,7 @@ public final class TrackInfoContent implements j32 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        i42 $composer = (i42) arg1;
+        Composer $composer = (Composer) arg1;
         int $changed = ((Integer) arg2).intValue();
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -57,21 +57,21 @@ public final class TrackInfoContent implements j32 {
                     // modifier. q(true) closes it later. The two row blocks below repeat this
                     // sequence.
                     $composer.f0();
-                    gi2 nodeConstructor = qx2.W;
+                    gi2 nodeConstructor = UiNode.W;
                     if ($composer.S) {
                         $composer.k(nodeConstructor);
                     } else {
                         $composer.o0();
                     }
-                    ts0 setMeasurePolicy = q65.s;
-                    y35.i(setMeasurePolicy, $composer, columnMeasurePolicy);
-                    ts0 setCompositionLocals = q65.r;
-                    y35.i(setCompositionLocals, $composer, compositionLocalScope);
-                    ts0 setKeyHash = q65.t;
-                    y35.i(setKeyHash, $composer, Integer.valueOf(hash));
-                    y35.h($composer);
-                    ts0 setModifier = q65.q;
-                    y35.i(setModifier, $composer, modifier);
+                    Setter setMeasurePolicy = NodeSetters.s;
+                    ResultUtils.i(setMeasurePolicy, $composer, columnMeasurePolicy);
+                    Setter setCompositionLocals = NodeSetters.r;
+                    ResultUtils.i(setCompositionLocals, $composer, compositionLocalScope);
+                    Setter setKeyHash = NodeSetters.t;
+                    ResultUtils.i(setKeyHash, $composer, Integer.valueOf(hash));
+                    ResultUtils.h($composer);
+                    Setter setModifier = NodeSetters.q;
+                    ResultUtils.i(setModifier, $composer, modifier);
                     // A collapsed item leaves the column empty. The c0/q pair still runs so both
                     // paths stay matched.
                     if (expanded) {
@@ -115,10 +115,10 @@ public final class TrackInfoContent implements j32 {
                         } else {
                             $composer.o0();
                         }
-                        y35.i(setMeasurePolicy, $composer, rowMeasurePolicy);
-                        y35.i(setCompositionLocals, $composer, compositionLocalScope2);
+                        ResultUtils.i(setMeasurePolicy, $composer, rowMeasurePolicy);
+                        ResultUtils.i(setCompositionLocals, $composer, compositionLocalScope2);
                         ReaderUtil.setKeyHash(hash, $composer, setKeyHash, $composer);
-                        y35.i(setModifier, $composer, modifier2);
+                        ResultUtils.i(setModifier, $composer, modifier2);
                         // The row gets two empty groups and is closed straight away, so it holds
                         // no children.
                         $composer.c0(-1588273315);
@@ -158,10 +158,10 @@ public final class TrackInfoContent implements j32 {
                             } else {
                                 $composer.o0();
                             }
-                            y35.i(setMeasurePolicy, $composer, rowMeasurePolicy2);
-                            y35.i(setCompositionLocals, $composer, compositionLocalScope3);
+                            ResultUtils.i(setMeasurePolicy, $composer, rowMeasurePolicy2);
+                            ResultUtils.i(setCompositionLocals, $composer, compositionLocalScope3);
                             ReaderUtil.setKeyHash(hash, $composer, setKeyHash, $composer);
-                            y35.i(setModifier, $composer, modifier3);
+                            ResultUtils.i(setModifier, $composer, modifier3);
                             ai2 countIcon = ColorTokens.getCountIcon();
                             String countLabel;
                             String countText;

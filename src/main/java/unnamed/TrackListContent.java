@@ -50,7 +50,7 @@ public final class TrackListContent implements Format {
         switch (this.kind) {
             case 0: {
                 Callback2 animation = (Callback2) obj;
-                UiComposer c = (UiComposer) obj2;
+                Composer c = (Composer) obj2;
                 int currentState = ((Integer) obj3).intValue();
                 animation.getClass();
                 // When bits 2 and 4 are both clear the argument's state is unknown, so it is
@@ -109,7 +109,7 @@ public final class TrackListContent implements Format {
             }
             default: {
                 Callback2 animation = (Callback2) obj;
-                UiComposer c = (UiComposer) obj2;
+                Composer c = (Composer) obj2;
                 int currentState = ((Integer) obj3).intValue();
                 animation.getClass();
                 if ((currentState & 6) == 0) {

@@ -45,7 +45,7 @@ public final class TrackListContent2 implements Invokable2 {
                     NodeFactories.INSTANCE.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    DefaultProvider constructor = UiNode.CONSTRUCTOR;
+                    DefaultProvider constructor = UiNode.W;
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
                     if (inserting) {
@@ -55,15 +55,15 @@ public final class TrackListContent2 implements Invokable2 {
                     }
                     // Setters are applied in the order measure policy, locals, hash, modifier; the
                     // row below repeats the same sequence.
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Setter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNode(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setter setLocals = NodeSetters.SET_LOCALS;
                     ResultUtils.setNode(setLocals, composer, localsMap);
                     Integer hashValue = iHashCodeLong;
-                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setter setHash = NodeSetters.SET_HASH;
                     ResultUtils.setNode(setHash, composer, hashValue);
                     ResultUtils.reuseHash(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setter setModifier = NodeSetters.SET_MODIFIER;
                     ResultUtils.setNode(setModifier, composer, modifierWrapModifier);
                     // The title text fills the width and gets 4 of padding as the second edge
                     // value; the style comes from the current typography.
@@ -109,7 +109,7 @@ public final class TrackListContent2 implements Invokable2 {
                     // Provides themeValue as the current theme to a remembered lambda keyed
                     // 1260045569; timestamp, expanded, modifier and callback are passed on to
                     // ThemedContent.
-                    ModifiersKt.provide(CompositionLocals.CURRENT_THEME.provides(themeValue), ComposableLambdas.rememberComposableLambda(1260045569, new ThemedContent(this.timestamp, this.expanded, modifier, itemCallback), composer2), composer2, 56);
+                    ModifiersKt.provide(CompositionLocals.CURRENT_THEME.provides(themeValue), v93.z(1260045569, new ThemedContent(this.timestamp, this.expanded, modifier, itemCallback), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,10 +48,10 @@ public final class TransitionHolder {
         } else {
             composer.V();
         }
-        ScopeUpdateHolder scope = composer.t();
+        RestartScope scope = composer.t();
         // t() can return null. In that case no recompose lambda is registered for this call.
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, i, (byte) 26);
+            scope.block = new RecomposeLambda(this, i, (byte) 26);
         }
     }
 }

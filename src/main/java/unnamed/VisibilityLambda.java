@@ -28,11 +28,11 @@ public final class VisibilityLambda implements j32 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        i42 composer = (i42) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked. Bit 0 of the stored flags is set before
         // dr4.i. Bar.render takes the composer before the modifier, not in constructor order.
-        Bar.render(dr4.i(this.flags | 1), this.firstValue, this.secondValue, this.order, this.action, composer, this.modifier, this.firstFlag, this.secondFlag);
+        Bar.render(ComposeIntUtils.updateChangedFlags(this.flags | 1), this.firstValue, this.secondValue, this.order, this.action, composer, this.modifier, this.firstFlag, this.secondFlag);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Map restricted to LocalKey keys and LocalValue values. Lookups with other types return a miss
  * instead of throwing a ClassCastException.
  */
-public final class ee4 extends HashTrieMap implements LocalValueMap {
+public final class ee4 extends TrieMap implements LocalValueMap {
     /**
      * Shared empty map with size 0.
      */
-    public static final ee4 j = new ee4(HashTrieNode.EMPTY_NODE, 0);
+    public static final ee4 j = new ee4(TrieNode.EMPTY, 0);
 
     @Override
     public final boolean containsKey(Object obj) {
@@ -65,10 +65,10 @@ public final class ee4 extends HashTrieMap implements LocalValueMap {
             return this;
         }
         // Size grows only when the key was newly added; replacing a value keeps the count.
-        return new ee4((HashTrieNode) result.node, this.size + (result.added ? 1 : 0));
+        return new ee4((TrieNode) result.node, this.size + (result.added ? 1 : 0));
     }
 
-    public ee4(HashTrieNode root, int size) {
+    public ee4(TrieNode root, int size) {
         super(root, size);
     }
 }

@@ -1,0 +1,35 @@
+// Stands in for a grab bag of library helpers under one local name: Compose's updateChangedFlags among them.
+package unnamed;
+
+public final class ComposeIntUtils {
+    private ComposeIntUtils() {
+    }
+
+    /**
+     * updateChangedFlags: the changed flags that a restart hands on. The stand-in keeps only the
+     * force bit, so that each parameter counts as uncertain and the callee compares it itself.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags & 1;
+    }
+
+    public static int i(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

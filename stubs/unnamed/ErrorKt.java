@@ -1,0 +1,48 @@
+// Stands in for a grab bag of library top-level functions under one local name: Compose's mutableStateOf and rememberUpdatedState among them.
+package unnamed;
+
+public final class ErrorKt {
+    private ErrorKt() {
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState g(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

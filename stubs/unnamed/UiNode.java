@@ -1,0 +1,112 @@
+// Stands in for Compose UI's LayoutNode: a plain node of the tree that composition builds. It keeps what the setters give it and what a person would see and can do there (text, description, click, toggle, typing), so that a run can print the tree and a test can drive it. Nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class UiNode {
+    /** Makes a new node: the factory that createNode is handed. */
+    public static final Function0 W = UiNode::new;
+
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    /** What the node shows and what can be done with it. */
+    public String text;
+    public String description;
+    public Function0 onClick;
+    public String clickLabel;
+    public Boolean checked;
+    public Function1 onCheckedChange;
+    public Function1 onValueChange;
+
+    /** Every node under this one (itself first), depth first. */
+    public final List<UiNode> all() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node under this one that shows text (or has that description). */
+    public final UiNode find(String text) {
+        for (UiNode node : all()) {
+            if (text.equals(node.text) || text.equals(node.description)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node that shows text, or one of its ancestors, that can be clicked; clicks it. */
+    public final boolean click(String text) {
+        UiNode target = find(text);
+        for (UiNode node = target; node != null; node = parentOf(node)) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UiNode parentOf(UiNode child) {
+        for (UiNode node : all()) {
+            if (node.children.contains(child)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Types value into the first text field under this one whose value is current (or any, when current is null). */
+    public final boolean type(String current, String value) {
+        for (UiNode node : all()) {
+            if (node.onValueChange != null && (current == null || current.equals(node.text))) {
+                node.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The tree as indented lines: what each node shows, and the actions beside it. */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(this, "", out);
+        return out.toString();
+    }
+
+    private static void dump(UiNode node, String indent, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        if (node.text != null) {
+            line.append(node.onValueChange != null ? "[field] " : "").append(node.text);
+        }
+        if (node.description != null) {
+            line.append(line.length() > 0 ? " " : "").append("(").append(node.description).append(")");
+        }
+        if (node.checked != null) {
+            line.append(line.length() > 0 ? " " : "").append(node.checked ? "[on]" : "[off]");
+        }
+        if (node.onClick != null) {
+            line.append(line.length() > 0 ? " " : "").append("[click").append(node.clickLabel != null ? ": " + node.clickLabel : "").append("]");
+        }
+        boolean shown = line.length() > 0;
+        if (shown) {
+            out.append(indent).append(line).append('\n');
+        }
+        for (UiNode child : node.children) {
+            dump(child, shown ? indent + "  " : indent, out);
+        }
+    }
+}
