@@ -27,7 +27,7 @@ public final class AnnotatedRange {
         }
 
         if (end == Integer.MIN_VALUE) {
-            ll2.b("Item.end should be set first");
+            ErrorReporter.fail("Item.end should be set first");
         }
         return new hj(this.start, end, this.item, this.tag);
     }
@@ -50,7 +50,7 @@ public final class AnnotatedRange {
     @Override
     public final int hashCode() {
         Object item = this.item;
-        return this.tag.hashCode() + HashUtils.b(this.end, HashUtils.b(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + HashCombiner.mixInt(this.end, HashCombiner.mixInt(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -4,11 +4,11 @@ package unnamed;
  * Carries the two key handlers. create() builds a KeyListenerNode from them and update() copies
  * them onto an existing one.
  */
-final class ElementPairNode extends NodeElement {
-    public final FunctionObject onKeyEvent;
-    public final FunctionObject onPreviewKeyEvent;
+final class ElementPairNode extends ModifierNodeElement {
+    public final Invokable onKeyEvent;
+    public final Invokable onPreviewKeyEvent;
 
-    public ElementPairNode(FunctionObject onKeyEvent, FunctionObject onPreviewKeyEvent) {
+    public ElementPairNode(Invokable onKeyEvent, Invokable onPreviewKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = onPreviewKeyEvent;
     }
@@ -27,29 +27,29 @@ final class ElementPairNode extends NodeElement {
         return this.onKeyEvent == elementPairNode.onKeyEvent && this.onPreviewKeyEvent == elementPairNode.onPreviewKeyEvent;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierNodeElement
     public final LayoutModifierNodeBase create() {
         KeyListenerNode keyListenerNode = new KeyListenerNode();
-        keyListenerNode.onKeyEvent = this.onKeyEvent;
-        keyListenerNode.onPreviewKeyEvent = this.onPreviewKeyEvent;
+        keyListenerNode.keyHandler = this.onKeyEvent;
+        keyListenerNode.previewHandler = this.onPreviewKeyEvent;
         return keyListenerNode;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierNodeElement
     public final void update(LayoutModifierNodeBase layoutModifierNodeBase) {
         KeyListenerNode keyListenerNode = (KeyListenerNode) layoutModifierNodeBase;
-        keyListenerNode.onKeyEvent = this.onKeyEvent;
-        keyListenerNode.onPreviewKeyEvent = this.onPreviewKeyEvent;
+        keyListenerNode.keyHandler = this.onKeyEvent;
+        keyListenerNode.previewHandler = this.onPreviewKeyEvent;
     }
 
     @Override
     public final int hashCode() {
-        FunctionObject first = this.onKeyEvent;
+        Invokable first = this.onKeyEvent;
         int i = 0;
         // The hash is h(onKeyEvent) * 31 + h(onPreviewKeyEvent), with null counted as 0. Identical
         // references hash alike, so this agrees with equals.
         int hashCode = (first != null ? first.hashCode() : 0) * 31;
-        FunctionObject second = this.onPreviewKeyEvent;
+        Invokable second = this.onPreviewKeyEvent;
         if (second != null) {
             i = second.hashCode();
         }

@@ -12,10 +12,10 @@ public final class Interval {
         this.start = start;
         this.end = end;
         if (start < 0) {
-            ArgumentChecks.fail("negative start index");
+            ErrorReporter.invalidArgument("negative start index");
         }
         if (end < start) {
-            ArgumentChecks.fail("end index greater than start");
+            ErrorReporter.invalidArgument("end index greater than start");
         }
     }
 
@@ -38,6 +38,6 @@ public final class Interval {
     }
 
     public final String toString() {
-        return StringHelpers.formatPair(this.start, this.end, "Interval(start=", ", end=", ")");
+        return StringConcat.concat("Interval(start=", this.start, ", end=", this.end, ")");
     }
 }

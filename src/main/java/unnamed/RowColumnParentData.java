@@ -44,7 +44,7 @@ public final class RowColumnParentData {
         int hash = Float.hashCode(weight);
         hash = (hash * 31);
         boolean flag = fill;
-        hash = (HashCombiner.combineBoolean(hash, 31, flag));
+        hash = (HashCombiner.mixBoolean(hash, 31, flag));
         AlignmentSpec alignment = crossAxisAlignment;
         hash += (alignment == null ? 0 : alignment.hashCode());
         // The trailing multiply adds no field value. toString likewise reports flowLayoutData as

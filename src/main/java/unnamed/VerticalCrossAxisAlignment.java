@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class VerticalCrossAxisAlignment extends nk3
+public final class VerticalCrossAxisAlignment extends AlignmentSpec
 {
 
-    public final s40 g;
+    public final VerticalAlignment g;
 
-    public VerticalCrossAxisAlignment(s40 alignment)
+    public VerticalCrossAxisAlignment(VerticalAlignment alignment)
     {
         g = alignment;
     }
@@ -40,7 +40,7 @@ public final class VerticalCrossAxisAlignment extends nk3
      * The two sizes are passed to the alignment in swapped order. The layout direction is ignored.
      */
     @Override
-    public final int g(int i, int j, yw2 direction)
+    public final int g(int i, int j, DensityValue direction)
     {
         return g.a(j, i);
     }

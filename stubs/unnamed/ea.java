@@ -1,0 +1,8 @@
+// Stands in for Compose UI's AndroidCanvas under its shortened name: a Canvas over the platform canvas a.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class ea implements pf0 {
+    public Canvas a = CanvasAccess.sharedCanvas;
+}

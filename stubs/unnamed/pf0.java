@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Canvas under its shortened name: what drawing is done on.
+package unnamed;
+
+public interface pf0 {
+}
