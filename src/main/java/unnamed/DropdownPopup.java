@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Variant 0 is the overflow popup and variant 1 the submenu popup. Each one clears its own field
  * in the owner on dismiss.
@@ -25,7 +28,7 @@ public final class DropdownPopup extends PopupWindowBase {
             this.anchorView = view2;
         }
         this.presenterCallback = popupOwner.popupCallback;
-        PopupCallback callback = (PopupCallback) this.presenterCallback;
+        MenuPresenter.Callback callback = (MenuPresenter.Callback) this.presenterCallback;
         PopupView popup = this.popup;
         // The callback reaches the popup only if the popup already exists.
         if (popup != null) {
@@ -33,13 +36,13 @@ public final class DropdownPopup extends PopupWindowBase {
         }
     }
 
-    public DropdownPopup(PopupOwner popupOwner, Context context, Event event, View view) {
+    public DropdownPopup(PopupOwner popupOwner, Context context, MenuBuilder event, View view) {
         super(context, event, view, true, 2130903072, 0);
         this.variant = 1;
         this.owner = popupOwner;
         this.gravity = 8388613;
         this.presenterCallback = popupOwner.popupCallback;
-        PopupCallback callback = (PopupCallback) this.presenterCallback;
+        MenuPresenter.Callback callback = (MenuPresenter.Callback) this.presenterCallback;
         PopupView popup = this.popup;
         if (popup != null) {
             popup.setPresenterCallback(callback);
@@ -55,7 +58,7 @@ public final class DropdownPopup extends PopupWindowBase {
                 return;
             default:
                 // The submenu also closes the owner's menu before clearing its reference.
-                Event event = this.owner.menu;
+                MenuBuilder event = this.owner.menu;
                 if (event != null) {
                     event.close(true);
                 }

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 /** A RatingBar whose measured width is its tile bitmap's width times the number of stars. */
 public final class ImageRatingBar extends RatingBar {
     public final ProgressHelper bitmapHelper;
@@ -13,7 +15,7 @@ public final class ImageRatingBar extends RatingBar {
     public ImageRatingBar(Context context, AttributeSet attrs) {
         // 2130903261: default style attribute
         super(context, attrs, 2130903261);
-        ThemeChecks.verify(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         bitmapHelper = new ProgressHelper(this, (byte) 1);
         this.bitmapHelper.loadFromAttributes(attrs, 2130903261);
     }

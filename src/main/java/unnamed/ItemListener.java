@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.MenuItem;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Callbacks for when an item is bound to or unbound from a holder.
  */
 public interface ItemListener {
 
-    void onBind(Event item, ItemHolder holder);
+    void onBind(MenuBuilder item, MenuItem holder);
 
-    void onUnbind(Event item, ItemHolder holder);
+    void onUnbind(MenuBuilder item, MenuItem holder);
 }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.PopupWindow;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.lang.reflect.Method;
 
 public final class MenuPopup extends DropDownPopup implements ItemListener {
-    public AndroidTypeface hoverListener;
+    public ItemListener hoverListener;
     public static final Method setTouchModalMethod;
 
     static {
@@ -28,17 +31,17 @@ public final class MenuPopup extends DropDownPopup implements ItemListener {
     }
 
     @Override
-    public final void onBind(Event event, RelationalState state) {
+    public final void onBind(MenuBuilder event, MenuItem state) {
         // Hover events are dropped while no listener is set.
-        AndroidTypeface listener = this.hoverListener;
+        ItemListener listener = this.hoverListener;
         if (listener != null) {
             listener.onBind(event, state);
         }
     }
 
     @Override
-    public final void onUnbind(Event event, RelationalState state) {
-        AndroidTypeface listener = this.hoverListener;
+    public final void onUnbind(MenuBuilder event, MenuItem state) {
+        ItemListener listener = this.hoverListener;
         if (listener != null) {
             listener.onUnbind(event, state);
         }

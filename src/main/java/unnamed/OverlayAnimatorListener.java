@@ -4,8 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
 /**
  * One listener serving two targets chosen by kind: 0 wraps an ActionBarOverlayLayout, 1 wraps a
  * LifecycleCallbacks2.
@@ -41,7 +39,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
 			default:
 				final LifecycleCallbacks2 lifecycleCallbacks2 = (LifecycleCallbacks2)this.target;
 				// For callbacks, cancel calls stop while a normal end calls start.
-				lifecycleCallbacks2.stop();
+				lifecycleCallbacks2.onStop();
 				break; 
 		}
 	}
@@ -56,7 +54,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
 				break;  
 			default:
 				final LifecycleCallbacks2 lifecycleCallbacks2 = (LifecycleCallbacks2)this.target;
-				lifecycleCallbacks2.start();
+				lifecycleCallbacks2.onStart();
 				break; 
 		}
 		
@@ -70,7 +68,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
 				break;
 			default:
 				LifecycleCallbacks2 lifecycleCallbacks2 = (LifecycleCallbacks2)this.target;
-				lifecycleCallbacks2.release();
+				lifecycleCallbacks2.onDispose();
 				break;  
 		}
 	}

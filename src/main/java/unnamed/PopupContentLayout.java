@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 /**
@@ -11,7 +13,7 @@ import androidx.appcompat.widget.ContentFrameLayout;
 public final class PopupContentLayout extends ContentFrameLayout {
     public final ol owner;
 
-    public PopupContentLayout(ol owner, ey0 context) {
+    public PopupContentLayout(ol owner, ContextThemeWrapper context) {
         super(context);
         this.owner = owner;
     }
@@ -44,6 +46,6 @@ public final class PopupContentLayout extends ContentFrameLayout {
 
     @Override
     public final void setBackgroundResource(int i) {
-        setBackgroundDrawable(kv5.A(getContext(), i));
+        setBackgroundDrawable(AppCompatResources.getDrawable(getContext(), i));
     }
 }

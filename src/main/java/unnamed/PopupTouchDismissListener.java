@@ -10,15 +10,15 @@ import android.widget.PopupWindow;
  * press held for 250 ms dismisses.
  */
 public final class PopupTouchDismissListener implements View.OnTouchListener {
-    public final PopupState popup;
+    public final DropDownPopup popup;
 
-    public PopupTouchDismissListener(PopupState popup) {
+    public PopupTouchDismissListener(DropDownPopup popup) {
         this.popup = popup;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        PopupState popup = this.popup;
+        DropDownPopup popup = this.popup;
         Runnable dismissTask = popup.dismissTask;
         Handler handler = popup.handler;
         PopupWindow window = popup.popupWindow;

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 /**
  * SeekBar whose extra drawable is drawn and kept in step with view state by tintHelper.
  */
@@ -17,7 +19,7 @@ public final class TintedSeekBar extends SeekBar {
         // The same default style attribute goes to super and to tintHelper.init, so both read
         // attributes from one style.
         super(context, attrs, 2130903269);
-        TintContext.wrap(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.tintHelper = new TintHelper(this);
         this.tintHelper.init(attrs, 2130903269);
     }

@@ -20,7 +20,7 @@ public final class ToolbarWrapper implements ToolbarDecor {
     public CharSequence navigationDescription;
     public Window.Callback windowCallback;
     public boolean menuPrepared;
-    public ActionMenuHolder menu;
+    public PopupOwner menu;
     public int navigationDescriptionRes;
     public Drawable defaultNavigationIcon;
 
