@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChainableState extends LayoutModifierNodeBase implements ChainableModifier {
-    public Object state;
+public final class ChainableState extends LayoutModifierNodeBase implements ParentDataProvider {
+    public Object layoutId;
 
     @Override
-    public final Object transform(FontResolver fontResolver, Object obj) {
+    public final Object apply(FontResolver fontResolver, Object obj) {
         return this;
     }
 }

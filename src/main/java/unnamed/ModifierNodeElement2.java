@@ -4,10 +4,10 @@ package unnamed;
  * Element comparing by key and flag. equals and hashCode use exactly these two fields.
  */
 final class ModifierNodeElement2 extends ModifierNodeElement {
-    public final NodeKey key;
+    public final ScopeReference key;
     public final boolean flag;
     
-    public ModifierNodeElement2(NodeKey key, boolean flag) {
+    public ModifierNodeElement2(ScopeReference key, boolean flag) {
         this.key = key;
         this.flag = flag;
     }
