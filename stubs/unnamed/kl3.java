@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array): hands on to it.
+// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result): hands on to it.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +10,16 @@ public final class kl3 {
 
     public static List M(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // buildList's builder: a list to add to, then build
+    public static List y() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    // the built list of a builder from y
+    public static List q(List builder) {
+        return CollectionsKt.build(builder);
     }
 
     // listOf(vararg elements)

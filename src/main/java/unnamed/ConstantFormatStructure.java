@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.internal.format.parser.ConstantNumberConsumer;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 
 /**
  * parse splits the constant into a leading run of st4.i characters, the remaining literal text and
@@ -20,16 +24,16 @@ public final class ConstantFormatStructure implements vz3
     }
     
     @Override
-    public final uc4 parse() {
+    public final ParserStructure parse() {
         String format = this.format;
         final int length = format.length();
-        final en1 empty = en1.g;
+        final List empty = en1.g;
         final List result;
         if (length == 0) {
             result = empty;
         }
         else {
-            final i53 builder = kl3.y();
+            final List builder = kl3.y();
             String trimmed = "";
             // leading whitespace becomes a separate operation
             if (st4.i(format.charAt(0))) {
@@ -49,8 +53,8 @@ public final class ConstantFormatStructure implements vz3
                     }
                     ++n;
                 }
-                final List a = kl3.M(new sv0(leading));
-                builder.add(new o14(a));
+                final List a = kl3.M(new ConstantNumberConsumer(leading));
+                builder.add(new NumberSpanParserOperation(a));
                 final int length3 = format.length();
             stripLeading:
                 {
@@ -77,28 +81,28 @@ public final class ConstantFormatStructure implements vz3
                     // The middle part is added before the trailing run, so the operations keep
                     // text order. If a and c match st4.i and b does not, "aabc" gives o14 for
                     // "aa", nh4 for "b" and o14 for "c".
-                    builder.add(new nh4(trimmed));
+                    builder.add(new PlainStringParserOperation(trimmed));
                     for (int n4 = format.length() - 1; -1 < n4; --n4) {
                         if (!st4.i(format.charAt(n4))) {
                             format = format.substring(n4 + 1);
                             break;
                         }
                     }
-                    final List a = kl3.M(new sv0(format));
-                    builder.add(new o14(a));
+                    final List a = kl3.M(new ConstantNumberConsumer(format));
+                    builder.add(new NumberSpanParserOperation(a));
                 }
                 else {
-                    builder.add(new nh4(format));
+                    builder.add(new PlainStringParserOperation(format));
                 }
             }
             result = kl3.q(builder);
         }
-        return new uc4(result, empty);
+        return new ParserStructure(result, empty);
     }
     
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ConstantFormatStructure && Objects2.k(this.format, ((ConstantFormatStructure)o).format);
+        return o instanceof ConstantFormatStructure && Objects2.areEqual(this.format, ((ConstantFormatStructure)o).format);
     }
     
     @Override

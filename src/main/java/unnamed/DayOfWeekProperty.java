@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DayOfWeekProperty extends PropertyAccessor {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
     public static final int FLAGS = 0;
 
     static {
@@ -14,13 +16,13 @@ public final class DayOfWeekProperty extends PropertyAccessor {
     }
 
     @Override
-    public final Object getDayOfWeek2(Object obj) {
+    public final Object get(Object obj) {
         // Casts without a check, so an object that is not DateFields throws ClassCastException.
         return ((DateFields)obj).getDayOfWeek();
     }
 
     @Override
-    public final void setDayOfWeek(Object obj,Object obj2) {
+    public final void set(Object obj,Object obj2) {
         ((DateFields)obj).setDayOfWeek((Integer)obj2);
     }
 }

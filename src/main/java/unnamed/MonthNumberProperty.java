@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.DateFieldContainer;
+
 /**
  * Accessor for DateFieldContainer.monthNumber, shared as a single static instance.
  */
-public final class MonthNumberProperty extends PropertyAccessor {
+public final class MonthNumberProperty extends MutablePropertyReference1Impl {
     public static final MonthNumberProperty monthNumberProperty = new MonthNumberProperty(
             DateFieldContainer.class,
             "monthNumber",

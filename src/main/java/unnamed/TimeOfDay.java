@@ -5,7 +5,7 @@ import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.util.Objects;
 
-@SerializeWith(with = TimeSerializer.class)
+@kotlinx.serialization.Serializable(with = TimeSerializer.class)
 public final class TimeOfDay implements Comparable, Serializable {
     public static final TimeOfDayCompanion Companion = new TimeOfDayCompanion();
     public final LocalTime time;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The day count is the only state. It is serialized through UnitDurationSerializer.
  */
-@SerializableAnnotation(with = UnitDurationSerializer.class)
+@kotlinx.serialization.Serializable(with = UnitDurationSerializer.class)
 public final class UnitDuration extends BaseUnitDuration
 {
     public static final UnitDurationCompanion Companion = new UnitDurationCompanion();

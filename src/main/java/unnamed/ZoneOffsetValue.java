@@ -8,7 +8,7 @@ import java.util.Objects;
  * Wraps a java.time ZoneOffset. equals, hashCode and toString all delegate to it, so UTC prints as
  * "Z".
  */
-@SerializedBy(with = ZoneOffsetSerializer.class)
+@kotlinx.serialization.Serializable(with = ZoneOffsetSerializer.class)
 public final class ZoneOffsetValue implements Serializable {
     public static final OffsetCompanion Companion = new OffsetCompanion();
 

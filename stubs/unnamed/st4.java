@@ -1,0 +1,11 @@
+// Stands in for kotlinx-datetime's character test under its shortened name: i is whether a character is an ASCII digit.
+package unnamed;
+
+public final class st4 {
+    private st4() {
+    }
+
+    public static boolean i(char c) {
+        return c >= '0' && c <= '9';
+    }
+}
