@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
@@ -23,7 +24,7 @@ public final class ProfileInstallFrameCallback implements Choreographer.FrameCal
         // From API 28, an async handler is used, so the posted task is not held back by
         // synchronization barriers on the main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            Handler mainHandler = HandlerFactory.createAsync(Looper.getMainLooper());
+            Handler mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
             startupThread = mainHandler;
         } else {
             startupThread = new Handler(Looper.getMainLooper());

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Each updater must target its own field; passing them in another order writes the wrong fields.
  */
-public final class ReferenceFieldUpdaters extends ComposeUtils {
+public final class ReferenceFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater ownerThreadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater waitersUpdater;
@@ -33,11 +33,11 @@ public final class ReferenceFieldUpdaters extends ComposeUtils {
 
     // Swaps the expected listener for the tombstone marker.
     @Override
-    public final boolean compareAndSetStatus(FutureBase future, Listener listener) {
+    public final boolean compareAndSetStatus(FutureBase future, FutureListener listener) {
         // A failed compareAndSet is retried while the field still reads as the expected listener.
         // False means some other value was seen. The two methods below follow the same rule.
         do {
-            if (this.listenersUpdater.compareAndSet(future, listener, Listener.TOMBSTONE)) {
+            if (this.listenersUpdater.compareAndSet(future, listener, FutureListener.TOMBSTONE)) {
                 return true;
             }
         } while (this.listenersUpdater.get(future) == listener);

@@ -4,6 +4,7 @@ import androidx.window.sidecar.SidecarDeviceState;
 import androidx.window.sidecar.SidecarWindowLayoutInfo;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public abstract class SidecarCompat {
     }
 
     public static List getDisplayFeatures(SidecarWindowLayoutInfo sidecarWindowLayoutInfo) {
-        NoItems emptyList = NoItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List list = null;
         try {
             list = sidecarWindowLayoutInfo.displayFeatures;

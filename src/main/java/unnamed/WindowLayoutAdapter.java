@@ -6,6 +6,7 @@ import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -26,7 +27,7 @@ public class WindowLayoutAdapter extends WindowLayoutBase {
     }
 
     @Override
-    public final void addListener(Context context, PluginSettings icon, PluginRegistry listener) {
+    public final void addListener(Context context, Executor icon, androidx.core.util.Consumer listener) {
         lock.lock();
         try {
             ContextWindowLayoutListener windowCallbackHolder =
@@ -52,7 +53,7 @@ public class WindowLayoutAdapter extends WindowLayoutBase {
     }
 
     @Override
-    public final void removeListener(PluginRegistry listener) {
+    public final void removeListener(androidx.core.util.Consumer listener) {
         lock.lock();
         try {
             Context context = (Context) this.contextByListener.get(listener);

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's failed-precondition throw under a shortened name.
+package unnamed;
+
+public final class Preconditions {
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
