@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptions {
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
@@ -32,8 +34,8 @@ public final class KeyboardOptions {
     @Override
     public int hashCode() {
         int result = (-31 + (this.autoCorrectEnabled == null ? 0 : this.autoCorrectEnabled.hashCode())) * 31;
-        result = HashHelper.combine(this.keyboardType, result, 31);
-        return HashHelper.combine(this.imeAction, result, 29791);
+        result = HashCombiner.mixInt(this.keyboardType, result, 31);
+        return HashCombiner.mixInt(this.imeAction, result, 29791);
     }
 
     public final ij2 toImeOptions(boolean singleLine) {

@@ -59,7 +59,7 @@ public final class VectorBuilder {
 
         // Single use: any addPath after build fails.
         if (builder.built) {
-            Check.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            ErrorReporter.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
 
         ArrayList stack = builder.nodeStack;
@@ -71,14 +71,14 @@ public final class VectorBuilder {
 
     public final ai2 build() {
         if (this.built) {
-            Check.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            ErrorReporter.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
 
         // Pops open groups down to the root and attaches each one, as a yp6, to the group beneath
         // it, so the deepest groups are closed first.
         while (this.nodeStack.size() > 1) {
             if (this.built) {
-                Check.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                ErrorReporter.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
 
             GroupBuilder finishedChild = (GroupBuilder) this.nodeStack.remove(this.nodeStack.size() - 1);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable value of a vector group: name, transform parameters, clip path and children. Iteration
  * is delegated to GroupIterator.
  */
-public final class yp6 extends VectorElement implements Iterable, os2 {
+public final class yp6 extends VectorElement implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;
@@ -52,7 +53,7 @@ public final class yp6 extends VectorElement implements Iterable, os2 {
     public final int hashCode() {
         // hashCode dereferences name, clipPathData and children, so these must be non-null here,
         // although equals accepts a null name and clipPathData.
-        return (LanguageCode.combineHash(this.translateY, LanguageCode.combineHash(this.translateX, LanguageCode.combineHash(this.scaleY, LanguageCode.combineHash(this.scaleX, LanguageCode.combineHash(this.pivotY, LanguageCode.combineHash(this.pivotX, LanguageCode.combineHash(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31) + this.clipPathData.hashCode()) * 31 + this.children.hashCode();
+        return (HashCombiner.mixFloat(this.translateY, HashCombiner.mixFloat(this.translateX, HashCombiner.mixFloat(this.scaleY, HashCombiner.mixFloat(this.scaleX, HashCombiner.mixFloat(this.pivotY, HashCombiner.mixFloat(this.pivotX, HashCombiner.mixFloat(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31) + this.clipPathData.hashCode()) * 31 + this.children.hashCode();
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's SolidColor: a brush of one packed colour.
+package unnamed;
+
+public final class SolidColorBrush extends Brush {
+    public final long value;
+
+    public SolidColorBrush(long value) {
+        this.value = value;
+    }
+}
