@@ -5,8 +5,4 @@ public final class Preconditions {
     public static void fail() {
         throw new IllegalStateException();
     }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }
