@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped function, so two holders around the same function are
  * interchangeable as keys.
  */
-public final class ComputedValueHolder implements rp6 {
+public final class ComputedValueHolder implements LocalValue {
     public final Invokable compute;
 
     public ComputedValueHolder(Invokable compute) {

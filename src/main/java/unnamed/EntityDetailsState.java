@@ -175,17 +175,17 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         // Reruns the starred query on the database IO dispatcher. isStarred reads false until the
         // first row arrives.
         DispatchedFlow starredFlow = new DispatchedFlow(queryFlow, dispatcher, (byte) 1);
-        State isStarred = FlowStates.rememberCollectedValue(starredFlow, Boolean.FALSE, composer, 48, 2);
+        State isStarred = ComposeUtils.rememberCollectedValue(starredFlow, Boolean.FALSE, composer, 48, 2);
         // The empty default makes inCollection false until a name is emitted.
-        State collectionName = FlowStates.rememberCollectedValue(((CollectionLabelStore) this.labelProvider).getCurrentCollectionName(), "", composer, 48, 2);
+        State collectionName = ComposeUtils.rememberCollectedValue(((CollectionLabelStore) this.labelProvider).getCurrentCollectionName(), "", composer, 48, 2);
         SettingsStore settings = (SettingsStore) this.dataSource;
-        State showRemoteCollections = FlowStates.rememberCollectedValue(settings.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
+        State showRemoteCollections = ComposeUtils.rememberCollectedValue(settings.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
         ValueFlow releaseStatusesFlow = settings.observeReleaseStatuses();
         // Release statuses and the observeTheme value start true; remote collections start false.
         // Each starts that way until its flow emits.
-        State showReleaseStatuses = FlowStates.rememberCollectedValue(releaseStatusesFlow, Boolean.TRUE, composer, 48, 2);
+        State showReleaseStatuses = ComposeUtils.rememberCollectedValue(releaseStatusesFlow, Boolean.TRUE, composer, 48, 2);
         // This collects observeTheme, and its value is passed on as statsVisible.
-        State listeningStatsVisible = FlowStates.rememberCollectedValue(settings.observeTheme(), Boolean.TRUE, composer, 48, 2);
+        State listeningStatsVisible = ComposeUtils.rememberCollectedValue(settings.observeTheme(), Boolean.TRUE, composer, 48, 2);
         ScreenState screenState = this.stateFactory.create(composer);
         Invokable coordinator = screenState.coordinator;
         DisplayInfo displayInfo = StateUtils.rememberInt(ScreenStates.withValue(screenState, (ScreenMode) currentScreen.getValue()), 0, composer);

@@ -805,18 +805,18 @@ abstract class FlowRunner : IndexMapper {
                 val scope = scopeValue as TaskScope
                 val hostValue = composer.rememberedValue()
                 val messages = (if (hostValue === empty) FactoryHelpers.createMessageHost(composer) else hostValue) as MessageHost
-                val kindsState = FlowStates.collectAsState(filters.kinds.flow, composer)
-                val labelsState = FlowStates.collectAsState(filters.labels.flow, composer)
-                val groupsState = FlowStates.collectAsState(filters.groups.flow, composer)
-                val periodsState = FlowStates.collectAsState(filters.periods.flow, composer)
-                val moodsState = FlowStates.collectAsState(filters.moods.flow, composer)
-                val tagsState = FlowStates.collectAsState(filters.tags.flow, composer)
-                val languagesState = FlowStates.collectAsState(filters.languages.flow, composer)
-                val formatsState = FlowStates.collectAsState(filters.formats.flow, composer)
-                val primaryOrderState = FlowStates.collectAsState(primaryOrder.flow, composer)
-                val secondaryOrderState = FlowStates.collectAsState(secondaryOrder.flow, composer)
-                val ratingsState = FlowStates.collectAsState(filters.ratings.flow, composer)
-                val lengthsState = FlowStates.collectAsState(filters.lengths.flow, composer)
+                val kindsState = ComposeUtils.collectAsState(filters.kinds.flow, composer)
+                val labelsState = ComposeUtils.collectAsState(filters.labels.flow, composer)
+                val groupsState = ComposeUtils.collectAsState(filters.groups.flow, composer)
+                val periodsState = ComposeUtils.collectAsState(filters.periods.flow, composer)
+                val moodsState = ComposeUtils.collectAsState(filters.moods.flow, composer)
+                val tagsState = ComposeUtils.collectAsState(filters.tags.flow, composer)
+                val languagesState = ComposeUtils.collectAsState(filters.languages.flow, composer)
+                val formatsState = ComposeUtils.collectAsState(filters.formats.flow, composer)
+                val primaryOrderState = ComposeUtils.collectAsState(primaryOrder.flow, composer)
+                val secondaryOrderState = ComposeUtils.collectAsState(secondaryOrder.flow, composer)
+                val ratingsState = ComposeUtils.collectAsState(filters.ratings.flow, composer)
+                val lengthsState = ComposeUtils.collectAsState(filters.lengths.flow, composer)
                 // Paging starts from a static page source built on empty items, with no-op UI and
                 // hint receivers.
                 val pendingUi: Any = PagingData.noopUi
@@ -827,7 +827,7 @@ abstract class FlowRunner : IndexMapper {
                 val uiReceiver = PagingData.noopUi
                 val hintReceiver = PagingData.noopHints
                 val data = PagingData(pageFlow, uiReceiver, hintReceiver, callbacks)
-                val pagingState = FlowStates.collectAsState(FlowWrappers(data, 7.toByte()), composer)
+                val pagingState = ComposeUtils.collectAsState(FlowWrappers(data, 7.toByte()), composer)
                 val pagingStateCopy = pagingState
                 val states = FilterStates(
                     kindsState, labelsState, groupsState, periodsState, moodsState, tagsState, languagesState,

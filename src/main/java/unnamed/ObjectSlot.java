@@ -12,7 +12,7 @@ public final class ObjectSlot extends Link {
     }
 
     @Override // unnamed.Link
-    public final void assign(Link link) {
+    public final void attach(Link link) {
         // A null link throws. The cast requires the source to be an ObjectSlot too.
         link.getClass();
         this.value = ((ObjectSlot) link).value;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface StateSource extends ValueState {
 
-    StateRecord source();
+    Link source();
 }

@@ -1,0 +1,31 @@
+// Stands in for a grab bag of library helpers under one local name: Compose's collectAsState among them.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** collectAsState(initial): a remembered state that takes each value the flow emits while the flow stays the same. */
+    public static SnapshotMutableState rememberCollectedValue(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        ValueSetter setter = new ValueSetter(state, (byte) 0);
+        Function2 collect = (scope, continuation) -> ((Flow) flow).collect(setter::suspendApply, (Continuation) continuation);
+        ChipUtils.launchedEffect(collect, composer, flow);
+        return state;
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
+        return rememberCollectedValue(flow, ((StateFlow) flow).getValue(), composer, 0, 0);
+    }
+}
