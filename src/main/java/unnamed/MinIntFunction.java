@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinIntFunction extends AbstractStep implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
 
     /**
      * A shared instance of a two-argument function that returns the smaller int.
@@ -8,7 +11,7 @@ public final class MinIntFunction extends AbstractStep implements Invokable2 {
     public static final MinIntFunction MIN;
 
     static {
-        MIN = new MinIntFunction(2, UiFunctions.class, "min", "min(II)I", 1);
+        MIN = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
     }
 
     @Override
