@@ -21,6 +21,6 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
         this.gradientSpec = gradientSpec;
         this.alpha = alpha;
         this.sizeState = ColumnLayoutKt.stateOf(new CompactVector(9205357640488583168L));
-        this.shader = kt5.b(new ShaderSupplier(this, (byte) 13));
+        this.shader = SnapshotStates.derivedStateOf(new ShaderSupplier(this, (byte) 13));
     }
 }

@@ -6,6 +6,6 @@ public final class ScopedHolder extends l60 implements fp3 {
     public ScopedHolder(v22 resourceSupplier) {
         un4 instance = eb1.a;
         // state is created once from resourceSupplier when the holder is built.
-        this.state = kt5.b(resourceSupplier);
+        this.state = SnapshotStates.derivedStateOf(resourceSupplier);
     }
 }

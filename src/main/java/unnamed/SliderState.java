@@ -28,7 +28,7 @@ public final class SliderState {
     public SliderState(y36 initialValue) {
         this.minBoundState = ErrorKt.mutableStateOf(initialValue);
         this.maxBoundState = ErrorKt.mutableStateOf(initialValue);
-        this.derivedOffsetRange = kt5.b(new e9(this, (byte) 0));
+        this.derivedOffsetRange = SnapshotStates.derivedStateOf(new e9(this, (byte) 0));
         this.offsetState = new dc4(Float.NaN);
         // The value returned by kt5.c is not kept.
         kt5.c(new e9(this, (byte) 1));
