@@ -34,4 +34,24 @@ public final class CollectionUtils {
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static java.util.List fromArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static java.util.Set toSet(Object[] elements) {
+        return setOf(elements);
+    }
 }

@@ -1,7 +1,52 @@
-// Stands in for Kotlin's Function0 under a local name (invoke/0): hands on to it.
+// Stands in for Kotlin's Function0 under a local name (invoke/0): hands on to it. The shortened lambdas name
+// invoke by several other names; each implements one of them, and invoke reaches it down this chain.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface ResourceProvider extends Function0 {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return getResource();
+    }
+
+    default Object getResource() {
+        return getStringResource();
+    }
+
+    default Object getStringResource() {
+        return createResource();
+    }
+
+    default Object createResource() {
+        return createStringResource();
+    }
+
+    default Object createStringResource() {
+        return getResourceBlocking();
+    }
+
+    default Object getResourceBlocking() {
+        return getResourceEntry();
+    }
+
+    default Object getResourceEntry() {
+        return getKey();
+    }
+
+    default Object getKey() {
+        return buildEntry();
+    }
+
+    default Object buildEntry() {
+        throw new AbstractMethodError(getClass().getName());
+    }
 }

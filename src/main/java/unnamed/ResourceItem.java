@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ResourceItem {
+public class ResourceItem {
 	
 	public final Set qualifiers;
 	public final String path;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * Thread-safe lazy value. The unlocked read in getValue serves callers once the value is set. The
  * re-read under the lock stops two threads from both running the initializer.
  */
-public final class SynchronizedLazy implements Lazy, Serializable {
+public class SynchronizedLazy implements Lazy, Serializable {
     public ResourceProvider initializer;
     public volatile Object cachedValue;
     public final Object lock;

@@ -1,0 +1,53 @@
+// Stands in for Compose Multiplatform resources' LanguageQualifier and the one-qualifier sets that the generated accessors build from it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class LanguageTag {
+    public final String language;
+
+    public LanguageTag(String language) {
+        this.language = language;
+    }
+
+    /** The qualifiers of an item in a values-{language} folder. */
+    public static Set of(String language) {
+        return Collections.singleton(new LanguageTag(language));
+    }
+
+    public static Set forLanguage(String language) {
+        return of(language);
+    }
+
+    public static Set fromCode(String language) {
+        return of(language);
+    }
+
+    public static Set language(String language) {
+        return of(language);
+    }
+
+    public static Set parse(String language) {
+        return of(language);
+    }
+
+    public static Set ofLanguage(String language) {
+        return of(language);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LanguageTag && ((LanguageTag) other).language.equals(language);
+    }
+
+    @Override
+    public int hashCode() {
+        return language.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LanguageQualifier(" + language + ")";
+    }
+}
