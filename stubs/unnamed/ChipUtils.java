@@ -94,14 +94,9 @@ public final class ChipUtils {
         sideEffect(effect, composer);
     }
 
-    /** rememberCoroutineScope: a scope under the composition's effect context, cancelled when it leaves the composition. */
+    /** The scope that rememberCoroutineScope remembers (its caller does the remembering): under the composition's effect context, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptySentinel.INSTANCE) {
-            remembered = new RememberedScope(composer.effectContext);
-            composer.updateRememberedValue(remembered);
-        }
-        return (CoroutineScope) remembered;
+        return new RememberedScope(composer.effectContext);
     }
 
     private static final class RememberedScope implements CoroutineScope, RotaryInputHandler {
