@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    // an outlined throw with no message
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
     // error(message)
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -88,7 +88,7 @@ public final class FragmentLayoutFactory implements LayoutInflater.Factory2 {
             // With a tag, the first non-null entry in either the item list or the item map raises
             // a failure and returns null.
             if (tag != null) {
-               Config store = this.host.config;
+               FragmentStore store = this.host.config;
                ArrayList items = (ArrayList)store.itemList;
                for (int i = items.size() - 1; i >= 0; i--) {
                   if (items.get(i) != null) {
