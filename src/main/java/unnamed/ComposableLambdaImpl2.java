@@ -602,7 +602,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ModifiersKt.provideLocal(Locals.direction.provides(densityValue), content, composer, 8);
+                    LocalProvider.provide(Locals.direction.provides(densityValue), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -109,7 +109,7 @@ public final class TrackListContent2 implements Invokable2 {
                     // Provides themeValue as the current theme to a remembered lambda keyed
                     // 1260045569; timestamp, expanded, modifier and callback are passed on to
                     // ThemedContent.
-                    ModifiersKt.provide(CompositionLocals.CURRENT_THEME.provides(themeValue), v93.z(1260045569, new ThemedContent(this.timestamp, this.expanded, modifier, itemCallback), composer2), composer2, 56);
+                    LocalProvider.provide(CompositionLocals.CURRENT_THEME.provides(themeValue), v93.z(1260045569, new ThemedContent(this.timestamp, this.expanded, modifier, itemCallback), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
