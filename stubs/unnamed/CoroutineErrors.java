@@ -5,6 +5,11 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    // Kotlin's NoWhenBranchMatchedException for a when over an enum that meets an unknown ordinal.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -44,6 +44,11 @@ public final class CursorReader {
         return cursor.getBoolean(index);
     }
 
+    /** Kotlin's String.lowercase(locale), outlined in the generated row mappers. */
+    public static String parseLocaleTag(String text, java.util.Locale locale) {
+        return text.toLowerCase(locale);
+    }
+
     /** Binds two string parameters of a generated statement: first at firstIndex, then second at secondIndex. */
     public static void w(SqlPreparedStatement statement, int firstIndex, String first, int secondIndex, String second) {
         statement.bindString(firstIndex, first);

@@ -5,7 +5,7 @@ import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Database2 extends TransacterImpl {
+public abstract class Database2 extends TransacterImpl implements TransactionHost {
     public final SqlDriver driver;
 
     public Database2(SqlDriver driver) {

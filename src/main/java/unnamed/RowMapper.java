@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
 import app.cash.sqldelight.db.SqlCursor;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +27,7 @@ public final class RowMapper implements Invokable {
      * mapping. Kinds 4, 5, 6, 10, 11 and 12 touch their own class. Every other kind touches
      * ListRowRef.
      */
-    public RowMapper(ConstructorMarker marker, byte value) {
+    public RowMapper(DefaultConstructorMarker marker, byte value) {
         kind = value;
         // loads the row reference that belongs to this kind
         switch (value) {
@@ -66,7 +75,7 @@ public final class RowMapper implements Invokable {
         // This one shared instance stands in for every empty comma column, so two empty columns
         // yield the same list object.
         List emptyList = EmptyListHolder.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             // These three kinds ignore all columns except the key in column 0.
             case 0:
@@ -174,7 +183,7 @@ public final class RowMapper implements Invokable {
                     String col12 = cursor.getString(12);
                     // A null column skips parsing and passes null on. Otherwise the text is parsed
                     // with Locale.ROOT.
-                    LocaleTag col12Tag = col12 != null ? CursorReader.parseLocaleTag(col12, Locale.ROOT) : null;
+                    String col12Tag = col12 != null ? CursorReader.parseLocaleTag(col12, Locale.ROOT) : null;
                     Boolean col13 = cursor.getBoolean(13);
                     Boolean col14 = CursorReader.booleanAfter(col13, cursor, 14);
                     String col15 = cursor.getString(15);
@@ -206,7 +215,7 @@ public final class RowMapper implements Invokable {
                     String col9 = cursor.getString(9);
                     Long col10 = cursor.getLong(10);
                     String col11 = cursor.getString(11);
-                    LocaleTag col11Tag = col11 != null ? CursorReader.parseLocaleTag(col11, Locale.ROOT) : null;
+                    String col11Tag = col11 != null ? CursorReader.parseLocaleTag(col11, Locale.ROOT) : null;
                     Boolean col12 = cursor.getBoolean(12);
                     Boolean col13 = CursorReader.booleanAfter(col12, cursor, 13);
                     String col14 = cursor.getString(14);
@@ -278,7 +287,7 @@ public final class RowMapper implements Invokable {
                     col6.getClass();
                     Long col7 = cursor.getLong(7);
                     String col8 = cursor.getString(8);
-                    LocaleTag col8Tag = col8 != null ? CursorReader.parseLocaleTag(col8, Locale.ROOT) : null;
+                    String col8Tag = col8 != null ? CursorReader.parseLocaleTag(col8, Locale.ROOT) : null;
                     String col9 = cursor.getString(9);
                     Boolean col10 = cursor.getBoolean(10);
                     Boolean col11 = CursorReader.booleanAfter(col10, cursor, 11);
@@ -323,7 +332,7 @@ public final class RowMapper implements Invokable {
                         String col13 = cursor.getString(13);
                         Long col14 = cursor.getLong(14);
                         String col15 = cursor.getString(15);
-                        LocaleTag col15Tag = col15 != null ? CursorReader.parseLocaleTag(col15, Locale.ROOT) : null;
+                        String col15Tag = col15 != null ? CursorReader.parseLocaleTag(col15, Locale.ROOT) : null;
                         // The arguments are gathered in the factory's parameter order, with the
                         // matched ResultKind in slot 8 instead of the raw code.
                         Object[] args = new Object[24];
@@ -382,7 +391,7 @@ public final class RowMapper implements Invokable {
                             String arg12 = (String) args[12];
                             String arg13 = (String) args[13];
                             Long arg14 = (Long) args[14];
-                            LocaleTag arg15 = (LocaleTag) args[15];
+                            String arg15 = (String) args[15];
                             String arg16 = (String) args[16];
                             long arg17 = ((Number) args[17]).longValue();
                             boolean arg18 = (Boolean) args[18];
@@ -540,7 +549,7 @@ public final class RowMapper implements Invokable {
                 }
             case 21:
                 // Unwraps the boxed value without any checks.
-                return ((ValueBox) value).value;
+                return ((LongWrapper) value).value;
             case 22:
                 {
                     // Unboxing throws NullPointerException on a null value.
@@ -553,11 +562,11 @@ public final class RowMapper implements Invokable {
                     // the start id, 3 the start direction name, 4 the end offset, 5 the end id, 6
                     // the end direction name, and 7 the reversed flag.
                     List saved = (List) value;
-                    SelectionState state = new SelectionState();
+                    TextSelectionState state = new TextSelectionState();
                     Object first = saved.get(0);
                     first.getClass();
                     List savedContents = (List) first;
-                    BoundsInfo boundsInfo = TextContent.BOUNDS_INFO;
+                    SaverEntry boundsInfo = TextContent.BOUNDS_INFO;
                     boundsInfo.getClass();
                     // Each saved item is restored through the bounds info's restore function, and
                     // items that restore to null are dropped. Because of this, the result can be
@@ -601,8 +610,8 @@ public final class RowMapper implements Invokable {
                         reversedValue.getClass();
                         boolean reversed = (Boolean) reversedValue;
                         // The stored direction names must match Direction constant names exactly.
-                        Direction startDirection = Direction.valueOf(startDirectionName);
-                        Direction endDirection = Direction.valueOf(endDirectionName);
+                        DensityValue startDirection = DensityValue.valueOf(startDirectionName);
+                        DensityValue endDirection = DensityValue.valueOf(endDirectionName);
                         TextSelection selection = new TextSelection(
                                 new SelectionAnchor(startDirection, startOffset, startId),
                                 new SelectionAnchor(endDirection, endOffset, endId), reversed);
@@ -614,32 +623,32 @@ public final class RowMapper implements Invokable {
                 }
             case 24:
                 {
-                    Source2 source2 = (Source2) value;
+                    KType source2 = (KType) value;
                     source2.getClass();
-                    Model model = source2.getKind();
+                    KClassifier model = source2.getClassifier();
                     // Puts single quotes around the type name when the kind is a TypeToken, and
                     // around the source's own string otherwise. A type named Foo gives 'Foo'.
-                    return model instanceof TypeToken ? "'" + ((TypeToken) model).getName() + "'" : "'" + source2 + "'";
+                    return model instanceof KClass ? "'" + ((KClass) model).getSimpleName() + "'" : "'" + source2 + "'";
                 }
             case 25:
                 {
-                    TypeToken typeToken = (TypeToken) value;
+                    KClass typeToken = (KClass) value;
                     typeToken.getClass();
                     // If no registered serializer is found, interface types fall back to an
                     // InterfaceSerializer, and any other type yields null.
-                    Serializer serializer = SerializerLookup.find(typeToken);
+                    KSerializer serializer = SerializersKt.serializerOrNull(typeToken);
                     return serializer == null
-                            ? BoxLayoutKt.javaClassOf(typeToken).isInterface() ? new InterfaceSerializer(typeToken) : null
+                            ? JvmClassMappingKt.getJavaClass(typeToken).isInterface() ? new PolymorphicSerializer(typeToken) : null
                             : serializer;
                 }
             case 26:
                 {
-                    TypeToken typeToken = (TypeToken) value;
+                    KClass typeToken = (KClass) value;
                     typeToken.getClass();
-                    Serializer serializer = SerializerLookup.find(typeToken);
+                    KSerializer serializer = SerializersKt.serializerOrNull(typeToken);
                     if (serializer == null) {
-                        if (BoxLayoutKt.javaClassOf(typeToken).isInterface()) {
-                            serializer = new InterfaceSerializer(typeToken);
+                        if (JvmClassMappingKt.getJavaClass(typeToken).isInterface()) {
+                            serializer = new PolymorphicSerializer(typeToken);
                         } else {
                             serializer = null;
                         }

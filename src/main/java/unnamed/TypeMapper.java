@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
 import app.cash.sqldelight.db.SqlCursor;
 
 /**
@@ -113,7 +116,7 @@ public final class TypeMapper implements Invokable {
                 Long column19 = cur.getLong(19);
                 // Constructor arguments do not follow column order. A null column 11 becomes 0.
                 return new TrackRow(rowId, column3Int, column4, column5, column6Int, column1.longValue(), column2,
-                        ArtistCredit.of(column7, column8, column9), column10.equals(Boolean.TRUE),
+                        ArtistCreditColumns.of(column7, column8, column9), column10.equals(Boolean.TRUE),
                         column15.equals(Boolean.TRUE), ReleaseRef.of(column16, column17), column18, column19,
                         column11Int != null ? column11Int.intValue() : 0, column12, column13Int, column14);
             case 6:
@@ -123,11 +126,11 @@ public final class TypeMapper implements Invokable {
                 long oldLen = playback.duration;
                 StateObserver observer = playback.observer;
                 if (observer != null) {
-                    observer.observeReads(playback, Callbacks.ON_CHANGE, playback.block);
+                    observer.observeReads(playback, StateObserver.ON_CHANGE, playback.block);
                 }
                 long newLen = playback.duration;
                 if (oldLen != newLen) {
-                    Progress st = playback.progress;
+                    SeekProgress st = playback.progress;
                     if (st != null) {
                         // If play time is past the new length the playback resets, otherwise
                         // progress takes the new length.
@@ -179,59 +182,59 @@ public final class TypeMapper implements Invokable {
                 b.put(AttributeKey.PRIMARY, new AttributeValue(valueStr, null));
                 break;
             case 10:
-                Element el10 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el10 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el10.getClass();
-                SharedUtils.appendChar(el10, ':');
-                Element.appendSeconds(el10);
+                el10.chars(":");
+                el10.offsetSecondsOfMinute(Padding.ZERO);
                 break;
             case 11:
-                Element el11 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el11 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el11.getClass();
-                Element.appendSeconds(el11);
+                el11.offsetSecondsOfMinute(Padding.ZERO);
                 break;
             case 12:
-                Element el12 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el12 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el12.getClass();
-                ((Node) el12).builder().add(new ParseFailure("z"));
+                el12.chars("z");
                 break;
             case 13:
-                Element el13 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el13 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el13.getClass();
                 // Mode 16 adds colon-separated hours and minutes, with seconds after a further
                 // colon through mode 10.
-                SharedUtils.optional(el13, "Z", new TypeMapper((byte) 16));
+                DateTimeFormatBuilderKt.optional(el13, "Z", new TypeMapper((byte) 16));
                 break;
             case 14:
-                Element el14 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el14 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el14.getClass();
-                ((Node) el14).builder().add(new ParseFailure("z"));
+                el14.chars("z");
                 break;
             case 15:
-                Element el15 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el15 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el15.getClass();
                 // Mode 17 adds hours with no separators, then minutes through mode 18, which adds
                 // seconds through mode 11.
-                SharedUtils.optional(el15, "Z", new TypeMapper((byte) 17));
+                DateTimeFormatBuilderKt.optional(el15, "Z", new TypeMapper((byte) 17));
                 break;
             case 16:
-                Element el16 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el16 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el16.getClass();
-                Element.appendHours(el16);
-                SharedUtils.appendChar(el16, ':');
-                Element.appendMinutes(el16);
-                SharedUtils.optional(el16, "", new TypeMapper((byte) 10));
+                el16.offsetHours(Padding.ZERO);
+                el16.chars(":");
+                el16.offsetMinutesOfHour(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional(el16, "", new TypeMapper((byte) 10));
                 break;
             case 17:
-                Element el17 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el17 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el17.getClass();
-                Element.appendHours(el17);
-                SharedUtils.optional(el17, "", new TypeMapper((byte) 18));
+                el17.offsetHours(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional(el17, "", new TypeMapper((byte) 18));
                 break;
             case 18:
-                Element el18 = (Element) object;
+                DateTimeFormatBuilder.WithUtcOffset el18 = (DateTimeFormatBuilder.WithUtcOffset) object;
                 el18.getClass();
-                Element.appendMinutes(el18);
-                SharedUtils.optional(el18, "", new TypeMapper((byte) 11));
+                el18.offsetMinutesOfHour(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional(el18, "", new TypeMapper((byte) 11));
                 break;
             case 19:
                 Marker marker = (Marker) object;

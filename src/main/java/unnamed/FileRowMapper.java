@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The default row mapper of one of the list queries: the row as its column values, in select order. */
+public final class FileRowMapper {
+    public static final FileRowMapper INSTANCE = new FileRowMapper();
+
+    private FileRowMapper() {
+    }
+
+    public List<Object> map(Object... columns) {
+        return Arrays.asList(columns);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's Saver: the function that turns a value into what is saved, and the one that restores it.
+package unnamed;
+
+public final class SaverEntry {
+    public final Invokable save;
+    public final Invokable restore;
+
+    public SaverEntry(Invokable save, Invokable restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

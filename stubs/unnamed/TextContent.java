@@ -1,0 +1,27 @@
+// Stands in for Compose UI's AnnotatedString: its text (no span styles are kept), and the saver that keeps it in a saved state.
+package unnamed;
+
+public final class TextContent {
+    public static final SaverEntry BOUNDS_INFO = new SaverEntry(value -> ((TextContent) value).text, saved -> new TextContent((String) saved));
+
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextContent && ((TextContent) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

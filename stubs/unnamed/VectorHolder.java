@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long.
+package unnamed;
+
+public final class VectorHolder {
+    public final long packed;
+
+    public VectorHolder(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VectorHolder && ((VectorHolder) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
