@@ -12,6 +12,11 @@ public final class ErrorLogger {
         throw new NoSuchElementException();
     }
 
+    // next() on an iterator with nothing left
+    public static void logUnreachable() {
+        throw new NoSuchElementException();
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

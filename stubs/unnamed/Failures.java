@@ -10,6 +10,11 @@ public final class Failures {
         throw new IllegalStateException();
     }
 
+    // a collection changed while it was being copied
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     // error(message)
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -10,16 +10,16 @@ import java.util.Map;
 public final class MapEntryIterator implements Iterator, Map.Entry {
   public boolean valid;
 
-  public final MapStorage map;
+  public final ArrayMapBase map;
 
   public int lastIndex;
 
   public int index;
 
-  public MapEntryIterator(MapStorage map) {
+  public MapEntryIterator(ArrayMapBase map) {
       this.map = map;
       // A snapshot of size - 1; only this iterator's remove() keeps it in step with the map.
-      this.lastIndex = map.size - 1;
+      this.lastIndex = map.count - 1;
       this.index = -1;
   }
 
@@ -31,8 +31,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
       } else if (obj instanceof Map.Entry) {
           Map.Entry entry = (Map.Entry) obj;
           if (
-              Objects2.equals(entry.getKey(), this.map.keyAt(this.index))
-              && Objects2.equals(entry.getValue(), this.map.valueAt(this.index))
+              Objects2.areEqual(entry.getKey(), this.map.keyAt(this.index))
+              && Objects2.areEqual(entry.getValue(), this.map.valueAt(this.index))
           ) {
               return true;
           }
