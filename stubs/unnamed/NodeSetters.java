@@ -21,7 +21,7 @@ public final class NodeSetters {
         return Unit.INSTANCE;
     };
     public static final Setter SET_MODIFIER = (node, value) -> {
-        ((UiNode) node).modifier = value;
+        ((UiNode) node).setModifier(value);
         return Unit.INSTANCE;
     };
 

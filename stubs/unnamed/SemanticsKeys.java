@@ -6,6 +6,15 @@ public final class SemanticsKeys {
     public static final PropertyKey ROLE = new PropertyKey("Role");
     // A marker property whose value is Unit (which one, the code does not say).
     public static final PropertyKey FLAG_KEY = new PropertyKey("Flag");
+    public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
+    public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
+    public static final PropertyKey TOGGLE_STATE = new PropertyKey("ToggleableState");
+    public static final PropertyKey SELECTED = new PropertyKey("Selected");
+    /** The text of an editable field. */
+    public static final PropertyKey EDITABLE_TEXT = new PropertyKey("EditableText");
+    /** Actions: a LabeledAction each. */
+    public static final PropertyKey CLICK = new PropertyKey("OnClick");
+    public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
 
     private SemanticsKeys() {
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class UiNode {
+public class UiNode implements SemanticsReceiver {
     /** Makes a new node: the factory that createNode is handed. */
     public static final Function0 W = UiNode::new;
 
@@ -23,6 +23,47 @@ public class UiNode {
     public Boolean checked;
     public Function1 onCheckedChange;
     public Function1 onValueChange;
+    public String testTag;
+
+    /** Sets the modifier and reads what a person sees and can do from the semantics nodes of its chain. */
+    public final void setModifier(Object value) {
+        modifier = value;
+        description = null;
+        onClick = null;
+        clickLabel = null;
+        checked = null;
+        onCheckedChange = null;
+        onValueChange = null;
+        testTag = null;
+        if (value instanceof Modifier) {
+            ((Modifier) value).foldIn((node, element) -> {
+                Object made = element instanceof ModifierNodeElement ? ((ModifierNodeElement) element).create() : element;
+                if (made instanceof SemanticsApplier) {
+                    ((SemanticsApplier) made).applySemantics((SemanticsReceiver) node);
+                }
+                return node;
+            }, this);
+        }
+    }
+
+    /** Takes one semantics property. */
+    @Override
+    public final void set(PropertyKey key, Object value) {
+        if (key == SemanticsKeys.TEXT || key == SemanticsKeys.EDITABLE_TEXT) {
+            text = value == null ? null : value.toString();
+        } else if (key == SemanticsKeys.CONTENT_DESCRIPTION) {
+            description = value == null ? null : value.toString();
+        } else if (key == SemanticsKeys.TEST_TAG) {
+            testTag = (String) value;
+        } else if (key == SemanticsKeys.TOGGLE_STATE || key == SemanticsKeys.SELECTED) {
+            checked = value instanceof Boolean ? (Boolean) value : "On".equals(String.valueOf(value));
+        } else if (key == SemanticsKeys.CLICK) {
+            onClick = (Function0) ((LabeledAction) value).action;
+            clickLabel = ((LabeledAction) value).label;
+        } else if (key == SemanticsKeys.SET_TEXT) {
+            onValueChange = (Function1) ((LabeledAction) value).action;
+        }
+    }
 
     /** Every node under this one (itself first), depth first. */
     public final List<UiNode> all() {
@@ -38,10 +79,10 @@ public class UiNode {
         }
     }
 
-    /** The first node under this one that shows text (or has that description). */
+    /** The first node under this one that shows text (or has that description or test tag). */
     public final UiNode find(String text) {
         for (UiNode node : all()) {
-            if (text.equals(node.text) || text.equals(node.description)) {
+            if (text.equals(node.text) || text.equals(node.description) || text.equals(node.testTag)) {
                 return node;
             }
         }

@@ -157,7 +157,7 @@ public abstract class ButtonStyles {
 				composer.l0(value);
 			}
 			hp3 modifier = ModifiersKt.M(
-					SizeModifiers.m(ComposeUiHelpers.applyScrollable(padding, enabled, label, (ResourceProvider) value, 12).d(SizeModifiers.a),
+					SizeModifiers.m(UiCalls.clickable(padding, enabled, label, (ResourceProvider) value, 12).d(SizeModifiers.a),
 							112.0F, 48.0F, 280.0F, 48.0F),
 					UiDefaults.smallPadding, 0.0F, 2);
 			y55 measurePolicy = RowPolicies.a(arrangement, uiColors, composer, 54);

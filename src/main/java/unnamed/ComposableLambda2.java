@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements j32 {
                     enabled = false;
                 }
                 if (composer.S(intValue & 1, enabled)) {
-                    hp3 tagged = uh3.H(emptyModifier, "indicator");
+                    hp3 tagged = TestTags.tag(emptyModifier, "indicator");
                     boolean stateChanged = composer.f(indicatorState);
                     Object remembered = composer.N();
                     // The ga1 is rebuilt when composer.f reports indicatorState changed or nothing
@@ -245,7 +245,7 @@ public final class ComposableLambda2 implements j32 {
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        al3.f((v22) onClick, null, false, null, null, kv5.l, composer, 1572864, 62);
+                        ButtonComposables.iconButton((v22) onClick, null, false, null, null, kv5.l, composer, 1572864, 62);
                     }
                 } else {
                     composer.V();
@@ -280,7 +280,7 @@ public final class ComposableLambda2 implements j32 {
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        al3.f((v22) onClick, null, false, null, null, q07.g, composer, 1572864, 62);
+                        ButtonComposables.iconButton((v22) onClick, null, false, null, null, q07.g, composer, 1572864, 62);
                         composer.q(false);
                     } else {
                         composer.c0(1345083961);
@@ -291,7 +291,7 @@ public final class ComposableLambda2 implements j32 {
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        al3.f((v22) onClick, null, false, null, null, q07.h, composer, 1572864, 62);
+                        ButtonComposables.iconButton((v22) onClick, null, false, null, null, q07.h, composer, 1572864, 62);
                         composer.q(false);
                     }
                 } else {
@@ -385,7 +385,7 @@ public final class ComposableLambda2 implements j32 {
                         composer.l0(clickHandler);
                         onClick = clickHandler;
                     }
-                    rl3.n((v22) onClick, null, false, null, null, null, v93.z(169103007, new zs(text, (byte) 12), composer), composer, 805306368, 510);
+                    ButtonComposables.textButton((v22) onClick, null, false, null, null, null, v93.z(169103007, new zs(text, (byte) 12), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -458,7 +458,7 @@ public final class ComposableLambda2 implements j32 {
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        al3.f((v22) onClick, null, false, null, null, uh3.r, composer, 1572864, 62);
+                        ButtonComposables.iconButton((v22) onClick, null, false, null, null, uh3.r, composer, 1572864, 62);
                     }
                 } else {
                     composer.V();

@@ -124,7 +124,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             }
             ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue3;
             Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-            BoxLayoutKt.textButton(resourceProvider, new ArrangementWrapper(buttonAlignment), false, null, null, null, NoOp.buttonContent, composer, 805306368, 508);
+            ButtonComposables.textButton(resourceProvider, new ArrangementWrapper(buttonAlignment), false, null, null, null, NoOp.buttonContent, composer, 805306368, 508);
             // Closes the outer column opened by the first startNode in this body.
             composer.endGroup(true);
         } else {
@@ -495,7 +495,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         objRememberedValue = new InvokableAdapter(invokable, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    BoxLayoutKt.button((ResourceProvider) objRememberedValue, buttonModifier, enabled, null, null, null, null,
+                    ButtonComposables.button((ResourceProvider) objRememberedValue, buttonModifier, enabled, null, null, null, null,
                             v93.z(-1430276854, new ButtonLabel(running), composer), composer, 805306368, 504);
                     composer.endGroup(true);
                 } else {
@@ -666,7 +666,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 int flags = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Icons.icon(iconImage, "", null, 0L, composer, 48, 12);
+                    IconKt.Icon(iconImage, "", null, 0L, composer, 48, 12);
                     TextKt.text(str, ModifiersKt.paddingEdges(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocal.current)).body, composer, 48, 0, 131068);
                 } else {
@@ -964,7 +964,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     }
                     ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue3;
                     Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-                    BoxLayoutKt.textButton(resourceProvider, new ArrangementWrapper(buttonAlignment), false, null, null, null, DialogContents.buttonContent, composer, 805306368, 508);
+                    ButtonComposables.textButton(resourceProvider, new ArrangementWrapper(buttonAlignment), false, null, null, null, DialogContents.buttonContent, composer, 805306368, 508);
                     // Closes the outer column.
                     composer.endGroup(true);
                 } else {

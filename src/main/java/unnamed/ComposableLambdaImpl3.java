@@ -51,7 +51,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of the captured changed flags is always set before ChangedFlags.update
                 // sees them.
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
                 LayoutSpecs.layoutSpec(composeNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 LayoutRunner layoutRunner = (LayoutRunner) block;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
                 EqualityUtilsKt.runLayout(layoutRunner, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 ComposeDataNode composeDataNode = (ComposeDataNode) block;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
                 // Unlike the other branches, this call passes secondAction before selected,
                 // matching this callee's parameter order.
                 ChartDefaults.chart(composeDataNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$3, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
@@ -77,7 +77,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 ColumnNode columnNode = (ColumnNode) block;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
                 ColumnLayoutKt.columnLayout(columnNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 TextLayoutNode textLayoutNode = (TextLayoutNode) block;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ChangedFlags.update(changed | 1);
+                int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
                 RangeUtils.rangeLayout(textLayoutNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }

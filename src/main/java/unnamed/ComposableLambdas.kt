@@ -569,7 +569,7 @@ abstract class ComposableLambdas {
                 val base = ep3.b
                 val dividerModifier = kq5.o(qk3.N(base, 0.0f, 0.0f, 0.0f, 16.0f, 7), 64.0f)
                 val alignment = t52.v
-                mv5.d(dividerModifier.d(fb2(alignment)), 0.0f, q07.x(composer), composer, 0, 2)
+                DividerKt.HorizontalDivider(dividerModifier.d(fb2(alignment)), 0.0f, q07.x(composer), composer, 0, 2)
                 // dirty and 0x7e passes the start and end fields in the same positions they hold
                 // in periodText.
                 periodText(start, end, null, composer, dirty and 0x7e, 4)
@@ -721,7 +721,7 @@ abstract class ComposableLambdas {
                 val shifted = dirty shr 6
                 // modifier moves to slot 0 (bits 4–6 shr 3). listState moves to slot 1 and
                 // contentPadding to slot 2, each shifted down by 6 bits.
-                tk3.p(
+                LazyDslKt.LazyColumn(
                     modifier, listState, contentPadding, arrangement, null, null, false, null, itemContent, composer,
                     ((dirty shr 3) and 0xe) or (shifted and 0x70) or (shifted and 0x380), 488
                 )
@@ -776,7 +776,7 @@ abstract class ComposableLambdas {
                     composer.l0(lambda)
                 }
                 // modifier's field moves from slot 1 to slot 0: 32 shr 3 = 4.
-                tk3.p(modifier, null, null, null, null, null, false, null, lambda as f32, composer, (dirty shr 3) and 0xe, 510)
+                LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, null, lambda as f32, composer, (dirty shr 3) and 0xe, 510)
             } else {
                 composer.V()
             }

@@ -248,7 +248,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // indicator.
                     if (alert.loading) {
                         composer.c0(1870133444);
-                        k35.indicator(
+                        ProgressIndicatorKt.CircularProgressIndicator(
                                 null,
                                 ColorsHolder.indicatorColor,
                                 composer,
@@ -363,7 +363,7 @@ public final class ComposeBlock implements ComposableFunction {
                                     0
                             );
                             // EntryDetail receives the same name and tag, with byte 0.
-                            k35.indicator(
+                            ProgressIndicatorKt.CircularProgressIndicator(
                                     null,
                                     v93.z(-841699589, new EntryDetail(
                                             name, tag, (byte)0

@@ -206,7 +206,7 @@ public final class ComposeContent implements j32 {
                         it3 = new c11(navigator2, labelMap2, scope2, content2, (byte) 1);
                         composer.l0(it3);
                     }
-                    rl3.n((v22) it3, layoutModifier3, false, null, null, null, jk6.b, composer, 805306368, 508);
+                    ButtonComposables.textButton((v22) it3, layoutModifier3, false, null, null, null, jk6.b, composer, 805306368, 508);
 
                     // Closes the outer node opened at the start of this body.
                     composer.q(true);

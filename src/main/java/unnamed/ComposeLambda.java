@@ -204,7 +204,7 @@ public final class ComposeLambda implements Invokable2 {
             composer.updateRememberedValue(remembered);
          }
          ResourceSupplier action = (ResourceSupplier) remembered;
-         ComposeStateUtils.entityIcon(null, icon, ComposeUiHelpers.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 6, 104);
+         ComposeStateUtils.entityIcon(null, icon, UiCalls.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 6, 104);
       } else {
          composer.skipToGroupEnd();
       }
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Invokable2 {
             composer.updateRememberedValue(remembered);
          }
          ResourceSupplier action = (ResourceSupplier) remembered;
-         ComposeStateUtils.entityIcon(null, icon, ComposeUiHelpers.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 6, 104);
+         ComposeStateUtils.entityIcon(null, icon, UiCalls.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 6, 104);
       } else {
          composer.skipToGroupEnd();
       }
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Invokable2 {
             composer.updateRememberedValue(remembered);
          }
          ResourceSupplier action = (ResourceSupplier) remembered;
-         ComposeStateUtils.entityIcon(image, icon, ComposeUiHelpers.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 0, 104);
+         ComposeStateUtils.entityIcon(image, icon, UiCalls.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 0, 104);
       } else {
          composer.skipToGroupEnd();
       }
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Invokable2 {
             composer.updateRememberedValue(remembered);
          }
          ResourceSupplier action = (ResourceSupplier) remembered;
-         ComposeStateUtils.entityIcon(image, icon, ComposeUiHelpers.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 0, 104);
+         ComposeStateUtils.entityIcon(image, icon, UiCalls.clickable(EmptyModifier.INSTANCE, false, null, action, 15), false, flag, 0.0F, false, composer, 0, 104);
       } else {
          composer.skipToGroupEnd();
       }
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Invokable2 {
                   remembered = new AreaAction(onClick, area, (byte) 2);
                   composer.updateRememberedValue(remembered);
                }
-               ComposeStateUtils.entityIcon(null, icon, ComposeUiHelpers.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 6, 104);
+               ComposeStateUtils.entityIcon(null, icon, UiCalls.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 6, 104);
             } else {
                composer.skipToGroupEnd();
             }
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Invokable2 {
                   composer.updateRememberedValue(remembered);
                }
                // The only icon branch that passes true as the fourth argument.
-               ComposeStateUtils.entityIcon(image, icon, ComposeUiHelpers.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), true, this.flag, 0.0F, false, composer, 3072, 96);
+               ComposeStateUtils.entityIcon(image, icon, UiCalls.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), true, this.flag, 0.0F, false, composer, 3072, 96);
             } else {
                composer.skipToGroupEnd();
             }
@@ -646,14 +646,14 @@ public final class ComposeLambda implements Invokable2 {
                      remembered = new ChipAction(onClick, chip, (byte) 2);
                      composer.updateRememberedValue(remembered);
                   }
-                  target = ComposeUiHelpers.clickable(target, false, null, (ResourceSupplier) remembered, 15);
+                  target = UiCalls.clickable(target, false, null, (ResourceSupplier) remembered, 15);
                }
                composer.end(false);
                // When flag is set, the selected icon replaces the chip icon. Its content
                // description is the fixed text "selected".
                if (flag) {
                   composer.startReplaceGroup(1424252957);
-                  IconComposables.icon(HtmlImageGetter.selectedIcon(), "selected", target, ((ThemeColors) composer.consume(ThemeHolder.LocalThemeColors)).primary, composer, 48, 0);
+                  IconKt.Icon(HtmlImageGetter.selectedIcon(), "selected", target, ((ThemeColors) composer.consume(ThemeHolder.LocalThemeColors)).primary, composer, 48, 0);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1424511249);
@@ -797,7 +797,7 @@ public final class ComposeLambda implements Invokable2 {
                   remembered = new EventAction(onClick, event, (byte) 2);
                   composer.updateRememberedValue(remembered);
                }
-               ComposeStateUtils.entityIcon(image, icon, ComposeUiHelpers.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 0, 104);
+               ComposeStateUtils.entityIcon(image, icon, UiCalls.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 0, 104);
             } else {
                composer.skipToGroupEnd();
             }
@@ -869,7 +869,7 @@ public final class ComposeLambda implements Invokable2 {
                   remembered = new GenreAction(onClick, genre, (byte) 2);
                   composer.updateRememberedValue(remembered);
                }
-               ComposeStateUtils.entityIcon(null, icon, ComposeUiHelpers.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 6, 104);
+               ComposeStateUtils.entityIcon(null, icon, UiCalls.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 6, 104);
             } else {
                composer.skipToGroupEnd();
             }
@@ -955,7 +955,7 @@ public final class ComposeLambda implements Invokable2 {
                   remembered = new InstrumentAction(onClick, instrument, (byte) 2);
                   composer.updateRememberedValue(remembered);
                }
-               ComposeStateUtils.entityIcon(null, icon, ComposeUiHelpers.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 6, 104);
+               ComposeStateUtils.entityIcon(null, icon, UiCalls.clickable(modifier, false, null, (ResourceSupplier) remembered, 15), false, this.flag, 0.0F, false, composer, 6, 104);
             } else {
                composer.skipToGroupEnd();
             }

@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Function2 {
                                 v93.z(-852263409,
                                         new FilterFieldLambda(handler, state, focusHandle, (byte) 16), composer),
                                 null, null, actions, true, 1, 0, null, colors, composer, 918552576);
-                        CommonComposables.divider(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements Function2 {
                     Content content = (Content) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    screen.render(scope, options, content, composer, ChangedFlags.update(385));
+                    screen.render(scope, options, content, composer, ComposeIntUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 3:
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Function2 {
                     Content content = (Content) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    panel.render(state, modifier, content, composer, ChangedFlags.update(385));
+                    panel.render(state, modifier, content, composer, ComposeIntUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 onBack = (Function0) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DetailScreens.detail(model, onSelect, options, onBack, composer, ChangedFlags.update(1));
+                    DetailScreens.detail(model, onSelect, options, onBack, composer, ComposeIntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.l0(action);
                             remembered = action;
                         }
-                        Controls.iconButton((Function0) remembered, null, false, null, null, null, CommonComposables.CONTENT,
+                        ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, CommonComposables.CONTENT,
                                 composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 onBack = (Function0) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Layouts.screen(model, onSelect, options, onBack, composer, ChangedFlags.update(1));
+                    Layouts.screen(model, onSelect, options, onBack, composer, ComposeIntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -354,7 +354,7 @@ public final class ComposeLambda2 implements Function2 {
                     PageCallbacks callbacks = (PageCallbacks) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Continuations.page(content, modifier, state, callbacks, composer, ChangedFlags.update(1));
+                    Continuations.page(content, modifier, state, callbacks, composer, ComposeIntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -413,7 +413,7 @@ public final class ComposeLambda2 implements Function2 {
                     Content content = (Content) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Sheets.sheet(model, state, callbacks, content, composer, ChangedFlags.update(1));
+                    Sheets.sheet(model, state, callbacks, content, composer, ComposeIntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -424,7 +424,7 @@ public final class ComposeLambda2 implements Function2 {
                     Content content = (Content) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    layout.render(scope, options, content, composer, ChangedFlags.update(385));
+                    layout.render(scope, options, content, composer, ComposeIntUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 16:
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onClick = (Function1) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    Layouts.listItem(item, label, modifier, onClick, composer, ChangedFlags.update(1));
+                    Layouts.listItem(item, label, modifier, onClick, composer, ComposeIntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -525,7 +525,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiUtils.inputField(model, state, modifier, onChange, composer, ChangedFlags.update(49));
+                    UiUtils.inputField(model, state, modifier, onChange, composer, ComposeIntUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onClick = (Function1) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    EntryRows.row(item, label, modifier, onClick, composer, ChangedFlags.update(1));
+                    EntryRows.row(item, label, modifier, onClick, composer, ComposeIntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 24:

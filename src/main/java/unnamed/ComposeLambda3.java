@@ -85,7 +85,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         composer.updateRememberedValue(value);
                     }
                     ResourceSupplier clickAction = (ResourceSupplier) value;
-                    MapUtil.Container(clickAction, null, false, null, null, v93.z(1306131274, new TextSlot(label, (byte) 9), composer), composer, 1572864, 62);
+                    ButtonComposables.iconButton(clickAction, null, false, null, null, v93.z(1306131274, new TextSlot(label, (byte) 9), composer), composer, 1572864, 62);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -140,7 +140,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value2 = new ClickHandler(callback, (byte) 0);
                         composer3.updateRememberedValue(value2);
                     }
-                    MapUtil.Container((ResourceSupplier) value2, null, false, null, null, v93.z(189309548, new ContentRenderer(navItem, (byte) 0), composer3), composer3, 1572864, 62);
+                    ButtonComposables.iconButton((ResourceSupplier) value2, null, false, null, null, v93.z(189309548, new ContentRenderer(navItem, (byte) 0), composer3), composer3, 1572864, 62);
                     // This second remembered value sits in the next slot after the first. Both
                     // remember steps must stay in this order and run on every pass. Reordering
                     // them or making one conditional would hand each Container the other's cached
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value3 = new ClickHandler(callback, (byte) 1);
                         composer3.updateRememberedValue(value3);
                     }
-                    MapUtil.Container((ResourceSupplier) value3, null, false, null, null, v93.z(1313384469, new ContentRenderer(navItem, (byte) 1), composer3), composer3, 1572864, 62);
+                    ButtonComposables.iconButton((ResourceSupplier) value3, null, false, null, null, v93.z(1313384469, new ContentRenderer(navItem, (byte) 1), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -316,7 +316,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             value5 = new ToggleContent(toggleState, (byte) 0);
                             composer8.updateRememberedValue(value5);
                         }
-                        MapUtil.Container((ResourceSupplier) value5, null, false, null, null, ToggleIcons.CONTENT, composer8, 1572864, 62);
+                        ButtonComposables.iconButton((ResourceSupplier) value5, null, false, null, null, ToggleIcons.CONTENT, composer8, 1572864, 62);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(1359543306);
@@ -343,7 +343,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value6 = new ErrorActions(errorCallback, error, (byte) 3);
                         composer9.updateRememberedValue(value6);
                     }
-                    MapUtil.Container((ResourceSupplier) value6, null, false, null, null, v93.z(-1921101050, new ToolbarContent(error, (byte) 24), composer9), composer9, 1572864, 62);
+                    ButtonComposables.iconButton((ResourceSupplier) value6, null, false, null, null, v93.z(-1921101050, new ToolbarContent(error, (byte) 24), composer9), composer9, 1572864, 62);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -596,7 +596,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     }
                     VectorIcon rowIcon = (VectorIcon) iconAndTint.first;
                     long rowTint = ((Color2) iconAndTint.second).value;
-                    IconView.draw(rowIcon, null, SizeModifiers.squareSize(ModifiersKt.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), rowTint, composer10, 432, 0);
+                    IconKt.Icon(rowIcon, null, SizeModifiers.squareSize(ModifiersKt.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), rowTint, composer10, 432, 0);
                     ChipUtils.chip(item2.value, value7, null, 0, 0, null, null, 0L, composer10, 0, 252);
                     // The first endGroup closes the inner row node and the second closes the outer
                     // column node. They pair with the two startNode calls in reverse order.

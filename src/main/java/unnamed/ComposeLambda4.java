@@ -45,7 +45,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final ResourceProvider resourceProvider = (ResourceProvider) this.thirdCapture;
 				final Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ModifiersKt.renderTitledBox(scopeProvider2, invokable, resourceProvider, composer, DynamicBits.changedBits(1));
+				ModifiersKt.renderTitledBox(scopeProvider2, invokable, resourceProvider, composer, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 1: {
@@ -54,7 +54,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final PaddingValues paddingValues = (PaddingValues) this.thirdCapture;
 				final Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				BoxLayoutKt.renderBox(layoutSlot, invokable2, paddingValues, composer2, DynamicBits.changedBits(1));
+				BoxLayoutKt.renderBox(layoutSlot, invokable2, paddingValues, composer2, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 2: {
@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final PaddingValues paddingValues2 = (PaddingValues) this.thirdCapture;
 				final Composer composer4 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ButtonUtils.renderButton(labelSpec2, s3, paddingValues2, composer4, DynamicBits.changedBits(1));
+				ButtonUtils.renderButton(labelSpec2, s3, paddingValues2, composer4, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 4: {
@@ -142,7 +142,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Invokable invokable3 = (Invokable) this.secondCapture;
 				final Composer composer5 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ButtonUtils.renderIconButton(input, paddingValues3, invokable3, composer5, DynamicBits.changedBits(1));
+				ButtonUtils.renderIconButton(input, paddingValues3, invokable3, composer5, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 5: {
@@ -227,7 +227,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final CacheOrder cacheOrder2 = (CacheOrder) this.thirdCapture;
 				final Composer composer8 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ListItemUtils.renderListItem(itemSpec, badge, cacheOrder2, composer8, DynamicBits.changedBits(1));
+				ListItemUtils.renderListItem(itemSpec, badge, cacheOrder2, composer8, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 9: {
@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final CacheOrder cacheOrder3 = (CacheOrder) this.thirdCapture;
 				final Composer composer9 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				BoxLayoutKt.renderBoxContent(paddingValues4, boxSpec, cacheOrder3, composer9, DynamicBits.changedBits(385));
+				BoxLayoutKt.renderBoxContent(paddingValues4, boxSpec, cacheOrder3, composer9, ComposeIntUtils.updateChangedFlags(385));
 				return unit;
 			}
 			case 10: {
@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final CacheOrder cacheOrder4 = (CacheOrder) this.thirdCapture;
 				final Composer composer10 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ColorTransformFactory.applyColorTransform(paddingValues5, colorSpec3, cacheOrder4, composer10, DynamicBits.changedBits(385));
+				ColorTransformFactory.applyColorTransform(paddingValues5, colorSpec3, cacheOrder4, composer10, ComposeIntUtils.updateChangedFlags(385));
 				return unit;
 			}
 			case 11: {
@@ -254,7 +254,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final PaddingValues paddingValues6 = (PaddingValues) this.thirdCapture;
 				final Composer composer11 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				IconUtils.renderIcon(iconSpec, invokable6, paddingValues6, composer11, DynamicBits.changedBits(1));
+				IconUtils.renderIcon(iconSpec, invokable6, paddingValues6, composer11, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 12: {
@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Theme theme = (Theme) this.thirdCapture;
 				final Composer composer15 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				IconUtils.renderBadge(badgeSpec, paddingValues7, theme, composer15, DynamicBits.changedBits(1572921));
+				IconUtils.renderBadge(badgeSpec, paddingValues7, theme, composer15, ComposeIntUtils.updateChangedFlags(1572921));
 				return unit;
 			}
 			case 18: {
@@ -456,7 +456,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final PaddingValues paddingValues8 = (PaddingValues) this.thirdCapture;
 				final Composer composer16 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ComposableLambdas.renderHeader(instant2, instant3, paddingValues8, composer16, DynamicBits.changedBits(1));
+				ComposableLambdas.renderHeader(instant2, instant3, paddingValues8, composer16, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 21: {
@@ -465,7 +465,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Invokable invokable8 = (Invokable) this.secondCapture;
 				final Composer composer17 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ScaffoldUtils.renderScaffold(scaffoldSpec, scopeProvider3, invokable8, composer17, DynamicBits.changedBits(1));
+				ScaffoldUtils.renderScaffold(scaffoldSpec, scopeProvider3, invokable8, composer17, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 22: {
@@ -624,7 +624,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Invokable invokable11 = (Invokable) this.secondCapture;
 				final Composer composer21 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ComposableLambdas.renderTrailingButton(switchSpec, paddingValues9, invokable11, composer21, DynamicBits.changedBits(1));
+				ComposableLambdas.renderTrailingButton(switchSpec, paddingValues9, invokable11, composer21, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 27: {

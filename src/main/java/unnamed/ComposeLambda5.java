@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Top padding is 8 when the message value is non-null and 16 when it is null.
-                    mv5.d(ModifiersKt.N(ep3.b, 0.0f, ((String) message.getValue()) != null ? 8 : 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
+                    DividerKt.HorizontalDivider(ModifiersKt.N(ep3.b, 0.0f, ((String) message.getValue()) != null ? 8 : 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
                 } else {
                     composer.V();
                 }
@@ -597,7 +597,7 @@ public final class ComposeLambda5 implements k32 {
                         topPadding = density.y0(insets.b(density));
                         composer.q(false);
                     }
-                    h36.a(ModifiersKt.N(ep3.b, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
+                    SurfaceComposable.surface(ModifiersKt.N(ep3.b, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
                 } else {
                     composer.V();
                 }

@@ -147,7 +147,7 @@ public final class ComposeLambdaSwitch implements k32 {
                         composer.c0(657058592);
                         composer.q(false);
                     }
-                    mv5.d(null, 0.0F, ((fp0) composer.j(hp0.a)).r, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((fp0) composer.j(hp0.a)).r, composer, 0, 3);
                 } else {
                     composer.V();
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambdaSwitch implements k32 {
                         handler = new xz4(onSelect, item, (byte) 3);
                         composer.l0(handler);
                     }
-                    wk3.g(headline, l60.v(modifier, false, null, (v22) handler, 15), null,
+                    wk3.g(headline, UiCalls.clickable(modifier, false, null, (v22) handler, 15), null,
                             v93.z(-1638139070, new jb5(item, (byte) 1), composer), null, null, composer, 24582, 492);
                 } else {
                     composer.V();

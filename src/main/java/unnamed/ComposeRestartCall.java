@@ -59,7 +59,7 @@ public final class ComposeRestartCall implements j32 {
         // defaults is passed unchanged.
         int changedFlags = ComposeIntUtils.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposeIntUtils.updateChangedFlags(this.changed1);
-        ls4.c(this.text, this.handler, this.layout, this.enabled, this.readOnly, this.style, this.firstSlot, this.secondSlot, this.thirdSlot, this.transform, this.options, this.actions, this.singleLine, this.lineLimit, this.wrapFlag ? 1 : 0, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
+        TextFields.outlinedTextField(this.text, this.handler, this.layout, this.enabled, this.readOnly, this.style, this.firstSlot, this.secondSlot, this.thirdSlot, this.transform, this.options, this.actions, this.singleLine, this.lineLimit, this.wrapFlag ? 1 : 0, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

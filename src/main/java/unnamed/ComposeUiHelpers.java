@@ -1542,7 +1542,7 @@ public abstract class ComposeUiHelpers {
                     dismissValue = new h73(visible, (byte) 11);
                     composer.l0(dismissValue);
                 }
-                nd.a(isVisible, (v22) dismissValue, null, null, null, null, 0L, 0.0F,
+                MenuKt.DropdownMenu(isVisible, (v22) dismissValue, null, null, null, null, 0L, 0.0F,
                         v93.z(-1488797197, new oi3(content, dialogState, (byte) 21), composer), composer, 0);
                 composer.q(true);
                 composer.q(false);

@@ -21,7 +21,7 @@ public final class ComposeViewBinder implements Invokable2 {
         Composer currentComposer = (Composer) composer;
         // Sets bit 0 before conversion, so flags 4 becomes 5. The second invoke argument is
         // ignored.
-        int updatedFlags = StateUtils.asFlags(flags | 1);
+        int updatedFlags = ComposeIntUtils.updateChangedFlags(flags | 1);
         ColorsHolder.bind(view, holder, this.composition, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Invokable2 {
 				
 				final Composer entry4 = (Composer)object;
 				((Integer)object2).getClass();
-				owner.render(handler, entry4, ChangedFlags.update(1));
+				owner.render(handler, entry4, ComposeIntUtils.updateChangedFlags(1));
 				return aUnit;
 			}
 			default:

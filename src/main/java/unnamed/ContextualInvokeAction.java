@@ -26,7 +26,7 @@ public final class ContextualInvokeAction implements Invokable2 {
         ComposeContext composer = (ComposeContext)p1;
         ((Integer)p2).getClass();
         // Bit 0 is always set on the stored flags before they are updated and passed on.
-        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = ComposeIntUtils.updateChangedFlags(this.changedFlags | 1);
         IconRenderer.render(this.sink, this.tag, this.options, this.width, this.kind, this.brush, this.frame, this.duration, composer, updatedFlags, this.level);
         return UnitResult.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ErrorBannerComposable {
 				value = new DescriptionLambda(msg, (byte) 19);
 				composer.l0(value);
 			}
-			Modifier mod = ModifierUtils.semantics(padded, false, (Function1) value);
+			Modifier mod = SemanticsModifiers.semantics(padded, false, (Function1) value);
 			SurfaceComposable.surface(mod, shape, color, 0L, 0.0F, 0.0F, v93.z(-1039573072, new BannerContentLambda(width, height), composer), composer, 0xC00000, 120);
 		} else {
 			composer.V();

@@ -684,7 +684,7 @@ abstract class FlowRunner : IndexMapper {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val columnModifier = PaddingOps.padding(
-                    CoreUtils.clickable(rootModifier, false, null, opener as Function1<Any?, Any?>, 15), 16.0f
+                    UiCalls.clickable(rootModifier, false, null, opener as Function1<Any?, Any?>, 15), 16.0f
                 )
                 val measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.top, SharedKeys.startAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()

@@ -118,7 +118,7 @@ public final class IconPreviewLambda implements j32 {
                     // A description built through ru4.l is passed with 0 in the argument position
                     // where cases with a null or literal description pass 48.
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wg2.a(uh3.A(), ru4.l((rz5) DescriptionStrings.iconDescription.getValue(), $composer), null, 0L,
+                        IconKt.Icon(uh3.A(), ru4.l((rz5) DescriptionStrings.iconDescription.getValue(), $composer), null, 0L,
                                 $composer, 0, 12);
                     } else {
                         $composer.V();
@@ -142,7 +142,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wg2.a(pk3.u(), null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(pk3.u(), null, null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }
@@ -179,7 +179,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wg2.a(x71.v(), ru4.l((rz5) DescriptionStrings.clearDescription.getValue(), $composer), null, 0L,
+                        IconKt.Icon(x71.v(), ru4.l((rz5) DescriptionStrings.clearDescription.getValue(), $composer), null, 0L,
                                 $composer, 0, 12);
                     } else {
                         $composer.V();
@@ -216,7 +216,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wg2.a(mk3.X(), null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(mk3.X(), null, null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }
@@ -289,7 +289,7 @@ public final class IconPreviewLambda implements j32 {
                         }
                         // Unlike the other cached icons in this class, this one is passed a
                         // literal description.
-                        wg2.a(icon, "Paste from clipboard", null, 0L, $composer, 48, 12);
+                        IconKt.Icon(icon, "Paste from clipboard", null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }
@@ -300,7 +300,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wg2.a(x71.v(), "Clear", null, 0L, $composer, 48, 12);
+                        IconKt.Icon(x71.v(), "Clear", null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }
@@ -359,7 +359,7 @@ public final class IconPreviewLambda implements j32 {
                             icon = builder.b();
                             SortIcon.cached = icon;
                         }
-                        wg2.a(icon, null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }
@@ -416,7 +416,7 @@ public final class IconPreviewLambda implements j32 {
                             icon = builder.b();
                             BarChartIcon.cached = icon;
                         }
-                        wg2.a(icon, null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }
@@ -448,7 +448,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        wg2.a(jk6.B(), null, null, 0L, $composer, 48, 12);
+                        IconKt.Icon(jk6.B(), null, null, 0L, $composer, 48, 12);
                     } else {
                         $composer.V();
                     }

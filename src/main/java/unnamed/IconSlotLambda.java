@@ -40,7 +40,7 @@ public final class IconSlotLambda implements Lambda2 {
                         // empty branch when flag flips. The keys must also differ from those in
                         // kind 2.
                         composer2.startReplaceGroup(850523047);
-                        IconPainter.paint(IconSet.getDefaultIcon(), null, null, 0L, composer2, 48, 12);
+                        IconKt.Icon(IconSet.getDefaultIcon(), null, null, 0L, composer2, 48, 12);
                         composer2.endReplaceGroup(false);
                     } else {
                         // This group is empty on purpose. Opening and closing it keeps both
@@ -59,7 +59,7 @@ public final class IconSlotLambda implements Lambda2 {
                         // These keys must differ from kind 1's, even though both kinds draw the
                         // same icon.
                         composer3.startReplaceGroup(-828293328);
-                        IconPainter.paint(IconSet.getDefaultIcon(), null, null, 0L, composer3, 48, 12);
+                        IconKt.Icon(IconSet.getDefaultIcon(), null, null, 0L, composer3, 48, 12);
                         composer3.endReplaceGroup(false);
                     } else {
                         composer3.startReplaceGroup(-828125153);
@@ -212,7 +212,7 @@ public final class IconSlotLambda implements Lambda2 {
                     }
                     // Both variants reach this one paint call, so whichever icon was chosen is
                     // drawn with identical arguments.
-                    IconPainter.paint(icon, null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class IconSlotLambda implements Lambda2 {
                     // Unlike the other kinds, this passes a content description and 0 instead of
                     // 48. The text always names the action the icon stands for: hide when flag is
                     // true, show when false.
-                    IconPainter.paint(z ? AlertIconKt.hideIcon() : ColorTransformFactory.showIcon(), z ? "Hide originally submitted data" : "Show originally submitted data", null, 0L, composer5, 0, 12);
+                    IconKt.Icon(z ? AlertIconKt.hideIcon() : ColorTransformFactory.showIcon(), z ? "Hide originally submitted data" : "Show originally submitted data", null, 0L, composer5, 0, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class IconSlotLambda implements Lambda2 {
                             densityIcon = Objects2.densitySmall = builder.build();
                         }
                     }
-                    IconPainter.paint(densityIcon, null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(densityIcon, null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

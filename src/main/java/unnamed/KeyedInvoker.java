@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class KeyedInvoker implements Invokable2 {
     public final boolean isEnabled;
     public final ResourceProvider callback;
-    public final hp3 state;
+    public final Modifier state;
     public final boolean isSelected;
     public final CacheOrder scope;
     public final long firstValue;
     public final long secondValue;
 
-    public KeyedInvoker(int flags, long firstValue, long secondValue, CacheOrder scope, ResourceProvider callback, hp3 state, boolean isEnabled, boolean isSelected) {
+    public KeyedInvoker(int flags, long firstValue, long secondValue, CacheOrder scope, ResourceProvider callback, Modifier state, boolean isEnabled, boolean isSelected) {
         this.isEnabled = isEnabled;
         this.callback = callback;
         this.state = state;
@@ -34,7 +34,7 @@ public final class KeyedInvoker implements Invokable2 {
         CacheOrder scope = this.scope;
         long firstValue = this.firstValue;
         long secondValue = this.secondValue;
-        KeyedContent.render(ChangedFlags.update(24577), firstValue, secondValue, scope, this.callback, composer, this.state, this.isEnabled, this.isSelected);
+        TabKt.Tab(ComposeIntUtils.updateChangedFlags(24577), firstValue, secondValue, scope, this.callback, composer, this.state, this.isEnabled, this.isSelected);
         return Unit.INSTANCE;
     }
 }

@@ -61,14 +61,14 @@ public final class LoadingStateLambda implements Invokable2 {
                         callback = new ContentCallback(invokable, (byte) 29);
                         composer2.l0(callback);
                     }
-                    hp3 modifierApplyScrollable = ComposeUiHelpers.applyScrollable(baseModifier, false, null, (ResourceSupplier) callback, 15);
-                    IconView.render(NameKt.actionIcon(), BaseTask.resolveString((StringResource) PaletteTokens.primaryLabel.getValue(), composer2), modifierApplyScrollable, 0L, composer2, 0, 8);
+                    hp3 modifierApplyScrollable = UiCalls.clickable(baseModifier, false, null, (ResourceSupplier) callback, 15);
+                    IconKt.Icon(NameKt.actionIcon(), BaseTask.resolveString((StringResource) PaletteTokens.primaryLabel.getValue(), composer2), modifierApplyScrollable, 0L, composer2, 0, 8);
                     composer2.q(false);
                 } else {
                     composer2.c0(1161030433);
                     // The non-indicator state reuses the indicator icon turned 90 degrees and
                     // draws it with no content description.
-                    IconView.render(IconVectors.indicatorIcon(), null, ModifierTransforms.rotate(emptyModifier, 90.0f), 0L, composer2, 432, 8);
+                    IconKt.Icon(IconVectors.indicatorIcon(), null, ModifierTransforms.rotate(emptyModifier, 90.0f), 0L, composer2, 432, 8);
                     composer2.q(false);
                 }
                 return unit;
@@ -87,13 +87,13 @@ public final class LoadingStateLambda implements Invokable2 {
                         composer3.l0(callback2);
                     }
 
-                    hp = ComposeUiHelpers.applyScrollable(baseModifier2, false, null, (ResourceSupplier) callback2, 15);
+                    hp = UiCalls.clickable(baseModifier2, false, null, (ResourceSupplier) callback2, 15);
                     // Same as kind 1 except for the secondary label and the callback kind.
-                    IconView.render(NameKt.actionIcon(), BaseTask.resolveString((StringResource) PaletteTokens.secondaryLabel.getValue(), composer3), hp, 0L, composer3, 0, 8);
+                    IconKt.Icon(NameKt.actionIcon(), BaseTask.resolveString((StringResource) PaletteTokens.secondaryLabel.getValue(), composer3), hp, 0L, composer3, 0, 8);
                     composer3.q(false);
                 } else {
                     composer3.c0(-1705372875);
-                    IconView.render(IconVectors.indicatorIcon(), null, ModifierTransforms.rotate(emptyModifier, 90.0f), 0L, composer3, 432, 8);
+                    IconKt.Icon(IconVectors.indicatorIcon(), null, ModifierTransforms.rotate(emptyModifier, 90.0f), 0L, composer3, 432, 8);
                     composer3.q(false);
                 }
                 return unit;

@@ -166,7 +166,7 @@ public final class RecordingRow implements QuaternaryFunction {
                     $composer.startReplaceGroup(-196578105);
                     IconImage checkImage = IndicatorIcons.checkIcon();
                     UiModifier checkPadding = BoxAlign.align(Modifiers.INSTANCE, Alignments.indicatorAlignment);
-                    SelectionIndicator.drawSelectionIndicator(checkImage, null, checkPadding, 0L, $composer, 48, 8);
+                    IconKt.Icon(checkImage, null, checkPadding, 0L, $composer, 48, 8);
                     $composer.endReplaceGroup(false);
                 } else {
                     $composer.startReplaceGroup(-196303290);

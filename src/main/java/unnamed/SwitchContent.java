@@ -414,7 +414,7 @@ public final class SwitchContent implements ComposableFunction {
                     ResourceProvider onClick = (ResourceProvider) wrapper;
                     ShapeStyle shape = RateLimiter.SHAPE_STYLE;
                     ShapeProvider shapeProvider = new ShapeProvider(shape);
-                    BoxLayoutKt.show(onClick, shapeProvider, false, null, null, null, ContentColors.DEFAULT, composer32, 805306368, 508);
+                    ButtonComposables.textButton(onClick, shapeProvider, false, null, null, null, ContentColors.DEFAULT, composer32, 805306368, 508);
                     composer32.end(true);
                 } else {
                     composer32.skipToGroupEnd();

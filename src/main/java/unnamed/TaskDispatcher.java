@@ -528,7 +528,7 @@ public final class TaskDispatcher implements Handler {
 
                 final UserSettings optimizedFollowers = (UserSettings) this.fourth;
                 final Handler x2 = (Handler) this.third;
-                final ListScope fixedNumber = (ListScope) arg;
+                final ItemListScope fixedNumber = (ItemListScope) arg;
                 fixedNumber.getClass();
                 TimePoint banner = optimizedFollowers.now;
 
@@ -541,7 +541,7 @@ public final class TaskDispatcher implements Handler {
                 if (body.header != null) {
                     HeaderContent coordinates = new HeaderContent(isPremium, progressBar, body, (byte) 2);
                     ComposeBlock p2 = new ComposeBlock(1739977319, true, coordinates);
-                    ListScope.addStickyHeader(fixedNumber, null, p2, 3);
+                    ItemListScope.addStickyHeader(fixedNumber, null, p2, 3);
                     // The rows and the two trailing items are added only when Listens is not
                     // hidden. The sticky header is added either way.
                     if (!isPremium) {
@@ -553,10 +553,10 @@ public final class TaskDispatcher implements Handler {
                         fixedNumber.addItems(contextMenu, null, itemProvider, state);
                         SectionContent onClick = new SectionContent(userNamespace2, ownershipBadge, (byte) 24);
                         ComposeBlock p3 = new ComposeBlock(972193270, true, onClick);
-                        ListScope.addItem(fixedNumber, null, p3, 3);
+                        ItemListScope.addItem(fixedNumber, null, p3, 3);
                         SectionContent act11 = new SectionContent(body, userNamespace2, (byte) 25);
                         ComposeBlock p4 = new ComposeBlock(-2092758867, true, act11);
-                        ListScope.addItem(fixedNumber, null, p4, 3);
+                        ItemListScope.addItem(fixedNumber, null, p4, 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -710,13 +710,13 @@ public final class TaskDispatcher implements Handler {
                 final String idString = (String) this.second;
                 final UserSettings userPayload = (UserSettings) this.fourth;
                 final Handler onEvent = (Handler) this.third;
-                ListScope override = (ListScope) arg;
+                ItemListScope override = (ItemListScope) arg;
                 override.getClass();
                 final ItemList overrideValue = detail.tags;
                 // Tags come first, after a spacer, and are added only when there are any.
                 if (!overrideValue.isEmpty()) {
                     ComposeBlock item = DetailHelpers.spacerItem;
-                    ListScope.addItem(override, null, item, 3);
+                    ItemListScope.addItem(override, null, item, 3);
 
                     int overrideSize = ((BaseList) overrideValue).getSize();
                     KeyProvider overrideCount = new KeyProvider(overrideValue, (byte) 6);
@@ -734,7 +734,7 @@ public final class TaskDispatcher implements Handler {
                 if (detail.header != null) {
                     HeaderContent coordinates2 = new HeaderContent(isPremium2, fallback, detail, (byte) 6);
                     ComposeBlock p6 = new ComposeBlock(245140537, true, coordinates2);
-                    ListScope.addStickyHeader(override, null, p6, 3);
+                    ItemListScope.addStickyHeader(override, null, p6, 3);
                     if (!isPremium2) {
                         ItemList text2 = detail.items;
                         int contextMenu2 = ((BaseList) text2).getSize();
@@ -744,7 +744,7 @@ public final class TaskDispatcher implements Handler {
                         override.addItems(contextMenu2, null, itemProvider2, state4);
                         FooterContent itemContent5 = new FooterContent(idString, windowCornerWrapper);
                         ComposeBlock p7 = new ComposeBlock(-293456758, true, itemContent5);
-                        ListScope.addItem(override, null, p7, 3);
+                        ItemListScope.addItem(override, null, p7, 3);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 public final class VisibilityLambda implements j32 {
     public final boolean firstFlag;
     public final v22 action;
-    public final hp3 modifier;
+    public final Modifier modifier;
     public final boolean secondFlag;
     public final long firstValue;
     public final long secondValue;
     public final CacheOrder order;
     public final int flags;
 
-    public VisibilityLambda(int flags, long firstValue, long secondValue, CacheOrder order, v22 action, hp3 modifier, boolean firstFlag, boolean secondFlag) {
+    public VisibilityLambda(int flags, long firstValue, long secondValue, CacheOrder order, v22 action, Modifier modifier, boolean firstFlag, boolean secondFlag) {
         this.firstFlag = firstFlag;
         this.action = action;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class VisibilityLambda implements j32 {
         ((Integer) changedArg).getClass();
         // The Integer argument is only null-checked. Bit 0 of the stored flags is set before
         // dr4.i. Bar.render takes the composer before the modifier, not in constructor order.
-        Bar.render(ComposeIntUtils.updateChangedFlags(this.flags | 1), this.firstValue, this.secondValue, this.order, this.action, composer, this.modifier, this.firstFlag, this.secondFlag);
+        TabKt.Tab(ComposeIntUtils.updateChangedFlags(this.flags | 1), this.firstValue, this.secondValue, this.order, this.action, composer, this.modifier, this.firstFlag, this.secondFlag);
         return Unit.INSTANCE;
     }
 }
