@@ -43,7 +43,7 @@ public final class CollectionUtils {
         return listOf(elements);
     }
 
-    public static java.util.List asList(Object[] elements) {
+    public static java.util.List asList(Object... elements) {
         return listOf(elements);
     }
 

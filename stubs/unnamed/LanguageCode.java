@@ -5,6 +5,11 @@ public final class LanguageCode {
     private LanguageCode() {
     }
 
+    /** The qualifiers of an item in a values-{language} folder (LanguageTag's). */
+    public static java.util.Set of(String language) {
+        return LanguageTag.of(language);
+    }
+
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }

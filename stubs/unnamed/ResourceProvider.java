@@ -47,6 +47,10 @@ public interface ResourceProvider extends Function0 {
     }
 
     default Object buildEntry() {
+        return create();
+    }
+
+    default Object create() {
         throw new AbstractMethodError(getClass().getName());
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for Kotlin's Function0 under a local name.
+// Stands in for Kotlin's Function0 under a local name: the same as ResourceProvider (whose chain reaches the name each lambda gives invoke).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ResourceSupplier extends Function0 {
+public interface ResourceSupplier extends ResourceProvider {
 }
