@@ -8,7 +8,7 @@ import java.util.List;
  * Absent.EMPTY instance, and state starts IDLE.
  */
 public abstract class ScheduledRequest {
-    public Config scheduler;
+    public RequestHost scheduler;
     public RequestOwner owner;
     public List dependencies;
     public List dependents;
@@ -44,14 +44,14 @@ public abstract class ScheduledRequest {
     public abstract void update();
 
     public final void cancel() {
-        Config config = this.scheduler;
+        RequestHost config = this.scheduler;
         if (config != null) {
             // A request missing from the set is left fully untouched, so a repeated cancel does
             // nothing.
             if (!((LinkedHashSet) config.requests).remove(this)) {
                 return;
             }
-            Scheduler scheduler = (Scheduler) config.scheduler;
+            RequestScheduler scheduler = (RequestScheduler) config.scheduler;
             // Only the current request gets a callback: mode -1 reports cancellation, mode 1
             // reports completion, and any other mode clears without a callback.
             if (equals(scheduler.current)) {
@@ -81,9 +81,9 @@ public abstract class ScheduledRequest {
         // Refresh runs only on an actual change and only while the request is attached.
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            Config config = this.scheduler;
+            RequestHost config = this.scheduler;
             if (config != null) {
-                ((Scheduler) config.scheduler).refresh();
+                ((RequestScheduler) config.scheduler).refresh();
             }
         }
     }

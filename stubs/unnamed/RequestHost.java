@@ -1,0 +1,13 @@
+// Stands in for navigationevent's NavigationEventDispatcher under a shortened name: the requests it holds and the scheduler it shares with its parent.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class RequestHost {
+    public final LinkedHashSet requests = new LinkedHashSet();
+    public final Object scheduler;
+
+    public RequestHost(RequestScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}
