@@ -5,6 +5,11 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** The outlined concatenation of three parts. */
+    public static String join3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
     public static int mixString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

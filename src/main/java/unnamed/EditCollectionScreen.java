@@ -9,7 +9,7 @@ import java.util.List;
  * Screen input whose equality, hash and parcel form cover both entityType and collectableIds.
  */
 public final class EditCollectionScreen implements Input {
-    public static final Parcelable.Creator<EditCollectionScreen> CREATOR = new y3((byte) 27);
+    public static final Parcelable.Creator<EditCollectionScreen> CREATOR = new ParcelCreator((byte) 28);
     public final List collectableIds;
     public final EntityType entityType;
 

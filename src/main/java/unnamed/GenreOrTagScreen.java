@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Equality, hash and parcel contents depend only on genreOrTag.
  */
-public final class GenreOrTagScreen implements Screen, Route {
+public final class GenreOrTagScreen implements Input {
     /**
      * CREATOR must read back exactly what writeToParcel writes: one parcelable.
      */

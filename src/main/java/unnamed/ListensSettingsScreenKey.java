@@ -43,6 +43,6 @@ public final class ListensSettingsScreenKey implements Input {
 
     static {
         INSTANCE = new ListensSettingsScreenKey();
-        CREATOR = new yu1((byte) 26);
+        CREATOR = new ParcelCreator((byte) 26);
     }
 }

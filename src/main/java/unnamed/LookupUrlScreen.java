@@ -46,7 +46,7 @@ public final class LookupUrlScreen implements Input {
 
     @Override
     public final String toString() {
-        return Helpers.join3("LookupUrlScreen(query=", this.query, ")");
+        return HashCombiner.join3("LookupUrlScreen(query=", this.query, ")");
     }
 
     @Override

@@ -1,4 +1,4 @@
-// The Parcelable.Creator of the app's parcelable results, chosen by kind; each kind reads the fields in the order its writeToParcel writes them.
+// The Parcelable.Creator of the app's parcelable results and screens, chosen by kind; each kind reads the fields in the order its writeToParcel writes them.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,7 +13,19 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        ClassLoader loader = ParcelCreator.class.getClassLoader();
         switch (this.kind) {
+            case 6:
+                return new GenreOrTagScreen((GenreOrTag) parcel.readParcelable(loader));
+            case 7:
+                parcel.readInt();
+                return HistoryScreen.INSTANCE;
+            case 10:
+                parcel.readInt();
+                return LicensesScreen.INSTANCE;
+            case 11:
+                parcel.readInt();
+                return SettingsScreen.INSTANCE;
             case 14:
                 return new OtherError(parcel.readString());
             case 17: {
@@ -27,6 +39,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 19:
                 return new InvalidId(parcel.readString());
+            case 20:
+                return new SubmitListenScreen((SubmitListenType) parcel.readParcelable(loader));
             case 22:
                 parcel.readInt();
                 return NoManualMappingObject.INSTANCE;
@@ -34,6 +48,68 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String collectionName = parcel.readString();
                 return new FailedToAddResult(collectionName, parcel.readString());
             }
+            case 26:
+                parcel.readInt();
+                return ListensSettingsScreenKey.INSTANCE;
+            case 27:
+                return new LookupUrlScreen(parcel.readString());
+            case 28: {
+                EntityType entityType = EntityType.valueOf(parcel.readString());
+                return new EditCollectionScreen(entityType, parcel.createStringArrayList());
+            }
+            case 30:
+                parcel.readInt();
+                return Timer.INSTANCE;
+            case 31:
+                parcel.readInt();
+                return Stream.INSTANCE;
+            case 32:
+                parcel.readInt();
+                return Worker.INSTANCE;
+            case 33:
+                parcel.readInt();
+                return Gate.INSTANCE;
+            case 34:
+                parcel.readInt();
+                return Loader.INSTANCE;
+            case 35:
+                parcel.readInt();
+                return Batch2.INSTANCE;
+            case 36:
+                parcel.readInt();
+                return Scanner.INSTANCE;
+            case 37:
+                parcel.readInt();
+                return Tick.INSTANCE;
+            case 38:
+                parcel.readInt();
+                return Alarm.INSTANCE;
+            case 39:
+                parcel.readInt();
+                return Hint.INSTANCE;
+            case 40: {
+                EntityType type = EntityType.valueOf(parcel.readString());
+                return new Plan(type, parcel.readString());
+            }
+            case 41: {
+                String id = parcel.readString();
+                return new FileSource(id, parcel.readString());
+            }
+            case 42: {
+                Object first = parcel.readValue(loader);
+                Object second = parcel.readValue(loader);
+                return new LiveSource(first, second, parcel.readValue(loader));
+            }
+            case 43: {
+                String id = parcel.readString();
+                return new GenreItem(id, parcel.readString());
+            }
+            case 44:
+                parcel.readInt();
+                return SearchScreen.INSTANCE;
+            case 45:
+                parcel.readInt();
+                return NowPlayingHistoryScreen.INSTANCE;
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -42,6 +118,14 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 6:
+                return new GenreOrTagScreen[size];
+            case 7:
+                return new HistoryScreen[size];
+            case 10:
+                return new LicensesScreen[size];
+            case 11:
+                return new SettingsScreen[size];
             case 14:
                 return new OtherError[size];
             case 17:
@@ -50,10 +134,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AddedMultipleSomeAlreadyAdded[size];
             case 19:
                 return new InvalidId[size];
+            case 20:
+                return new SubmitListenScreen[size];
             case 22:
                 return new NoManualMappingObject[size];
             case 24:
                 return new FailedToAddResult[size];
+            case 26:
+                return new ListensSettingsScreenKey[size];
+            case 27:
+                return new LookupUrlScreen[size];
+            case 28:
+                return new EditCollectionScreen[size];
+            case 30:
+                return new Timer[size];
+            case 31:
+                return new Stream[size];
+            case 32:
+                return new Worker[size];
+            case 33:
+                return new Gate[size];
+            case 34:
+                return new Loader[size];
+            case 35:
+                return new Batch2[size];
+            case 36:
+                return new Scanner[size];
+            case 37:
+                return new Tick[size];
+            case 38:
+                return new Alarm[size];
+            case 39:
+                return new Hint[size];
+            case 40:
+                return new Plan[size];
+            case 41:
+                return new FileSource[size];
+            case 42:
+                return new LiveSource[size];
+            case 43:
+                return new GenreItem[size];
+            case 44:
+                return new SearchScreen[size];
+            case 45:
+                return new NowPlayingHistoryScreen[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

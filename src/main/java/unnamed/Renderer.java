@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Renderer {
 
-    void render(yi0 target, hp3 padding, Composer composer, int changed);
+    void render(ComposableBlock target, Modifier padding, Composer composer, int changed);
 }

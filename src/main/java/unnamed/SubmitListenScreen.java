@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * back exactly what writeToParcel writes.
  */
 public final class SubmitListenScreen implements Input {
-   public static final Parcelable.Creator<SubmitListenScreen> CREATOR = new ParcelCreator((byte)19);
+   public static final Parcelable.Creator<SubmitListenScreen> CREATOR = new ParcelCreator((byte)20);
    public final SubmitListenType submitListenType;
 
    public SubmitListenScreen(SubmitListenType submitListenType) {

@@ -3,19 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Starts the app as Android would (the manifest's Application, then the launcher activity) and
- * prints what its first screen shows. Not a test of the suite: README says how to run it.
+ * prints the node tree of its first screen (texts and actions). Not a test of the suite: README says how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,18 +34,21 @@ public class StartApp {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Launcher: " + activity.getClass().getName());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("First screen:");
-        print(activity.getWindow().getDecorView(), "  ");
+        print(activity.getWindow().getDecorView());
     }
 
-    private static void print(View view, String indent) {
-        if (view instanceof TextView) {
-            System.out.println(indent + ((TextView) view).getText());
+    private static void print(View view) {
+        if (view instanceof AbstractComposeView && ((AbstractComposeView) view).composition != null) {
+            for (String line : ((AbstractComposeView) view).composition.root.dump().split("\n")) {
+                System.out.println("  " + line);
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                print(group.getChildAt(i));
             }
         }
     }

@@ -1,7 +1,107 @@
 package ly.david.musicsearch.android.app;
 
 import android.app.Activity;
+import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import unnamed.BackStackNavigator;
+import unnamed.CacheOrder;
+import unnamed.ComposeContentView;
+import unnamed.Composer;
+import unnamed.EmptyModifier;
+import unnamed.EmptySentinel;
+import unnamed.HistoryScreen;
+import unnamed.Input;
+import unnamed.LiveSource;
+import unnamed.NavigableCircuitContent;
+import unnamed.NowPlayingHistoryScreen;
+import unnamed.Request2;
+import unnamed.ResultUtils;
+import unnamed.RouteGroups;
+import unnamed.SearchScreen;
+import unnamed.Setter;
+import unnamed.SettingsScreen;
+import unnamed.Stream;
+import unnamed.TextKt;
+import unnamed.UiNode;
+import unnamed.j32;
 
+/**
+ * The app's one activity. No root is in the code, so this is the shortest one that sets the app
+ * going: a back stack at the first top-level screen, a navigator over it, a row that opens each
+ * top-level screen, and the current screen through the Circuit's presenter and UI.
+ */
 public class MainActivity extends Activity {
     public static int flags;
+
+    /** The screens that nothing else opens, in the navigation row's order; the app starts at the first. */
+    static final Input[] TOP_LEVEL = {SearchScreen.INSTANCE, HistoryScreen.INSTANCE, new LiveSource(null, null, null),
+            NowPlayingHistoryScreen.INSTANCE, Stream.INSTANCE, SettingsScreen.INSTANCE};
+
+    private static final Setter SET_ON_CLICK = (node, onClick) -> {
+        ((UiNode) node).onClick = (kotlin.jvm.functions.Function0) onClick;
+        return Unit.INSTANCE;
+    };
+
+    /** Where the Circuit has no presenter or UI for a screen, as Circuit says it. */
+    private static final Function4 UNAVAILABLE = (screen, modifier, composer, changed) -> {
+        TextKt.Text("Route not available: " + screen, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContentView view = new ComposeContentView(this);
+        setContentView(view);
+        view.setContent(new CacheOrder(-1064414420, true, (j32) (composer, changed) -> {
+            App((Composer) composer);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private void App(Composer composer) {
+        Object backStack = composer.rememberedValue();
+        if (backStack == EmptySentinel.INSTANCE) {
+            backStack = new RouteGroups(TOP_LEVEL[0]);
+            composer.updateRememberedValue(backStack);
+        }
+        Object navigator = composer.rememberedValue();
+        if (navigator == EmptySentinel.INSTANCE) {
+            navigator = new BackStackNavigator((RouteGroups) backStack, () -> {
+                finish();
+                return Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(navigator);
+        }
+        NavigationRow((Request2) navigator, composer);
+        NavigableCircuitContent.show((Request2) navigator, (RouteGroups) backStack, null, null, EmptyModifier.INSTANCE, UNAVAILABLE, composer);
+    }
+
+    /** One item for each top-level screen; choosing one starts the back stack again from it. */
+    private static void NavigationRow(Request2 navigator, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.W);
+        } else {
+            composer.useNode();
+        }
+        for (Input screen : TOP_LEVEL) {
+            composer.startMovableGroup(-1210213624, screen);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.W);
+            } else {
+                composer.useNode();
+            }
+            ResultUtils.set(SET_ON_CLICK, composer, (kotlin.jvm.functions.Function0) () -> {
+                navigator.resetRoot(screen);
+                return Unit.INSTANCE;
+            });
+            TextKt.Text(String.valueOf(screen), EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endNode();
+            composer.endGroup(false);
+        }
+        composer.endNode();
+    }
 }
