@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 public interface ResourceProvider extends Function0 {
     @Override
     default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
         return get();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance has the same id and text, so all FooterItems are equal and share one hash code.
  */
-public final class FooterItem implements Item {
+public final class FooterItem implements Identifiable {
    public final String id = "Footer";
    public final String text = "";
 
