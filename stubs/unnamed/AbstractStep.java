@@ -1,0 +1,18 @@
+// Stands in for Kotlin's FunctionReferenceImpl under a local name: hands on to it, and keeps the bound receiver as target.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class AbstractStep extends FunctionReferenceImpl {
+    public final Object target;
+
+    public AbstractStep(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
+    }
+
+    public AbstractStep(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.target = NO_RECEIVER;
+    }
+}
