@@ -1,4 +1,4 @@
-// Stands in for Compose material's Button, TextButton and IconButton: a node that takes the click action, with the content (the label) composed inside it.
+// Stands in for Compose material's Button, TextButton, IconButton and chip: a node that takes the click action, with the content (the label) composed inside it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +26,17 @@ public final class ButtonComposables {
             Function2 content, Composer composer, int changed, int defaults) {
         LayoutKt.startNode(clickable(onClick, modifier, enabled, defaults), null, composer);
         content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** A chip-shaped button: Chip(onClick, label, modifier, leadingIcon, trailingIcon, shape, containerColor, contentColor, disabledContainerColor, disabledContentColor, labelTextStyle), in its callers' order; the label sits between the icons. */
+    public static void renderButton(Function0 onClick, Function2 label, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, Shape shape,
+            long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, TextStyle labelTextStyle, Composer composer,
+            int changed, int defaults) {
+        LayoutKt.startNode(clickable(onClick, modifier, true, 0), null, composer);
+        ScaffoldKt.slot(leadingIcon, composer);
+        label.invoke(composer, 0);
+        ScaffoldKt.slot(trailingIcon, composer);
         composer.endNode();
     }
 

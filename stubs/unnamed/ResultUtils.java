@@ -48,6 +48,17 @@ public final class ResultUtils {
         set(setter, composer, value);
     }
 
+    /** The rest of Updater.set for a node's key hash, once its caller found the node new or the stored hash different: stores value and sets it. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Setter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    /** Updater.set of a node's key hash. */
+    public static void setKeyHash(int hash, Composer composer, Setter setter, Composer same) {
+        set(setter, composer, hash);
+    }
+
     /** Follows the key hash of a new node; the stand-in applies each set at once, so nothing is left to do. */
     public static void h(Composer composer) {
     }

@@ -84,7 +84,7 @@ public final class ChipContent implements Invokable2 {
             // The hash is written on insertion or when the remembered value differs from the
             // current hash; otherwise the write is skipped.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCodeLong))) {
-                Helpers.updateHash(iHashCodeLong, composer, iHashCodeLong, setHash);
+                ResultUtils.updateKeyHash(iHashCodeLong, composer, iHashCodeLong, setHash);
             }
 
             Setter setModifier = NodeSetters.SET_MODIFIER;
@@ -121,7 +121,7 @@ public final class ChipContent implements Invokable2 {
             ResultUtils.setNode(setMeasurePolicy, composer, rowMeasurePolicy);
             ResultUtils.setNode(setLocals, composer, localsMap2);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCodeLong2))) {
-                Helpers.updateHash(iHashCodeLong2, composer, iHashCodeLong2, setHash);
+                ResultUtils.updateKeyHash(iHashCodeLong2, composer, iHashCodeLong2, setHash);
             }
 
             ResultUtils.setNode(setModifier, composer, modifierWrapModifier2);

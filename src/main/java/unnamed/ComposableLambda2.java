@@ -333,7 +333,7 @@ public final class ComposableLambda2 implements j32 {
                     gm3 measurePolicy = (gm3) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    hp3 materialized = ok3.A(composer, modifier);
+                    hp3 materialized = ThemeUtilsKt.wrapModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(UiNode.W);
@@ -346,7 +346,7 @@ public final class ComposableLambda2 implements j32 {
                     // The hash is written when composer.S is true or the stored value differs from
                     // hashCode.
                     if (composer.S || !lp2.k(composer.N(), Integer.valueOf(hashCode))) {
-                        ul4.t(hashCode, composer, hashCode, hashSetter);
+                        ResultUtils.updateKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     ResultUtils.i(NodeSetters.q, composer, materialized);
                     f41.v(0, content, composer, true);

@@ -87,7 +87,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             }
             ResultUtils.apply(setMeasurePolicy, composer, innerMeasurePolicy);
             ResultUtils.apply(setLocalMap, composer, innerLocals);
-            NodeUpdates.setKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer);
+            ResultUtils.setKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer);
             ResultUtils.apply(setModifier, composer, innerModifier);
             // The text shows the full long count. The slider below receives the same value
             // converted to float.
@@ -910,7 +910,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     }
                     ResultUtils.apply(setMeasurePolicy, composer, firstPolicy);
                     ResultUtils.apply(setLocalMap, composer, firstLocals);
-                    NodeUpdates.setKeyHash(firstKeyHash, composer, setCompositeKeyHash, composer);
+                    ResultUtils.setKeyHash(firstKeyHash, composer, setCompositeKeyHash, composer);
                     ResultUtils.apply(setModifier, composer, firstModifier);
                     String firstLabel = BaseTask.stringResource((StringResource) CommonStrings.firstSliderLabel.getValue(), composer);
                     int second = sliderSettings.second;
@@ -939,7 +939,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     }
                     ResultUtils.apply(setMeasurePolicy, composer, secondPolicy);
                     ResultUtils.apply(setLocalMap, composer, secondLocals);
-                    NodeUpdates.setKeyHash(secondKeyHash, composer, setCompositeKeyHash, composer);
+                    ResultUtils.setKeyHash(secondKeyHash, composer, setCompositeKeyHash, composer);
                     ResultUtils.apply(setModifier, composer, secondModifier);
                     TextKt.text(BaseTask.stringResource((StringResource) ExtraStrings.secondSliderLabel.getValue(), composer) + ": " + second, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);

@@ -410,7 +410,7 @@ abstract class ComposableLambdas {
                 val measurePolicy = policy as gm3
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
-                val materialized = ok3.A(composer, modifier)
+                val materialized = wrapModifier(composer, modifier)
                 // Only content's field survives. It moves from bits 4–6 to bits 1–3, so a content
                 // field of 32 reaches content.f as 4.
                 val flags = (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 6) and 0x380) or 6
@@ -554,7 +554,7 @@ abstract class ComposableLambdas {
                 val columnPolicy = iq0.a(sk3.c, t52.u, composer, 0)
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
-                val materialized = ok3.A(composer, padded)
+                val materialized = wrapModifier(composer, padded)
                 composer.f0()
                 if (composer.S) {
                     composer.k(UiNode.W)

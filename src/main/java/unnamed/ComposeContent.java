@@ -92,7 +92,7 @@ public final class ComposeContent implements j32 {
                     jq0 rowMeasurePolicy = iq0.a(alignment, scope3, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap = composer.l();
-                    hp3 modifierWrapper = ok3.A(composer, layoutModifier);
+                    hp3 modifierWrapper = ThemeUtilsKt.wrapModifier(composer, layoutModifier);
                     nt0.c.getClass();
                     // Node start. When composer.S is true the node is created through
                     // defaultProvider, otherwise o0 is called. Measure policy, local map, hash and
@@ -126,7 +126,7 @@ public final class ComposeContent implements j32 {
                     jq0 rowMeasurePolicy2 = iq0.a(alignment, scope3, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     ee4 compositionLocalMap2 = composer.l();
-                    hp3 modifierWrapper2 = ok3.A(composer, rowModifier);
+                    hp3 modifierWrapper2 = ThemeUtilsKt.wrapModifier(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(defaultProvider);
@@ -524,7 +524,7 @@ public final class ComposeContent implements j32 {
                     gm3 measurePolicy = y60.c(alignment2, false);
                     int hash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap = composer.l();
-                    hp3 modified = ok3.A(composer, gestureModifier);
+                    hp3 modified = ThemeUtilsKt.wrapModifier(composer, gestureModifier);
 
                     nt0.c.getClass();
                     composer.f0();
@@ -544,7 +544,7 @@ public final class ComposeContent implements j32 {
                     // The hash write is skipped when the node is not being inserted and the slot
                     // already holds the same hash.
                     if (composer.S || !lp2.k(composer.N(), hash)) {
-                        ul4.t(hash, composer, hash, setDensity);
+                        ResultUtils.updateKeyHash(hash, composer, hash, setDensity);
                     }
 
                     Setter setModifier = NodeSetters.q;
@@ -567,7 +567,7 @@ public final class ComposeContent implements j32 {
                     gm3 columnMeasurePolicy = y60.c(alignment2, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap2 = composer.l();
-                    hp3 modifierWrapper = ok3.A(composer, modifier2);
+                    hp3 modifierWrapper = ThemeUtilsKt.wrapModifier(composer, modifier2);
 
                     composer.f0();
                     if (composer.S) {
@@ -580,7 +580,7 @@ public final class ComposeContent implements j32 {
                     ResultUtils.i(setCompositionLocalMap, composer, compositionLocalMap2);
 
                     if (composer.S || !lp2.k(composer.N(), compositeKeyHash)) {
-                        ul4.t(compositeKeyHash, composer, compositeKeyHash, setDensity);
+                        ResultUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setDensity);
                     }
 
                     ResultUtils.i(setModifier, composer, modifierWrapper);

@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements Function2 {
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues locals = composer.l();
-                        Modifier materialized = Materializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.f0();
                         if (composer.S) {
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues locals = composer.l();
-                        Modifier materialized = Materializer.materialize(composer, observed);
+                        Modifier materialized = ThemeUtilsKt.wrapModifier(composer, observed);
                         NodeCompanion.INSTANCE.getClass();
                         composer.f0();
                         if (composer.S) {
@@ -573,7 +573,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues locals = composer.l();
-                        Modifier materialized = Materializer.materialize(composer, laidOut);
+                        Modifier materialized = ThemeUtilsKt.wrapModifier(composer, laidOut);
                         NodeCompanion.INSTANCE.getClass();
                         composer.f0();
                         if (composer.S) {

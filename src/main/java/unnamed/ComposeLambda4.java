@@ -286,7 +286,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					// The hash is written only on first insert or when it differs from the stored
 					// one, which avoids redundant node updates on recomposition.
 					if (composer12.inserting || !Objects2.areEqual(composer12.rememberedValue(), hashCode2)) {
-						UtilsKt.updateNode(hashCode2, composer12, hashCode2, hash);
+						ResultUtils.updateKeyHash(hashCode2, composer12, hashCode2, hash);
 					}
 					final Setter modifier = NodeSetters.MODIFIER;
 					ResultUtils.setComposeValue(modifier, composer12, set5);
@@ -308,7 +308,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(setKey, composer12, measurePolicy);
 					ResultUtils.setComposeValue(entryKey, composer12, compositionLocalScope);
 					if (composer12.inserting || !Objects2.areEqual(composer12.rememberedValue(), hashCode3)) {
-						UtilsKt.updateNode(hashCode3, composer12, hashCode3, hash);
+						ResultUtils.updateKeyHash(hashCode3, composer12, hashCode3, hash);
 					}
 					ResultUtils.setComposeValue(modifier, composer12, wrapModifier);
 					cacheOrder5.render(scope, composer12, 6);
@@ -331,7 +331,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(setKey, composer12, measurePolicy2);
 					ResultUtils.setComposeValue(entryKey, composer12, compositionLocalScope2);
 					if (composer12.inserting || !Objects2.areEqual(composer12.rememberedValue(), hashCode4)) {
-						UtilsKt.updateNode(hashCode4, composer12, hashCode4, hash);
+						ResultUtils.updateKeyHash(hashCode4, composer12, hashCode4, hash);
 					}
 					ResultUtils.setComposeValue(modifier, composer12, wrapModifier2);
 					// The lambda key passed to rememberComposableLambda must stay fixed, or its
@@ -686,7 +686,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(NodeSetters.ENTRY, composer22, entry4);
 					final Setter hash3 = NodeSetters.HASH;
 					if (composer22.inserting || !Objects2.areEqual(composer22.rememberedValue(), hashCode6)) {
-						UtilsKt.updateNode(hashCode6, composer22, hashCode6, hash3);
+						ResultUtils.updateKeyHash(hashCode6, composer22, hashCode6, hash3);
 					}
 					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer22, set10);
 					cacheOrder8.render(scope, composer22, 6);

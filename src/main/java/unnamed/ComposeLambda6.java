@@ -60,7 +60,7 @@ public final class ComposeLambda6 implements j32 {
                     jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    hp3 materialized = ok3.A(composer, padded);
+                    hp3 materialized = ThemeUtilsKt.wrapModifier(composer, padded);
                     nt0.c.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -110,7 +110,7 @@ public final class ComposeLambda6 implements j32 {
                     int hash = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
                     ep3 modifier = ep3.b;
-                    hp3 materialized = ok3.A(composer, modifier);
+                    hp3 materialized = ThemeUtilsKt.wrapModifier(composer, modifier);
                     nt0.c.getClass();
                     composer.f0();
                     if (composer.S) {

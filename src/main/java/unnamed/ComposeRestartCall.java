@@ -8,26 +8,26 @@ import kotlin.Unit;
 public final class ComposeRestartCall implements j32 {
     public final String text;
     public final f32 handler;
-    public final hp3 layout;
+    public final Modifier layout;
     public final boolean enabled;
     public final boolean readOnly;
-    public final vb6 style;
+    public final TextStyle style;
     public final CacheOrder firstSlot;
     public final CacheOrder secondSlot;
     public final CacheOrder thirdSlot;
-    public final ph4 transform;
-    public final ot2 options;
-    public final nt2 actions;
+    public final VisualTransformation transform;
+    public final KeyboardOptions options;
+    public final KeyboardActions actions;
     public final boolean singleLine;
     public final int lineLimit;
     public final boolean wrapFlag;
-    public final wl5 shape;
-    public final r86 colors;
+    public final Shape shape;
+    public final TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposeRestartCall(String text, f32 handler, hp3 layout, boolean enabled, boolean readOnly, vb6 style, CacheOrder firstSlot, CacheOrder secondSlot, CacheOrder thirdSlot, ph4 transform, ot2 options, nt2 actions, boolean singleLine, int lineLimit, int wrapFlag, wl5 shape, r86 colors, int changed, int changed1, int defaults) {
+    public ComposeRestartCall(String text, f32 handler, Modifier layout, boolean enabled, boolean readOnly, TextStyle style, CacheOrder firstSlot, CacheOrder secondSlot, CacheOrder thirdSlot, VisualTransformation transform, KeyboardOptions options, KeyboardActions actions, boolean singleLine, int lineLimit, int wrapFlag, Shape shape, TextFieldColors colors, int changed, int changed1, int defaults) {
         this.text = text;
         this.handler = handler;
         this.layout = layout;

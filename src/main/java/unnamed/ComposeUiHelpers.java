@@ -1520,7 +1520,7 @@ public abstract class ComposeUiHelpers {
                 gm3 measurePolicy = y60.c(t52.i, false);
                 int hashCode = Long.hashCode(composer.T);
                 ee4 locals = composer.l();
-                hp3 materialized = ok3.A(composer, ep3.b);
+                hp3 materialized = ThemeUtilsKt.wrapModifier(composer, ep3.b);
                 nt0.c.getClass();
                 composer.f0();
                 if (composer.S) {

@@ -90,7 +90,7 @@ public abstract class ComposeUtils3 {
 			final gm3 layout = y60.c(t52.i, false);
 			final int compositeKeyHash = Long.hashCode(composer.T);
 			final ee4 localMap = composer.l();
-			final hp3 materializedModifier = ok3.A(composer, modifier);
+			final hp3 materializedModifier = ThemeUtilsKt.wrapModifier(composer, modifier);
 			nt0.c.getClass();
 			composer.f0();
 			// When inserting, a new node is created; otherwise the existing node is reused.
@@ -104,7 +104,7 @@ public abstract class ComposeUtils3 {
 			final Setter setCompositeKeyHash = NodeSetters.t;
 			// The hash is written only on insert or when the stored value differs.
 			if (composer.S || !lp2.k(composer.N(), compositeKeyHash)) {
-				ul4.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				ResultUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			ResultUtils.i(NodeSetters.q, composer, materializedModifier);
 			final RestartScope updateScope = composer.z();

@@ -250,7 +250,7 @@ public final class EntityHeader {
             Setter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                CursorReader.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ResultUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             ResultUtils.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);

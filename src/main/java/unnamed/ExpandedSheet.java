@@ -108,7 +108,7 @@ public final class ExpandedSheet {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentLocals();
-            Modifier materialized = ThemeUtilsKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = ThemeUtilsKt.wrapModifier(composer, boxModifier);
             UiNode.COMPANION.getClass();
             // The node is created on first insertion and reused on later compositions.
             composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class ExpandedSheet {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Globals.areEqual(composer.rememberedValue(), hashCode)) {
-                KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
+                ResultUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ResultUtils.set(NodeSetters.setModifier, composer, materialized);
             // Window insets padding is applied first, then clipping, so content drawn inside the

@@ -689,7 +689,7 @@ abstract class FlowRunner : IndexMapper {
                 val measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.top, SharedKeys.startAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = CommonHelpers.materializeModifier(composer, columnModifier)
+                val materialized = wrapModifier(composer, columnModifier)
                 // On first composition a new layout node is created. On later passes the existing
                 // node is reused, and only the setters below apply changes.
                 composer.startReusableNode()

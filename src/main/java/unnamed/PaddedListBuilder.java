@@ -84,18 +84,18 @@ public final class PaddedListBuilder implements Invokable2 {
             }
 
             Setter setMeasurePolicy = Setters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            ResultUtils.set(setMeasurePolicy, composer, boxPolicy);
             Setter setLocals = Setters.setLocals;
-            Updater.set(setLocals, composer, locals);
+            ResultUtils.set(setLocals, composer, locals);
             Setter setKey = Setters.setKey;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
             if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {
-                CursorReader.updateIfChanged(keyHash, composer, keyHash, setKey);
+                ResultUtils.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
             Setter setModifier = Setters.setModifier;
-            Updater.set(setModifier, composer, boxModifier);
+            ResultUtils.set(setModifier, composer, boxModifier);
             // The background is emitted into the box before the row node, so it comes first among
             // the box's children.
             background.invoke(composer, zero);
@@ -137,13 +137,13 @@ public final class PaddedListBuilder implements Invokable2 {
                 composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
+            ResultUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ResultUtils.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), rowKeyHash)) {
-                CursorReader.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKey);
+                ResultUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
             }
 
-            Updater.set(setModifier, composer, rowModifier);
+            ResultUtils.set(setModifier, composer, rowModifier);
             combinedContent.invoke(composer, zero);
             // These two endGroup calls close the row node and then the box node, matching the two
             // startNode calls.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ButtonComposables.renderButton with the captured arguments.
  */
@@ -9,16 +11,16 @@ public final class ParameterizedContent implements Invokable2 {
     public final Modifier modifier;
     public final CacheOrder leadingIcon;
     public final CacheOrder trailingIcon;
-    public final ListLayout layout;
+    public final Shape layout;
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
     public final int changed;
     public final int defaults;
 
-    public ParameterizedContent(ResourceProvider action, CacheOrder label, Modifier modifier, CacheOrder leadingIcon, CacheOrder trailingIcon, ListLayout layout, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, TextStyleRef textStyle, int changed, int defaults) {
+    public ParameterizedContent(ResourceProvider action, CacheOrder label, Modifier modifier, CacheOrder leadingIcon, CacheOrder trailingIcon, Shape layout, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, TextStyle textStyle, int changed, int defaults) {
         this.action = action;
         this.label = label;
         this.modifier = modifier;

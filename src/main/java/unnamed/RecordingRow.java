@@ -92,15 +92,15 @@ public final class RecordingRow implements QuaternaryFunction {
                 // Setters run in order: policy, locals, key hash, then modifier. The inner node
                 // reuses the same setters.
                 Setter setRowPolicy = ComposeNodeFactory.setPolicy;
-                NodeUpdates.set(setRowPolicy, $composer, rowPolicy);
+                ResultUtils.set(setRowPolicy, $composer, rowPolicy);
                 Setter setRowModifier = ComposeNodeFactory.setLocals;
-                NodeUpdates.set(setRowModifier, $composer, currentNode);
+                ResultUtils.set(setRowModifier, $composer, currentNode);
                 Integer rowTag = rowGroupId;
                 Setter setRowDensity = ComposeNodeFactory.setKeyHash;
-                NodeUpdates.set(setRowDensity, $composer, rowTag);
+                ResultUtils.set(setRowDensity, $composer, rowTag);
                 NodeUpdates.createNode($composer);
                 Setter setRowLayoutDir = ComposeNodeFactory.setModifier;
-                NodeUpdates.set(setRowLayoutDir, $composer, rowWithDraw);
+                ResultUtils.set(setRowLayoutDir, $composer, rowWithDraw);
                 UiModifier indicatorBase = ModifiersKt.padding(
                         BoxAlign.align(rowContent, Alignments.textAlignment).then(BrushModifierElement.INSTANCE),
                         0.0F, 0.0F, 32.0F, 0.0F, 11);
@@ -116,10 +116,10 @@ public final class RecordingRow implements QuaternaryFunction {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(setRowPolicy, $composer, innerParams);
-                NodeUpdates.set(setRowModifier, $composer, innerNode);
-                ReaderUtil.updateGroup(innerGroupId, $composer, setRowDensity, $composer);
-                NodeUpdates.set(setRowLayoutDir, $composer, innerWithDraw);
+                ResultUtils.set(setRowPolicy, $composer, innerParams);
+                ResultUtils.set(setRowModifier, $composer, innerNode);
+                ResultUtils.setKeyHash(innerGroupId, $composer, setRowDensity, $composer);
+                ResultUtils.set(setRowLayoutDir, $composer, innerWithDraw);
                 // An empty title shows the emptyTitle resource in parentheses. Otherwise the
                 // formatted section is shown. Both get " (length)" appended, e.g. length 3 gives
                 // "... (3)".

@@ -172,7 +172,7 @@ public final class ReleaseCreditLambda implements Function2 {
 
                 ResultUtils.set(ComposeNodeUpdaters.setMeasurePolicy, composer, boxMeasure);
                 ResultUtils.set(ComposeNodeUpdaters.setLocals, composer, boxLookup);
-                ReaderUtil.updateCompoundHash(boxHash, composer, ComposeNodeUpdaters.setCompoundHash, composer);
+                ResultUtils.setKeyHash(boxHash, composer, ComposeNodeUpdaters.setCompoundHash, composer);
                 ResultUtils.set(ComposeNodeUpdaters.setModifier, composer, boxWrapped);
 
                 // leaves room at the end for the trailing icon button
@@ -188,7 +188,7 @@ public final class ReleaseCreditLambda implements Function2 {
 
                 ResultUtils.set(ComposeNodeUpdaters.setMeasurePolicy, composer, innerMeasure);
                 ResultUtils.set(ComposeNodeUpdaters.setLocals, composer, innerLookup);
-                ReaderUtil.updateCompoundHash(innerHash, composer, ComposeNodeUpdaters.setCompoundHash, composer);
+                ResultUtils.setKeyHash(innerHash, composer, ComposeNodeUpdaters.setCompoundHash, composer);
                 ResultUtils.set(ComposeNodeUpdaters.setModifier, composer, innerWrapped);
 
                 // Artist credits are shown whether or not showExtra is set.
@@ -338,7 +338,7 @@ public final class ReleaseCreditLambda implements Function2 {
                 // The compound hash is written only when inserting or when the stored slot
                 // differs, so an unchanged hash is not rewritten.
                 if (composer.inserting || !EqualityUtilsKt.areEqual(composer.nextSlot(), hash)) {
-                    ReaderUtil.reconcileIfChanged(hash, composer, hash, ComposeNodeUpdaters.setCompoundHash);
+                    ResultUtils.updateKeyHash(hash, composer, hash, ComposeNodeUpdaters.setCompoundHash);
                 }
                 ResultUtils.set(ComposeNodeUpdaters.setModifier, composer, wrapped);
                 // The section content is composed inside the column node, before it is closed.

@@ -51,7 +51,7 @@ public abstract class ReleaseIncludes2 {
          LayoutPolicy layoutPolicy = LayoutPolicies.column(VerticalArrangements.TOP, HorizontalAlignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
-         MaterializedModifier modifier = Modifiers.materialize(composer, sizeModifier);
+         MaterializedModifier modifier = ThemeUtilsKt.wrapModifier(composer, sizeModifier);
          composer.startReusableNode();
          // A new layout node is created while inserting; on recomposition the existing node is
          // reused.

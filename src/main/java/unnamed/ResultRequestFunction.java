@@ -8,25 +8,25 @@ import kotlin.Unit;
  */
 public final class ResultRequestFunction implements Invokable2 {
     public final String key;
-    public final hp3 request;
+    public final Modifier request;
     public final long startTime;
     public final long endTime;
-    public final b12 headers;
+    public final FontFamily headers;
     public final long deadline;
-    public final SpacingInfo policy;
+    public final TextDecoration policy;
     public final long timeout;
     public final int maxAttempts;
     public final boolean enabled;
     public final int retryCount;
     public final boolean verbose;
-    public final Theme listener;
+    public final TextStyle listener;
     public final int width;
     public final int height;
     public final int mode;
 
-    public ResultRequestFunction(String key, hp3 request, long startTime, long endTime, b12 headers,
-                                 long deadline, SpacingInfo policy, long timeout, int maxAttempts, boolean enabled,
-                                 int retryCount, int verbose, Theme listener, int width, int height, int mode) {
+    public ResultRequestFunction(String key, Modifier request, long startTime, long endTime, FontFamily headers,
+                                 long deadline, TextDecoration policy, long timeout, int maxAttempts, boolean enabled,
+                                 int retryCount, int verbose, TextStyle listener, int width, int height, int mode) {
         this.key = key;
         this.request = request;
         this.startTime = startTime;

@@ -432,12 +432,12 @@ public fun SectionHeader(
         } else {
             select.useNode()
         }
-        NodeUpdates.set(NodeSetters.measurePolicy, select, measurePolicy)
-        NodeUpdates.set(NodeSetters.localMap, select, localMap)
+        ResultUtils.set(NodeSetters.measurePolicy, select, measurePolicy)
+        ResultUtils.set(NodeSetters.localMap, select, localMap)
         // The key hash is stored before updateKeyHash reads it.
-        NodeUpdates.set(NodeSetters.keyHash, select, hashCode)
+        ResultUtils.set(NodeSetters.keyHash, select, hashCode)
         NodeUpdates.updateKeyHash(select)
-        NodeUpdates.set(NodeSetters.modifier, select, nodeModifier)
+        ResultUtils.set(NodeSetters.modifier, select, nodeModifier)
         val center = Alignments.centerHorizontal
         IconButtons.render(
             text, HorizontalAlignModifier(center), false, null, null, DefaultIcons.close, select,

@@ -50,7 +50,7 @@ public final class TrackInfoContent implements j32 {
                     int hash = Long.hashCode($composer.T);
                     ee4 compositionLocalScope = $composer.l();
                     ep3 companion = ep3.b;
-                    hp3 modifier = ok3.A($composer, companion);
+                    hp3 modifier = ThemeUtilsKt.wrapModifier($composer, companion);
                     nt0.c.getClass();
                     // Each node is set up in this order: f0, then k with the node constructor when
                     // S is set or o0 otherwise, then measure policy, locals, key hash and
@@ -108,7 +108,7 @@ public final class TrackInfoContent implements j32 {
                         y55 rowMeasurePolicy = x55.a(arrangement, t52.r, $composer, 0);
                         hash = Long.hashCode($composer.T);
                         ee4 compositionLocalScope2 = $composer.l();
-                        hp3 modifier2 = ok3.A($composer, companion);
+                        hp3 modifier2 = ThemeUtilsKt.wrapModifier($composer, companion);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.k(nodeConstructor);
@@ -117,7 +117,7 @@ public final class TrackInfoContent implements j32 {
                         }
                         ResultUtils.i(setMeasurePolicy, $composer, rowMeasurePolicy);
                         ResultUtils.i(setCompositionLocals, $composer, compositionLocalScope2);
-                        ReaderUtil.setKeyHash(hash, $composer, setKeyHash, $composer);
+                        ResultUtils.setKeyHash(hash, $composer, setKeyHash, $composer);
                         ResultUtils.i(setModifier, $composer, modifier2);
                         // The row gets two empty groups and is closed straight away, so it holds
                         // no children.
@@ -151,7 +151,7 @@ public final class TrackInfoContent implements j32 {
                             y55 rowMeasurePolicy2 = x55.a(arrangement, t52.s, $composer, 48);
                             hash = Long.hashCode($composer.T);
                             ee4 compositionLocalScope3 = $composer.l();
-                            hp3 modifier3 = ok3.A($composer, statusRowModifier);
+                            hp3 modifier3 = ThemeUtilsKt.wrapModifier($composer, statusRowModifier);
                             $composer.f0();
                             if ($composer.S) {
                                 $composer.k(nodeConstructor);
@@ -160,7 +160,7 @@ public final class TrackInfoContent implements j32 {
                             }
                             ResultUtils.i(setMeasurePolicy, $composer, rowMeasurePolicy2);
                             ResultUtils.i(setCompositionLocals, $composer, compositionLocalScope3);
-                            ReaderUtil.setKeyHash(hash, $composer, setKeyHash, $composer);
+                            ResultUtils.setKeyHash(hash, $composer, setKeyHash, $composer);
                             ResultUtils.i(setModifier, $composer, modifier3);
                             ai2 countIcon = ColorTokens.getCountIcon();
                             String countLabel;

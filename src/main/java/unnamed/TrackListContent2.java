@@ -82,7 +82,7 @@ public final class TrackListContent2 implements Invokable2 {
                     }
                     ResultUtils.setNode(setMeasurePolicy, composer, rowMeasurePolicy);
                     ResultUtils.setNode(setLocals, composer, localsMap2);
-                    Helpers.setCompositeHash(iHashCodeLong2, composer, setHash, composer);
+                    ResultUtils.setKeyHash(iHashCodeLong2, composer, setHash, composer);
                     ResultUtils.setNode(setModifier, composer, modifierWrapModifier2);
                     ModifiersKt.icon(trackHeader.icon, SizeModifiers.size(emptyModifier, 16.0f), null, composer, 48, 4);
                     // Closes the row right after the icon, so trackDetails is placed in the column
