@@ -3,8 +3,11 @@ package ly.david.musicsearch.android.app;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.BackStackNavigator;
+import unnamed.BaseTask;
+import unnamed.ButtonComposables;
 import unnamed.CacheOrder;
 import unnamed.ComposeContentView;
 import unnamed.Composer;
@@ -13,15 +16,20 @@ import unnamed.EmptySentinel;
 import unnamed.HistoryScreen;
 import unnamed.Input;
 import unnamed.LiveSource;
+import unnamed.MusicSearchStringEntries;
 import unnamed.NavigableCircuitContent;
 import unnamed.NowPlayingHistoryScreen;
 import unnamed.Request2;
-import unnamed.ResultUtils;
+import unnamed.ResourceProvider;
 import unnamed.RouteGroups;
 import unnamed.SearchScreen;
-import unnamed.Setter;
 import unnamed.SettingsScreen;
 import unnamed.Stream;
+import unnamed.StringResource;
+import unnamed.StringResourceFactory;
+import unnamed.StringResourceFactory2;
+import unnamed.StringResourceIndex2;
+import unnamed.StringResourceSource2;
 import unnamed.TextKt;
 import unnamed.UiNode;
 import unnamed.j32;
@@ -38,10 +46,10 @@ public class MainActivity extends Activity {
     static final Input[] TOP_LEVEL = {SearchScreen.INSTANCE, HistoryScreen.INSTANCE, new LiveSource(null, null, null),
             NowPlayingHistoryScreen.INSTANCE, Stream.INSTANCE, SettingsScreen.INSTANCE};
 
-    private static final Setter SET_ON_CLICK = (node, onClick) -> {
-        ((UiNode) node).onClick = (kotlin.jvm.functions.Function0) onClick;
-        return Unit.INSTANCE;
-    };
+    /** Each top-level screen's label: the app's strings search, history, collections, nowPlayingHistory, database and settings. */
+    static final ResourceProvider[] LABELS = {new StringResourceFactory((byte) 29), new StringResourceSource2((byte) 7),
+            new StringResourceIndex2((byte) 1), new MusicSearchStringEntries((byte) 16), new StringResourceIndex2((byte) 22),
+            new StringResourceFactory2((byte) 23)};
 
     /** Where the Circuit has no presenter or UI for a screen, as Circuit says it. */
     private static final Function4 UNAVAILABLE = (screen, modifier, composer, changed) -> {
@@ -78,7 +86,7 @@ public class MainActivity extends Activity {
         NavigableCircuitContent.show((Request2) navigator, (RouteGroups) backStack, null, null, EmptyModifier.INSTANCE, UNAVAILABLE, composer);
     }
 
-    /** One item for each top-level screen; choosing one starts the back stack again from it. */
+    /** One button for each top-level screen; choosing one starts the back stack again from it. */
     private static void NavigationRow(Request2 navigator, Composer composer) {
         composer.startNode();
         if (composer.inserting) {
@@ -86,20 +94,17 @@ public class MainActivity extends Activity {
         } else {
             composer.useNode();
         }
-        for (Input screen : TOP_LEVEL) {
+        for (int i = 0; i < TOP_LEVEL.length; i++) {
+            Input screen = TOP_LEVEL[i];
+            String label = BaseTask.resolveString((StringResource) LABELS[i].invoke(), composer);
             composer.startMovableGroup(-1210213624, screen);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(UiNode.W);
-            } else {
-                composer.useNode();
-            }
-            ResultUtils.set(SET_ON_CLICK, composer, (kotlin.jvm.functions.Function0) () -> {
+            ButtonComposables.textButton(() -> {
                 navigator.resetRoot(screen);
                 return Unit.INSTANCE;
-            });
-            TextKt.Text(String.valueOf(screen), EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            composer.endNode();
+            }, EmptyModifier.INSTANCE, true, null, null, null, (Function3) (scope, content, changed) -> {
+                TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             composer.endGroup(false);
         }
         composer.endNode();
