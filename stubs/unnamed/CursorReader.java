@@ -25,6 +25,11 @@ public final class CursorReader {
         return value;
     }
 
+    /** A NOT NULL numeric column of a generated row mapper: its value, never null. */
+    public static Long readNumber(SqlCursor cursor, int index) {
+        return readLong(cursor, index);
+    }
+
     /** Column index of a generated row mapper that the query declares NOT NULL: its value, never null. */
     public static String readString(SqlCursor cursor, int index) {
         String value = cursor.getString(index);
@@ -36,6 +41,10 @@ public final class CursorReader {
     public static String readFallback(String previous, SqlCursor cursor, int index) {
         Intrinsics.checkNotNull(previous);
         return cursor.getString(index);
+    }
+
+    public static String checkedString(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
     }
 
     /** Checks the NOT NULL boolean column read before (previous), then reads column index, which may be null. */

@@ -10,6 +10,11 @@ public final class LanguageCode {
         return LanguageTag.of(language);
     }
 
+    // The template's builder, begun with the prefix and the number and then the suffix.
+    public static StringBuilder startBuilder(String prefix, String suffix, int value) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }

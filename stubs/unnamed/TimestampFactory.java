@@ -5,6 +5,11 @@ public final class TimestampFactory {
     private TimestampFactory() {
     }
 
+    /** Instant.fromEpochMilliseconds as the generated row mappers call it. */
+    public static Instant2 fromEpoch(long epochMillis) {
+        return fromEpochMillis(epochMillis);
+    }
+
     /** Seconds by floor division and the rest as nanoseconds, so -1 ms is 1 ms before the epoch. */
     public static Instant2 fromEpochMillis(long epochMillis) {
         long seconds = Math.floorDiv(epochMillis, 1000L);

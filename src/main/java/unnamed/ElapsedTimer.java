@@ -11,6 +11,11 @@ public abstract class ElapsedTimer {
         startNanos = System.nanoTime();
     }
 
+    // TimeSource.Monotonic.markNow(): a reading that TimeMarks measures from.
+    public static long now() {
+        return elapsedNanos();
+    }
+
     public static long elapsedNanos() {
         return System.nanoTime() - startNanos;
     }

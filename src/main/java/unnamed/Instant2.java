@@ -5,7 +5,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-public final class Instant2 implements Comparable, Serializable {
+public final class Instant2 implements Comparable, Serializable, EpochTimestamp {
     public static final Instant2 MIN;
     public static final Instant2 MAX;
     public final long epochSecond;

@@ -76,12 +76,12 @@ public final class ReleaseCountQuery extends Query {
         // the details query.
         return db.driver.executeQuery(-1040519298,
             "SELECT\n  `release`.status,\n  COUNT(`release`.status)\nFROM `release`\nINNER JOIN collection_entity ON collection_entity.entity_id = `release`.id\nWHERE collection_entity.id = ?\nGROUP BY `release`.status",
-            mapper, 1, new RowMapper(this, (byte)10));
+            mapper, 1, new StringArgument(this.queryTag, (byte) 10));
       }
       case 1 -> {
         return db.driver.executeQuery(65443011,
             "SELECT\n  `release`.status,\n  COUNT(`release`.status)\nFROM `release`\nINNER JOIN releases_by_entity ON releases_by_entity.release_id = `release`.id\nWHERE releases_by_entity.entity_id = ?\nGROUP BY `release`.status",
-            mapper, 1, new RowMapper(this, (byte)11));
+            mapper, 1, new StringArgument(this.queryTag, (byte) 11));
       }
       case 2 -> {
         // The release id appears three times, in both subqueries and the outer WHERE. SUM skips
@@ -89,11 +89,11 @@ public final class ReleaseCountQuery extends Query {
         // LEFT JOIN leaves last_updated null when no metadata row exists.
         return db.driver.executeQuery(-2038808080,
             "SELECT\n  \"release\".id, \"release\".name, \"release\".disambiguation, \"release\".date, \"release\".barcode, \"release\".asin, \"release\".quality, \"release\".country_code, \"release\".status, \"release\".packaging, \"release\".packaging_id, \"release\".script, \"release\".language,\n  (\n    SELECT SUM(t.length)\n    FROM track t\n    INNER JOIN medium m ON t.medium_id = m.id\n    INNER JOIN `release` r ON m.release_id = r.id\n    WHERE r.id = ?\n  ) AS releaseLength,\n  (\n    SELECT COUNT(t.id) > 0\n    FROM track t\n    INNER JOIN medium m ON t.medium_id = m.id\n    INNER JOIN `release` r ON m.release_id = r.id\n    WHERE r.id = ?\n    AND t.length IS NULL\n  ) AS hasNullLength,\n  details_metadata.last_updated\nFROM `release`\nLEFT JOIN details_metadata ON details_metadata.entity_id = `release`.id\nWHERE `release`.id = ?\nLIMIT 1",
-            mapper, 3, new RowMapper(this, (byte)17));
+            mapper, 3, new StringArgument(this.queryTag, 3, (byte) 17));
       }
       default -> {
         // Grouping by medium id yields one row per medium, with its format and track count.
-        return db.driver.executeQuery(673838418, "SELECT m.format, COUNT(t.id) AS trackCount\nFROM track t\nINNER JOIN medium m ON t.medium_id = m.id\nINNER JOIN `release` r ON m.release_id = r.id\nWHERE r.id = ?\nGROUP BY m.id", mapper, 1, new RowMapper(this, (byte)18));
+        return db.driver.executeQuery(673838418, "SELECT m.format, COUNT(t.id) AS trackCount\nFROM track t\nINNER JOIN medium m ON t.medium_id = m.id\nINNER JOIN `release` r ON m.release_id = r.id\nWHERE r.id = ?\nGROUP BY m.id", mapper, 1, new StringArgument(this.queryTag, (byte) 18));
       }
     }
   }

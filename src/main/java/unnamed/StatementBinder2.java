@@ -2,6 +2,10 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.URLParserKt;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -61,12 +65,12 @@ public final class StatementBinder2 implements Invokable {
                 statementValue.bindString(1, searchTerm);
                 statementValue.bindString(2, searchTerm);
                 statementValue.bindString(3, searchTerm);
-                statementValue.bindValue(4, searchQuery.firstFilter);
-                statementValue.bindValue(5, searchQuery.secondFilter);
-                statementValue.bindValue(6, searchQuery.thirdFilter);
-                statementValue.bindValue(7, searchQuery.fourthFilter);
-                statementValue.bindValue(8, searchQuery.fifthFilter);
-                statementValue.bindValue(9, searchQuery.sixthFilter);
+                statementValue.bindString(4, searchQuery.firstFilter);
+                statementValue.bindString(5, searchQuery.secondFilter);
+                statementValue.bindString(6, searchQuery.thirdFilter);
+                statementValue.bindString(7, searchQuery.fourthFilter);
+                statementValue.bindString(8, searchQuery.fifthFilter);
+                statementValue.bindString(9, searchQuery.sixthFilter);
                 statementValue.bindLong(10, searchQuery.limit);
                 statementValue.bindLong(11, searchQuery.offset);
                 return unit;
@@ -107,10 +111,10 @@ public final class StatementBinder2 implements Invokable {
                 statementValue.bindString(2, searchTerm);
                 statementValue.bindString(3, searchTerm);
                 statementValue.bindString(4, searchTerm);
-                statementValue.bindValue(5, filterQuery.firstFilter);
-                statementValue.bindValue(6, filterQuery.secondFilter);
-                statementValue.bindValue(7, filterQuery.thirdFilter);
-                statementValue.bindValue(8, filterQuery.fourthFilter);
+                statementValue.bindString(5, filterQuery.firstFilter);
+                statementValue.bindString(6, filterQuery.secondFilter);
+                statementValue.bindString(7, filterQuery.thirdFilter);
+                statementValue.bindString(8, filterQuery.fourthFilter);
                 statementValue.bindLong(9, filterQuery.limit);
                 statementValue.bindLong(10, filterQuery.offset);
                 return unit;
@@ -159,14 +163,14 @@ public final class StatementBinder2 implements Invokable {
                 return unit;
             }
             case 10: {
-                RowMapper mapper = (RowMapper) payload;
+                Function2 mapper = (Function2) payload;
                 JsonArray jsonArray = (JsonArray) statementObj;
                 // Column 0 must be present, and column 1 is null-checked through getClass() before
                 // mapping.
                 String first = CursorReader.readString(jsonArray, 0);
                 String second = jsonArray.getString(1);
                 second.getClass();
-                return mapper.map(first, second);
+                return mapper.invoke(first, second);
             }
             case 11: {
                 CollectionQuery collectionQuery = (CollectionQuery) payload;
@@ -198,11 +202,11 @@ public final class StatementBinder2 implements Invokable {
             }
             case 14: {
                 AuthUrlProvider authUrls = (AuthUrlProvider) payload;
-                RequestDefaults defaults = (RequestDefaults) statementObj;
+                DefaultRequest.DefaultRequestBuilder defaults = (DefaultRequest.DefaultRequestBuilder) statementObj;
                 defaults.getClass();
                 // The path "/ws/2/" is appended to the base URL, so base "B" becomes "B/ws/2/".
                 String url = ((OAuthUrls) authUrls).baseUrl() + "/ws/2/";
-                UrlParser.parseInto(defaults.url, url);
+                URLParserKt.takeFrom(defaults.getUrl(), url);
                 return unit;
             }
             case 15: {
@@ -213,37 +217,37 @@ public final class StatementBinder2 implements Invokable {
                 holder.getClass();
                 Config config = holder.app;
                 // The logger is set on config before the first log call so that call has a sink.
-                ByteHolder androidLogger = new AndroidLogSink((byte) 0);
+                ServiceLogger androidLogger = new AndroidLogSink((byte) 0);
                 LogLevel level = LogLevel.INFO;
                 androidLogger.level = level;
                 config.logger = androidLogger;
                 // A level compared to itself is zero, so the init message is always logged.
                 if (level.compareTo(level) <= 0) {
-                    ByteHolder logger = (ByteHolder) config.logger;
+                    ServiceLogger logger = config.logger;
                     logger.getClass();
                     logger.display(level, "[init] declare Android Context");
                 }
                 // The application's own module is loaded before the platform and common modules.
                 TaskHandler taskHandler = new TaskHandler(application, (byte) 21);
-                ModuleDefinition definition = new ModuleDefinition();
+                DiModule definition = new DiModule();
                 taskHandler.invoke(definition);
                 config.loadModules(MiscUtils.listOf(definition));
-                List definitions = CollectionUtils.asList(new ModuleDefinition[]{PlatformModules.MODULE, CommonModules.MODULE});
+                List definitions = CollectionUtils.asList(new DiModule[]{PlatformModules.MODULE, CommonModules.MODULE});
                 // Timing and the summary log run only when the logger level is at or below INFO.
                 // Otherwise the same modules load untimed.
-                if (((LogLevel) ((ByteHolder) config.logger).level).compareTo(level) <= 0) {
+                if (((LogLevel) config.logger.level).compareTo(level) <= 0) {
                     long startMark = ElapsedTimer.now();
                     config.loadModules(definitions);
                     long elapsed = TimeMarks.elapsedSince(startMark);
                     // The count is the number of registry instances after loading, not the number
                     // of definitions passed in.
                     int size = ((ConcurrentHashMap) ((InstanceRegistry) config.registry).instances).size();
-                    ByteHolder logger = (ByteHolder) config.logger;
+                    ServiceLogger logger = config.logger;
                     StringBuilder builder = LanguageCode.startBuilder("Started ", " definitions in ", size);
                     EmptyMarker marker = DurationValue.COMPANION;
                     // Elapsed microseconds divided by 1000 give milliseconds, so 2500 becomes 2.5
                     // ms.
-                    logger.log(level, builder.append(DurationValue.toDouble(elapsed, TimeUnitKind.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    logger.log(level, builder.append(DurationValue.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
                     config.loadModules(definitions);
                 }
@@ -269,14 +273,14 @@ public final class StatementBinder2 implements Invokable {
             case 19: {
                 ItemKey itemKey = (ItemKey) payload;
                 // This compares references, not equals(), and is true only for the same instance.
-                return ((PairHolder) statementObj).key != itemKey ? false : defaultResult;
+                return ((ItemKeyHolder) statementObj).key != itemKey ? false : defaultResult;
             }
             case 20:
                 ((EventConsumer) payload).accept((InputEvent) statementObj);
                 // Returns TRUE after the consumer runs, whatever it did.
                 return Boolean.TRUE;
             case 21: {
-                RowMapper mapper = (RowMapper) payload;
+                Function2 mapper = (Function2) payload;
                 JsonArray jsonArray = (JsonArray) statementObj;
                 String first = CursorReader.readString(jsonArray, 0);
                 Number number = jsonArray.getLong(1);
@@ -284,7 +288,7 @@ public final class StatementBinder2 implements Invokable {
                 number.getClass();
                 long longValue = number.longValue();
                 EpochTimestamp unused = EpochTimestamp.MIN;
-                return mapper.map(first, TimestampFactory.fromEpoch(longValue));
+                return mapper.invoke(first, TimestampFactory.fromEpoch(longValue));
             }
             case 22: {
                 Id id = (Id) payload;
@@ -297,7 +301,7 @@ public final class StatementBinder2 implements Invokable {
                 HistoryQuery history = (HistoryQuery) payload;
                 SqlPreparedStatement statementValue = (SqlPreparedStatement) statementObj;
                 statementValue.getClass();
-                statementValue.bindString(0, (String) history.database);
+                statementValue.bindString(0, (String) history.mapper);
                 statementValue.bindLong(1, history.pageLimit);
                 statementValue.bindLong(2, history.pageOffset);
                 return unit;
@@ -365,7 +369,7 @@ public final class StatementBinder2 implements Invokable {
                 SourceType.COMPANION.getClass();
                 SourceType status = (SourceType) SourceType.BY_KEY.get(sourceKey);
                 DoublePair range = new DoublePair(minValue, maxValue);
-                ContactInfo contact = new ContactInfo(tagRaw, tagName, booleanValue);
+                LifeSpan contact = new LifeSpan(7, tagRaw, tagName, booleanValue);
                 EpochTimestamp safeTimestamp = timestamp == null ? SystemTime.DEFAULT.now() : timestamp;
                 EmptyCollection empty = EmptyCollection.INSTANCE;
                 return new RecordEntry(id, type, typeName, rawSource, status, range, contact, null, safeTimestamp, empty, empty, empty, empty, empty);

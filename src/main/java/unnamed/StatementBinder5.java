@@ -3,6 +3,7 @@ package unnamed;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -243,13 +244,13 @@ public final class StatementBinder5 implements Invokable {
         // When loading is complete, all three load types become COMPLETED and pending requests are
         // cleared. Otherwise only prepend and append are unblocked, and refresh keeps its state.
         if (completed) {
-          LoadStatus status = LoadStatus.COMPLETED;
+          LoadState status = LoadState.COMPLETED;
           store.setLoadState(refresh, status);
           store.setLoadState(prepend, status);
           store.setLoadState(append, status);
           store.pendingRequests.clear();
         } else {
-          LoadStatus status = LoadStatus.UNBLOCKED;
+          LoadState status = LoadState.UNBLOCKED;
           store.setLoadState(prepend, status);
           store.setLoadState(append, status);
         }
@@ -265,20 +266,20 @@ public final class StatementBinder5 implements Invokable {
       }
       case 14: {
         // A missing validator accepts every value.
-        Validator validator = ((BundleStateHolder)this.target).holder;
+        StateRegistry validator = ((BundleStateHolder)this.target).parentRegistry;
         if (validator != null) {
-          return validator.validate(value);
+          return validator.canBeSaved(value);
         }
 
         return true;
       }
       case 15: {
-        ValidatedHolder holder = (ValidatedHolder)this.target;
+        LookupSource holder = (LookupSource)this.target;
         // A null value throws here even when no validator is set.
         value.getClass();
-        Validator validator = holder.validator;
+        Function1 validator = holder.validator;
         if (validator != null) {
-          return validator.validate(value);
+          return validator.invoke(value);
         }
 
         return true;
@@ -385,7 +386,7 @@ public final class StatementBinder5 implements Invokable {
               lastValue = null;
             }
 
-            return function.map(type, text, firstValue, lastValue);
+            return function.invoke(type, text, firstValue, lastValue);
           }
         }
 

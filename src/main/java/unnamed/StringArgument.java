@@ -1,4 +1,4 @@
-// The generated queries' merged one-parameter binders: binds a single string to the statement's only placeholder; kind names the query it serves.
+// The generated queries' merged one-parameter binders: binds a single string to each of the statement's placeholders (one, unless a count is given); kind names the query it serves.
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -6,10 +6,16 @@ import kotlin.Unit;
 
 public final class StringArgument implements Invokable {
     public final String value;
+    public final int placeholders;
     public final byte kind;
 
     public StringArgument(String value, byte kind) {
+        this(value, 1, kind);
+    }
+
+    public StringArgument(String value, int placeholders, byte kind) {
         this.value = value;
+        this.placeholders = placeholders;
         this.kind = kind;
     }
 
@@ -17,7 +23,9 @@ public final class StringArgument implements Invokable {
     public final Object invoke(Object object) {
         SqlPreparedStatement statement = (SqlPreparedStatement) object;
         statement.getClass();
-        statement.bindString(0, value);
+        for (int index = 0; index < placeholders; index++) {
+            statement.bindString(index, value);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for the onDispose results of DisposableEffect blocks, merged into one class: the kind says what a dispose undoes (13: the dialog the effect showed is dismissed).
+package unnamed;
+
+import android.app.Dialog;
+
+public final class Binding2 {
+    public final Object target;
+    public final byte kind;
+
+    public Binding2(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public void dispose() {
+        switch (kind) {
+            case 13:
+                ((Dialog) target).dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a lazy list item's key.
+package unnamed;
+
+public interface ItemKey {
+}
