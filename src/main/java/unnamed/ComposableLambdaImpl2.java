@@ -281,7 +281,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1270830545);
-                LabelKt.label(BaseTask.stringResource((StringResource) ColumnAdapters.artistLabel.getValue(), composer), artist, null, str, composer, 0);
+                LabelKt.label(BaseTask.resolveString((StringResource) ColumnAdapters.artistLabel.getValue(), composer), artist, null, str, composer, 0);
                 composer.endGroup(false);
             }
             composer.startReplaceableGroup(790297189);
@@ -291,21 +291,21 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             // An empty name emits no label. A null name would throw NullPointerException from
             // length().
             if (name.length() > 0) {
-                LabelKt.label(BaseTask.stringResource((StringResource) CommonStrings.nameLabel.getValue(), composer), name, null, str, composer, 0);
+                LabelKt.label(BaseTask.resolveString((StringResource) CommonStrings.nameLabel.getValue(), composer), name, null, str, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(790306196);
             String email = contactInfo.email;
             // Same rule as the name: empty skips the label, null throws.
             if (email.length() > 0) {
-                LabelKt.label(BaseTask.stringResource((StringResource) PaletteTokens.detailLabel.getValue(), composer), email, null, str, composer, 0);
+                LabelKt.label(BaseTask.resolveString((StringResource) PaletteTokens.detailLabel.getValue(), composer), email, null, str, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(false);
             composer.startReplaceableGroup(790315037);
             String str2 = releaseRow2.title;
             if (str2.length() > 0) {
-                LabelKt.label(BaseTask.stringResource((StringResource) PaletteTokens.titleLabel.getValue(), composer), str2, null, str, composer, 0);
+                LabelKt.label(BaseTask.resolveString((StringResource) PaletteTokens.titleLabel.getValue(), composer), str2, null, str, composer, 0);
             }
             composer.endGroup(false);
             Subtitle subtitle = releaseRow.subtitle;
@@ -317,7 +317,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 String suffix;
                 if (releaseRow.contact.visible) {
                     composer.startReplaceableGroup(790330443);
-                    suffix = " (" + BaseTask.stringResource((StringResource) PaletteTokens.detailLabel.getValue(), composer) + ")";
+                    suffix = " (" + BaseTask.resolveString((StringResource) PaletteTokens.detailLabel.getValue(), composer) + ")";
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1269514628);
@@ -348,7 +348,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         int flags = (Integer) p3;
         contentScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorsHolder.textField(BaseTask.stringResource((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0, 438);
+            ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -427,7 +427,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         int flags = (Integer) p3;
         contentScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorsHolder.textField(BaseTask.stringResource((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0, 438);
+            ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -531,11 +531,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.commitKeyHash(composer);
                     ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
                     SectionHeaders.title(TitleFormatter.format(titleSource, composer), null, composer, 0);
-                    NoOp.statRow(statsModel.getKey(), statsModel.getFirst(), BaseTask.stringResource((StringResource) PaletteTokens.firstStatLabel.getValue(), composer),
+                    NoOp.statRow(statsModel.getKey(), statsModel.getFirst(), BaseTask.resolveString((StringResource) PaletteTokens.firstStatLabel.getValue(), composer),
                             ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
-                    NoOp.statRow(statsModel.getKey(), statsModel.getSecond(), BaseTask.stringResource((StringResource) ColumnAdapters.secondStatLabel.getValue(), composer),
+                    NoOp.statRow(statsModel.getKey(), statsModel.getSecond(), BaseTask.resolveString((StringResource) ColumnAdapters.secondStatLabel.getValue(), composer),
                             ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
-                    NoOp.statRow(statsModel.getKey(), statsModel.getThird(), BaseTask.stringResource((StringResource) PaletteTokens.thirdStatLabel.getValue(), composer),
+                    NoOp.statRow(statsModel.getKey(), statsModel.getThird(), BaseTask.resolveString((StringResource) PaletteTokens.thirdStatLabel.getValue(), composer),
                             ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
                     composer.endGroup(true);
                 } else {
@@ -635,7 +635,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 int flags = (Integer) p3;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ColorsHolder.textField(BaseTask.stringResource((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputHandle, composer,
+                    ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputHandle, composer,
                             0, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -912,7 +912,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.apply(setLocalMap, composer, firstLocals);
                     ResultUtils.setKeyHash(firstKeyHash, composer, setCompositeKeyHash, composer);
                     ResultUtils.apply(setModifier, composer, firstModifier);
-                    String firstLabel = BaseTask.stringResource((StringResource) CommonStrings.firstSliderLabel.getValue(), composer);
+                    String firstLabel = BaseTask.resolveString((StringResource) CommonStrings.firstSliderLabel.getValue(), composer);
                     int second = sliderSettings.second;
                     TextKt.text(firstLabel + ": " + first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     float firstValue = first;
@@ -941,7 +941,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.apply(setLocalMap, composer, secondLocals);
                     ResultUtils.setKeyHash(secondKeyHash, composer, setCompositeKeyHash, composer);
                     ResultUtils.apply(setModifier, composer, secondModifier);
-                    TextKt.text(BaseTask.stringResource((StringResource) ExtraStrings.secondSliderLabel.getValue(), composer) + ": " + second, null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextKt.text(BaseTask.resolveString((StringResource) ExtraStrings.secondSliderLabel.getValue(), composer) + ": " + second, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     float secondValue = second;
                     // The second slider spans 0 to 16.
@@ -1067,7 +1067,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The dialog title comes from a string resource rather than the model, and no
                     // icon or content lambda is passed.
-                    String title = BaseTask.stringResource((StringResource) CommonStrings.dialogTitle.getValue(), composer);
+                    String title = BaseTask.resolveString((StringResource) CommonStrings.dialogTitle.getValue(), composer);
                     InputOptions inputOptions = dialogModel.options;
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
@@ -1110,7 +1110,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 int flags = (Integer) p3;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ColorsHolder.textField(BaseTask.stringResource((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0,
+                    ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0,
                             438);
                 } else {
                     composer.skipToGroupEnd();

@@ -945,37 +945,37 @@ abstract class ComposableLambdas {
                 // Each branch opens its own group with c0 under a distinct key and must close it
                 // with q(false) before returning.
                 composer.c0(-148571712)
-                val text = (period.g() / 12L).toInt().toString() + " " + ru4.l(jz5.Z.value as rz5, composer)
+                val text = (period.g() / 12L).toInt().toString() + " " + BaseTask.resolveString(ColumnAdapters.adapterAZ.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if ((period.g() / 12L).toInt() == 1) {
                 composer.c0(-148568975)
-                val text = "1 " + ru4.l(jz5.Y.value as rz5, composer)
+                val text = "1 " + BaseTask.resolveString(ColumnAdapters.adapterAY.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.d() > 1) {
                 composer.c0(-148566654)
-                val text = period.d().toString() + " " + ru4.l(cz5.W.value as rz5, composer)
+                val text = period.d().toString() + " " + BaseTask.resolveString(cz5.W.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.d() == 1) {
                 composer.c0(-148563822)
-                val text = "1 " + ru4.l(cz5.V.value as rz5, composer)
+                val text = "1 " + BaseTask.resolveString(cz5.V.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.d() > 1) {
                 composer.c0(-148561470)
-                val text = period.d().toString() + " " + ru4.l(cz5.W.value as rz5, composer)
+                val text = period.d().toString() + " " + BaseTask.resolveString(cz5.W.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.d() == 1) {
                 composer.c0(-148558638)
-                val text = "1 " + ru4.l(cz5.V.value as rz5, composer)
+                val text = "1 " + BaseTask.resolveString(cz5.V.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
@@ -983,55 +983,55 @@ abstract class ComposableLambdas {
             // ".
             if (period.a() >= 21) {
                 composer.c0(-148555758)
-                val text = "3 " + ru4.l(jz5.M.value as rz5, composer)
+                val text = "3 " + BaseTask.resolveString(ColumnAdapters.adapterAM.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.a() >= 14) {
                 composer.c0(-148552974)
-                val text = "2 " + ru4.l(jz5.M.value as rz5, composer)
+                val text = "2 " + BaseTask.resolveString(ColumnAdapters.adapterAM.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.a() >= 7) {
                 composer.c0(-148550223)
-                val text = "1 " + ru4.l(jz5.L.value as rz5, composer)
+                val text = "1 " + BaseTask.resolveString(ColumnAdapters.adapterAL.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.a() > 1) {
                 composer.c0(-148547970)
-                val text = period.a().toString() + " " + ru4.l(ty5.R0.value as rz5, composer)
+                val text = period.a().toString() + " " + BaseTask.resolveString(PaletteTokens.tokenUpperR0.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.a() == 1) {
                 composer.c0(-148545332)
-                val text = ru4.l(jz5.b0.value as rz5, composer)
+                val text = BaseTask.resolveString(ColumnAdapters.adapterExtra1.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.b() > 1) {
                 composer.c0(-148543200)
-                val text = period.b().toString() + " " + ru4.l(yy5.x0.value as rz5, composer)
+                val text = period.b().toString() + " " + BaseTask.resolveString(yy5.x0.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.b() == 1) {
                 composer.c0(-148540463)
-                val text = "1 " + ru4.l(yy5.w0.value as rz5, composer)
+                val text = "1 " + BaseTask.resolveString(yy5.w0.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.c() > 1) {
                 composer.c0(-148538108)
-                val text = period.c().toString() + " " + ru4.l(cz5.T.value as rz5, composer)
+                val text = period.c().toString() + " " + BaseTask.resolveString(cz5.T.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             if (period.c() == 1) {
                 composer.c0(-148535181)
-                val text = "1 " + ru4.l(cz5.S.value as rz5, composer)
+                val text = "1 " + BaseTask.resolveString(cz5.S.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
@@ -1039,33 +1039,33 @@ abstract class ComposableLambdas {
             // falls through to the last one.
             if (period.f() > 0) {
                 composer.c0(-148532787)
-                val text = ru4.l(gz5.c0.value as rz5, composer)
+                val text = BaseTask.resolveString(gz5.c0.value as StringResource, composer)
                 composer.q(false)
                 return text
             }
             composer.c0(-148531030)
-            val text = ru4.l(yy5.S0.value as rz5, composer)
+            val text = BaseTask.resolveString(yy5.S0.value as StringResource, composer)
             composer.q(false)
             return text
         }
 
         @JvmStatic
         fun labelText(kind: qn2, composer: Composer): String? {
-            val value: rz5
+            val value: StringResource
             when (kind.ordinal) {
-                0 -> value = jz5.P.value as rz5
-                1 -> value = gz5.O0.value as rz5
-                2 -> value = cz5.P0.value as rz5
-                3 -> value = yy5.y.value as rz5
-                4 -> value = cz5.K0.value as rz5
-                5 -> value = yy5.E.value as rz5
-                6 -> value = yy5.G0.value as rz5
+                0 -> value = ColumnAdapters.adapterAP.value as StringResource
+                1 -> value = gz5.O0.value as StringResource
+                2 -> value = cz5.P0.value as StringResource
+                3 -> value = yy5.y.value as StringResource
+                4 -> value = cz5.K0.value as StringResource
+                5 -> value = yy5.E.value as StringResource
+                6 -> value = yy5.G0.value as StringResource
                 else -> {
                     u40.d()
                     return null
                 }
             }
-            return ru4.l(value, composer)
+            return BaseTask.resolveString(value, composer)
         }
 
         @JvmStatic

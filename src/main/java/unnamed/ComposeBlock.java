@@ -77,7 +77,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(569540785);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 role,
                                 null,
                                 tag,
@@ -90,10 +90,10 @@ public final class ComposeBlock implements ComposableFunction {
                     // was found.
                     SectionKt.Section(
                             item.title,
-                            BaseTask.resolveString((rz5)PaletteTokens.titleStyle.getValue(), composer),
+                            BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperQ0.getValue(), composer),
                             null,
-                            BaseTask.resolveString((rz5)LabelStrings.subtitleLabel.getValue(), composer),
-                            BaseTask.resolveString((rz5)DetailStrings.detailLabel.getValue(), composer),
+                            BaseTask.resolveString((StringResource) gz5.startDate.getValue(), composer),
+                            BaseTask.resolveString((StringResource) yy5.endDate.getValue(), composer),
                             tag,
                             composer,
                             0
@@ -103,7 +103,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // TextHelpers.sortKey of the same text.
                     if (sub.length() != 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.subtitleText.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.iso31661.getValue(), composer),
                                 sub,
                                 null,
                                 tag,
@@ -111,7 +111,7 @@ public final class ComposeBlock implements ComposableFunction {
                                 0
                         );
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)LabelStrings.labelNumber.getValue(), composer),
+                                BaseTask.resolveString((StringResource) gz5.regionalIndicatorSymbol.getValue(), composer),
                                 TextHelpers.sortKey(sub),
                                 null,
                                 tag,
@@ -208,7 +208,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(1869431418);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 iconText,
                                 null,
                                 tag,
@@ -219,10 +219,10 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     SectionKt.Section(
                             alert.title,
-                            BaseTask.resolveString((rz5)PaletteTokens.titleStyle.getValue(), composer),
+                            BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperQ0.getValue(), composer),
                             null,
-                            BaseTask.resolveString((rz5)LabelStrings.subtitleLabel.getValue(), composer),
-                            BaseTask.resolveString((rz5)DetailStrings.detailLabel.getValue(), composer),
+                            BaseTask.resolveString((StringResource) gz5.startDate.getValue(), composer),
+                            BaseTask.resolveString((StringResource) yy5.endDate.getValue(), composer),
                             tag,
                             composer,
                             0
@@ -235,7 +235,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // subtitleText used in kind 0.
                     if (sub.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterN.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterN.getValue(), composer),
                                 sub,
                                 null,
                                 tag,
@@ -340,7 +340,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(-1621307033);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 iconText,
                                 null,
                                 tag,
@@ -415,7 +415,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(454752918);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 displayName,
                                 null,
                                 tag,
@@ -435,8 +435,8 @@ public final class ComposeBlock implements ComposableFunction {
                         Object[] args = new Object[1];
                         // Number.intValue truncates a fractional count, so 2.9 becomes 2.
                         int num = count.intValue();
-                        String title = BaseTask.resolveString((rz5)CommonStrings.countTitle.getValue(), composer);
-                        rz5 fmt = (rz5)CommonStrings.countFormat.getValue();
+                        String title = BaseTask.resolveString((StringResource) cz5.labelCode.getValue(), composer);
+                        StringResource fmt = (StringResource) cz5.lc.getValue();
                         args[0] = num;
                         // The format receives a one-element array holding the count as its only
                         // argument.
@@ -459,7 +459,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // with ", " as the separator.
                     if (labels != null && !labels.isEmpty()) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.labelsLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.ipi.getValue(), composer),
                                 CollectionJoiner.join(labels, ", ", null, null, null, 62),
                                 null,
                                 tag,
@@ -472,7 +472,7 @@ public final class ComposeBlock implements ComposableFunction {
                     Collection aliases = contact.aliases;
                     if (aliases != null && !aliases.isEmpty()) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.aliasesLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.isni.getValue(), composer),
                                 CollectionJoiner.join(aliases, ", ", null, null, null, 62),
                                 null,
                                 tag,
@@ -489,7 +489,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String email = info.line1;
                     if (email.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.line1Label.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.founded.getValue(), composer),
                                 email,
                                 null,
                                 tag,
@@ -505,7 +505,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String web = info.line2;
                     if (web.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.line2Label.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.defunct.getValue(), composer),
                                 web,
                                 null,
                                 tag,
@@ -544,7 +544,7 @@ public final class ComposeBlock implements ComposableFunction {
                         ModifierChain padding = ModifiersKt.padding(EmptyModifier.INSTANCE, 16.0f, 4.0f);
                         ProgressKt.Progress(
                                 ComposeUiHelpers2.getMusicVideoIcon(),
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterJ.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterAJ.getValue(), composer),
                                 padding,
                                 0,
                                 0L,
@@ -567,7 +567,7 @@ public final class ComposeBlock implements ComposableFunction {
                         // The count is truncated by intValue before being formatted as a duration.
                         int secs = count.intValue();
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)CommonStrings.durationLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) cz5.length.getValue(), composer),
                                 k35.formatDuration(secs),
                                 null,
                                 tag,
@@ -582,7 +582,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String note = statusCard.caption;
                     if (note.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.dateLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.firstReleaseDate.getValue(), composer),
                                 note,
                                 null,
                                 tag,
@@ -598,7 +598,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // Null and empty tag lists both skip the row.
                     if (tagsList != null && !tagsList.isEmpty()) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.tagsLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.isrc.getValue(), composer),
                                 CollectionJoiner.join(tagsList, ", ", null, null, null, 62),
                                 null,
                                 tag,
@@ -633,7 +633,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String tag = this.testTag;
                     if (bcLen > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)PaletteTokens.barcodeLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperM.getValue(), composer),
                                 barcode,
                                 null,
                                 tag,
@@ -649,7 +649,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String formats = release.formattedFormats;
                     if (formats.length() != 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.formatsLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.format.getValue(), composer),
                                 formats,
                                 null,
                                 tag,
@@ -665,7 +665,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String tracks = release.formattedTracks;
                     if (tracks.length() != 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterQ.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterQ.getValue(), composer),
                                 tracks,
                                 null,
                                 tag,
@@ -695,7 +695,7 @@ public final class ComposeBlock implements ComposableFunction {
                         String s1 = s;
                         length = s1;
                     }
-                    String countLabel = BaseTask.resolveString((rz5)CommonStrings.durationLabel.getValue(), composer);
+                    String countLabel = BaseTask.resolveString((StringResource) cz5.length.getValue(), composer);
                     LabelKt.Label(
                             countLabel,
                             length,
@@ -708,7 +708,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String rgroup = release.date;
                     if (rgroup.length() != 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)PaletteTokens.titleStyle.getValue(), composer),
+                                BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperQ0.getValue(), composer),
                                 rgroup,
                                 null,
                                 tag,
@@ -729,7 +729,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(760865144);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 BatteryKt.formatBattery(media, composer),
                                 null,
                                 tag,
@@ -742,7 +742,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String country = release.packaging;
                     if (country.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)CommonStrings.packagingLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) cz5.packaging.getValue(), composer),
                                 country,
                                 null,
                                 tag,
@@ -757,7 +757,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // The status row is always drawn, using whatever ProgressKt.formatStatus
                     // returns.
                     String langStatus = release.status;
-                    Object value = BaseTask.resolveString((rz5)LabelStrings.statusLabel.getValue(), composer);
+                    Object value = BaseTask.resolveString((StringResource) gz5.status.getValue(), composer);
                     String formatted = ProgressKt.formatStatus(langStatus, composer);
                     LabelKt.Label(
                             (String)value,
@@ -773,7 +773,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String barcodeText = ModifiersKt.formatCountry(locale.region, composer);
                     if (barcodeText != null && barcodeText.length() != 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)CommonStrings.countryLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) cz5.language.getValue(), composer),
                                 barcodeText,
                                 null,
                                 tag,
@@ -791,7 +791,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // Qaaa is the start of the private-use script range
                     if (rgroup2.equals("Qaaa")) {
                         composer.c0(1090464426);
-                        scriptText = BaseTask.resolveString((rz5)CommonStrings.unknownScriptLabel.getValue(), composer);
+                        scriptText = BaseTask.resolveString((StringResource) cz5.multipleScripts.getValue(), composer);
                         composer.q(false);
                     }
                     else {
@@ -812,7 +812,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     else {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)LabelStrings.scriptLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) gz5.script.getValue(), composer),
                                 scriptText,
                                 null,
                                 tag,
@@ -825,7 +825,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String counts = release.quality;
                     if (counts.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)PaletteTokens.qualityLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperN0.getValue(), composer),
                                 counts,
                                 null,
                                 tag,
@@ -841,7 +841,7 @@ public final class ComposeBlock implements ComposableFunction {
                     String track = release.asin;
                     if (track.length() > 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)PaletteTokens.asinLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperE.getValue(), composer),
                                 track,
                                 null,
                                 tag,
@@ -866,7 +866,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 0x12)) {
                     // The formatGroup row is always drawn, and only the date row is optional.
-                    Object value = BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer);
+                    Object value = BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer);
                     String formatted = BatteryKt.formatGroup(group, composer);
                     String tag = this.testTag;
                     LabelKt.Label(
@@ -881,7 +881,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // An empty first release date skips the row.
                     if (date.length() != 0) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.dateLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.firstReleaseDate.getValue(), composer),
                                 date,
                                 null,
                                 tag,
@@ -924,7 +924,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(-1475504233);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 msgLabel,
                                 null,
                                 this.testTag,
@@ -1096,7 +1096,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(739278309);
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)ColumnAdapters.adapterT.getValue(), composer),
+                                BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
                                 errorText,
                                 null,
                                 tag,
@@ -1110,7 +1110,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // A null or empty tag list skips the whole block but still closes the c0
                     // opened above it.
                     if (whois != null && !whois.isEmpty()) {
-                        String addr = BaseTask.resolveString((rz5)CommonStrings.countryLabel.getValue(), composer);
+                        String addr = BaseTask.resolveString((StringResource) cz5.language.getValue(), composer);
                         composer.c0(1824975088);
                         ArrayList filtered = new ArrayList();
                         Iterator iterator = whois.iterator();
@@ -1137,7 +1137,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // Null and empty hints both skip the row.
                     if (hints != null && !hints.isEmpty()) {
                         LabelKt.Label(
-                                BaseTask.resolveString((rz5)DetailStrings.hintsLabel.getValue(), composer),
+                                BaseTask.resolveString((StringResource) yy5.iswc.getValue(), composer),
                                 CollectionJoiner.join(hints, ", ", null, null, null, 62),
                                 null,
                                 tag,

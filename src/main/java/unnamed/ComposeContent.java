@@ -142,8 +142,8 @@ public final class ComposeContent implements j32 {
                     // below. Opens and closes must stay paired, or the slot table shifts.
                     composer.c0(-336018394);
                     ob4[] pairArray = new ob4[2];
-                    pairArray[0] = new ob4(Boolean.FALSE, ru4.l((rz5) ty5.S0.getValue(), composer));
-                    pairArray[1] = new ob4(Boolean.TRUE, ru4.l((rz5) ty5.L0.getValue(), composer));
+                    pairArray[0] = new ob4(Boolean.FALSE, BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperS0.getValue(), composer));
+                    pairArray[1] = new ob4(Boolean.TRUE, BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperL0.getValue(), composer));
                     List pairList = kl3.N(pairArray);
                     // Exactly two options, false and true, each with its own label. keyMatches
                     // marks the one equal to scope2's current value.
@@ -173,7 +173,7 @@ public final class ComposeContent implements j32 {
                     if ((Boolean) scope2.getValue()) {
                         composer.c0(-360159529);
 
-                        String title = ru4.l((rz5) jz5.C.getValue(), composer);
+                        String title = BaseTask.resolveString((StringResource) ColumnAdapters.adapterAC.getValue(), composer);
 
                         String contentValue = (String) content2.getValue();
                         boolean changed = composer.f(content2);

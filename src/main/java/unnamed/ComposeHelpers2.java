@@ -262,70 +262,70 @@ public abstract class ComposeHelpers2 {
      */
     public static final String labelFor(MessageBody item, Composer $composer) {
         item.getClass();
-        rz5 value;
+        StringResource value;
         switch (item.ordinal()) {
             case 0:
-                value = (rz5) PaletteTokens.z.getValue();
+                value = (StringResource) PaletteTokens.tokenZ.getValue();
                 break;
             case 1:
-                value = (rz5) PaletteTokens.C.getValue();
+                value = (StringResource) PaletteTokens.tokenUpperC.getValue();
                 break;
             case 2:
-                value = (rz5) PaletteTokens.J.getValue();
+                value = (StringResource) PaletteTokens.tokenUpperJ.getValue();
                 break;
             case 3:
-                value = (rz5) PaletteTokens.a0.getValue();
+                value = (StringResource) PaletteTokens.tokenA0.getValue();
                 break;
             case 4:
-                value = (rz5) DetailStrings.M.getValue();
+                value = (StringResource) yy5.M.getValue();
                 break;
             case 5:
-                value = (rz5) DetailStrings.a0.getValue();
+                value = (StringResource) yy5.a0.getValue();
                 break;
             case 6:
-                value = (rz5) LabelStrings.a.getValue();
+                value = (StringResource) gz5.a.getValue();
                 break;
             case 7:
-                value = (rz5) LabelStrings.q.getValue();
+                value = (StringResource) gz5.q.getValue();
                 break;
             case 8:
-                value = (rz5) LabelStrings.q.getValue();
+                value = (StringResource) gz5.q.getValue();
                 break;
             case 9:
-                value = (rz5) LabelStrings.C.getValue();
+                value = (StringResource) gz5.C.getValue();
                 break;
             case 10:
-                value = (rz5) LabelStrings.E.getValue();
+                value = (StringResource) gz5.E.getValue();
                 break;
             case 11:
-                value = (rz5) LabelStrings.H.getValue();
+                value = (StringResource) gz5.H.getValue();
                 break;
             case 12:
-                value = (rz5) LabelStrings.N.getValue();
+                value = (StringResource) gz5.N.getValue();
                 break;
             case 13:
-                value = (rz5) LabelStrings.R.getValue();
+                value = (StringResource) gz5.R.getValue();
                 break;
             case 14:
-                value = (rz5) LabelStrings.k0.getValue();
+                value = (StringResource) gz5.k0.getValue();
                 break;
             case 15:
-                value = (rz5) LabelStrings.m0.getValue();
+                value = (StringResource) gz5.m0.getValue();
                 break;
             case 16:
-                value = (rz5) ColumnAdapters.p.getValue();
+                value = (StringResource) ColumnAdapters.adapterP.getValue();
                 break;
             case 17:
-                value = (rz5) ColumnAdapters.S.getValue();
+                value = (StringResource) ColumnAdapters.adapterAS.getValue();
                 break;
             case 18:
-                value = (rz5) ColumnAdapters.U.getValue();
+                value = (StringResource) ColumnAdapters.adapterAU.getValue();
                 break;
             default:
                 ErrorReporter.noWhenBranchMatched();
                 return null;
         }
-        return ru4.l(value, $composer);
+        return BaseTask.resolveString(value, $composer);
     }
 
     public static String readBodyAsString(cu5 $this$readBodyAsString, Charset fallback, int mask) {

@@ -762,7 +762,7 @@ public final class ComposeLambda implements Invokable2 {
                   composer.startReplaceGroup(609842045);
                   Modifier padded = ModifiersKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                   composer.startReplaceGroup(1128054457);
-                  String status = " ".concat("(" + BaseTask.string((StringResource) PaletteTokens.STATUS_LABEL.getValue(), composer) + ")");
+                  String status = " ".concat("(" + BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperY.getValue(), composer) + ")");
                   composer.end(false);
                   Theme style = ((LocalThemeHolder) composer.consume(typography)).subtitleStyle;
                   TextKt.text(status, padded, ((ThemeColors) composer.consume(ThemeHolder.LocalThemeColors)).emphasis, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
@@ -1021,7 +1021,7 @@ public final class ComposeLambda implements Invokable2 {
                   Modifier padded = ModifiersKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                   StringResource resource = (StringResource) CommonStrings.NUMBER_FORMAT.getValue();
                   args[0] = value;
-                  ChipUtils.highlightedString(BaseTask.formatted(resource, args, composer, 0), query, padded, 0, 0, ((LocalThemeHolder) composer.consume(typography)).subtitleStyle, null, 0L, composer, 384, 216);
+                  ChipUtils.highlightedString(BaseTask.formatString(resource, args, composer, 0), query, padded, 0, 0, ((LocalThemeHolder) composer.consume(typography)).subtitleStyle, null, 0L, composer, 384, 216);
                   composer.end(false);
                }
                String note = series.note;

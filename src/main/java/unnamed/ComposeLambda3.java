@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     // The title check runs first, and when it matches the link label is never
                     // looked up. Each outcome opens and closes exactly one replace group with its
                     // own key, so the composer can tell the branches apart across recompositions.
-                    boolean isTitle = Objects2.equal(item2.label, BaseTask.getString((StringResource) LabelStrings.titleLabel.getValue(), composer10));
+                    boolean isTitle = Objects2.equal(item2.label, BaseTask.resolveString((StringResource) LabelStrings.titleLabel.getValue(), composer10));
                     boolean isLink;
                     if (isTitle) {
                         composer10.startReplaceGroup(-549122540);
@@ -405,7 +405,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         isLink = true;
                     } else {
                         composer10.startReplaceGroup(1090667068);
-                        isLink = Objects2.equal(item2.label, BaseTask.getString((StringResource) ColumnAdapters.linkLabel.getValue(), composer10));
+                        isLink = Objects2.equal(item2.label, BaseTask.resolveString((StringResource) ColumnAdapters.linkLabel.getValue(), composer10));
                         composer10.endGroup(false);
                     }
                     ValuePair iconAndTint;
@@ -743,7 +743,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1179194907);
-                    statusDescription = BaseTask.getString((StringResource) ColumnAdapters.otherStatusText.getValue(), composer);
+                    statusDescription = BaseTask.resolveString((StringResource) ColumnAdapters.adapterW.getValue(), composer);
                     composer.endGroup(false);
                     statusText = "?";
                 }

@@ -233,7 +233,7 @@ public final class ComposeLambda5 implements k32 {
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     // changed << 18 & 0x380000 moves bits 1..3 of changed (the scope bits) into
                     // bits 19..21 of the callee's flags. For example, 4 becomes 0x100000.
-                    zo6.h(null, null, false, null, BaseTask.l((rz5) ty5.O0.getValue(), composer), null, scope, null, null, setting.a, null, null, null, null, composer, changed << 18 & 0x380000 | 0x180, 0, 15787);
+                    zo6.h(null, null, false, null, BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperO0.getValue(), composer), null, scope, null, null, setting.a, null, null, null, null, composer, changed << 18 & 0x380000 | 0x180, 0, 15787);
                 } else {
                     composer.V();
                 }
@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements k32 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    String label = BaseTask.l((rz5) CommonStrings.L.getValue(), composer);
+                    String label = BaseTask.resolveString((StringResource) cz5.L.getValue(), composer);
                     boolean settingChanged = composer.f(setting);
                     Object cached = composer.N();
                     // The supplier is rebuilt only when setting changes or the slot is empty.

@@ -176,7 +176,7 @@ public final class ComposeLambdaSwitch implements k32 {
                     String label;
                     if (source instanceof qi2) {
                         composer.c0(-367654913);
-                        label = ru4.l((rz5) yy5.y0.getValue(), composer);
+                        label = BaseTask.resolveString((StringResource) yy5.y0.getValue(), composer);
                         composer.q(false);
                     } else {
                         // Only qi2 and ri2 sources are handled. Any other type takes the same exit

@@ -405,75 +405,75 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final rz5 labelFor(EntityType entityType) {
+    public static final StringResource labelFor(EntityType entityType) {
         entityType.getClass();
         // Uses the same ordinal order as createIcon and descriptionFor.
         switch (entityType.ordinal()) {
             case 0:
-                return (rz5) ty5.t.getValue();
+                return (StringResource) PaletteTokens.tokenT.getValue();
             case 1:
-                return (rz5) ty5.y.getValue();
+                return (StringResource) PaletteTokens.tokenY.getValue();
             case 2:
-                return (rz5) ty5.u0.getValue();
+                return (StringResource) PaletteTokens.tokenU0.getValue();
             case 3:
-                return (rz5) yy5.K.getValue();
+                return (StringResource) yy5.K.getValue();
             case 4:
-                return (rz5) yy5.n0.getValue();
+                return (StringResource) yy5.n0.getValue();
             case 5:
-                return (rz5) yy5.F0.getValue();
+                return (StringResource) yy5.F0.getValue();
             case 6:
-                return (rz5) yy5.T0.getValue();
+                return (StringResource) yy5.T0.getValue();
             case 7:
-                return (rz5) cz5.R0.getValue();
+                return (StringResource) cz5.R0.getValue();
             case 8:
-                return (rz5) gz5.q.getValue();
+                return (StringResource) gz5.q.getValue();
             case 9:
-                return (rz5) gz5.z.getValue();
+                return (StringResource) gz5.z.getValue();
             case 10:
-                return (rz5) gz5.B.getValue();
+                return (StringResource) gz5.B.getValue();
             case 11:
-                return (rz5) gz5.j0.getValue();
+                return (StringResource) gz5.j0.getValue();
             case 12:
-                return (rz5) jz5.S.getValue();
+                return (StringResource) ColumnAdapters.adapterAS.getValue();
             case 13:
-                return (rz5) jz5.C.getValue();
+                return (StringResource) ColumnAdapters.adapterAC.getValue();
             default:
                 u40.d();
                 return null;
         }
     }
 
-    public static final rz5 descriptionFor(EntityType entityType) {
+    public static final StringResource descriptionFor(EntityType entityType) {
         entityType.getClass();
         switch (entityType.ordinal()) {
             case 0:
-                return (rz5) ty5.v.getValue();
+                return (StringResource) PaletteTokens.tokenV.getValue();
             case 1:
-                return (rz5) ty5.D.getValue();
+                return (StringResource) PaletteTokens.tokenUpperD.getValue();
             case 2:
-                return (rz5) ty5.x0.getValue();
+                return (StringResource) PaletteTokens.tokenX0.getValue();
             case 3:
-                return (rz5) yy5.N.getValue();
+                return (StringResource) yy5.N.getValue();
             case 4:
-                return (rz5) yy5.o0.getValue();
+                return (StringResource) yy5.o0.getValue();
             case 5:
-                return (rz5) yy5.I0.getValue();
+                return (StringResource) yy5.I0.getValue();
             case 6:
-                return (rz5) cz5.e.getValue();
+                return (StringResource) cz5.e.getValue();
             case 7:
-                return (rz5) cz5.T0.getValue();
+                return (StringResource) cz5.T0.getValue();
             case 8:
-                return (rz5) gz5.s.getValue();
+                return (StringResource) gz5.s.getValue();
             case 9:
-                return (rz5) gz5.I.getValue();
+                return (StringResource) gz5.I.getValue();
             case 10:
-                return (rz5) gz5.F.getValue();
+                return (StringResource) gz5.F.getValue();
             case 11:
-                return (rz5) gz5.j0.getValue();
+                return (StringResource) gz5.j0.getValue();
             case 12:
-                return (rz5) jz5.V.getValue();
+                return (StringResource) ColumnAdapters.adapterAV.getValue();
             case 13:
-                return (rz5) jz5.D.getValue();
+                return (StringResource) ColumnAdapters.adapterAD.getValue();
             default:
                 u40.d();
                 return null;
@@ -1483,7 +1483,7 @@ public abstract class ComposeUiHelpers {
                 composer.V();
             } else {
                 if ((defaults & 2) != 0) {
-                    finalTitle = ru4.l((rz5) cz5.X.getValue(), composer);
+                    finalTitle = BaseTask.resolveString((StringResource) cz5.X.getValue(), composer);
                 }
                 // Size defaults to 48 when bit 4 of defaults is set.
                 if (sizeDefault != 0) {

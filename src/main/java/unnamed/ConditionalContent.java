@@ -27,7 +27,7 @@ public final class ConditionalContent implements Invokable2 {
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The title is the single format argument, so TITLE_FORMAT must take exactly one.
-            DialogHelpers.ShowDialogContent(ComposeUiHelpers.rememberComposableLambda(-2093004927, new ButtonRowContent(this.headerContent, this.subtitle, this.bodyContent, this.id), composer), BaseTask.formatResource((rz5) CommonStrings.TITLE_FORMAT.getValue(), new Object[]{this.title}, composer, 0), 0, composer, 6, 4);
+            DialogHelpers.ShowDialogContent(ComposeUiHelpers.rememberComposableLambda(-2093004927, new ButtonRowContent(this.headerContent, this.subtitle, this.bodyContent, this.id), composer), BaseTask.formatString((StringResource) cz5.moreActionsFor.getValue(), new Object[]{this.title}, composer, 0), 0, composer, 6, 4);
         } else {
             composer.V();
         }

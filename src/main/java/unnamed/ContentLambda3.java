@@ -97,7 +97,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                 contentScope.getClass();
                 // With z fixed at false, this ternary reduces to (intValue3 & 129) != 128.
                 if (composer2.S(intValue3 & 1, (intValue3 & 129) != 128 ? true : z)) {
-                    ThemeUtilsKt.AnimatedLabel(BaseTask.l((StringResource) PaletteTokens.t.getValue(), composer2), this.$enabled, null, 0.0f, resourceProvider, null, null, composer2, 0, 108);
+                    ThemeUtilsKt.AnimatedLabel(BaseTask.resolveString((StringResource) PaletteTokens.tokenT.getValue(), composer2), this.$enabled, null, 0.0f, resourceProvider, null, null, composer2, 0, 108);
                 } else {
                     composer2.V();
                 }
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                 int intValue4 = (Integer) obj4;
                 contentScope2.getClass();
                 if (composer3.S(intValue4 & 1, (intValue4 & 129) != 128 ? true : z)) {
-                    ThemeUtilsKt.AnimatedLabel(BaseTask.l((StringResource) ColumnAdapters.O.getValue(), composer3), this.$enabled, null, 0.0f, clickHandler, null, null, composer3, 0, 108);
+                    ThemeUtilsKt.AnimatedLabel(BaseTask.resolveString((StringResource) ColumnAdapters.adapterAO.getValue(), composer3), this.$enabled, null, 0.0f, clickHandler, null, null, composer3, 0, 108);
                 } else {
                     composer3.V();
                 }

@@ -48,7 +48,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) LabelStrings.headerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) LabelStrings.headerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -118,7 +118,7 @@ public final class IconPreviewLambda implements j32 {
                     // A description built through ru4.l is passed with 0 in the argument position
                     // where cases with a null or literal description pass 48.
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        IconKt.Icon(uh3.A(), ru4.l((rz5) DescriptionStrings.iconDescription.getValue(), $composer), null, 0L,
+                        IconKt.Icon(uh3.A(), BaseTask.resolveString((rz5) DescriptionStrings.iconDescription.getValue(), $composer), null, 0L,
                                 $composer, 0, 12);
                     } else {
                         $composer.V();
@@ -130,7 +130,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) CommonStrings.listTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) CommonStrings.listTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -153,7 +153,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -167,7 +167,7 @@ public final class IconPreviewLambda implements j32 {
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
                         // Same string and arguments as case 11, so indices 11 and 12 render
                         // identically.
-                        TextKt.Text(ru4.l((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) LabelStrings.sectionTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -179,7 +179,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        IconKt.Icon(x71.v(), ru4.l((rz5) DescriptionStrings.clearDescription.getValue(), $composer), null, 0L,
+                        IconKt.Icon(x71.v(), BaseTask.resolveString((rz5) DescriptionStrings.clearDescription.getValue(), $composer), null, 0L,
                                 $composer, 0, 12);
                     } else {
                         $composer.V();
@@ -311,7 +311,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) LabelStrings.columnTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) LabelStrings.columnTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -370,7 +370,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) LabelStrings.panelTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) LabelStrings.panelTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -436,7 +436,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) MiscStrings.summaryTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) MiscStrings.summaryTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -459,7 +459,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) LabelStrings.footerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) LabelStrings.footerTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -471,7 +471,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) DetailStrings.infoTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) DetailStrings.infoTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -483,7 +483,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) CommonStrings.detailsTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(BaseTask.resolveString((rz5) CommonStrings.detailsTitle.getValue(), $composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
@@ -495,7 +495,7 @@ public final class IconPreviewLambda implements j32 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.S($changed & 1, ($changed & 3) != 2 ? true : z)) {
-                        TextKt.Text(ru4.l((rz5) DescriptionStrings.defaultTitle.getValue(), $composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(BaseTask.resolveString((rz5) DescriptionStrings.defaultTitle.getValue(), $composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();

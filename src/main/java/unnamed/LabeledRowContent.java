@@ -44,7 +44,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 // 0x81 keeps bits 0 and 7. The second argument is false only when bit 7 is set and
                 // bit 0 is clear, e.g. 128 or 130.
                 if (composer.S(intValue & 1, (intValue & 0x81) != 128 ? true : false)) {
-                    String label = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer);
+                    String label = BaseTask.resolveString((StringResource) cz5.listens.getValue(), composer);
                     // The byte tag given to ComposeLambda5 differs per kind: 1 here, and 15, 16,
                     // 17 and 27 in the other label rows.
                     CacheOrder rememberComposableLambda = v93.z(-792809703, new ComposeLambda5(settingsItem, (byte) 1), composer);
@@ -106,7 +106,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 int intValue4 = (Integer) changedArg;
                 scope3.getClass();
                 if (composer3.S(intValue4 & 1, (intValue4 & 0x81) != 128 ? true : false)) {
-                    String label2 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer3);
+                    String label2 = BaseTask.resolveString((StringResource) cz5.listens.getValue(), composer3);
                     CacheOrder rememberComposableLambda2 = v93.z(583444035, new ComposeLambda5(statusCard, (byte) 15), composer3);
                     ThemeUtilsKt.AnimatedLabel(label2, animate, null, 0.0f, actionDispatcher2, rememberComposableLambda2, null, composer3, 196608, 76);
                 } else {
@@ -122,7 +122,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 int intValue5 = (Integer) changedArg;
                 scope4.getClass();
                 if (composer4.S(intValue5 & 1, (intValue5 & 0x81) != 128 ? true : false)) {
-                    String label3 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer4);
+                    String label3 = BaseTask.resolveString((StringResource) cz5.listens.getValue(), composer4);
                     CacheOrder rememberComposableLambda3 = v93.z(-1060672821, new ComposeLambda5(releaseDetailsModel, (byte) 16), composer4);
                     ThemeUtilsKt.AnimatedLabel(label3, animate, null, 0.0f, actionDispatcher22, rememberComposableLambda3, null, composer4, 196608, 76);
                 } else {
@@ -138,7 +138,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 int intValue6 = (Integer) changedArg;
                 scope5.getClass();
                 if (composer5.S(intValue6 & 1, (intValue6 & 0x81) != 128 ? true : false)) {
-                    String label4 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer5);
+                    String label4 = BaseTask.resolveString((StringResource) cz5.listens.getValue(), composer5);
                     CacheOrder rememberComposableLambda4 = v93.z(2053376264, new ComposeLambda5(releaseGroupDetails, (byte) 17), composer5);
                     ThemeUtilsKt.AnimatedLabel(label4, animate, null, 0.0f, actionDispatcher23, rememberComposableLambda4, null, composer5, 196608, 76);
                 } else {
@@ -180,7 +180,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 int intValue7 = (Integer) changedArg;
                 scope7.getClass();
                 if (composer7.S(intValue7 & 1, (intValue7 & 0x81) != 128 ? true : false)) {
-                    String label5 = BaseTask.resolveString((StringResource) CommonStrings.rowLabel.getValue(), composer7);
+                    String label5 = BaseTask.resolveString((StringResource) cz5.listens.getValue(), composer7);
                     CacheOrder rememberComposableLambda5 = v93.z(-1479664675, new ComposeLambda5(errorInfo, (byte) 27), composer7);
                     ThemeUtilsKt.AnimatedLabel(label5, animate, null, 0.0f, rowAction, rememberComposableLambda5, null, composer7, 196608, 76);
                 } else {

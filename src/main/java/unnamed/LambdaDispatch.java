@@ -40,7 +40,7 @@ public final class LambdaDispatch implements Invokable2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f);
                     // The resolved string is wrapped in parentheses, so "Tag" becomes "(Tag)".
-                    String title = Strings.concat("(", BaseTask.stringResource((StringResource) PaletteTokens.titleRes.getValue(), composer), ")");
+                    String title = Strings.concat("(", BaseTask.resolveString((StringResource) PaletteTokens.titleRes.getValue(), composer), ")");
                     TextStyle theme = ((LocalThemeHolder) composer.consume(ColorTokens.localColors)).theme;
                     TextKt.Text(title, modifier, ((TextStyleHolder)
                             composer.consume(TextLocals.localTextStyle)).style, 0L, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, theme, composer, 1572912, 0, 131000);
@@ -232,7 +232,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(BaseTask.stringResource((StringResource) LabelStrings.headerRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(BaseTask.resolveString((StringResource) LabelStrings.headerRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class LambdaDispatch implements Invokable2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The subtitle resource is used as the icon's content description. Case 24 is
                     // identical.
-                    IconKt.Icon(IconSource.get(), BaseTask.stringResource((StringResource) PaletteTokens.subtitleRes.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(IconSource.get(), BaseTask.resolveString((StringResource) PaletteTokens.subtitleRes.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(BaseTask.stringResource((StringResource) CommonStrings.labelRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(BaseTask.resolveString((StringResource) CommonStrings.labelRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(BaseTask.stringResource((StringResource) LabelStrings.captionRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(BaseTask.resolveString((StringResource) LabelStrings.captionRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(IconSource.get(), BaseTask.stringResource((StringResource) PaletteTokens.subtitleRes.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(IconSource.get(), BaseTask.resolveString((StringResource) PaletteTokens.subtitleRes.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(BaseTask.stringResource((StringResource) PaletteTokens.footerRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(BaseTask.resolveString((StringResource) PaletteTokens.footerRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(BaseTask.stringResource((StringResource) CommonStrings.closeRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(BaseTask.resolveString((StringResource) CommonStrings.closeRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(BaseTask.stringResource((StringResource) PaletteTokens.emptyRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(BaseTask.resolveString((StringResource) PaletteTokens.emptyRes.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,7 +506,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(NameKt.icon(), BaseTask.stringResource((StringResource) PaletteTokens.errorRes.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(NameKt.icon(), BaseTask.resolveString((StringResource) PaletteTokens.errorRes.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

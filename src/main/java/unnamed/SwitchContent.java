@@ -318,7 +318,7 @@ public final class SwitchContent implements ComposableFunction {
                     // Three source rows follow one pattern. A default source shows a fixed label
                     // and an empty editable value. A link source shows and edits its URL. Any
                     // other subtype goes to ErrorReporter.unreachable.
-                    String string3 = BaseTask.resolveString((StringResource) CommonStrings.musicBrainzServer.getValue(), composer32);
+                    String string3 = BaseTask.resolveString((StringResource) cz5.musicBrainzInstance.getValue(), composer32);
                     MusicBrainzSource source2 = bundle.musicBrainz;
                     WikidataSource dataSource3 = bundle.wikidata;
                     ListenBrainzSource brainzSource = bundle.listenBrainz;
@@ -350,7 +350,7 @@ public final class SwitchContent implements ComposableFunction {
                         composer32.updateRememberedValue(inner10);
                     }
                     ItemDefaults.sourceRow(string3, musicBrainzText, musicBrainzCustom, c, null, (Invokable2) inner10, composer32, 0);
-                    String string4 = BaseTask.resolveString((StringResource) CommonStrings.listenBrainzServer.getValue(), composer32);
+                    String string4 = BaseTask.resolveString((StringResource) cz5.listenBrainzInstance.getValue(), composer32);
                     String connection4;
                     if (brainzSource instanceof ListenBrainzLink) {
                         connection4 = ((ListenBrainzLink) brainzSource).url;
@@ -371,7 +371,7 @@ public final class SwitchContent implements ComposableFunction {
                         composer32.updateRememberedValue(inner11);
                     }
                     ItemDefaults.sourceRow(string4, connection4, listenBrainzCustom, c2, null, (Invokable2) inner11, composer32, 0);
-                    String string5 = BaseTask.resolveString((StringResource) ColumnAdapters.wikidataServer.getValue(), composer32);
+                    String string5 = BaseTask.resolveString((StringResource) ColumnAdapters.adapterAN.getValue(), composer32);
                     String connection5;
                     if (dataSource3 instanceof WikidataLink) {
                         connection5 = ((WikidataLink) dataSource3).url;

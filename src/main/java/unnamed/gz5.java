@@ -15,6 +15,8 @@ public abstract class gz5 {
     public static final Lazy q = LazyKt.lazy(new StringResourceProvider((byte) 6));
     /** recordings */
     public static final Lazy s = LazyKt.lazy(new StringResourceIndex((byte) 22));
+    /** regionalIndicatorSymbol */
+    public static final Lazy regionalIndicatorSymbol = LazyKt.lazy(new StringResourceIndex((byte) 26));
     /** release */
     public static final Lazy z = LazyKt.lazy(new StringResourceFactory((byte) 2));
     /** releaseGroup */
@@ -33,10 +35,20 @@ public abstract class gz5 {
     public static final Lazy N = LazyKt.lazy(new StringResourceFactory((byte) 19));
     /** run */
     public static final Lazy R = LazyKt.lazy(new StringResourceFactory((byte) 24));
+    /** script */
+    public static final Lazy script = LazyKt.lazy(new StringResourceFactory((byte) 26));
+    /** secondsAgo */
+    public static final Lazy c0 = LazyKt.lazy(new StringResourceFactory2((byte) 7));
     /** series */
     public static final Lazy j0 = LazyKt.lazy(new StringResourceFactory2((byte) 16));
     /** seriesAward */
     public static final Lazy k0 = LazyKt.lazy(new StringResourceFactory2((byte) 17));
     /** seriesSeries */
     public static final Lazy m0 = LazyKt.lazy(new StringResourceFactory2((byte) 19));
+    /** startDate */
+    public static final Lazy startDate = LazyKt.lazy(new StringResourceProvider((byte) 18));
+    /** status */
+    public static final Lazy status = LazyKt.lazy(new StringResourceProvider((byte) 22));
+    /** stringInstrument */
+    public static final Lazy O0 = LazyKt.lazy(new StringResourceProvider((byte) 24));
 }
