@@ -59,8 +59,15 @@ public final class ResultUtils {
         set(setter, composer, hash);
     }
 
+    public static void updateHash(Composer composer, int hash) {
+        setKeyHash(hash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+    }
+
     /** Follows the key hash of a new node; the stand-in applies each set at once, so nothing is left to do. */
     public static void h(Composer composer) {
+    }
+
+    public static void apply(Composer composer) {
     }
 
     public static void finishKeyHash(Composer composer) {
