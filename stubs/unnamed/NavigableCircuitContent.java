@@ -37,7 +37,7 @@ public final class NavigableCircuitContent {
         }
         if (presenter != null && ui != null) {
             composer.startReplaceGroup(-1780546096);
-            ComposableBlock state = ((ItemFactory) presenter).create(0, composer);
+            yi0 state = ((ItemFactory) presenter).create(0, composer);
             ((Renderer) ui).render(state, modifier, composer, 0);
             composer.endGroup(false);
         } else {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ItemFactory {
-    ComposableBlock create(int surplus, Composer composer);
+    yi0 create(int surplus, Composer composer);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Renderer {
 
-    void render(ComposableBlock target, Modifier padding, Composer composer, int changed);
+    void render(yi0 target, Modifier padding, Composer composer, int changed);
 }
