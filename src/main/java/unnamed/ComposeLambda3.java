@@ -735,11 +735,11 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     long id = ((IdStatus) status).id;
                     statusText = String.valueOf(id);
                     composer.startReplaceGroup(1178821233);
-                    PluralResource pluralResource = (PluralResource) LocaleHolder.countPlural.getValue();
+                    PluralResource pluralResource = (PluralResource) nj4.c.getValue();
                     // The plural form is chosen from id cast to int, so only the low 32 bits
                     // count: id 4294967297 picks the form for 1. The full long id is still passed
                     // as the format argument.
-                    statusDescription = ComposeHelpers.pluralString(pluralResource, (int) id, new Object[]{Long.valueOf(id)}, composer);
+                    statusDescription = BaseTask.pluralString(pluralResource, (int) id, new Object[]{Long.valueOf(id)}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1179194907);

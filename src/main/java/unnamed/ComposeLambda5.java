@@ -55,13 +55,13 @@ public final class ComposeLambda5 implements k32 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     hp3 modifier = ModifiersKt.K(ep3.b, 16.0f).d(kq5.a);
                     AnnotatedTextInput style = ((LocalThemeHolder) composer.j(bl6.a)).k;
-                    kj4 plural = (kj4) nj4.a.getValue();
+                    PluralResource plural = (PluralResource) nj4.a.getValue();
                     Object[] formatArgs = new Object[1];
                     t counted = (t) source;
                     // count chooses the plural form and is also the value formatted into the text.
                     int count = counted.a();
                     formatArgs[0] = Integer.valueOf(counted.a());
-                    TextKt.Text(ComposeHelpers.formatStringResource(plural, count, formatArgs, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    TextKt.Text(BaseTask.pluralString(plural, count, formatArgs, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.V();
                 }
@@ -351,7 +351,7 @@ public final class ComposeLambda5 implements k32 {
                     // String.valueOf on the boxed Long gives the displayed text. The plural
                     // quantity and format argument fall back to 0 when listenCount is null.
                     String countText = String.valueOf(listenCount);
-                    kj4 plural = (kj4) nj4.c.getValue();
+                    PluralResource plural = (PluralResource) nj4.c.getValue();
                     int quantity;
                     long countValue;
                     if (listenCount != null) {
@@ -363,7 +363,7 @@ public final class ComposeLambda5 implements k32 {
                         quantity = 0;
                         countValue = 0L;
                     }
-                    String description = ComposeHelpers.formatStringResource(plural, quantity, new Object[]{countValue}, composer);
+                    String description = BaseTask.pluralString(plural, quantity, new Object[]{countValue}, composer);
                     ep3 base = ep3.b;
                     ProgressKt.e(icon, countText, ModifiersKt.N(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, description, null, composer, 384, 88);
                     // The complete-listen row appears only for a positive count. Zero or negative
@@ -372,7 +372,7 @@ public final class ComposeLambda5 implements k32 {
                         composer.c0(-428988064);
                         ai2 completeIcon = ComposeIntUtils.d();
                         String completeText = String.valueOf(completeListenCount);
-                        String completeDescription = ComposeHelpers.formatStringResource((kj4) nj4.b.getValue(), (int) completeListenCount, new Object[]{completeListenCount}, composer);
+                        String completeDescription = BaseTask.pluralString((PluralResource) nj4.b.getValue(), (int) completeListenCount, new Object[]{completeListenCount}, composer);
                         long tint = ((fp0) composer.j(hp0.a)).a;
                         ProgressKt.e(completeIcon, completeText, ModifiersKt.N(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, tint, completeDescription, null, composer, 384, 72);
                         composer.q(false);

@@ -513,12 +513,12 @@ public fun RenderContentItem(
                 density.startReplaceGroup(-1567348254)
                 val labelModifier = PaddingModifiers.paddingAll(base, 16.0f).then(SizeModifiers.fillWidth)
                 val style = (density.consume(TypographyLocals.typography) as TypographySet).bodyStyle
-                val resource = PluralResources.itemCount.value as PluralResource
+                val resource = nj4.a.value as PluralResource
                 val args = arrayOfNulls<Any>(1)
                 val count = leadingContent.count
                 args[0] = count
                 TextLabel.render(
-                    SharedHelpers.pluralString(resource, count, args, density), labelModifier, 0L, 0L, null, 0L, null, 0L,
+                    BaseTask.pluralString(resource, count, args, density), labelModifier, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, density, 48, 0, 131068
                 )
                 density.endGroup(false)
