@@ -3,19 +3,16 @@ package unnamed;
 
 import android.app.Dialog;
 
-public final class Binding2 {
-    public final Object target;
-    public final byte kind;
-
+public final class Binding2 extends DisposeHandle {
     public Binding2(Object target, byte kind) {
-        this.target = target;
-        this.kind = kind;
+        super(target, null, kind);
     }
 
+    @Override
     public void dispose() {
         switch (kind) {
             case 13:
-                ((Dialog) target).dismiss();
+                ((Dialog) first).dismiss();
                 break;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -82,6 +83,27 @@ public final class ChipUtils {
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySentinel.INSTANCE) {
             composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    /** What a DisposableEffect's block is run with. */
+    public static final Context2 EFFECT_SCOPE = new Context2();
+
+    /** DisposableEffect(key): runs effect when first composed and again (after disposing the last result) when key changes; the result is disposed when it leaves the composition. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySentinel.INSTANCE) {
+            composer.updateRememberedValue(new DisposableHolder((Function1) effect));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, key3). */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySentinel.INSTANCE) {
+            composer.updateRememberedValue(new DisposableHolder((Function1) effect));
         }
     }
 

@@ -5,6 +5,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    // a when over an enum's ordinal that meets none of its branches
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // error(message)
     public static void fail(String message) {
         throw new IllegalStateException(message);

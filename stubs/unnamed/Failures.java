@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    // require(...) { "$prefix$key$message" }
+    public static void raise(Object key, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + key + message);
+    }
+
     // an outlined throw with no message
     public static void raise() {
         throw new IllegalStateException();

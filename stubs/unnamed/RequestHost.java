@@ -10,4 +10,13 @@ public class RequestHost {
     public RequestHost(RequestScheduler scheduler) {
         this.scheduler = scheduler;
     }
+
+    // addHandler: the handler joins this dispatcher's requests and waits with the scheduler's pending ones.
+    public static void register(RequestHost host, ScheduledRequest handler) {
+        handler.scheduler = host;
+        host.requests.add(handler);
+        RequestScheduler scheduler = (RequestScheduler) host.scheduler;
+        scheduler.pending.add(handler);
+        scheduler.refresh();
+    }
 }

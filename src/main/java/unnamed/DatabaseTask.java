@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import app.cash.sqldelight.TransactionCallbacks;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.os.Build;
 
@@ -35,7 +39,7 @@ public final class DatabaseTask implements Invokable {
         // Every handled command returns Unit. Moves act on the SearchState passed in. Clipboard,
         // edit-list, Enter, Tab, undo and redo go through second, and Enter and Tab report results
         // through third.
-        ordinal_holder first = (ordinal_holder) this.first;
+        Enum first = (Enum) this.first;
         SearchContext second = (SearchContext) this.second;
         ListHolder third = (ListHolder) this.third;
         SearchState state = (SearchState) obj;
@@ -477,9 +481,9 @@ public final class DatabaseTask implements Invokable {
                 // In a multi-line field Enter inserts a newline. In a single-line field it runs
                 // the IME action and stores that action's result in third.value.
                 if (!second.singleLine) {
-                    second.apply(Collections2.listOf(new CharSequenceWrapper("\n", 1)));
+                    second.apply(Collections2.listOf(new CommitTextCommand("\n", 1)));
                 } else {
-                    Tracker tracker = second.session.tracker;
+                    TextFieldTracker tracker = second.session.tracker;
                     int imeAction = second.imeAction;
                     third.value = tracker.keyboardHost.actionRunner.runAction(imeAction);
                 }
@@ -487,7 +491,7 @@ public final class DatabaseTask implements Invokable {
             case 45:
                 // A single-line field never inserts a tab and reports false.
                 if (!second.singleLine) {
-                    second.apply(Collections2.listOf(new CharSequenceWrapper("\t", 1)));
+                    second.apply(Collections2.listOf(new CommitTextCommand("\t", 1)));
                 } else {
                     third.value = false;
                 }
@@ -496,9 +500,9 @@ public final class DatabaseTask implements Invokable {
                 // Undo: snapshot the current value, then step back one entry.
                 second.history.record(Span.copy(state.value, state.annotatedText, state.selection, 4));
                 Holder history = second.history;
-                Node undoTop = history.undoStack;
+                StackNode undoTop = history.undoStack;
                 if (undoTop != null) {
-                    Node previous = (Node) undoTop.next;
+                    StackNode previous = (StackNode) undoTop.next;
                     // With one entry or none on the undo stack, nothing is restored and the
                     // listener is not called.
                     if (previous != null) {
@@ -507,8 +511,8 @@ public final class DatabaseTask implements Invokable {
                         // entry's length is taken off before the entry moves to the redo stack.
                         history.size -= ((Span) undoTop.value).annotatedText.text.length();
                         Span current = (Span) undoTop.value;
-                        Node redoTop = history.redoStack;
-                        history.redoStack = new Node(redoTop, current, (byte) 24);
+                        StackNode redoTop = history.redoStack;
+                        history.redoStack = new StackNode(redoTop, current, (byte) 24);
                         restored = (Span) previous.value;
                     }
                 }
@@ -520,13 +524,13 @@ public final class DatabaseTask implements Invokable {
             case 47: {
                 // Redo: move the top redo entry back onto the undo stack.
                 Holder history = second.history;
-                Node redoTop = history.redoStack;
+                StackNode redoTop = history.redoStack;
                 // An empty redo stack restores nothing and leaves size unchanged.
                 if (redoTop != null) {
-                    history.redoStack = (Node) redoTop.next;
+                    history.redoStack = (StackNode) redoTop.next;
                     Span next = (Span) redoTop.value;
-                    Node undoTop = history.undoStack;
-                    history.undoStack = new Node(undoTop, next, (byte) 24);
+                    StackNode undoTop = history.undoStack;
+                    history.undoStack = new StackNode(undoTop, next, (byte) 24);
                     int size = history.size;
                     // This mirrors undo: the entry's text length is added back as it returns to
                     // the undo stack. With size 10 and a 3-character entry, size becomes 13.
@@ -576,7 +580,7 @@ public final class DatabaseTask implements Invokable {
                 return new DisposeAction(store, observer, holder);
             }
             case 1: {
-                Invokable2 target = (Invokable2) first;
+                SettingWriter target = (SettingWriter) first;
                 Setting setting = (Setting) second;
                 ResourceSupplier onDone = (ResourceSupplier) third;
                 String s = (String) obj;
@@ -591,7 +595,7 @@ public final class DatabaseTask implements Invokable {
                 SearchResultStore store = (SearchResultStore) first;
                 ListenMapping mapping = (ListenMapping) second;
                 String messybrainzId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 Database2 queries = store.queries;
                 String recordingMbid = mapping.recordingMbid;
                 // A missing recording id is written as an empty string. The other columns may be
@@ -600,10 +604,10 @@ public final class DatabaseTask implements Invokable {
                 String releaseMbid = mapping.releaseMbid;
                 Long caaId = mapping.caaId;
                 String caaReleaseMbid = mapping.caaReleaseMbid;
-                queries.driver.execute(-1112425188, "UPDATE listen\nSET\n  recording_musicbrainz_id = ?,\n  release_mbid = ?,\n  caa_id = ?,\n  caa_release_mbid = ?\nWHERE recording_messybrainz_id = ?", new ListenUpdateBinder(name, releaseMbid, caaId, caaReleaseMbid, messybrainzId));
+                queries.driver.execute(-1112425188, "UPDATE listen\nSET\n  recording_musicbrainz_id = ?,\n  release_mbid = ?,\n  caa_id = ?,\n  caa_release_mbid = ?\nWHERE recording_messybrainz_id = ?", 5, new ListenUpdateBinder(name, releaseMbid, caaId, caaReleaseMbid, messybrainzId));
                 // The notification uses the same identifier as the statement and comes after it
                 // runs.
-                queries.notifyQueries(-1112425188, new ListenCallbacks((byte) 15));
+                queries.notifyChanged(-1112425188, new ListenCallbacks((byte) 15));
                 store.onMapped(mapping);
                 return unit;
             }
@@ -612,7 +616,7 @@ public final class DatabaseTask implements Invokable {
                 String targetId = (String) second;
                 EntryRepository repository = (EntryRepository) third;
                 Database database = repository.database;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 String ownerId = draft.ownerId;
                 // The position changes only when the draft goes to a different owner. It becomes
                 // the target's highest position plus one, or 1 when the query gives null (null
@@ -636,18 +640,18 @@ public final class DatabaseTask implements Invokable {
                 ownerId.getClass();
                 entityType.getClass();
                 InsertResult inserted = (InsertResult) Queries.transactionWithResult(database, new InsertEntryTask(position, database, createdAt, entityType, label, note, ownerId));
-                database.notifyQueries(-1094779077, new ActionFunction((byte) 20));
+                database.notifyChanged(-1094779077, new ActionFunction((byte) 20));
                 return unit;
             }
             case 4: {
                 Iterable images = (List) first;
                 ImageStore store = (ImageStore) second;
                 String mbid = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 Iterator it = images.iterator();
                 while (it.hasNext()) {
                     ImageInfo image = (ImageInfo) it.next();
-                    DateValue source = image.source;
+                    ImageSource source = image.source;
                     String largeUrl = image.largeUrl;
                     String thumbnailUrl = image.thumbnailUrl;
                     int ordinal = source.ordinal();
@@ -675,15 +679,15 @@ public final class DatabaseTask implements Invokable {
                         largeUrl = StringUtilsKt.removeSuffix(StringUtilsKt.removePrefix(StringUtilsKt.removePrefix(largeUrl, "https://"), "http://"), ".jpg");
                     }
                     Database database = store.database;
-                    NistTagList types = image.types;
+                    r0 types = image.types;
                     String comment = image.comment;
                     mbid.getClass();
                     thumbnailUrl.getClass();
                     largeUrl.getClass();
                     // INSERT OR IGNORE skips a row that breaks a constraint without raising an
                     // error. Each image triggers its own notification.
-                    database.driver.execute(1798911746, "INSERT OR IGNORE INTO mbid_image (\n  mbid,\n  source,\n  thumbnail_url,\n  large_url,\n  types,\n  comment\n)\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", new SearchQuery(mbid, database, source, thumbnailUrl, largeUrl, types, comment));
-                    database.notifyQueries(1798911746, new ActionFunction((byte) 27));
+                    database.driver.execute(1798911746, "INSERT OR IGNORE INTO mbid_image (\n  mbid,\n  source,\n  thumbnail_url,\n  large_url,\n  types,\n  comment\n)\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", 6, new ImageInsertBinder(mbid, database, source, thumbnailUrl, largeUrl, types, comment));
+                    database.notifyChanged(1798911746, new ActionFunction((byte) 27));
                 }
                 return unit;
             }
@@ -691,7 +695,7 @@ public final class DatabaseTask implements Invokable {
                 Iterable media = (List) first;
                 MediumStore store = (MediumStore) second;
                 String releaseId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 // A null list inserts nothing.
                 if (media != null) {
                     Iterator it = media.iterator();
@@ -707,8 +711,8 @@ public final class DatabaseTask implements Invokable {
                         releaseId.getClass();
                         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns the row id
                         // itself.
-                        driver.execute(-341752597, "INSERT OR IGNORE INTO medium (\n  `id`,\n  `release_id`,\n  `position`,\n  `name`,\n  `track_count`,\n  `format`,\n  `format_id`\n)\nVALUES (\n  nullif(?, 0),\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", new StatementBinder(releaseId, id, name, database, trackCount, format, formatId));
-                        database.notifyQueries(-341752597, new TaskDispatcher3((byte) 5));
+                        driver.execute(-341752597, "INSERT OR IGNORE INTO medium (\n  `id`,\n  `release_id`,\n  `position`,\n  `name`,\n  `track_count`,\n  `format`,\n  `format_id`\n)\nVALUES (\n  nullif(?, 0),\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", 7, new StatementBinder(releaseId, id, name, database, trackCount, format, formatId));
+                        database.notifyChanged(-341752597, new TaskDispatcher3((byte) 5));
                         TaskDispatcher3 mapper = new TaskDispatcher3((byte) 4);
                         driver.getClass();
                         // last_insert_rowid is read on the same driver right after the insert and
@@ -735,7 +739,7 @@ public final class DatabaseTask implements Invokable {
             }
             case 7: {
                 Set set = (Set) first;
-                ScopeRegistry registry = (ScopeRegistry) second;
+                ScopeMap registry = (ScopeMap) second;
                 ObjectHolder collected = (ObjectHolder) third;
                 // Nothing is collected unless obj is in the set and has an entry in the registry
                 // map. An entry is either a single scope or a packed set of scopes.
@@ -806,8 +810,8 @@ public final class DatabaseTask implements Invokable {
             }
             case 8: {
                 NavigationState navigationState = (NavigationState) first;
-                NavigationHandler handler = (NavigationHandler) second;
-                Config config = (Config) third;
+                ScheduledRequest handler = (ScheduledRequest) second;
+                RequestHost config = (RequestHost) third;
                 Context2 scope = (Context2) obj;
                 // A state can hold only one handler. A second registration throws
                 // IllegalArgumentException before anything changes.
@@ -820,19 +824,19 @@ public final class DatabaseTask implements Invokable {
                     throw new IllegalArgumentException(sb.toString().toString());
                 }
                 navigationState.handler = handler;
-                Config.register(config, handler);
+                RequestHost.register(config, handler);
                 return new DisposeHandle(handler, navigationState, (byte) 5);
             }
             case 9: {
                 Database2 database = (Database) first;
                 EpochTimestamp timestamp = (EpochTimestamp) second;
                 String raw = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 SqlDriver driver = database.driver;
                 // The UPDATE runs first and gives an existing row the new timestamp. The INSERT OR
                 // IGNORE then adds a row unless it conflicts. The insert's result is returned.
-                driver.execute(844598329, "UPDATE now_playing_history\n  SET last_played = ?\n  WHERE raw = ?", new TimestampBinder(database, timestamp, raw, (byte) 2));
-                return driver.execute(844598330, "INSERT OR IGNORE INTO now_playing_history\n  VALUES (\n    ?,\n    ?\n  )", new TimestampBinder(raw, database, timestamp, (byte) 3));
+                driver.execute(844598329, "UPDATE now_playing_history\n  SET last_played = ?\n  WHERE raw = ?", 2, new TimestampBinder(database, timestamp, raw, (byte) 2));
+                return driver.execute(844598330, "INSERT OR IGNORE INTO now_playing_history\n  VALUES (\n    ?,\n    ?\n  )", 2, new TimestampBinder(raw, database, timestamp, (byte) 3));
             }
             case 10: {
                 SizeProvider sizeProvider = (SizeProvider) first;
@@ -884,7 +888,7 @@ public final class DatabaseTask implements Invokable {
                 ArrayList ids = (ArrayList) first;
                 EntityLinker linker = (EntityLinker) second;
                 String entityId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 // Links each id in list order. An empty list does nothing.
                 int size = ids.size();
                 while (i < size) {
@@ -898,7 +902,7 @@ public final class DatabaseTask implements Invokable {
                 ArrayList ids = (ArrayList) first;
                 RecordingLinkStore store = (RecordingLinkStore) second;
                 String entityId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 int size = ids.size();
                 while (i < size) {
                     Object item = ids.get(i);
@@ -908,8 +912,8 @@ public final class DatabaseTask implements Invokable {
                     RecordingLink link = new RecordingLink(entityId, recordingId);
                     // INSERT OR IGNORE lets an existing link pass without error. Each link
                     // triggers its own notification.
-                    queries.driver.execute(-84714835, "INSERT OR IGNORE INTO recordings_by_entity (entity_id, recording_id)\nVALUES (?, ?)", new StatementBinder9(link, (byte) 13));
-                    queries.notifyQueries(-84714835, new RecordingCallbacks((byte) 11));
+                    queries.driver.execute(-84714835, "INSERT OR IGNORE INTO recordings_by_entity (entity_id, recording_id)\nVALUES (?, ?)", 2, new StatementBinder9(link, (byte) 13));
+                    queries.notifyChanged(-84714835, new RecordingCallbacks((byte) 11));
                 }
                 return unit;
             }
@@ -917,7 +921,7 @@ public final class DatabaseTask implements Invokable {
                 String key = (String) first;
                 String label = (String) second;
                 Number number = (Integer) third;
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 // Binds seven parameters in order: key at 0, label at 1, strings at 2 and 3, third
                 // as a long or null at 4, false at 5 and the joined list at 6.
                 ReaderUtil.bindStrings(statement, 0, key, 1, label);
@@ -936,17 +940,17 @@ public final class DatabaseTask implements Invokable {
                 Database2 database = (Database) first;
                 EpochTimestamp timestamp = (EpochTimestamp) second;
                 String entityId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 SqlDriver driver = database.driver;
-                driver.execute(225271380, "UPDATE relations_metadata\n  SET\n    last_updated = ?\n  WHERE entity_id = ?", new TimestampBinder(database, timestamp, entityId, (byte) 4));
+                driver.execute(225271380, "UPDATE relations_metadata\n  SET\n    last_updated = ?\n  WHERE entity_id = ?", 2, new TimestampBinder(database, timestamp, entityId, (byte) 4));
                 // Same update-then-insert order as case 9, keyed by entity_id.
-                return driver.execute(225271381, "INSERT OR IGNORE INTO relations_metadata\n  VALUES (\n    ?,\n    ?\n  )", new TimestampBinder(entityId, database, timestamp, (byte) 5));
+                return driver.execute(225271381, "INSERT OR IGNORE INTO relations_metadata\n  VALUES (\n    ?,\n    ?\n  )", 2, new TimestampBinder(entityId, database, timestamp, (byte) 5));
             }
             case 15: {
                 ArrayList ids = (ArrayList) first;
                 ReleaseGroupLinkStore store = (ReleaseGroupLinkStore) second;
                 String entityId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 int size = ids.size();
                 while (i < size) {
                     Object item = ids.get(i);
@@ -954,8 +958,8 @@ public final class DatabaseTask implements Invokable {
                     String releaseGroupId = (String) item;
                     Database2 queries = store.queries;
                     ReleaseGroupLink link = new ReleaseGroupLink(entityId, releaseGroupId);
-                    queries.driver.execute(1035597190, "INSERT OR IGNORE INTO release_groups_by_entity (entity_id, release_group_id)\nVALUES (?, ?)", new ReleaseGroupBinder(link, (byte) 25));
-                    queries.notifyQueries(1035597190, new ReleaseGroupCallbacks((byte) 17));
+                    queries.driver.execute(1035597190, "INSERT OR IGNORE INTO release_groups_by_entity (entity_id, release_group_id)\nVALUES (?, ?)", 2, new ReleaseGroupBinder(link, (byte) 25));
+                    queries.notifyChanged(1035597190, new ReleaseGroupCallbacks((byte) 17));
                 }
                 return unit;
             }
@@ -1039,7 +1043,7 @@ public final class DatabaseTask implements Invokable {
             }
             case 22: {
                 CancellableTask task = (CancellableTask) first;
-                Config config = (Config) second;
+                ChannelOwner config = (ChannelOwner) second;
                 UndeliveredHandler handler = (UndeliveredHandler) third;
                 Throwable cause = (Throwable) obj;
                 // Order is cancel, then close the channel with the same cause, then drain.
@@ -1058,7 +1062,7 @@ public final class DatabaseTask implements Invokable {
                 }
             }
             case 23: {
-                Iterable sections = (NistTagList) first;
+                Iterable sections = (r0) first;
                 RelationsView view = (RelationsView) second;
                 EpochTimestamp timestamp = (EpochTimestamp) third;
                 ListBuilder builder = (ListBuilder) obj;
@@ -1074,42 +1078,42 @@ public final class DatabaseTask implements Invokable {
                             RelationStats stats = view.stats;
                             stats.getClass();
                             timestamp.getClass();
-                            NistTagList counts = stats.counts;
+                            r0 counts = stats.relationTypeCounts;
                             Iterator countIt = counts.iterator();
                             int total = 0;
                             while (countIt.hasNext()) {
                                 // The total over all counts goes to the header and to each row.
                                 total += ((StatEntry) countIt.next()).count;
                             }
-                            EpochTimestamp updatedAt = stats.updatedAt;
+                            EpochTimestamp updatedAt = stats.lastUpdated;
                             StatsHeader header = new StatsHeader(updatedAt, total, (byte) 0);
-                            ListBuilder.item(builder, null, new ComposableBlock(955700451, true, header), 3);
-                            int size = ((SizedCollection) counts).size();
+                            ListBuilder.item(builder, null, new CacheOrder(955700451, true, header), 3);
+                            int size = ((java.util.Collection) counts).size();
                             StatKeys keys = new StatKeys(counts, (byte) 0);
                             StatRows rows = new StatRows(total, counts);
-                            builder.items(size, null, keys, new ComposableBlock(802480018, true, rows));
-                            SectionContent footer = new SectionContent(updatedAt, timestamp, (byte) 3);
-                            ListBuilder.item(builder, null, new ComposableBlock(1174919244, true, footer), 3);
+                            builder.items(size, null, keys, new CacheOrder(802480018, true, rows));
+                            SectionLambda footer = new SectionLambda(updatedAt, timestamp, (byte) 3);
+                            ListBuilder.item(builder, null, new CacheOrder(1174919244, true, footer), 3);
                             continue;
                         }
                         default: {
                             SectionData data = (SectionData) view.sections.get(section);
                             if (data != null) {
                                 timestamp.getClass();
-                                SectionContent header = new SectionContent(section, data, (byte) 1);
-                                ListBuilder.item(builder, null, new ComposableBlock(-1900023773, true, header), 3);
+                                SectionLambda header = new SectionLambda(section, data, (byte) 1);
+                                ListBuilder.item(builder, null, new CacheOrder(-1900023773, true, header), 3);
                                 if (!(data instanceof EmptySection)) {
                                     if (data instanceof ReleaseSection) {
-                                        NistTagList releases = ((ReleaseSection) data).items;
+                                        r0 releases = ((ReleaseSection) data).items;
                                         Iterator releaseIt = releases.iterator();
                                         int total = 0;
                                         while (releaseIt.hasNext()) {
                                             total += ((ReleaseEntry) releaseIt.next()).count;
                                         }
-                                        int size = ((SizedCollection) releases).size();
+                                        int size = ((java.util.Collection) releases).size();
                                         ItemKeys keys = new ItemKeys(releases, (byte) 0);
                                         ReleaseRows rows = new ReleaseRows(releases, total);
-                                        builder.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+                                        builder.items(size, null, keys, new CacheOrder(802480018, true, rows));
                                     } else {
                                         if (!(data instanceof RecordingSection)) {
                                             // Section data of any other type stops the build and
@@ -1117,20 +1121,20 @@ public final class DatabaseTask implements Invokable {
                                             ErrorReporter.unreachable();
                                             return result;
                                         }
-                                        NistTagList recordings = ((RecordingSection) data).items;
+                                        r0 recordings = ((RecordingSection) data).items;
                                         Iterator recordingIt = recordings.iterator();
                                         int total = 0;
                                         while (recordingIt.hasNext()) {
                                             total += ((RecordingEntry) recordingIt.next()).count;
                                         }
-                                        int size = ((SizedCollection) recordings).size();
+                                        int size = ((java.util.Collection) recordings).size();
                                         ItemKeys keys = new ItemKeys(recordings, (byte) 1);
                                         RecordingRows rows = new RecordingRows(recordings, recordings, total);
-                                        builder.items(size, null, keys, new ComposableBlock(802480018, true, rows));
+                                        builder.items(size, null, keys, new CacheOrder(802480018, true, rows));
                                     }
                                 }
-                                SectionContent footer = new SectionContent(data, timestamp, (byte) 2);
-                                ListBuilder.item(builder, null, new ComposableBlock(1876736460, true, footer), 3);
+                                SectionLambda footer = new SectionLambda(data, timestamp, (byte) 2);
+                                ListBuilder.item(builder, null, new CacheOrder(1876736460, true, footer), 3);
                             }
                             continue;
                         }
@@ -1242,7 +1246,7 @@ public final class DatabaseTask implements Invokable {
             }
             case 26: {
                 EditProcessor processor = (EditProcessor) first;
-                Tracker tracker = (Tracker) second;
+                TextFieldTracker tracker = (TextFieldTracker) second;
                 ObjectHolder observerHolder = (ObjectHolder) third;
                 List list = (List) obj;
                 ValueObserver observer = (ValueObserver) observerHolder.value;
@@ -1338,7 +1342,7 @@ public final class DatabaseTask implements Invokable {
                 Iterable attributes = (List) first;
                 WorkAttributeStore store = (WorkAttributeStore) second;
                 String workId = (String) third;
-                ((Transaction) obj).getClass();
+                ((TransactionCallbacks) obj).getClass();
                 // Reached by every caseId with no case of its own. A null list inserts nothing,
                 // and each attribute triggers its own notification.
                 if (attributes != null) {
@@ -1350,8 +1354,8 @@ public final class DatabaseTask implements Invokable {
                         String value = attribute.value;
                         WorkAttributeRow row = new WorkAttributeRow(workId, type, typeId, value);
                         Database2 queries = store.queries;
-                        queries.driver.execute(-1822245340, "INSERT OR IGNORE INTO work_attribute (work_id, type, type_id, value)\nVALUES (?, ?, ?, ?)", new WorkAttributeBinder(row, (byte) 10));
-                        queries.notifyQueries(-1822245340, new WorkCallbacks((byte) 16));
+                        queries.driver.execute(-1822245340, "INSERT OR IGNORE INTO work_attribute (work_id, type, type_id, value)\nVALUES (?, ?, ?, ?)", 4, new WorkAttributeBinder(row, (byte) 10));
+                        queries.notifyChanged(-1822245340, new WorkCallbacks((byte) 16));
                     }
                 }
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableHolder implements RotaryInputHandler {
     public DisposeHandle disposable;
-    public final Function scope;
+    public final Function1 scope;
 
-    public DisposableHolder(Function scope) {
+    public DisposableHolder(Function1 scope) {
         this.scope = scope;
     }
 

@@ -1,4 +1,4 @@
-// The app's image of an entity: thumbnail and large URL and the source they came from.
+// The app's image of an entity: thumbnail and large URL and the source they came from, with the image's types (front, back...) and comment where the source gives them.
 package unnamed;
 
 import java.util.Objects;
@@ -7,11 +7,19 @@ public final class ImageInfo {
     public final String thumbnailUrl;
     public final String largeUrl;
     public final ImageSource source;
+    public final r0 types;
+    public final String comment;
 
     public ImageInfo(String thumbnailUrl, String largeUrl, ImageSource source) {
+        this(thumbnailUrl, largeUrl, source, PersistentList.EMPTY, "");
+    }
+
+    public ImageInfo(String thumbnailUrl, String largeUrl, ImageSource source, r0 types, String comment) {
         this.thumbnailUrl = thumbnailUrl;
         this.largeUrl = largeUrl;
         this.source = source;
+        this.types = types;
+        this.comment = comment;
     }
 
     @Override

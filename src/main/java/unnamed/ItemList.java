@@ -5,6 +5,10 @@ import java.util.ArrayList;
 public final class ItemList {
     public final ArrayList items;
 
+    public final boolean add(Object item) {
+        return items.add(item);
+    }
+
     public ItemList(ArrayList items) {
         this.items = items;
     }

@@ -26,6 +26,15 @@ public final class KeyedStore {
         return existing;
     }
 
+    // A key mapped to null counts as absent, as in putIfAbsent.
+    public final boolean containsKey(Object key) {
+        return map.get(key) != null;
+    }
+
+    public final Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
+
     public KeyedStore(MutableStore map, String name) {
         this.map = map;
         this.name = name;

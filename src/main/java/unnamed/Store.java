@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A dependency that the track queries are built with; the code calls none of its members there. */
+import java.util.List;
+
+/** A store whose changes observers watch (the observers it calls). */
 public interface Store {
+    List observers();
 }

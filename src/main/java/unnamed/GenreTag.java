@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A genre of an entity: its name, id and comment, its vote count, and the user's vote. */
+public final class GenreTag implements Tag {
+    public final String name;
+    public final String id;
+    public final String comment;
+    public final int count;
+    public final TagVote vote;
+
+    public GenreTag(String name, String id, String comment, int count, TagVote vote) {
+        this.name = name;
+        this.id = id;
+        this.comment = comment;
+        this.count = count;
+        this.vote = vote;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public TagVote vote() {
+        return vote;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A tag of an entity: its name, its vote count, and the user's vote. */
+public final class PlainTag implements Tag {
+    public final String name;
+    public final int count;
+    public final TagVote vote;
+
+    public PlainTag(String name, int count, TagVote vote) {
+        this.name = name;
+        this.count = count;
+        this.vote = vote;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public TagVote vote() {
+        return vote;
+    }
+}

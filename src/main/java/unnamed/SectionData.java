@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What one relations-overview section shows. */
+public interface SectionData {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's canvas transform as a clip reaches it.
+package unnamed;
+
+public interface AndroidTypeface {
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+}

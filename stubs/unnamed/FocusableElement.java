@@ -1,0 +1,6 @@
+// Stands in for a focusable modifier node as its placement reads it.
+package unnamed;
+
+public interface FocusableElement {
+    boolean isFocused();
+}

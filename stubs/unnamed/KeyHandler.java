@@ -1,0 +1,5 @@
+// Stands in for a handler that a registry keeps by name.
+package unnamed;
+
+public interface KeyHandler {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's TextFieldValue: the text and its selection (a packed range).
+package unnamed;
+
+public final class Span {
+    public final TextContent annotatedText;
+    public final long selection;
+
+    public Span(TextContent annotatedText, long selection) {
+        this.annotatedText = annotatedText;
+        this.selection = selection;
+    }
+
+    // copy with default arguments: a set mask bit keeps the source's value for that argument (1 text, 2 annotated text, 4 selection).
+    public static Span copy(Span source, TextContent annotatedText, long selection, int mask) {
+        return new Span((mask & 2) != 0 ? source.annotatedText : annotatedText, (mask & 4) != 0 ? source.selection : selection);
+    }
+}

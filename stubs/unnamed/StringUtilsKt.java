@@ -1,0 +1,17 @@
+// Stands in for Kotlin's String.removePrefix and removeSuffix under a local name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtilsKt {
+    private StringUtilsKt() {
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under the name the app's code gives it.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}

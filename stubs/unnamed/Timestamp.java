@@ -1,0 +1,37 @@
+// Stands in for Compose UI's TextRange helpers over the packed range (start in the high half, end in the low half).
+package unnamed;
+
+public final class Timestamp {
+    public static final int ZERO = 0;
+
+    private Timestamp() {
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
