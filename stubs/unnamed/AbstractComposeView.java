@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AbstractComposeView: a view that holds a composition of its content (b), made when it is attached or when content is set on an attached view, and ended when it is detached.
+// Stands in for Compose UI's AbstractComposeView: a view that holds a composition of its content (b), which sees the view's context as LocalContext (mb.b), made when it is attached or when content is set on an attached view, and ended when it is detached.
 package unnamed;
 
 import android.content.Context;
@@ -27,7 +27,9 @@ public abstract class AbstractComposeView extends FrameLayout {
         if (composition == null) {
             composition = Recomposer.newComposition();
             composition.setContent((composer, changed) -> {
+                ((Composer) composer).startProvider(mb.b.provides(getContext()));
                 b((Integer) changed, (Composer) composer);
+                ((Composer) composer).endProvider();
                 return Unit.INSTANCE;
             });
         }

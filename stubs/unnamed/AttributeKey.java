@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AttributeKey {
     public static final AttributeKey PRIMARY = new AttributeKey("primary");
+    // Kotlin's UNINITIALIZED_VALUE, as a lazy slot reads it.
+    public static final Object UNINITIALIZED = unnamed.UNINITIALIZED.INSTANCE;
 
     public final String name;
 

@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Invokable extends Function1 {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

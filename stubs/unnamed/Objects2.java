@@ -15,6 +15,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // Coil's extras comparison: equal maps.
+    public static boolean mapsEqual(java.util.Map first, java.util.Map second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int compareLongs(long first, long second) {
         return Intrinsics.compare(first, second);
     }

@@ -23,6 +23,10 @@ public class UiNode implements SemanticsReceiver {
     public Boolean checked;
     public Function1 onCheckedChange;
     public Function1 onValueChange;
+    /** The image the node shows: its URL, and its size in pixels once it is loaded. */
+    public String imageUrl;
+    public int imageWidth;
+    public int imageHeight;
     public String testTag;
 
     /** Sets the modifier and reads what a person sees and can do from the semantics nodes of its chain. */
@@ -135,6 +139,9 @@ public class UiNode implements SemanticsReceiver {
         }
         if (node.description != null) {
             line.append(line.length() > 0 ? " " : "").append("(").append(node.description).append(")");
+        }
+        if (node.imageUrl != null) {
+            line.append(line.length() > 0 ? " " : "").append("[image ").append(node.imageUrl).append(' ').append(node.imageWidth).append('x').append(node.imageHeight).append(']');
         }
         if (node.checked != null) {
             line.append(line.length() > 0 ? " " : "").append(node.checked ? "[on]" : "[off]");

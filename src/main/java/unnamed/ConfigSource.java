@@ -4,7 +4,7 @@ package unnamed;
  * Gives a snapshot and the options; both getters take no arguments.
  */
 public interface ConfigSource {
-    ImageSource getSnapshot();
+    ImageData getSnapshot();
 
     Client getOptions();
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+
 public final class FileSystemHandle implements ManagedHandle {
-   public final FileSystemRef fileSystem;
+   public final FileSystem fileSystem;
    public final OpenOptions options;
    /**
     * Guards closed and source, so a close racing with getSource is seen as one or the other.
@@ -10,7 +14,7 @@ public final class FileSystemHandle implements ManagedHandle {
    public final BufferedSource source;
    public boolean closed;
 
-   public FileSystemHandle(BufferedSource source, FileSystemRef fileSystem, OpenOptions options) {
+   public FileSystemHandle(BufferedSource source, FileSystem fileSystem, OpenOptions options) {
       this.fileSystem = fileSystem;
       this.options = options;
       this.closeLock = new Object();
@@ -52,12 +56,12 @@ public final class FileSystemHandle implements ManagedHandle {
    }
 
    @Override
-   public final FileSystemRef getFileSystem() {
+   public final FileSystem getFileSystem() {
       return this.fileSystem;
    }
 
    @Override
-   public final SessionHandle getSession() {
+   public final Path getSession() {
       // Only checks the closed state; this handle never returns a session.
       synchronized (this.closeLock) {
          if (this.closed) {

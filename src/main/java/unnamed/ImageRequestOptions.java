@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import okio.FileSystem;
 
 public final class ImageRequestOptions {
 	public final Context context;
 	public final ImageSize size;
 	public final ImageScale scale;
 	public final ImagePrecision precision;
-	public final ImageFileSystem fileSystem;
+	public final FileSystem fileSystem;
 	public final ImageCachePolicy memoryCachePolicy;
 	public final ImageCachePolicy diskCachePolicy;
 	public final ImageCachePolicy networkCachePolicy;
 	public final ImageExtras extras;
 
-	public ImageRequestOptions(Context context, ImageSize size, ImageScale scale, ImagePrecision precision, ImageFileSystem fileSystem, ImageCachePolicy memoryCachePolicy, ImageCachePolicy diskCachePolicy, ImageCachePolicy networkCachePolicy, ImageExtras extras) {
+	public ImageRequestOptions(Context context, ImageSize size, ImageScale scale, ImagePrecision precision, FileSystem fileSystem, ImageCachePolicy memoryCachePolicy, ImageCachePolicy diskCachePolicy, ImageCachePolicy networkCachePolicy, ImageExtras extras) {
 		this.context = context;
 		this.size = size;
 		this.scale = scale;

@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class ImageValue {
     public final Map extras;
-    public final ImageSource image;
+    public final ImageData image;
 
-    public ImageValue(ImageSource imageSource, Map map) {
+    public ImageValue(ImageData imageSource, Map map) {
         this.image = imageSource;
         this.extras = AlertIconKt.immutableCopy(map);
     }

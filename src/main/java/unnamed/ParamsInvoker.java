@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one ComposeStateUtils.d call and replays them with the composer given to
+ * Holds the arguments of one ComposeStateUtils.entityIcon call and replays them with the composer given to
  * invoke.
  */
 public final class ParamsInvoker implements Invokable2 {
-    public final NamedItem gravity;
+    public final ImageMetadata gravity;
     public final ai2 layout;
-    public final hp3 padding;
+    public final Modifier padding;
     public final boolean visible;
     public final boolean clipped;
     public final float scale;
@@ -17,7 +17,7 @@ public final class ParamsInvoker implements Invokable2 {
     public final int depth;
     public final byte alignment;
 
-    public ParamsInvoker(NamedItem gravity, ai2 layout, hp3 padding, boolean visible,
+    public ParamsInvoker(ImageMetadata gravity, ai2 layout, Modifier padding, boolean visible,
                          boolean clipped, float scale, boolean animated, int depth, int alignment) {
         this.gravity = gravity;
         this.layout = layout;
@@ -38,7 +38,7 @@ public final class ParamsInvoker implements Invokable2 {
         ((Integer) p2).getClass();
         // depth gets its low bit set before ComposeIntUtils.i.
         int changed = ComposeIntUtils.i(this.depth | 1);
-        ComposeStateUtils.d(this.gravity, this.layout, this.padding, this.visible, this.clipped,
+        ComposeStateUtils.entityIcon(this.gravity, this.layout, this.padding, this.visible, this.clipped,
                 this.scale, this.animated, composer, changed, this.alignment);
         return Unit.INSTANCE;
     }

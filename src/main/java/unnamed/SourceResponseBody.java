@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Wraps a response source. close, equals and hashCode all go to the source, so two wrappers of
@@ -9,7 +10,7 @@ import java.io.IOException;
 public final class SourceResponseBody
                            implements AutoCloseable {
 
-            public final ResponseSource source;
+            public final BufferedSource source;
 
     @Override
     public final void close() throws IOException {
@@ -20,7 +21,7 @@ public final class SourceResponseBody
     @Override
     public final boolean equals(Object source) {
         if (source instanceof SourceResponseBody) {
-            final ResponseSource source3 = ((SourceResponseBody)source).source;
+            final BufferedSource source3 = ((SourceResponseBody)source).source;
             if (this.source.equals(source3)) {
                 return true;
             }
@@ -38,7 +39,7 @@ public final class SourceResponseBody
         return "SourceResponseBody(source=" + this.source + ")";
     }
 
-    public SourceResponseBody(final ResponseSource source) {
+    public SourceResponseBody(final BufferedSource source) {
         this.source = source;
     }
 }

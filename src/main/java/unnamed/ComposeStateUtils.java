@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's composables that the code calls through ComposeStateUtils.
+ */
+public final class ComposeStateUtils {
+    /** The image a node shows: its URL, and the loaded image (for its size). */
+    static final Setter SET_IMAGE_URL = (node, value) -> {
+        ((UiNode) node).imageUrl = (String) value;
+        return Unit.INSTANCE;
+    };
+    static final Setter SET_IMAGE = (node, value) -> {
+        ((UiNode) node).imageWidth = value == null ? 0 : ((ImageData) value).getWidth();
+        ((UiNode) node).imageHeight = value == null ? 0 : ((ImageData) value).getHeight();
+        return Unit.INSTANCE;
+    };
+
+    private ComposeStateUtils() {
+    }
+
+    /**
+     * An entity's thumbnail (ParamsInvoker composes it again): the image's thumbnail URL loaded by the process's image
+     * loader, shown once it is in; the entity type's icon when there is no image.
+     */
+    public static void entityIcon(ImageMetadata image, ai2 icon, Modifier modifier, boolean visible, boolean clipped, float scale,
+                                  boolean animated, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1046813582);
+        String url = image == null ? "" : image.a();
+        if (url.isEmpty()) {
+            composer.startReplaceGroup(1946553174);
+            IconKt.Icon(icon, null, modifier, 0L, composer, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1946579842);
+            Context context = (Context) composer.consume(mb.b);
+            boolean urlChanged = composer.changed(url);
+            Object input = composer.rememberedValue();
+            if (urlChanged || input == EmptySentinel.INSTANCE) {
+                input = new ImageInput(ModelEquality.DEFAULT, new Client(context, url), ImageLoaderHolder.getImageLoader(context));
+                composer.updateRememberedValue(input);
+            }
+            Object result = composer.rememberedValue();
+            if (urlChanged || result == EmptySentinel.INSTANCE) {
+                result = ErrorKt.mutableStateOf(null);
+                composer.updateRememberedValue(result);
+            }
+            ImageInput request = (ImageInput) input;
+            SnapshotMutableState loaded = (SnapshotMutableState) result;
+            // The request runs on the IO dispatcher while the input stays; its result composes the image again.
+            ChipUtils.launchedEffect((Function2) (scope, continuation) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT, (Function2) (inner, next) -> {
+                        loaded.setValue(request.imageLoader.execute(request.request));
+                        return Unit.INSTANCE;
+                    }), composer, input);
+            ImageResult shown = (ImageResult) loaded.getValue();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.W);
+            } else {
+                composer.useNode();
+            }
+            ResultUtils.set(NodeSetters.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+            ResultUtils.set(SET_IMAGE_URL, composer, url);
+            ResultUtils.set(SET_IMAGE, composer, shown == null ? null : shown.image);
+            composer.endNode();
+            composer.endGroup(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamsInvoker(image, icon, modifier, visible, clipped, scale, animated, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a merged holder class under a local name; kind 21 is a lazy slot: its initializer and the value it made (AttributeKey.UNINITIALIZED until then).
+package unnamed;
+
+public final class BoundsInfo {
+    public final byte kind;
+    public final boolean flag;
+    public Object initializer;
+    public Object value;
+
+    public BoundsInfo(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

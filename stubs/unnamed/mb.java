@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Android composition locals under a shortened name: b is LocalContext, the context of the view that hosts the composition.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class mb {
+    public static final LocalKey b = new LocalKey((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }, (byte) 0);
+
+    private mb() {
+    }
+}
