@@ -54,4 +54,9 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Object[] elements) {
         return setOf(elements);
     }
+
+    // fill(array, value, from, to)
+    public static void fill(int from, int to, Object value, Object[] array) {
+        ArraysKt.fill(array, value, from, to);
+    }
 }

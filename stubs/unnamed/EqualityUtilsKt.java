@@ -22,4 +22,9 @@ public final class EqualityUtilsKt {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Intrinsics.compare for two longs
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

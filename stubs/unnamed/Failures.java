@@ -29,4 +29,9 @@ public final class Failures {
     public static void fail(int value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    // throw NoSuchElementException(message)
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for SQLDelight's Transacter calls with their default argument (noEnclosing = false) under a shortened name.
+// Stands in for SQLDelight's Transacter calls with their default argument (noEnclosing = false) under a shortened name, and for a binary search of a long array.
 package unnamed;
 
 import app.cash.sqldelight.Transacter;
@@ -16,5 +16,10 @@ public final class Queries {
     /** Runs body in a transaction of transacter and returns what body returns. */
     public static Object transactionWithResult(Transacter transacter, Function1 body) {
         return transacter.transactionWithResult(false, body);
+    }
+
+    // java.util.Arrays.binarySearch of a sorted long array: the index, or -(insertion point) - 1
+    public static int binarySearch(long[] values, long value) {
+        return java.util.Arrays.binarySearch(values, value);
     }
 }

@@ -22,6 +22,15 @@ public final class RestartScope {
         return block;
     }
 
+    /** The scope leaves its composition and is not composed again. */
+    public final void dispose() {
+        if (a != null) {
+            a.scopes.remove(this);
+            a.invalid.remove(this);
+            a = null;
+        }
+    }
+
     /** Asks for this scope to be composed again. */
     public final void invalidate() {
         if (a != null) {

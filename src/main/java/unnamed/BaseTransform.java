@@ -15,7 +15,7 @@ public abstract class BaseTransform {
     /**
      * By default, channel 0 is written to the output unchanged.
      */
-    public void render(InputChannel input, Applier applier, OutputSink output, ApplyScope b, TransformContext context) {
+    public void render(uk0 input, cs applier, pr5 output, ApplyScope b, x54 context) {
         output.write(input.read(0));
     }
 
@@ -25,7 +25,7 @@ public abstract class BaseTransform {
 
     @Override
     public final String toString() {
-        String name = TypeKey.of(getClass()).simpleName();
+        String name = TypeKey.of(getClass()).getSimpleName();
         // Returns an empty string when there is no simple name, never null.
         return name == null ? "" : name;
     }

@@ -4,7 +4,7 @@ public final class BufferTrimmer extends BaseTransform {
     public static final BufferTrimmer DEFAULT = new BufferTrimmer(1, 0, 2);
 
     @Override
-    public final void render(Measure measure, cs applier, Buffer buffer, ApplyScope scope, Sink sink) {
+    public final void render(uk0 measure, cs applier, pr5 buffer, ApplyScope scope, x54 sink) {
 
         int desired = measure.getCapacity(0);
 
@@ -25,8 +25,8 @@ public final class BufferTrimmer extends BaseTransform {
                 IndexedItem indexedItem = (IndexedItem) element;
 
                 scope.release(indexedItem);
-            } else if(element instanceof ScopeUpdateHolder) {
-                ScopeUpdateHolder scopeUpdate = (ScopeUpdateHolder) element;
+            } else if(element instanceof RestartScope) {
+                RestartScope scopeUpdate = (RestartScope) element;
 
                 scopeUpdate.dispose();
             }

@@ -7,7 +7,7 @@ public final class ConnectionResolver extends BaseTransform {
     public static final ConnectionResolver DEFAULT = new ConnectionResolver(0, 2, 1);
 
     @Override
-    public final void render(RenderArgs renderArgs, TreeApplier applier, RenderState renderState, ApplyScope applyScope, RenderOptions renderOptions) {
+    public final void render(uk0 renderArgs, cs applier, pr5 renderState, ApplyScope applyScope, x54 renderOptions) {
         ((Invokable) renderArgs.get(0)).invoke((RenderArgument) renderArgs.get(1));
     }
 

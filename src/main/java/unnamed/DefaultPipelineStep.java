@@ -8,7 +8,7 @@ public final class DefaultPipelineStep extends BaseTransform {
 	}
 
 	@Override
-	public void render(RenderTarget p1, RenderSource p2, OutputWriter p3, ApplyScope scope, SnapshotBuilder canvasSnapshotBuilder) {
+	public void render(uk0 p1, cs p2, pr5 p3, ApplyScope scope, x54 canvasSnapshotBuilder) {
 		// Target, source, scope and builder are ignored. Only the single value 0 is written.
 		p3.write(0);
 	}

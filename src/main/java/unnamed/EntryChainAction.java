@@ -6,12 +6,12 @@ public final class EntryChainAction extends BaseTransform {
     public static final EntryChainAction DEFAULT;
 
     @Override
-    public final void render(MeasureScope measureScope, Applier applier, LayoutScope parentID, ApplyScope effectiveValue, Constraints constraints) {
-        Entry find;
+    public final void render(uk0 measureScope, cs applier, pr5 parentID, ApplyScope effectiveValue, x54 constraints) {
+        ChainEntry find;
         final EntryKey value = (EntryKey) measureScope.get(0);
         final Chain chain = effectiveValue.chain;
         if (chain != null) {
-            find = (Entry) chain.find(value);
+            find = (ChainEntry) chain.find(value);
         }
         else {
             find = null;

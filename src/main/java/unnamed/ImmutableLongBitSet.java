@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. Values in [base, base + 128) are bits in lowerBits and upperBits, and
  * values below base sit in the sorted extraValues array. Every update returns a new instance, or
  * this when nothing changes.
  */
-public final class ImmutableLongBitSet implements Iterable, LongCollection {
+public final class ImmutableLongBitSet implements Iterable, KMappedMarker {
    /**
     * Shared empty set. andNot and union recognise it by identity, so a separately built empty set
     * takes the slow path.

@@ -11,7 +11,7 @@ public final class NoOpStep extends BaseTransform {
     }
 
     @Override
-    public final void render(Surface surface, Applier target, ParamSet params, ApplyScope scope, Transform transform) {
+    public final void render(uk0 surface, cs target, pr5 params, ApplyScope scope, x54 transform) {
         target.finish();
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class OperationRecorder implements cs {
    public final Object root;
    public final OpcodeList opcodes = new OpcodeList();
-   public final nu3 operands = new nu3();
+   public final ValueList operands = new ValueList();
 
    public OperationRecorder(Object root) {
       this.root = root;
@@ -18,12 +18,12 @@ public final class OperationRecorder implements cs {
       OpcodeList opcodes = this.opcodes;
       int size = opcodes.size;
       // Collects the nodes ended so far so a failure can report them.
-      nu3 endedNodes = new nu3();
+      ValueList endedNodes = new ValueList();
       int index = 0;
       int operandIndex = 0;
 
       try {
-         nu3 operands = this.operands;
+         ValueList operands = this.operands;
          try {
             while (index < size) {
                // Argument layout per opcode: 0, 4 and 8 take none. 1 takes one operand. 2 takes

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetOperation extends w54 {
+public final class ResetOperation extends BaseTransform {
     /**
      * One shared instance with zero int and object counts and mask 3.
      */
@@ -11,10 +11,10 @@ public final class ResetOperation extends w54 {
     }
 
     @Override
-    public final void a(uk0 applier, cs stack, pr5 writer, y05 manager, x54 arguments) {
-        // Resetting while writer.n is nonzero is reported through yt0.a.
+    public final void render(uk0 applier, cs stack, pr5 writer, ApplyScope manager, x54 arguments) {
+        // Resetting while writer.n is nonzero is reported through Diagnostics.fail.
         if (writer.n != 0) {
-            yt0.a("Cannot reset when inserting");
+            Diagnostics.fail("Cannot reset when inserting");
         }
         // H runs before the positions are cleared. u becomes n() minus h.
         writer.H();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class f54 extends w54 {
+public final class f54 extends BaseTransform {
     public static final f54 c = new f54(0, 3, 1);
 
     public f54(int intCount, int objectCount, int id) {
@@ -8,7 +8,7 @@ public final class f54 extends w54 {
     }
 
     @Override
-    public final void a(uk0 provider, cs scope, pr5 changeList, y05 paint, x54 needs) {
+    public final void render(uk0 provider, cs scope, pr5 changeList, ApplyScope paint, x54 needs) {
         mr5 objects = (mr5) provider.d(1);
         c42 root = (c42) provider.d(0);
         kw1 target = (kw1) provider.d(2);
@@ -18,7 +18,7 @@ public final class f54 extends w54 {
             // Fixups are created only when needs is given; otherwise null is passed on.
             zy2 fixups = needs != null ? new zy2(needs, changeList, (byte) 9) : null;
             if (!target.l.j0()) {
-                yt0.a("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                Diagnostics.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
 
             target.k.i0(scope, list, paint, fixups);

@@ -95,7 +95,7 @@ public final class yq3 {
      * Compacts in place. Each element moves left by the count removed so far, then the tail is
      * nulled. Example: [a,b,c] with b rejected becomes [a,c] with size 2.
      */
-    public static final void removeIf(ScatterTable table, EntryKey key, Invokable1 predicate) {
+    public static final void removeIf(ScatterTable table, EntryKey key, Invokable predicate) {
         Object stored = table.get(key);
         if (stored != null) {
             if (stored instanceof ValueList) {

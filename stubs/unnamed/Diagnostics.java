@@ -1,0 +1,13 @@
+// Stands in for Compose's runtime error helpers: an internal check that failed.
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void check(String message) { fail(message); }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.collection's MutableLongList: longs in order, in an array that grows.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class MutableLongList {
+    public long[] content = new long[16];
+    public int size;
+
+    public void add(long value) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a library class merged under a shortened name; kind 9 is the error context of fixups that run inside an operation, over the outer context and the slot writer.
+package unnamed;
+
+public final class zy2 implements x54 {
+    public final Object outer;
+    public final Object writer;
+    public final byte kind;
+
+    public zy2(Object outer, Object writer, byte kind) {
+        this.outer = outer;
+        this.writer = writer;
+        this.kind = kind;
+    }
+}
