@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagDetailsUiState implements EventSinkHolder {
+public final class TagDetailsUiState implements ComposableBlock {
 
     public final GenreOrTag genreOrTag;
     public final Feedback feedback;

@@ -4,7 +4,7 @@ package unnamed;
  * A value object where all four fields take part in equality, so queries differing only in
  * sortOption are distinct.
  */
-public final class WorksQuery implements SearchQuery {
+public final class WorksQuery implements ListFilter {
     public final boolean isRemote;
     public final String query;
     public final String username;
@@ -61,7 +61,7 @@ public final class WorksQuery implements SearchQuery {
     public final int hashCode() {
         // Fields are folded in the order query, isRemote, username, then sortOption, using
         // multiplier 31.
-        return this.sortOption.hashCode() + HashCombiner.combineString(this.username, HashCombiner.combineBoolean((this.query.hashCode() * 31), 31, this.isRemote), 31);
+        return this.sortOption.hashCode() + HashCombiner.mixString(this.username, HashCombiner.mixBoolean((this.query.hashCode() * 31), 31, this.isRemote), 31);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// The scope a Node hands its work to.
+package unnamed;
+
+public interface ProviderScope {
+}
