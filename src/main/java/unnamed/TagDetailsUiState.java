@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagDetailsUiState implements ComposableBlock {
+public final class TagDetailsUiState implements yi0 {
 
     public final GenreOrTag genreOrTag;
     public final Feedback feedback;
