@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ActionInvoker implements j32 {
     public final g52 owner;
     public final String name;
-    public final hp3 type;
+    public final Modifier type;
     public final boolean flag;
     public final f32 startValue;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements j32 {
     public final f32 bound;
     public final int count;
 
-    public ActionInvoker(g52 owner, String name, hp3 modifier, boolean flag, f32 startValue, boolean enabled, f32 endValue, f32 bound, int count) {
+    public ActionInvoker(g52 owner, String name, Modifier modifier, boolean flag, f32 startValue, boolean enabled, f32 endValue, f32 bound, int count) {
         this.owner = owner;
         this.name = name;
         this.type = modifier;

@@ -19,7 +19,7 @@ public abstract class ButtonStyles {
 	 * caller leaves a pair clear, it is filled from composer.f or h: the higher bit if the call
 	 * returns true, the lower otherwise.
 	 */
-	public static final void ButtonContent(ButtonColorSet colors, hp3 padding, CacheOrder order, Composer composer, int changed) {
+	public static final void ButtonContent(ButtonColorSet colors, Modifier padding, CacheOrder order, Composer composer, int changed) {
 		int bits;
 		composer.d0(-527864079);
 		if ((changed & 6) == 0) {
@@ -41,16 +41,16 @@ public abstract class ButtonStyles {
 			CornerShape spacing = CornerShapes.a(4.0F);
 			boolean positive = Dimensions.a(3.0F, 0.0F) > 0;
 			long padValue = Defaults.a;
-			hp3 paddingValues = (Dimensions.a(3.0F, 0.0F) > 0 || positive)
+			Modifier paddingValues = (Dimensions.a(3.0F, 0.0F) > 0 || positive)
 					? padding.d(new ShadowElement(spacing, positive, padValue, padValue)) : padding;
-			hp3 padded = ScrollModifiers.K(ModifiersKt.M(ColorsHolder.I(
+			Modifier padded = ScrollModifiers.K(ModifiersKt.M(ColorsHolder.I(
 					BackgroundModifiers.j(paddingValues, colors.a, ColorsHolder.j),
 					IntrinsicMode.Max), 0.0F, UiDefaults.mediumPadding, 1), ScrollModifiers.I(composer), true);
 			int mask = bits << 3 & 0x1c00;
 			ColumnPolicy policy = ColumnPolicies.a(Arrangements.c, t52.u, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			ee4 compositionContext = composer.l();
-			hp3 m = ThemeUtilsKt.wrapModifier(composer, padded);
+			Modifier m = ThemeUtilsKt.wrapModifier(composer, padded);
 			LayoutNodes.c.getClass();
 			composer.f0();
 			if (composer.S) {
@@ -81,7 +81,7 @@ public abstract class ButtonStyles {
 	 * defaultFlags bit 1 replaces padding with EmptyModifier, and bit 2 replaces colors with
 	 * defaultColors. A defaulted parameter gets both of its change bits set.
 	 */
-	public static final void ButtonWrapper(hp3 padding, ButtonColorSet colors, Invokable content, Composer composer, int changed, int defaultFlags) {
+	public static final void ButtonWrapper(Modifier padding, ButtonColorSet colors, Invokable content, Composer composer, int changed, int defaultFlags) {
 		int bits;
 		composer.d0(-625529233);
 		if ((defaultFlags & 1) != 0) {
@@ -110,7 +110,7 @@ public abstract class ButtonStyles {
 		} else {
 			composer.V();
 		}
-		hp3 paddingCopy = padding;
+		Modifier paddingCopy = padding;
 		ButtonColorSet colorsCopy = colors;
 		RestartScope updateHolder = composer.t();
 		if (updateHolder != null) {
@@ -119,7 +119,7 @@ public abstract class ButtonStyles {
 	}
 
 	public static final void ButtonWithLabel(String label, boolean enabled, ButtonColorSet colors,
-											 hp3 padding, ComposableFunction content,
+											 Modifier padding, ComposableFunction content,
 											 ResourceProvider resources, Composer composer, int changed) {
 		int bits;
 		composer.d0(-2001167027);
@@ -156,14 +156,14 @@ public abstract class ButtonStyles {
 				value = new SideEffectAction(enabled, resources, (byte) 0);
 				composer.l0(value);
 			}
-			hp3 modifier = ModifiersKt.M(
+			Modifier modifier = ModifiersKt.M(
 					SizeModifiers.m(UiCalls.clickable(padding, enabled, label, (ResourceProvider) value, 12).d(SizeModifiers.a),
 							112.0F, 48.0F, 280.0F, 48.0F),
 					UiDefaults.smallPadding, 0.0F, 2);
 			y55 measurePolicy = RowPolicies.a(arrangement, uiColors, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
 			ee4 compositionContext = composer.l();
-			hp3 wrapped = ThemeUtilsKt.wrapModifier(composer, modifier);
+			Modifier wrapped = ThemeUtilsKt.wrapModifier(composer, modifier);
 			LayoutNodes.c.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
@@ -184,11 +184,11 @@ public abstract class ButtonStyles {
 			} else {
 				composer.c0(-1597947093);
 				float largePadding = UiDefaults.largePadding;
-				hp3 innerPadded = SizeModifiers.i(EmptyModifier.INSTANCE, largePadding, 0.0F, largePadding, largePadding, 2);
+				Modifier innerPadded = SizeModifiers.i(EmptyModifier.INSTANCE, largePadding, 0.0F, largePadding, largePadding, 2);
 				gm3 innerPolicy = BoxPolicies.c(t52.i, false);
 				int innerHash = Long.hashCode(composer.T);
 				ee4 innerContext = composer.l();
-				hp3 innerWrapped = ThemeUtilsKt.wrapModifier(composer, innerPadded);
+				Modifier innerWrapped = ThemeUtilsKt.wrapModifier(composer, innerPadded);
 				composer.f0();
 				if (composer.S) {
 					composer.k(setter);

@@ -39,8 +39,8 @@ public final class ComposableLambda2 implements j32 {
         // example, 2 and 6 give false, 3 gives true.
         boolean enabled = true;
         byte variant = this.variant;
-        ep3 emptyModifier = ep3.b;
-        mp0 emptyMarker = EmptySentinel.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker emptyMarker = EmptySentinel.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Unit unit = Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements j32 {
                     enabled = false;
                 }
                 if (composer.S(intValue & 1, enabled)) {
-                    hp3 tagged = TestTags.tag(emptyModifier, "indicator");
+                    Modifier tagged = TestTags.tag(emptyModifier, "indicator");
                     boolean stateChanged = composer.f(indicatorState);
                     Object remembered = composer.N();
                     // The ga1 is rebuilt when composer.f reports indicatorState changed or nothing
@@ -193,7 +193,7 @@ public final class ComposableLambda2 implements j32 {
                         remembered = new p25(type);
                         composer.l0(remembered);
                     }
-                    hp3 modifier = ih5.b(emptyModifier, false, (f32) remembered);
+                    Modifier modifier = ih5.b(emptyModifier, false, (f32) remembered);
                     CacheOrder label = v93.z(-667211297, new to3(type, (byte) 8), composer);
                     // onClick is rebuilt when onSelect, the type ordinal or state changes. The |
                     // evaluates all three.
@@ -323,7 +323,7 @@ public final class ComposableLambda2 implements j32 {
                         composer.l0(rememberedState);
                     }
                     ye5 state = (ye5) rememberedState;
-                    hp3 modifier = c7.u();
+                    Modifier modifier = c7.u();
                     CacheOrder content = al3.o(kl3.N(new j32[]{firstContent, secondContent}));
                     Object rememberedPolicy = composer.N();
                     if (rememberedPolicy == emptyMarker) {
@@ -333,7 +333,7 @@ public final class ComposableLambda2 implements j32 {
                     gm3 measurePolicy = (gm3) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    hp3 materialized = ThemeUtilsKt.wrapModifier(composer, modifier);
+                    Modifier materialized = ThemeUtilsKt.wrapModifier(composer, modifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(UiNode.W);
@@ -468,7 +468,7 @@ public final class ComposableLambda2 implements j32 {
             case (byte) 17: {
                 gv4 item = (gv4) first;
                 String text = (String) second;
-                hp3 modifier = (hp3) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // The int argument is unboxed only for its cast. ComposeIntUtils.updateChangedFlags(1) is passed in its place.
@@ -477,7 +477,7 @@ public final class ComposableLambda2 implements j32 {
             }
             case (byte) 13: {
                 bs5 item = (bs5) first;
-                hp3 modifier = (hp3) second;
+                Modifier modifier = (Modifier) second;
                 CacheOrder content = (CacheOrder) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();

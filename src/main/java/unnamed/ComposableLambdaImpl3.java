@@ -16,14 +16,14 @@ public final class ComposableLambdaImpl3 implements j32 {
     public final f32 $overrideOnSuccess$delegate$1;
     public final f32 $overrideOnSuccess$delegate$2;
     public final boolean $overrideOnSuccess$delegate$3;
-    public final hp3 $request;
+    public final Modifier $request;
     public final boolean $skipAnimation$delegate;
 
     /**
      * This constructor always selects kind 2. Its parameters take secondAction before selected,
      * the reverse of the general constructor, but both store into the same fields.
      */
-    public ComposableLambdaImpl3(ComposeDataNode block, String label, hp3 modifier, boolean enabled, f32 firstAction, f32 secondAction, boolean selected, f32 thirdAction, int changed, int defaults) {
+    public ComposableLambdaImpl3(ComposeDataNode block, String label, Modifier modifier, boolean enabled, f32 firstAction, f32 secondAction, boolean selected, f32 thirdAction, int changed, int defaults) {
         this.kind = (byte) 2;
         this.$block = block;
         this.$overrideOnLoading$delegate = label;
@@ -98,7 +98,7 @@ public final class ComposableLambdaImpl3 implements j32 {
      * Kind is given explicitly here. block must match the type that kind's branch casts it to, or
      * invocation throws ClassCastException.
      */
-    public ComposableLambdaImpl3(Object block, String label, hp3 modifier, boolean enabled, f32 firstAction, boolean selected, f32 secondAction, f32 thirdAction, int changed, int defaults, byte kind) {
+    public ComposableLambdaImpl3(Object block, String label, Modifier modifier, boolean enabled, f32 firstAction, boolean selected, f32 secondAction, f32 thirdAction, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.$block = block;
         this.$overrideOnLoading$delegate = label;

@@ -164,12 +164,12 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun conditionalModifier(enabled: Boolean, wrap: Boolean, onEvent: v22?): hp3 {
-            val base: hp3 = ep3.b
+        fun conditionalModifier(enabled: Boolean, wrap: Boolean, onEvent: v22?): Modifier {
+            val base: Modifier = EmptyModifier.INSTANCE
             // The base ep3.b is returned unchanged unless enabled is true and o06.a holds.
             // Otherwise wrap decides whether p06(sharedElement) comes before m06(onEvent).
             if (enabled && o06.a) {
-                val target: hp3 = if (wrap) p06(sharedElement) else base
+                val target: Modifier = if (wrap) p06(sharedElement) else base
                 return target.d(m06(onEvent))
             }
             return base
@@ -283,7 +283,7 @@ abstract class ComposableLambdas {
                 }
                 val onRefresh = screenState.r
                 val time = screenState.l.i
-                val modifier = thenElement(qk3.J(ep3.b, contentPadding), scrollBehavior.d())
+                val modifier = thenElement(qk3.J(EmptyModifier.INSTANCE, contentPadding), scrollBehavior.d())
                 // dirty and 0xe forwards pagerState's field unchanged, since it already sits in
                 // the first slot.
                 x71.j(
@@ -397,7 +397,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: hp3?, content: j32, composer: Composer, changed: Int) {
+        fun simpleLayout(modifier: Modifier?, content: j32, composer: Composer, changed: Int) {
             composer.d0(1090521195)
             // Both fields are filled from f and h regardless of what the caller passed in them.
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
@@ -438,7 +438,7 @@ abstract class ComposableLambdas {
 
         @JvmStatic
         fun toggleRow(
-            entry: g52?, title: String, modifier: hp3?, highlighted: Boolean, onSecondaryClick: f32?,
+            entry: g52?, title: String, modifier: Modifier?, highlighted: Boolean, onSecondaryClick: f32?,
             selected: Boolean, onPrimaryClick: f32?, onSupportingAction: f32?, composer: Composer, changed: Int
         ) {
             composer.d0(-1207687806)
@@ -468,7 +468,7 @@ abstract class ComposableLambdas {
             if ((0xc00000 and changed) == 0) {
                 dirty = dirty or (if (composer.h(onSupportingAction)) 8388608 else 4194304)
             }
-            val resultModifier: hp3?
+            val resultModifier: Modifier?
             if (composer.S(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val entryBits = dirty and 0xe
                 // The primary handler is rebuilt when onPrimaryClick's field reads 0x100000 or
@@ -490,7 +490,7 @@ abstract class ComposableLambdas {
                     composer.l0(secondary)
                 }
                 val onLongClick = secondary as v22
-                val base = ep3.b
+                val base = EmptyModifier.INSTANCE
                 val clickable = l60.x(base, onClick, onLongClick, 239)
                 // selected's field moves from bits 16–18 down to the first slot: 131072 shr 15 =
                 // 4.
@@ -543,10 +543,10 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun dateRangeSection(start: sm2, end: sm2, modifier: hp3?, composer: Composer, changed: Int) {
+        fun dateRangeSection(start: sm2, end: sm2, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.d0(780015593)
             val dirty = changed or (if (composer.f(start)) 4 else 2) or (if (composer.f(end)) 32 else 16) or 0x180
-            val resultModifier: hp3?
+            val resultModifier: Modifier?
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
                 // Padding is applied to kq5.a, not to the modifier argument, whose field is forced
                 // to 0x180.
@@ -566,7 +566,7 @@ abstract class ComposableLambdas {
                 ResultUtils.i(NodeSetters.t, composer, hash)
                 ResultUtils.h(composer)
                 ResultUtils.i(NodeSetters.q, composer, materialized)
-                val base = ep3.b
+                val base = EmptyModifier.INSTANCE
                 val dividerModifier = kq5.o(qk3.N(base, 0.0f, 0.0f, 0.0f, 16.0f, 7), 64.0f)
                 val alignment = t52.v
                 DividerKt.HorizontalDivider(dividerModifier.d(fb2(alignment)), 0.0f, q07.x(composer), composer, 0, 2)
@@ -586,7 +586,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun periodText(start: sm2, end: sm2, modifier: hp3?, composer: Composer, changed: Int, defaults: Int) {
+        fun periodText(start: sm2, end: sm2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.d0(-249122808)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -603,10 +603,10 @@ abstract class ComposableLambdas {
             } else if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.f(modifier)) 256 else 128)
             }
-            val resultModifier: hp3?
+            val resultModifier: Modifier?
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
                 if (defaultModifier != 0) {
-                    resultModifier = ep3.b
+                    resultModifier = EmptyModifier.INSTANCE
                 } else {
                     resultModifier = modifier
                 }
@@ -624,7 +624,7 @@ abstract class ComposableLambdas {
 
         @JvmStatic
         fun itemList(
-            items: List<*>?, modifier: hp3?, itemModifier: hp3?, listState: i13?, contentPadding: e84?,
+            items: List<*>?, modifier: Modifier?, itemModifier: Modifier?, listState: i13?, contentPadding: e84?,
             selection: l91?, options: k91, firstSlot: CacheOrder?, secondSlot: CacheOrder?, thirdSlot: CacheOrder?,
             fourthSlot: CacheOrder?, fifthSlot: CacheOrder?, sixthSlot: CacheOrder?, onEvent: f32?, composer: Composer,
             changed: Int, changed1: Int
@@ -735,7 +735,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun animatedSection(state: aj3, modifier: hp3?, composer: Composer, changed: Int) {
+        fun animatedSection(state: aj3, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.d0(1683812239)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -764,7 +764,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun simpleList(state: aj3?, modifier: hp3?, content: f32?, composer: Composer, changed: Int) {
+        fun simpleList(state: aj3?, modifier: Modifier?, content: f32?, composer: Composer, changed: Int) {
             composer.d0(1109924319)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
                     (if (composer.h(content)) 256 else 128)
@@ -1121,7 +1121,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun thenElement(modifier: hp3, connection: by3): hp3 {
+        fun thenElement(modifier: Modifier, connection: by3): Modifier {
             return modifier.d(ey3(connection))
         }
 

@@ -25,7 +25,7 @@ public final class ComposeContent implements j32 {
     /**
      * variant 1.
      */
-    public ComposeContent(rj viewModel, pi0 content, di scope, hp3 modifier, CacheOrder cacheOrder, Map labelMap) {
+    public ComposeContent(rj viewModel, pi0 content, di scope, Modifier modifier, CacheOrder cacheOrder, Map labelMap) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ComposeContent implements j32 {
     /**
      * variant 0.
      */
-    public ComposeContent(hp3 modifier, String viewModel, ev3 content, j32 navigator, v22 labelMap, ev3 scope) {
+    public ComposeContent(Modifier modifier, String viewModel, ev3 content, j32 navigator, v22 labelMap, ev3 scope) {
         this.variant = 0;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class ComposeContent implements j32 {
         gi2 defaultProvider = UiNode.W;
         j32 navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
-        mp0 empty = EmptySentinel.INSTANCE;
+        EmptyMarker empty = EmptySentinel.INSTANCE;
         Object labelMap = this.labelMap;
         Object scope = this.scope;
         Object viewModel = this.viewModel;
@@ -75,7 +75,7 @@ public final class ComposeContent implements j32 {
         Object content = this.content;
         switch (b) {
             case 0: {
-                hp3 modifier2 = (hp3) modifier;
+                Modifier modifier2 = (Modifier) modifier;
                 String viewModel2 = (String) viewModel;
                 ev3 content2 = (ev3) content;
                 v22 labelMap2 = (v22) labelMap;
@@ -85,14 +85,14 @@ public final class ComposeContent implements j32 {
                 // The body runs only when composer.S accepts the flags, with (value & 3) == 2
                 // passed as false. Otherwise composer.V() is called and nothing is emitted.
                 if (composer.S(value & 1, (value & 3) != 2)) {
-                    hp3 layoutModifier = qk3.K(modifier2, 24.0F);
+                    Modifier layoutModifier = qk3.K(modifier2, 24.0F);
 
                     tu alignment = sk3.c;
                     r40 scope3 = t52.u;
                     jq0 rowMeasurePolicy = iq0.a(alignment, scope3, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap = composer.l();
-                    hp3 modifierWrapper = ThemeUtilsKt.wrapModifier(composer, layoutModifier);
+                    Modifier modifierWrapper = ThemeUtilsKt.wrapModifier(composer, layoutModifier);
                     nt0.c.getClass();
                     // Node start. When composer.S is true the node is created through
                     // defaultProvider, otherwise o0 is called. Measure policy, local map, hash and
@@ -118,15 +118,15 @@ public final class ComposeContent implements j32 {
 
                     Setter setModifier = NodeSetters.q;
                     ResultUtils.i(setModifier, composer, modifierWrapper);
-                    ep3 emptyModifier = ep3.b;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     TextKt.Text(viewModel2, qk3.N(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((zk6) composer.j(bl6.a)).g, composer, 48, 0, 131068);
-                    hp3 rowModifier = s25.h(emptyModifier);
+                    Modifier rowModifier = s25.h(emptyModifier);
 
                     jq0 rowMeasurePolicy2 = iq0.a(alignment, scope3, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     ee4 compositionLocalMap2 = composer.l();
-                    hp3 modifierWrapper2 = ThemeUtilsKt.wrapModifier(composer, rowModifier);
+                    Modifier modifierWrapper2 = ThemeUtilsKt.wrapModifier(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.k(defaultProvider);
@@ -220,7 +220,7 @@ public final class ComposeContent implements j32 {
                 rj viewModel2 = (rj) viewModel;
                 pi0 config = (pi0) content;
                 di contentScope = (di) scope;
-                hp3 rootModifier = (hp3) modifier;
+                Modifier rootModifier = (Modifier) modifier;
                 CacheOrder navController = (CacheOrder) navigator;
                 Map labels = (Map) labelMap;
                 Composer composer = (Composer) composerObj;
@@ -517,14 +517,14 @@ public final class ComposeContent implements j32 {
 
                     f32 previous = (f32) gestureDetectorModifier;
 
-                    ep3 empty3 = ep3.b;
-                    hp3 gestureModifier = nk3.E(empty3, previous);
+                    EmptyModifier empty3 = EmptyModifier.INSTANCE;
+                    Modifier gestureModifier = nk3.E(empty3, previous);
 
                     t40 alignment2 = t52.i;
                     gm3 measurePolicy = y60.c(alignment2, false);
                     int hash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap = composer.l();
-                    hp3 modified = ThemeUtilsKt.wrapModifier(composer, gestureModifier);
+                    Modifier modified = ThemeUtilsKt.wrapModifier(composer, gestureModifier);
 
                     nt0.c.getClass();
                     composer.f0();
@@ -562,12 +562,12 @@ public final class ComposeContent implements j32 {
                         composer.l0(modifiers);
                     }
 
-                    hp3 modifier2 = vk3.z(empty3, (f32) modifiers);
+                    Modifier modifier2 = vk3.z(empty3, (f32) modifiers);
 
                     gm3 columnMeasurePolicy = y60.c(alignment2, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap2 = composer.l();
-                    hp3 modifierWrapper = ThemeUtilsKt.wrapModifier(composer, modifier2);
+                    Modifier modifierWrapper = ThemeUtilsKt.wrapModifier(composer, modifier2);
 
                     composer.f0();
                     if (composer.S) {

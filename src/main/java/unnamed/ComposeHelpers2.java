@@ -14,7 +14,7 @@ public abstract class ComposeHelpers2 {
      * content 0xe000, screenType 0x70000. A group becomes 4 when $composer.f or h reports a change
      * and 2 otherwise, unless composerParams already fills it.
      */
-    public static final void RenderComposable(ReleaseGroupDetails viewModel, hp3 paddingValues, RenderState config, String nodeId, j32 content, bs5 screenType, Composer $composer, int composerParams) {
+    public static final void RenderComposable(ReleaseGroupDetails viewModel, Modifier paddingValues, RenderState config, String nodeId, j32 content, bs5 screenType, Composer $composer, int composerParams) {
         content.getClass();
         screenType.getClass();
         $composer.d0(807074638);
@@ -30,7 +30,7 @@ public abstract class ComposeHelpers2 {
             dirty |= $composer.h(content) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & composerParams) == 0 ? dirty | ($composer.f(screenType) ? 131072 : 65536) : dirty;
-        hp3 modifier;
+        Modifier modifier;
         // With every group at 2 and bit 0 clear, dirty2 & 0x12493 is 2|16|128|1024|8192|65536 =
         // 74898 and the body is skipped. Any changed argument or bit 0 makes it run.
         if ($composer.S(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
@@ -41,7 +41,7 @@ public abstract class ComposeHelpers2 {
                 $composer.V();
                 modifier = paddingValues;
             } else {
-                modifier = ep3.b;
+                modifier = EmptyModifier.INSTANCE;
             }
             $composer.r();
             f32 handleAction = config.onAction;
@@ -83,7 +83,7 @@ public abstract class ComposeHelpers2 {
      * Groups are text 0xe, state 0x70 (compared by ordinal), modifier 0x380 and onToggle 0x1c00.
      * Bit 2 of $default means modifier was omitted.
      */
-    public static final void ToggleSwitch(String text, Theme state, hp3 modifier, v22 onToggle, Composer $composer, int $changed, int $default) {
+    public static final void ToggleSwitch(String text, Theme state, Modifier modifier, v22 onToggle, Composer $composer, int $changed, int $default) {
         text.getClass();
         onToggle.getClass();
         $composer.d0(-1364760786);
@@ -96,10 +96,10 @@ public abstract class ComposeHelpers2 {
             dirty |= $composer.f(modifier) ? 256 : 128;
         }
         int dirty2 = dirty | ($composer.h(onToggle) ? 2048 : 1024);
-        hp3 actualModifier;
+        Modifier actualModifier;
         // Skipped when all four groups read unchanged: 2|16|128|1024 = 1170.
         if ($composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            actualModifier = modifierDefault != 0 ? ep3.b : modifier;
+            actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
             // Every state except Theme.Off shows the switch as on.
             CommonViews.SwitchRow(text, state != Theme.Off, actualModifier, onToggle, v93.z(-283183492, new ToggleLabelContent(state, (byte) 25), $composer), $composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x380 | dirty2 & 0x1c00);
@@ -117,7 +117,7 @@ public abstract class ComposeHelpers2 {
      * Groups are node 0xe and modifier 0x70; the body is skipped when both read unchanged (2|16 =
      * 18) and bit 0 is clear.
      */
-    public static final void renderEntry(DetailScreenState node, hp3 modifier, Composer $composer, int composerParams) {
+    public static final void renderEntry(DetailScreenState node, Modifier modifier, Composer $composer, int composerParams) {
         FormFields metrics = node.fields;
         FormField v1Data = metrics.first;
         $composer.d0(-703585096);
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers2 {
             EntityType targetType = target.type;
             k74 local = (k74) $composer.j(l74.a);
             Object cached = $composer.N();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             bs5 hostState = (bs5) (cached == empty ? f41.g($composer) : cached);
             // The coroutine scope is created once and stored, so every recomposition reuses it.
             Object cachedScope = $composer.N();

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ComposeHelpers3 {
 
-    public static final void ArtistCreditField(vx4 creditField, String bodyRes, boolean enabled1, sm2 placeholderText, boolean iconDescription, hp3 modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, Composer composer0, int changed, int changed1, int defaults) {
+    public static final void ArtistCreditField(vx4 creditField, String bodyRes, boolean enabled1, sm2 placeholderText, boolean iconDescription, Modifier modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, Composer composer0, int changed, int changed1, int defaults) {
         creditField.getClass();
         bodyRes.getClass();
         placeholderText.getClass();
@@ -66,13 +66,13 @@ public abstract class ComposeHelpers3 {
             dirty1 |= composer0.h(function3) ? 32 : 16;
         }
         f32 resolvedFunction2;
-        hp3 resolvedModifier;
+        Modifier resolvedModifier;
         f32 resolvedFunction0;
         // The body is skipped only if bit 0 is clear and every slot reads "same": 0x12492493
         // masked must equal 0x12492492 (306783378), and dirty1 masked with 0x13 must equal 0x12.
         if (composer0.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer0.X();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             // In this branch the caller's values are kept and no defaults are applied.
             if ((changed & 1) != 0 && !composer0.A()) {
                 composer0.V();
@@ -114,7 +114,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     resolvedFunction2 = function2;
                 }
-                resolvedModifier = ep3.b;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer0.r();
             // The effect reads function0 through this state holder. It is rebuilt only when
@@ -148,7 +148,7 @@ public abstract class ComposeHelpers3 {
                 secondAction = new sx4(function1, creditField, (byte) 1);
                 composer0.l0(secondAction);
             }
-            hp3 fieldModifier = l60.x(resolvedModifier, first, (v22) secondAction, 239);
+            Modifier fieldModifier = l60.x(resolvedModifier, first, (v22) secondAction, 239);
             // Shifting right by 27 moves the leadingIcon slot (bits 28 to 30) into bits 1 to 3,
             // where the callee expects its first argument.
             z53 fieldState = uk3.F(leadingIcon, false, composer0, dirty >> 27 & 0xe, 2);
@@ -170,7 +170,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void WorkContent(ud1 workState, hp3 modifier, Composer composer, int changed) {
+    public static final void WorkContent(ud1 workState, Modifier modifier, Composer composer, int changed) {
         h7 sections = workState.m;
         composer.d0(1650253830);
         int dirtyLow;
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers3 {
             hs3 header = work.h;
             k74 current = (k74) composer.j(l74.a);
             Object remembered = composer.N();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             // The host is reused when one was stored earlier; otherwise it comes from f41.g.
             bs5 host = (bs5) (remembered == empty ? f41.g(composer) : remembered);
             Object rememberedScope = composer.N();
@@ -259,7 +259,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void RoleSelector(f74 onSelect, List list, Enum selected, hp3 modifier, f32 function1, Composer composer, int changed) {
+    public static final void RoleSelector(f74 onSelect, List list, Enum selected, Modifier modifier, f32 function1, Composer composer, int changed) {
         onSelect.getClass();
         list.getClass();
         selected.getClass();
@@ -276,10 +276,10 @@ public abstract class ComposeHelpers3 {
         // The modifier slot is marked as settled (0xc00) without any comparison being made.
         int dirtyMid = ((changed & 0x180) == 0 ? dirtyLow | (((changed & 0x200) == 0 ? composer.f(selected) : composer.h(selected)) ? 256 : 128) : dirtyLow) | 0xc00;
         int dirty = (changed & 0x6000) == 0 ? dirtyMid | (composer.h(function1) ? 16384 : 8192) : dirtyMid;
-        hp3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.N();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             if (remembered == empty) {
                 // The expanded flag starts as false and is remembered, so it survives
                 // recomposition.
@@ -323,7 +323,7 @@ public abstract class ComposeHelpers3 {
             }
             v22 onToggle = (v22) rememberedToggle;
             CacheOrder content = lb.e;
-            resolvedModifier = ep3.b;
+            resolvedModifier = EmptyModifier.INSTANCE;
             nd.b(icon, onToggle, resolvedModifier, content, false, null, null, composer, dirty >> 3 & 0x380 | 0xc36, 496);
         } else {
             composer.V();

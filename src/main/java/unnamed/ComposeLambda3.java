@@ -781,7 +781,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 // Bit 0 of changed forces the body to run. The body may be skipped only when the
                 // bits under mask 17 read exactly 16.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    hp3 padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).primaryHost.content);
+                    Modifier padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).primaryHost.content);
                     String name = ((License)second).name;
                     // The c0 group must stay closed by q(false) right after the local style read,
                     // or the group nesting breaks.
@@ -796,7 +796,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 1:
                 ((z55) scopeArg).getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    hp3 padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).secondaryHost.content);
+                    Modifier padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).secondaryHost.content);
                     String platform = ((Funding)second).platform;
                     composer.c0(54307019);
                     AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);

@@ -53,7 +53,7 @@ public final class ComposeLambda5 implements k32 {
                 // The body runs unless the 0x11 bits of changed are exactly 16. In that case
                 // composer.V() runs instead.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    hp3 modifier = ModifiersKt.K(ep3.b, 16.0f).d(kq5.a);
+                    Modifier modifier = ModifiersKt.K(EmptyModifier.INSTANCE, 16.0f).d(kq5.a);
                     AnnotatedTextInput style = ((LocalThemeHolder) composer.j(bl6.a)).k;
                     PluralResource plural = (PluralResource) nj4.a.getValue();
                     Object[] formatArgs = new Object[1];
@@ -72,7 +72,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((SettingsItem) this.payload).w), ModifiersKt.N(ep3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((SettingsItem) this.payload).w), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Top padding is 8 when the message value is non-null and 16 when it is null.
-                    DividerKt.HorizontalDivider(ModifiersKt.N(ep3.b, 0.0f, ((String) message.getValue()) != null ? 8 : 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
+                    DividerKt.HorizontalDivider(ModifiersKt.N(EmptyModifier.INSTANCE, 0.0f, ((String) message.getValue()) != null ? 8 : 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
                 } else {
                     composer.V();
                 }
@@ -295,7 +295,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    hp3 modifier = ModifiersKt.N(ep3.b, 16.0f, 8.0f, 0.0f, 0.0f, 12);
+                    Modifier modifier = ModifiersKt.N(EmptyModifier.INSTANCE, 16.0f, 8.0f, 0.0f, 0.0f, 12);
                     BaseMarker marker = (BaseMarker) urlState;
                     String message;
                     // ui3.a gives the empty-URL text, and BadRequest embeds its own URL. A vi3
@@ -333,7 +333,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((StatusCard) this.payload).t), ModifiersKt.N(ep3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((StatusCard) this.payload).t), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -364,7 +364,7 @@ public final class ComposeLambda5 implements k32 {
                         countValue = 0L;
                     }
                     String description = BaseTask.pluralString(plural, quantity, new Object[]{countValue}, composer);
-                    ep3 base = ep3.b;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     ProgressKt.e(icon, countText, ModifiersKt.N(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, description, null, composer, 384, 88);
                     // The complete-listen row appears only for a positive count. Zero or negative
                     // values leave an empty group.
@@ -391,7 +391,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ReleaseGroupDetails releaseGroupDetails = (ReleaseGroupDetails) this.payload;
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(releaseGroupDetails.listenCount), ModifiersKt.N(ep3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(releaseGroupDetails.listenCount), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -414,7 +414,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 19: {
                 sg5 textState = (sg5) this.payload;
-                hp3 modifier = (hp3) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.c0(-1914520728);
@@ -443,7 +443,7 @@ public final class ComposeLambda5 implements k32 {
                     composer.l0(cachedCallback);
                 }
                 f32 callback = (f32) cachedCallback;
-                hp3 withOnDraw = ThemeUtilsKt.withOnDraw(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
+                Modifier withOnDraw = ThemeUtilsKt.withOnDraw(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
                 // This closes the group opened at the top of the branch. Every return path must
                 // pass through it.
                 composer.q(false);
@@ -511,7 +511,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 24: {
                 ba6 selectionManager = (ba6) this.payload;
-                hp3 modifier = (hp3) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.c0(1980580247);
@@ -538,7 +538,7 @@ public final class ComposeLambda5 implements k32 {
                     composer.l0(cachedCallback);
                 }
                 f32 callback = (f32) cachedCallback;
-                hp3 withOnDraw = ThemeUtilsKt.withOnDraw(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
+                Modifier withOnDraw = ThemeUtilsKt.withOnDraw(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
                 composer.q(false);
                 return withOnDraw;
             }
@@ -597,7 +597,7 @@ public final class ComposeLambda5 implements k32 {
                         topPadding = density.y0(insets.b(density));
                         composer.q(false);
                     }
-                    SurfaceComposable.surface(ModifiersKt.N(ep3.b, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
+                    SurfaceComposable.surface(ModifiersKt.N(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
                 } else {
                     composer.V();
                 }
@@ -620,7 +620,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Unknown kinds land here, so payload must be an ErrorInfo.
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((ErrorInfo) this.payload).t), ModifiersKt.N(ep3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((ErrorInfo) this.payload).t), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }

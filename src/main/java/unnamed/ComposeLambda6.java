@@ -20,7 +20,7 @@ public final class ComposeLambda6 implements j32 {
     /**
      * dummy1 is ignored, and any nonzero flag counts as true.
      */
-    public ComposeLambda6(hp3 modifier, int dummy1, int flag) {
+    public ComposeLambda6(Modifier modifier, int dummy1, int flag) {
         this.kind = (byte)2;
         this.target = modifier;
         this.flag = flag != 0;
@@ -55,12 +55,12 @@ public final class ComposeLambda6 implements j32 {
                 // (changed & 3) != 2 is the second argument to S, so changed = 2 passes false.
                 // When S returns false, only V runs.
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ep3 modifier = ep3.b;
-                    hp3 padded = qk3.N(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier padded = qk3.N(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    hp3 materialized = ThemeUtilsKt.wrapModifier(composer, padded);
+                    Modifier materialized = ThemeUtilsKt.wrapModifier(composer, padded);
                     nt0.c.getClass();
                     composer.f0();
                     if (composer.S) {
@@ -95,7 +95,7 @@ public final class ComposeLambda6 implements j32 {
                 return unit;
             }
             case 2: {
-                hp3 modifier = (hp3) target;
+                Modifier modifier = (Modifier) target;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 ItemContent.render(modifier, composer, ComposeIntUtils.updateChangedFlags(1), flagValue);
@@ -109,8 +109,8 @@ public final class ComposeLambda6 implements j32 {
                     jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    ep3 modifier = ep3.b;
-                    hp3 materialized = ThemeUtilsKt.wrapModifier(composer, modifier);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier materialized = ThemeUtilsKt.wrapModifier(composer, modifier);
                     nt0.c.getClass();
                     composer.f0();
                     if (composer.S) {

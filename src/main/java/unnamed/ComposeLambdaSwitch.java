@@ -53,7 +53,7 @@ public final class ComposeLambdaSwitch implements k32 {
         int unchangedBit = 2;
         List secondList = null;
         Object result = null;
-        mp0 empty = EmptySentinel.INSTANCE;
+        EmptyMarker empty = EmptySentinel.INSTANCE;
         Object third = this.third;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -317,7 +317,7 @@ public final class ComposeLambdaSwitch implements k32 {
                 return unit;
             }
             case 6: {
-                hp3 modifier = (hp3) first;
+                Modifier modifier = (Modifier) first;
                 j32 onSelect = (j32) third;
                 kb5 item = (kb5) second;
                 Composer composer = (Composer) arg2;

@@ -589,7 +589,7 @@ public abstract class ComposeUiHelpers {
             finalKey.getClass();
         }
         Object remembered = composer.N();
-        mp0 empty = EmptySentinel.INSTANCE;
+        EmptyMarker empty = EmptySentinel.INSTANCE;
         // State is created only when this slot is still empty. Later passes reuse the stored c45.
         if (remembered == empty) {
             Object restored = stateHolder.e(finalKey);
@@ -828,11 +828,11 @@ public abstract class ComposeUiHelpers {
         return total / items.size() + group.r;
     }
 
-    public static final hp3 applyModifier(hp3 modifier, f32 block) {
+    public static final Modifier applyModifier(Modifier modifier, f32 block) {
         return modifier.d(new f46(block));
     }
 
-    public static final void DisplayComposable(v22 onDismissRequest, hp3 modifier, CacheOrder content, Composer composer, int changed) {
+    public static final void DisplayComposable(v22 onDismissRequest, Modifier modifier, CacheOrder content, Composer composer, int changed) {
         onDismissRequest.getClass();
         composer.d0(661602403);
         // Each parameter owns three bits above bit 0. Its slot gets 4 when the composer reports a
@@ -842,13 +842,13 @@ public abstract class ComposeUiHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
-        hp3 finalModifier;
+        Modifier finalModifier;
         // Mask 0x93 reads bit 0 and the low bit of all three slots. 146 means bit 0 is clear and
         // every slot reads 2; the else branch handles that case by calling V and keeping the
         // passed modifier.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ep3 defaultModifier;
-            v93.b(onDismissRequest, null, v93.z(1584118394, new z20(defaultModifier = ep3.b, content), composer), composer,
+            EmptyModifier defaultModifier;
+            v93.b(onDismissRequest, null, v93.z(1584118394, new z20(defaultModifier = EmptyModifier.INSTANCE, content), composer), composer,
                     dirty & 0xe | 0x180, 2);
             finalModifier = defaultModifier;
         } else {
@@ -862,7 +862,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void RenderStyledContent(q85 screen, hp3 modifier, f32 onNavEvent, pi0 circuit, CacheOrder unavailableContent, Object key, Composer composer, int changed, int defaults) {
+    public static final void RenderStyledContent(q85 screen, Modifier modifier, f32 onNavEvent, pi0 circuit, CacheOrder unavailableContent, Object key, Composer composer, int changed, int defaults) {
         onNavEvent.getClass();
         composer.d0(42643879);
         int dirty = changed | (composer.f(screen) ? 4 : 2);
@@ -871,7 +871,7 @@ public abstract class ComposeUiHelpers {
         // Only screen, modifier and onNavEvent are compared.
         int dirty1 = (modifierDefault != 0 ? dirty | 0x30 : dirty | (composer.f(modifier) ? 32 : 16))
                 | (composer.h(onNavEvent) ? 256 : 128) | 0x12400;
-        hp3 finalModifier;
+        Modifier finalModifier;
         pi0 finalCircuit;
         CacheOrder finalUnavailableContent;
         Object finalKey;
@@ -891,7 +891,7 @@ public abstract class ComposeUiHelpers {
                 finalKey = key;
             } else {
                 if (modifierDefault != 0) {
-                    finalModifier = ep3.b;
+                    finalModifier = EmptyModifier.INSTANCE;
                 } else {
                     finalModifier = modifier;
                 }
@@ -934,7 +934,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowPresenterUi(q85 screen, hp3 modifier, rx3 navigator, pi0 circuit, l32 unavailableContent, xi0 context, Object key, Composer composer, int changed) {
+    public static final void ShowPresenterUi(q85 screen, Modifier modifier, rx3 navigator, pi0 circuit, l32 unavailableContent, xi0 context, Object key, Composer composer, int changed) {
         screen.getClass();
         modifier.getClass();
         navigator.getClass();
@@ -967,7 +967,7 @@ public abstract class ComposeUiHelpers {
             int contextCheck = packed & 0x70 ^ 0x30;
             int keysChanged = screenChanged | (contextCheck > 32 && composer.f(context) || (packed & 0x30) == 32 ? 1 : 0);
             Object remembered = composer.N();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             // The listener is read again from q65.G whenever the screen or context reads changed.
             if (keysChanged != 0 || remembered == empty) {
                 tq1.a.getClass();
@@ -1061,7 +1061,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ProvideCircuitPresenter(q85 screen, rx3 navigator, hp3 modifier, pi0 circuit, l32 unavailableContent, Object key, Composer composer, int changed, int defaults) {
+    public static final void ProvideCircuitPresenter(q85 screen, rx3 navigator, Modifier modifier, pi0 circuit, l32 unavailableContent, Object key, Composer composer, int changed, int defaults) {
         screen.getClass();
         navigator.getClass();
         composer.d0(-1591310689);
@@ -1075,7 +1075,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.f(navigator) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        hp3 finalModifier;
+        Modifier finalModifier;
         // With bit 4 of defaults set, the modifier slot is forced to 0x180. The argument is then
         // replaced by ep3.b below unless the caller's values are kept.
         if (modifierDefault != 0) {
@@ -1102,7 +1102,7 @@ public abstract class ComposeUiHelpers {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
             } else if (modifierDefault != 0) {
-                finalModifier = ep3.b;
+                finalModifier = EmptyModifier.INSTANCE;
             }
             composer.r();
             gk1 contextLocal = qi0.a;
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void RenderPausableUi(q85 screen, am4 presenter, cm6 ui, hp3 modifier, tq1 eventListener, Object key, boolean retainState, Composer composer, int changed) {
+    public static final void RenderPausableUi(q85 screen, am4 presenter, cm6 ui, Modifier modifier, tq1 eventListener, Object key, boolean retainState, Composer composer, int changed) {
         screen.getClass();
         composer.d0(-2108251636);
         int dirty;
@@ -1185,7 +1185,7 @@ public abstract class ComposeUiHelpers {
             int listenerBits = 0xe000 & dirty1;
             int listenerChanged = listenerBits == 16384 ? 1 : 0;
             Object startEffect = composer.N();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             // The start, state and end callbacks on the listener are each rebuilt only when the
             // listener slot reads 16384 (changed), or on first composition.
             if (listenerChanged != 0 || startEffect == empty) {
@@ -1340,7 +1340,7 @@ public abstract class ComposeUiHelpers {
             composer.c0(-885604480);
             // When state.i() is false, the content gets the plain ep3.b modifier without any of
             // the state-driven handlers.
-            jk6.j(!state.i() ? ep3.b
+            jk6.j(!state.i() ? EmptyModifier.INSTANCE
                     : wk3.N(tk3.O(new t96(state, null, (byte) 0)), state.x, new u96(state, null), new v96(state, null, (byte) 0),
                     new yy0(state, (byte) 2)), content, composer, 48);
             composer.q(false);
@@ -1353,7 +1353,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowSlider(f74 target, ch5 data, v22 onClick, hp3 modifier, Composer composer, int changed) {
+    public static final void ShowSlider(f74 target, ch5 data, v22 onClick, Modifier modifier, Composer composer, int changed) {
         data.getClass();
         onClick.getClass();
         composer.d0(-57568221);
@@ -1369,7 +1369,7 @@ public abstract class ComposeUiHelpers {
         }
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0xc00;
         int one = 1;
-        hp3 finalModifier;
+        Modifier finalModifier;
         if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             CacheOrder label = v93.z(-1779771405, new s91(data, (byte) 19), composer);
             // The click handler is rebuilt when target or onClick reads changed.
@@ -1382,7 +1382,7 @@ public abstract class ComposeUiHelpers {
             }
             v22 clickHandler = (v22) remembered;
             CacheOrder icon = q07.f;
-            ep3 defaultModifier = ep3.b;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             nd.b(label, clickHandler, defaultModifier, icon, false, null, null, composer, dirty1 >> 3 & 0x380 | 0xc06, 496);
             finalModifier = defaultModifier;
         } else {
@@ -1395,7 +1395,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowSwitchRow(bv2 state, boolean checked, hp3 modifier, kd1 spec, String label, j32 onCheckedChange, bs5 colors, Composer composer, int changed) {
+    public static final void ShowSwitchRow(bv2 state, boolean checked, Modifier modifier, kd1 spec, String label, j32 onCheckedChange, bs5 colors, Composer composer, int changed) {
         colors.getClass();
         composer.d0(741054144);
         int dirty;
@@ -1416,14 +1416,14 @@ public abstract class ComposeUiHelpers {
         }
         int dirty2 = (0x180000 & changed) == 0 ? dirty1 | (composer.f(colors) ? 1048576 : 524288) : dirty1;
         boolean noChange = false;
-        hp3 finalModifier;
+        Modifier finalModifier;
         if (composer.S(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
                 finalModifier = modifier;
             } else {
-                finalModifier = ep3.b;
+                finalModifier = EmptyModifier.INSTANCE;
             }
             composer.r();
             f32 onValueChange = spec.k;
@@ -1493,7 +1493,7 @@ public abstract class ComposeUiHelpers {
             composer.r();
             Object[] noInputs = new Object[0];
             Object factory = composer.N();
-            mp0 empty = EmptySentinel.INSTANCE;
+            EmptyMarker empty = EmptySentinel.INSTANCE;
             if (factory == empty) {
                 factory = new pm3((byte) 21);
                 composer.l0(factory);
@@ -1520,7 +1520,7 @@ public abstract class ComposeUiHelpers {
                 gm3 measurePolicy = y60.c(t52.i, false);
                 int hashCode = Long.hashCode(composer.T);
                 ee4 locals = composer.l();
-                hp3 materialized = ThemeUtilsKt.wrapModifier(composer, ep3.b);
+                Modifier materialized = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
                 nt0.c.getClass();
                 composer.f0();
                 if (composer.S) {
@@ -1652,14 +1652,14 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final hp3 applyFlowModifier(hp3 modifier, bu3 interactionSource, gk2 indication, boolean enabled, h55 role, v22 onClick) {
-        hp3 element;
+    public static final Modifier applyFlowModifier(Modifier modifier, bu3 interactionSource, gk2 indication, boolean enabled, h55 role, v22 onClick) {
+        Modifier element;
         if (indication != null) {
             element = new jj0(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             element = new jj0(interactionSource, null, false, enabled, null, role, onClick);
         } else {
-            ep3 base = ep3.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             element = interactionSource != null
                     ? dk2.a(base, interactionSource, indication).d(new jj0(interactionSource, null, false, enabled, null, role, onClick))
                     : ok3.p(base, new mj0(indication, enabled, role, onClick));
@@ -1667,25 +1667,25 @@ public abstract class ComposeUiHelpers {
         return modifier.d(element);
     }
 
-    public static hp3 applyDefaults(hp3 modifier, bu3 interactionSource, g55 indication, boolean enabled, h55 role, v22 onClick, int defaults) {
+    public static Modifier applyDefaults(Modifier modifier, bu3 interactionSource, g55 indication, boolean enabled, h55 role, v22 onClick, int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 0x10 drops role, whatever the
         // arguments are.
         return applyFlowModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
                 (defaults & 0x10) != 0 ? null : role, onClick);
     }
 
-    public static hp3 applyScrollable(hp3 modifier, boolean enabled, String label, v22 onClick, int defaults) {
+    public static Modifier applyScrollable(Modifier modifier, boolean enabled, String label, v22 onClick, int defaults) {
         // Bit 1 of defaults forces enabled to true, and bit 2 clears the label.
         boolean finalEnabled = (defaults & 1) != 0 ? true : enabled;
         String finalLabel = (defaults & 2) != 0 ? null : label;
         return modifier.d(new jj0(null, null, true, finalEnabled, finalLabel, null, onClick));
     }
 
-    public static hp3 applyLayout(hp3 modifier, bu3 interactionSource, v22 onClick) {
+    public static Modifier applyLayout(Modifier modifier, bu3 interactionSource, v22 onClick) {
         return modifier.d(new pq0(onClick, null, interactionSource, false));
     }
 
-    public static hp3 applyDrawBehind(hp3 modifier, v22 secondaryAction, v22 primaryAction, int defaults) {
+    public static Modifier applyDrawBehind(Modifier modifier, v22 secondaryAction, v22 primaryAction, int defaults) {
         // Bit 0x10 of defaults drops secondaryAction. primaryAction is always passed on.
         v22 finalSecondaryAction = (defaults & 0x10) != 0 ? null : secondaryAction;
         return modifier.d(new pq0(primaryAction, finalSecondaryAction, null, true));

@@ -16,7 +16,7 @@ public abstract class ComposeUtils3 {
 	 * Keeps one entry per distinct non-null key seen so far, in first-seen order, and remembers
 	 * them across recompositions. Every entry is composed, not only the current key's.
 	 */
-	public static final void ItemsContent(final ItemKey key, final hp3 modifier, final CacheOrder content, Composer composer, final int changed) {
+	public static final void ItemsContent(final ItemKey key, final Modifier modifier, final CacheOrder content, Composer composer, final int changed) {
 		int dirty;
 		composer.d0(-977568115);
 		dirty = changed;
@@ -90,7 +90,7 @@ public abstract class ComposeUtils3 {
 			final gm3 layout = y60.c(t52.i, false);
 			final int compositeKeyHash = Long.hashCode(composer.T);
 			final ee4 localMap = composer.l();
-			final hp3 materializedModifier = ThemeUtilsKt.wrapModifier(composer, modifier);
+			final Modifier materializedModifier = ThemeUtilsKt.wrapModifier(composer, modifier);
 			nt0.c.getClass();
 			composer.f0();
 			// When inserting, a new node is created; otherwise the existing node is reused.
@@ -145,7 +145,7 @@ public abstract class ComposeUtils3 {
 	 * Builds the colour scheme from the config, registers the callback and placeholder effects,
 	 * then hands composed parts to jk6.a.
 	 */
-	public static final void TextFieldContent(final FieldState state, final hp3 outerModifier, Composer composer, final int changed) {
+	public static final void TextFieldContent(final FieldState state, final Modifier outerModifier, Composer composer, final int changed) {
 		int baseIndex;
 		final FieldConfig colors = state.m;
 		final FieldStyle styles = colors.i;
@@ -166,7 +166,7 @@ public abstract class ComposeUtils3 {
 			final FieldInput suggestions = (FieldInput) state.f;
 			final LocalCompositionFlags editorContext = (LocalCompositionFlags) composer.j(l74.a);
 			Object current = composer.N();
-			final mp0 marker = EmptySentinel.INSTANCE;
+			final EmptyMarker marker = EmptySentinel.INSTANCE;
 			final StateHolder focusRequester = (StateHolder) (current == marker ? f41.g(composer) : current);
 			Object current2 = composer.N();
 			if (current2 == marker) {
@@ -241,10 +241,10 @@ public abstract class ComposeUtils3 {
 	 * The modifier slot is forced to 48, so the modifier is never compared. A full run composes
 	 * with ep3.b, and the restart lambda then captures ep3.b as well.
 	 */
-	public static final void StateContent(final StateHolder flow, final hp3 modifier, final CacheOrder content, Composer composer, final int changed) {
+	public static final void StateContent(final StateHolder flow, final Modifier modifier, final CacheOrder content, Composer composer, final int changed) {
 		composer.d0(-1077081618);
 		int dirty = (composer.f(flow) ? 4 : 2) | changed | 48;
-		hp3 usedModifier;
+		Modifier usedModifier;
 		if (composer.S(dirty & 1, (dirty & 147) != 146)) {
 			final ItemKey key = (ItemKey) flow.b.getValue();
 			final x1 dispatchers = (x1) composer.j(mu0.a);
@@ -256,7 +256,7 @@ public abstract class ComposeUtils3 {
 			}
 			ChipUtils.launchedEffect((j32) effect, composer, key);
 			final ItemKey currentKey = (ItemKey) flow.b.getValue();
-			final ep3 emptyModifier = ep3.b;
+			final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 			// 432 is 48|384, which marks the modifier and content slots as settled so ItemsContent
 			// compares only the key.
 			ItemsContent(currentKey, emptyModifier, content, composer, 432);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * whatever composer is passed to f.
  */
 public final class ContentLambda implements j32 {
-   public final hp3 modifier;
+   public final Modifier modifier;
    public final ResourceSupplier layout;
    public final boolean enabled;
    public final ai2 pointerInput;
@@ -35,7 +35,7 @@ public final class ContentLambda implements j32 {
       return Unit.INSTANCE;
    }
 
-   public ContentLambda(hp3 modifier, ResourceSupplier layout, boolean enabled, ai2 pointerInput, TextContent clickAction, String label,
+   public ContentLambda(Modifier modifier, ResourceSupplier layout, boolean enabled, ai2 pointerInput, TextContent clickAction, String label,
                         ContentMeta shape, long duration, CacheOrder startContent, k32 startCallback, CacheOrder endContent, k32 endCallback, int flags, int extraFlags, int selected) {
       this.modifier = modifier;
       this.layout = layout;

@@ -10,10 +10,10 @@ public final class DispatchFunction2 implements j32 {
     public final byte kind;
     public final Callback2 sink;
     public final String label;
-    public final hp3 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public DispatchFunction2(Callback2 callback, String label, hp3 modifier, int flags, byte kind) {
+    public DispatchFunction2(Callback2 callback, String label, Modifier modifier, int flags, byte kind) {
         this.kind = kind;
         this.sink = callback;
         this.label = label;
@@ -26,7 +26,7 @@ public final class DispatchFunction2 implements j32 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        hp3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
         Callback2 callback = this.sink;
         Composer $composer = (Composer) obj;

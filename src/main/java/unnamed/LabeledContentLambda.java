@@ -53,7 +53,7 @@ public final class LabeledContentLambda implements j32 {
                     jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    hp3 modifier = ThemeUtilsKt.wrapModifier(composer, ep3.b);
+                    Modifier modifier = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
                     // composer.f0() and the closing composer.q(true) bracket the setters and both
                     // texts. Keep additions between them and do not return early inside.
                     composer.f0();

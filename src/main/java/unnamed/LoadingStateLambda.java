@@ -28,7 +28,7 @@ public final class LoadingStateLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hp3 hp;
+        Modifier hp;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptySentinel.EMPTY;
@@ -49,7 +49,7 @@ public final class LoadingStateLambda implements Invokable2 {
                     composer2.V();
                 } else if (z) {
                     composer2.c0(1160645661);
-                    hp3 baseModifier = Objects2.applyShape(emptyModifier, DefaultShapes.PRIMARY);
+                    Modifier baseModifier = Objects2.applyShape(emptyModifier, DefaultShapes.PRIMARY);
                     // The callback is rebuilt and stored with l0 only when content changed or
                     // nothing is cached yet. Otherwise the cached instance is reused across
                     // recompositions.
@@ -61,7 +61,7 @@ public final class LoadingStateLambda implements Invokable2 {
                         callback = new ContentCallback(invokable, (byte) 29);
                         composer2.l0(callback);
                     }
-                    hp3 modifierApplyScrollable = UiCalls.clickable(baseModifier, false, null, (ResourceSupplier) callback, 15);
+                    Modifier modifierApplyScrollable = UiCalls.clickable(baseModifier, false, null, (ResourceSupplier) callback, 15);
                     IconKt.Icon(NameKt.actionIcon(), BaseTask.resolveString((StringResource) PaletteTokens.primaryLabel.getValue(), composer2), modifierApplyScrollable, 0L, composer2, 0, 8);
                     composer2.q(false);
                 } else {
@@ -79,7 +79,7 @@ public final class LoadingStateLambda implements Invokable2 {
                     composer3.V();
                 } else if (z) {
                     composer3.c0(-1705754764);
-                    hp3 baseModifier2 = Objects2.applyShape(emptyModifier, DefaultShapes.PRIMARY);
+                    Modifier baseModifier2 = Objects2.applyShape(emptyModifier, DefaultShapes.PRIMARY);
                     boolean changed2 = composer3.f(invokable);
                     Object callback2 = composer3.N();
                     if (changed2 || callback2 == emptyMarker) {

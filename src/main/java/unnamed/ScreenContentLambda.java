@@ -13,11 +13,11 @@ public final class ScreenContentLambda implements j32 {
     public final wz0 scope;
     public final Clock clock;
     public final v22 action;
-    public final hp3 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final byte tag;
 
-    public ScreenContentLambda(Callback2 callback, Store store, Session session, Option option, wz0 scope, Clock clock, v22 action, hp3 modifier, int flags, byte tag) {
+    public ScreenContentLambda(Callback2 callback, Store store, Session session, Option option, wz0 scope, Clock clock, v22 action, Modifier modifier, int flags, byte tag) {
         this.tag = tag;
         this.callback = callback;
         this.store = store;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class SectionInvoker implements j32 {
     public final String title;
-    public final hp3 modifier;
+    public final Modifier modifier;
     public final f32 onSelect;
     public final boolean collapsible;
     public final r0 shape;
@@ -19,7 +19,7 @@ public final class SectionInvoker implements j32 {
      * flags is not stored; f always passes 1 through ComposeIntUtils.i instead. onDismiss is kept
      * as onSectionChanged and onLongPress as onCancel.
      */
-    public SectionInvoker(TracksByReleaseUiState data, String title, boolean showLoading, boolean collapsible, EpochTimestamp model, hp3 modifier, f32 onSelect, r0 shape, f32 onDismiss, f32 onLongPress, f32 onClick, int flags) {
+    public SectionInvoker(TracksByReleaseUiState data, String title, boolean showLoading, boolean collapsible, EpochTimestamp model, Modifier modifier, f32 onSelect, r0 shape, f32 onDismiss, f32 onLongPress, f32 onClick, int flags) {
         this.data = data;
         this.title = title;
         this.showLoading = showLoading;

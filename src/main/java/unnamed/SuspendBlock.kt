@@ -593,19 +593,19 @@ class SuspendBlock : m36, j32 {
                 // Parses the bundled library metadata JSON
                 val emptyItems: Iterable<*> = en1.g
                 val resuming = started
-                val parser: mp0
+                val parser: EmptyMarker
                 val outcome: Any?
                 if (resuming) {
                     if (!resuming) {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    parser = receiver as mp0
+                    parser = receiver as EmptyMarker
                     ResultUtils.k(result)
                     outcome = result
                 } else {
                     ResultUtils.k(result)
-                    parser = mp0(21.toByte())
+                    parser = EmptyMarker(21.toByte())
                     val readJson = arg as f32
                     // The parser is stored in receiver before suspending because locals do not
                     // survive suspension. The resume path reads it back from there.

@@ -49,8 +49,8 @@ public final class TrackInfoContent implements j32 {
                     jq0 columnMeasurePolicy = iq0.a(sk3.c, t52.u, $composer, 0);
                     int hash = Long.hashCode($composer.T);
                     ee4 compositionLocalScope = $composer.l();
-                    ep3 companion = ep3.b;
-                    hp3 modifier = ThemeUtilsKt.wrapModifier($composer, companion);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier modifier = ThemeUtilsKt.wrapModifier($composer, companion);
                     nt0.c.getClass();
                     // Each node is set up in this order: f0, then k with the node constructor when
                     // S is set or o0 otherwise, then measure policy, locals, key hash and
@@ -108,7 +108,7 @@ public final class TrackInfoContent implements j32 {
                         y55 rowMeasurePolicy = x55.a(arrangement, t52.r, $composer, 0);
                         hash = Long.hashCode($composer.T);
                         ee4 compositionLocalScope2 = $composer.l();
-                        hp3 modifier2 = ThemeUtilsKt.wrapModifier($composer, companion);
+                        Modifier modifier2 = ThemeUtilsKt.wrapModifier($composer, companion);
                         $composer.f0();
                         if ($composer.S) {
                             $composer.k(nodeConstructor);
@@ -147,11 +147,11 @@ public final class TrackInfoContent implements j32 {
                             $composer.q(false);
                         } else if ((status instanceof StatusState.Known) || lp2.k(status, StatusState.Unknown.INSTANCE)) {
                             $composer.c0(-2016949098);
-                            hp3 statusRowModifier = qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                            Modifier statusRowModifier = qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             y55 rowMeasurePolicy2 = x55.a(arrangement, t52.s, $composer, 48);
                             hash = Long.hashCode($composer.T);
                             ee4 compositionLocalScope3 = $composer.l();
-                            hp3 modifier3 = ThemeUtilsKt.wrapModifier($composer, statusRowModifier);
+                            Modifier modifier3 = ThemeUtilsKt.wrapModifier($composer, statusRowModifier);
                             $composer.f0();
                             if ($composer.S) {
                                 $composer.k(nodeConstructor);
@@ -190,7 +190,7 @@ public final class TrackInfoContent implements j32 {
                             // it.
                             if ((status instanceof StatusState.Known) && (completeListenCount = ((StatusState.Known) status).completeListenCount) > 0L) {
                                 $composer.c0(-87880807);
-                                hp3 modifier4 = qk3.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                                Modifier modifier4 = qk3.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                                 ai2 listIcon = ComposeIntUtils.getListIcon();
                                 long contentColor = ((fp0) $composer.j(hp0.a)).a;
                                 String completeLabel = String.valueOf(completeListenCount);
