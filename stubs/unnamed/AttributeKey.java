@@ -11,4 +11,7 @@ public final class AttributeKey {
     public AttributeKey(String name) {
         this.name = name;
     }
+
+    // Compose's structuralEqualityPolicy: a new value equal to the old one is no change.
+    public static final MutationPolicy structuralEqualityPolicy = new MutationPolicy("StructuralEqualityPolicy");
 }

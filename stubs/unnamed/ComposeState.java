@@ -5,4 +5,9 @@ public interface ComposeState {
     Object getValue();
 
     void setValue(Object value);
+
+    /** How a new value is told apart from the old one; the stand-in's states compare by equals. */
+    default MutationPolicy getMutationPolicy() {
+        return AttributeKey.structuralEqualityPolicy;
+    }
 }

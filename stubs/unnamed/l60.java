@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState.
+// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState, y Compose's state-record lock.
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
@@ -10,4 +10,7 @@ public final class l60 {
     public static Object Q(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    // Compose's lock over the state records' own fields
+    public static final Object y = new Object();
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class MutableLongState extends BitFlagHolder implements Parcelable, StateObject, ReadableState, ComposeState {
     public LongStateRecord state;
-    public static final Parcelable.Creator<MutableLongState> CREATOR = new MutableLongStateCreator((byte) 5);
+    public static final Parcelable.Creator<MutableLongState> CREATOR = new ParcelCreator((byte) 5);
 
     public MutableLongState(long initialValue) {
         Snapshot snapshot = SnapshotKt.currentSnapshot();

@@ -1,4 +1,4 @@
-// The Parcelable.Creator of the app's parcelable results and screens, chosen by kind; each kind reads the fields in the order its writeToParcel writes them.
+// The Parcelable.Creator of the app's parcelable results and screens and of Compose's MutableLongState (kind 5), chosen by kind; each kind reads the fields in the order its writeToParcel writes them.
 package unnamed;
 
 import android.os.Parcel;
@@ -15,6 +15,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ClassLoader loader = ParcelCreator.class.getClassLoader();
         switch (this.kind) {
+            case 5:
+                return new MutableLongState(parcel.readLong());
             case 6:
                 return new GenreOrTagScreen((GenreOrTag) parcel.readParcelable(loader));
             case 7:
@@ -118,6 +120,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 5:
+                return new MutableLongState[size];
             case 6:
                 return new GenreOrTagScreen[size];
             case 7:

@@ -3,22 +3,26 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Map whose contents live in a chain of snapshot records, each holding an immutable map. Reads use
  * the record for the current snapshot. Writes build a new map and swap it into a writable record.
  */
-public final class SnapshotStateMap implements nx5, Map, ss2 {
+public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
     public nt5 firstStateRecord;
     public final dt5 keys;
     public final dt5 valuesView;
     public final dt5 entries;
 
     public SnapshotStateMap() {
-        he4 emptyMap = he4.i;
-        ws5 snapshot = ct5.h();
+        PersistentMap emptyMap = ExtensionsKt.persistentHashMapOf();
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
         nt5 stateRecord = new nt5(snapshot.getId(), emptyMap);
-        if(!(snapshot instanceof p72)) {
+        if(!(snapshot instanceof GlobalSnapshot)) {
             stateRecord.next = new nt5(1L, emptyMap);
         }
         this.firstStateRecord = stateRecord;
@@ -31,20 +35,20 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
     public void clear() {
         // Skips the write when the record already holds the shared empty map, so clearing an empty
         // map creates no writable record.
-        he4 currentMap = ((nt5)ct5.f(this.firstStateRecord)).map;
-        he4 emptyMap = he4.i;
+        PersistentMap currentMap = ((nt5)SnapshotKt.current(this.firstStateRecord)).map;
+        PersistentMap emptyMap = ExtensionsKt.persistentHashMapOf();
         if(emptyMap != currentMap) {
             nt5 stateRecord = this.firstStateRecord;
-            ws5 snapshot;
-            synchronized(ct5.c) {
-                snapshot = ct5.h();
-                nt5 writable = (nt5)ct5.w(stateRecord, this, snapshot);
+            Snapshot snapshot;
+            synchronized(SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                nt5 writable = (nt5)SnapshotKt.writable(stateRecord, this, snapshot);
                 synchronized(l60.y) {
                     writable.map = emptyMap;
                     writable.modification++;
                 }
             }
-            ct5.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
@@ -59,7 +63,7 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
     }
 
     public final nt5 getCurrentRecord() {
-        return (nt5)ct5.s(this.firstStateRecord, this);
+        return (nt5)SnapshotKt.readable(this.firstStateRecord, this);
     }
 
     @Override
@@ -79,7 +83,7 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
 
     @Override
     public int size() {
-        return ((l0)this.getCurrentRecord().map).c();
+        return this.getCurrentRecord().map.size();
     }
 
     @Override
@@ -89,7 +93,7 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
 
     @Override
     public boolean isEmpty() {
-        return ((l0)this.getCurrentRecord().map).isEmpty();
+        return this.getCurrentRecord().map.isEmpty();
     }
 
     @Override
@@ -100,30 +104,30 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
         // map is built outside the lock. trySetRecord stores it only if the count is unchanged;
         // otherwise the loop retries from the fresh map.
         do {
-            he4 oldMap;
+            PersistentMap oldMap;
             int modification;
             synchronized(l60.y) {
-                nt5 stateRecord = (nt5)ct5.f(this.firstStateRecord);
+                nt5 stateRecord = (nt5)SnapshotKt.current(this.firstStateRecord);
                 oldMap = stateRecord.map;
                 modification = stateRecord.modification;
             }
-            ke4 builder = oldMap.f();
+            PersistentMap.Builder builder = oldMap.builder();
             previous = builder.put(key, value);
-            he4 newMap = builder.f();
+            PersistentMap newMap = builder.build();
             // An equal result, such as putting the value a key already holds, returns without
             // writing.
             if(Intrinsics.areEqual(newMap, oldMap)) {
                 return previous;
             }
             nt5 stateRecord1 = this.firstStateRecord;
-            ws5 snapshot;
-            synchronized(ct5.c) {
-                snapshot = ct5.h();
-                written = SnapshotStateMap.trySetRecord(((nt5)ct5.w(stateRecord1, this, snapshot)), modification, newMap);
+            Snapshot snapshot;
+            synchronized(SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                written = SnapshotStateMap.trySetRecord(((nt5)SnapshotKt.writable(stateRecord1, this, snapshot)), modification, newMap);
             }
-            // ct5.l runs after the ct5.c lock is released, on every pass, even when the write lost
+            // notifyWrite runs after the snapshot lock is released, on every pass, even when the write lost
             // the race.
-            ct5.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
         while(!written);
         return previous;
@@ -133,26 +137,26 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
     public void putAll(Map map) {
         boolean written;
         do {
-            he4 oldMap;
+            PersistentMap oldMap;
             int modification;
             synchronized(l60.y) {
-                nt5 stateRecord = (nt5)ct5.f(this.firstStateRecord);
+                nt5 stateRecord = (nt5)SnapshotKt.current(this.firstStateRecord);
                 oldMap = stateRecord.map;
                 modification = stateRecord.modification;
             }
-            ke4 builder = oldMap.f();
+            PersistentMap.Builder builder = oldMap.builder();
             builder.putAll(map);
-            he4 newMap = builder.f();
+            PersistentMap newMap = builder.build();
             if(Intrinsics.areEqual(newMap, oldMap)) {
                 break;
             }
             nt5 stateRecord1 = this.firstStateRecord;
-            ws5 snapshot;
-            synchronized(ct5.c) {
-                snapshot = ct5.h();
-                written = SnapshotStateMap.trySetRecord(((nt5)ct5.w(stateRecord1, this, snapshot)), modification, newMap);
+            Snapshot snapshot;
+            synchronized(SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                written = SnapshotStateMap.trySetRecord(((nt5)SnapshotKt.writable(stateRecord1, this, snapshot)), modification, newMap);
             }
-            ct5.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
         while(!written);
     }
@@ -162,49 +166,49 @@ public final class SnapshotStateMap implements nx5, Map, ss2 {
         Object removed;
         boolean written;
         do {
-            he4 oldMap;
+            PersistentMap oldMap;
             int modification;
             synchronized(l60.y) {
-                nt5 stateRecord = (nt5)ct5.f(this.firstStateRecord);
+                nt5 stateRecord = (nt5)SnapshotKt.current(this.firstStateRecord);
                 oldMap = stateRecord.map;
                 modification = stateRecord.modification;
             }
-            ke4 builder = oldMap.f();
+            PersistentMap.Builder builder = oldMap.builder();
             removed = builder.remove(key);
-            he4 newMap = builder.f();
+            PersistentMap newMap = builder.build();
             // Removing an absent key yields an equal map and returns without writing.
             if(Intrinsics.areEqual(newMap, oldMap)) {
                 return removed;
             }
             nt5 stateRecord1 = this.firstStateRecord;
-            ws5 snapshot;
-            synchronized(ct5.c) {
-                snapshot = ct5.h();
-                written = SnapshotStateMap.trySetRecord(((nt5)ct5.w(stateRecord1, this, snapshot)), modification, newMap);
+            Snapshot snapshot;
+            synchronized(SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                written = SnapshotStateMap.trySetRecord(((nt5)SnapshotKt.writable(stateRecord1, this, snapshot)), modification, newMap);
             }
-            ct5.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
         while(!written);
         return removed;
     }
 
     @Override
-    public px5 getFirstStateRecord() {
+    public Link getFirstStateRecord() {
         return this.firstStateRecord;
     }
 
     @Override
-    public void setFirstStateRecord(px5 value) {
+    public void setFirstStateRecord(Link value) {
         this.firstStateRecord = (nt5)value;
     }
 
     @Override
     public String toString() {
-        return "SnapshotStateMap(value=" + ((nt5)ct5.f(this.firstStateRecord)).map + ")@" + this.hashCode();
+        return "SnapshotStateMap(value=" + ((nt5)SnapshotKt.current(this.firstStateRecord)).map + ")@" + this.hashCode();
     }
 
     // Stores the new map only if no other write happened since the record was read
-    public static boolean trySetRecord(nt5 record, int modificationCount, he4 map) {
+    public static boolean trySetRecord(nt5 record, int modificationCount, PersistentMap map) {
         boolean updated;
         synchronized(l60.y) {
             int modification = record.modification;
