@@ -10,7 +10,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** collectAsState(initial): a remembered state that takes each value the flow emits while the flow stays the same. */
+    /** collectAsState(initial) of a Flow (or of the app's copy of the Flow interface, FlowTransform): a remembered state that takes each value the flow emits while the flow stays the same. */
     public static SnapshotMutableState rememberCollectedValue(Object flow, Object initial, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySentinel.INSTANCE) {
@@ -19,7 +19,9 @@ public final class ComposeUtils {
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         ValueSetter setter = new ValueSetter(state, (byte) 0);
-        Function2 collect = (scope, continuation) -> ((Flow) flow).collect(setter::suspendApply, (Continuation) continuation);
+        Function2 collect = flow instanceof FlowTransform
+                ? (scope, continuation) -> ((FlowTransform) flow).transform(setter::suspendApply, (Continuation) continuation)
+                : (scope, continuation) -> ((Flow) flow).collect(setter::suspendApply, (Continuation) continuation);
         ChipUtils.launchedEffect(collect, composer, flow);
         return state;
     }

@@ -1,16 +1,90 @@
-// The app's settings-flow operator whose suspend methods the continuation frames re-enter.
+// The settings repository's flows of one setting each: the data store's preferences mapped to the value stored
+// under one key (or its default), chosen by kind. As the collector of the data store's flow it maps each value
+// and hands it on downstream; its suspend methods are the ones the continuation frames re-enter.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public interface CollectionCoroutine {
-    Object emit(Object value, Continuation continuation);
+public final class CollectionCoroutine implements FlowTransform, SuspendCallback {
+    /** The data store's flow; for the collector, the downstream collector. */
+    public final Object source;
+    public final SettingsRepository owner;
+    public final byte kind;
 
-    Object run(Object value, Continuation continuation);
+    public CollectionCoroutine(Object source, Object owner, byte kind) {
+        this.source = source;
+        this.owner = (SettingsRepository) owner;
+        this.kind = kind;
+    }
 
-    Object b(Object value, Continuation continuation);
+    @Override
+    public Object transform(SuspendCallback downstream, Continuation continuation) {
+        return ((FlowTransform) source).transform(new CollectionCoroutine(downstream, owner, kind), continuation);
+    }
 
-    Object processSuspend(Object value, Continuation continuation);
+    @Override
+    public Object suspendApply(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 
-    Object collect(Object value, Continuation continuation);
+    /** The setting of this kind in preferences, or its default where nothing is stored. */
+    private Object map(ru3 preferences) {
+        SettingsRepository settings = this.owner;
+        switch (this.kind) {
+            case 0:
+                return orDefault(preferences.get2(settings.showMoreInfoInReleaseListItemKey), Boolean.TRUE);
+            case 19:
+                return orDefault(preferences.get2(settings.scrollToHideTopAppBarKey), Boolean.FALSE);
+            case 20:
+                return orDefault(preferences.get2(settings.isPullToRefreshEnabledKey), Boolean.TRUE);
+            case 22:
+                return orDefault(preferences.get2(settings.numberOfListensInDetailsKey), 3L);
+            default:
+                throw new IllegalStateException("No setting of kind " + this.kind);
+        }
+    }
+
+    private static Object orDefault(Object stored, Object fallback) {
+        return stored != null ? stored : fallback;
+    }
+
+    /** Maps value and hands it on downstream; re-entered by its frame when downstream suspended. */
+    public Object emit(Object value, Continuation continuation) {
+        FirstEmitContinuation frame;
+        if (continuation instanceof FirstEmitContinuation && (((FirstEmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FirstEmitContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FirstEmitContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object mapped = map((ru3) value);
+            if (((SuspendCallback) this.source).suspendApply(mapped, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else {
+            ResultUtils.throwOnFailure(frame.result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // The same collector step under the other names its frames re-enter it by.
+    public Object run(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object b(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object processSuspend(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object collect(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

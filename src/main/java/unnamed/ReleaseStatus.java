@@ -1,6 +1,9 @@
 // A release's status as MusicBrainz lists them; stored in `release`.status as its value, and kept in settings as a bit mask of mask bits.
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ReleaseStatus {
     OFFICIAL,
     PROMOTION,
@@ -9,6 +12,8 @@ public enum ReleaseStatus {
     WITHDRAWN,
     EXPUNGED,
     CANCELLED;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /** The number stored in the status column. */
     public final int value = ordinal();

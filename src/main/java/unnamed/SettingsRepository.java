@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -114,7 +115,7 @@ public final class SettingsRepository implements AppConfig {
      */
     public final FlowTransform observeTheme() {
         FlowTransform data = this.dataStore.getData();
-        return MapUtil.wrap(new SuspendBody(data, this, (byte) 0));
+        return MapUtil.wrap(new CollectionCoroutine(data, this, (byte) 0));
     }
 
     public final FlowTransform observeLocalCollections() {
@@ -137,7 +138,7 @@ public final class SettingsRepository implements AppConfig {
         Integer storedMask = (Integer) preferences.get2(this.showReleaseStatusesKey);
         if (storedMask != null) {
             int mask = storedMask;
-            ReadOnlyList entries = ReleaseStatus.entries;
+            List entries = ReleaseStatus.entries;
             // Keeps the order of ReleaseStatus.entries. Example: mask 5 (0b101) keeps statuses
             // whose mask has bit 0 or bit 2 set.
             LinkedHashSet visible = new LinkedHashSet<>();
