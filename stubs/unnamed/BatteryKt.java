@@ -13,6 +13,11 @@ public final class BatteryKt {
     }
 
     // Copies what the channel delivers to output until it is closed for reading; returns the byte count.
+    /** Compose's packFloats: x's bits in the high half and y's in the low half of one long. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static Object encode(ContinuationSink channel, OutputStream output, long limit, Continuation continuation) {
         StreamEncoder frame;
         if (continuation instanceof StreamEncoder && (((StreamEncoder) continuation).state & Integer.MIN_VALUE) != 0) {

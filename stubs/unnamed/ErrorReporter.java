@@ -15,6 +15,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    // an outlined check with no message
+    public static void report() {
+        throw new IllegalStateException();
+    }
+
     // check(condition) { message }
     public static void report(String message) {
         throw new IllegalStateException(message);

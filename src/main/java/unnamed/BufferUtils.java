@@ -6,6 +6,8 @@ import okio.Segment;
 
 public abstract class BufferUtils {
     public static final byte[] hexDigits;
+    /** The JVM's Unsafe, for the atomic field updates some copies make. */
+    public static final sun.misc.Unsafe UNSAFE;
     /**
      * Index i holds the largest number with i decimal digits, e.g. 999 at index 3. Index 0 is -1
      * and the last entry is Long.MAX_VALUE.
@@ -16,6 +18,13 @@ public abstract class BufferUtils {
         byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         bytes.getClass();
         hexDigits = bytes;
+        try {
+            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /**

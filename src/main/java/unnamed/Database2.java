@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class Database2 extends TransacterImpl implements TransactionHost {
     public final SqlDriver driver;
+    public final EntityQuery entityQuery = new EntityQuery(this);
 
     public Database2(SqlDriver driver) {
         super(driver);

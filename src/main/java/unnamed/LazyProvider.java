@@ -7,4 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface LazyProvider {
     CoroutineContext provide();
+
+    default CoroutineContext getContext() {
+        return provide();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.QueryResult;
@@ -24,7 +25,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
      * This constructor always produces case 4, holding the consumer as the captured value and the
      * state as the payload.
      */
-    public MultiCaseSuspendLambda(WindowLayoutConsumer consumer, ev3 state, Continuation continuation) {
+    public MultiCaseSuspendLambda(LayoutKeySource consumer, ev3 state, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.capturedValue = consumer;
@@ -139,7 +140,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 return (Continuation) lambda;
             }
             case 4: {
-                return (Continuation) new MultiCaseSuspendLambda((WindowLayoutConsumer) captured, (ev3) this.payload, continuation);
+                return (Continuation) new MultiCaseSuspendLambda((LayoutKeySource) captured, (ev3) this.payload, continuation);
             }
             case 5: {
                 return (Continuation) new MultiCaseSuspendLambda((LayoutPolicy2) this.payload, (Invokable) captured, continuation, (byte) 5);
@@ -156,7 +157,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 return (Continuation) new MultiCaseSuspendLambda((NowPlayingNotificationListener) this.payload, (String) captured, continuation, (byte) 8);
             }
             case 9: {
-                return (Continuation) new MultiCaseSuspendLambda((ContinuationBase2) this.payload, (AbstractQuery) captured, continuation, (byte) 9);
+                return (Continuation) new MultiCaseSuspendLambda((ResultMapper) this.payload, (ObservableQuery) captured, continuation, (byte) 9);
             }
             case 10: {
                 return (Continuation) new MultiCaseSuspendLambda((Subscription) this.payload, (km5) captured, continuation, (byte) 10);
@@ -174,7 +175,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        ContinuationBase result = null;
+        Object result = null;
         final byte caseIndex = this.caseIndex;
         boolean z = false;
         final Unit unit = Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 // handed to the new task.
                 fq2 previous = (fq2) runner.activeJob.getAndSet(null);
                 AtomicReference atomicReference = runner.activeJob;
-                final LaunchedJob job = FlowRunner.launch(scope, null, null, new DatabaseTask(previous, runner, null, (byte) 2), 3);
+                final LaunchedJob job = FlowRunner.launch(scope, null, null, new SingleJobTask(previous, runner), 3);
                 // The result is true only if the new job lands in the empty slot. If another job
                 // got there first, the launched job is not stored and the result is false.
                 while (true) {
@@ -244,7 +245,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 // callback.
                 ReadableValue state = (ev3) this.payload;
                 LookupTable table = LookupTables.table;
-                ((Invokable) state.getValue()).invoke(LookupTables.table.get(((WindowLayoutConsumer) captured).source.value.key()));
+                ((Invokable) state.getValue()).invoke(LookupTables.table.get(((LayoutKeySource) captured).source.value.key()));
                 return unit;
             }
             case 5: {
@@ -301,11 +302,11 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 final String value = (String) captured;
                 // A null captured string fails here with a NullPointerException.
                 value.getClass();
-                final ContextKey key = queries.key;
+                final Database2 key = queries.key;
                 // The descriptor names mapToRelationListItemModel's parameter and return types and
                 // must stay in step with that method.
                 final fq1 reference = new fq1(10, queries, EntityQuery.class, "mapToRelationListItemModel", "mapToRelationListItemModel(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Lly/david/musicsearch/shared/domain/image/ImageSource;Z)Lly/david/musicsearch/shared/domain/listitem/RelationListItemModel;", 0, (byte) 1);
-                return (Object) new UrlQuery(key, value, new QueryMapper(reference, key, (byte) 14)).run();
+                return (Object) new UrlQuery(key, value, new QueryMapper(reference, key, (byte) 14)).executeAsList();
             }
             case 8: {
                 ResultUtils.throwOnFailure(p0);
@@ -328,24 +329,24 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 return unit;
             }
             case 9: {
-                final AbstractQuery query = (AbstractQuery) captured;
-                final ContinuationBase2 params = (ContinuationBase2) this.payload;
+                final ObservableQuery query = (ObservableQuery) captured;
+                final ResultMapper params = (ResultMapper) this.payload;
                 ResultUtils.throwOnFailure(p0);
                 final Integer num = (Integer) params.key();
                 // A missing key falls back to the query's initialKey.
-                final int keyValue = (num != null) ? num.intValue() : query.initialKey;
+                final int keyValue = (num != null) ? num.intValue() : query.fetchSize;
                 // A DurationHolder loads at most min(key, count) items, so key 20 with count 50
                 // loads 20. Other params use loadSize.
                 final int count = params instanceof DurationHolder ? Math.min(keyValue, ((DurationHolder) params).count) : params.loadSize;
                 final DispatchStep step = new DispatchStep(query, params, keyValue, count);
-                final TransactionHost host = query.transacter;
+                final TransactionHost host = query.queryWrapper;
                 // The check fails only when the transacter is null. That case is reported and the
                 // method returns null.
                 if (host instanceof TransactionHost) {
                     result = (ResultHolder2) Queries.transactionWithResult(host, step);
                     // If the query turned invalid during the load, its rows are replaced by a new
                     // ResultHolder3.
-                    if (query.status.invalid) {
+                    if (query.getInvalid()) {
                         result = new ResultHolder3();
                     }
                 } else {

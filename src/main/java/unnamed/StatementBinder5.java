@@ -27,7 +27,7 @@ public final class StatementBinder5 implements Invokable {
   /**
    * Only query is kept; queries is not stored.
    */
-  public StatementBinder5(QueryGroup queries, AbstractQuery query, byte kind) {
+  public StatementBinder5(QueryGroup queries, ObservableQuery query, byte kind) {
     this.kind = kind;
     this.target = query;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Transacter;
+
 /** What generated queries run their transactions on (the database). */
-public interface TransactionHost {
+public interface TransactionHost extends Transacter {
 }

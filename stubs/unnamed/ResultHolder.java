@@ -1,0 +1,12 @@
+// Stands in for a blocking queue of results: take waits for the next one.
+package unnamed;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class ResultHolder {
+    public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
+
+    public static Object take(ResultHolder holder) throws InterruptedException {
+        return holder.queue.take();
+    }
+}

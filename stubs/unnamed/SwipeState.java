@@ -1,0 +1,7 @@
+// Stands in for the settle state of a swipe.
+package unnamed;
+
+public enum SwipeState {
+    Settled,
+    Swiping
+}
