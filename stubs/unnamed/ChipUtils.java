@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class ChipUtils {
     private ChipUtils() {
@@ -33,32 +30,24 @@ public final class ChipUtils {
         }
         target.append(value);
     }
-    // Kotlin's CoroutineContext.Element.get for the code's TaskContext: the element itself under its own key.
-    public static KeyedItem lookup(KeyedItem element, ContextKey key) {
-        return element.getKey().equals(key) ? element : null;
+    // Kotlin's CoroutineContext.Element.get (its DefaultImpls): the element itself under its own key.
+    public static CoroutineContext.Element lookup(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    // Kotlin's CoroutineContext.Element.plus for the code's TaskContext.
-    public static TaskContext combine(KeyedItem element, TaskContext context) {
-        return plusContext(element, context);
+    // Kotlin's CoroutineContext.Element.plus.
+    public static CoroutineContext combine(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
-    // Kotlin's CoroutineContext.Element.minusKey for the code's TaskContext.
-    public static TaskContext removeKey(KeyedItem element, ContextKey key) {
-        return element.getKey().equals(key) ? EmptyTaskContext.INSTANCE : element;
+    // Kotlin's CoroutineContext.Element.minusKey.
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    // Kotlin's CoroutineContext.plus: each element of context replaces the one under its key in base.
-    public static TaskContext plusContext(TaskContext base, TaskContext context) {
-        if (context == EmptyTaskContext.INSTANCE) {
-            return base;
-        }
-        return (TaskContext) context.fold((acc, item) -> {
-            KeyedItem element = (KeyedItem) item;
-            TaskContext removed = ((TaskContext) acc).minusKey(element.getKey());
-            return removed == EmptyTaskContext.INSTANCE ? element : new CombinedTaskContext(removed, element);
-        }, base);
-    }
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) { return lookup(element, key); }
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) { return combine(element, context); }
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) { return removeKey(element, key); }
 
     /** LaunchedEffect(key): runs block (a suspend function of the coroutine scope) while key stays the same. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
@@ -118,33 +107,6 @@ public final class ChipUtils {
 
     /** The scope that rememberCoroutineScope remembers (its caller does the remembering): under the composition's effect context, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return new RememberedScope(composer.effectContext);
-    }
-
-    private static final class RememberedScope implements CoroutineScope, RotaryInputHandler {
-        private final CoroutineContext context;
-
-        RememberedScope(CoroutineContext parent) {
-            this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
+        return new LazyContextHolder(composer.effectContext);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three elements share this class. Kind 0 is keyed by KEY_FIRST and kind 1 by KEY_SECOND. Any
  * other kind, as used by INSTANCE, is its own key.
  */
-public final class CoroutineElement implements KeyedItem, ContextKey {
+public final class CoroutineElement implements CoroutineContext.Element, ContextKey {
     public final byte kind;
     public static final KeyToken KEY_FIRST = new KeyToken((byte) 24);
     public static final KeyToken KEY_SECOND = new KeyToken((byte) 28);
@@ -30,7 +33,7 @@ public final class CoroutineElement implements KeyedItem, ContextKey {
      * fold, get, plus and minusKey act the same for every kind. Only getKey differs.
      */
     @Override
-    public final Object fold(Invokable2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.kind) {
             case 0:
                 // The operation runs once, with this as the only element.
@@ -43,7 +46,7 @@ public final class CoroutineElement implements KeyedItem, ContextKey {
     }
 
     @Override
-    public final KeyedItem get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 // The key compared by lookup comes from getKey, so the result depends on kind.
@@ -56,7 +59,7 @@ public final class CoroutineElement implements KeyedItem, ContextKey {
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
                 return ChipUtils.combine(this, context);
@@ -68,7 +71,7 @@ public final class CoroutineElement implements KeyedItem, ContextKey {
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ChipUtils.removeKey(this, key);

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
- * Builds its context on the first provide() and cancels that context's job when the lifecycle
- * stops or is destroyed.
+ * Builds its context on the first provide() and cancels that context's job when it is forgotten
+ * or abandoned by the composition.
  */
 public final class LazyContextHolder implements LazyProvider, RotaryInputHandler {
     // Marks a holder that was cancelled before its context was created
@@ -35,7 +41,7 @@ public final class LazyContextHolder implements LazyProvider, RotaryInputHandler
             else
             {
               CancellationCause cause = new CancellationCause((byte) 0);
-              Job job = (Job) cached.get(JobKeys.KEY);
+              Job job = (Job) cached.get(Job.Key);
               if (job != null)
               {
                 job.cancel(cause);
@@ -55,7 +61,7 @@ public final class LazyContextHolder implements LazyProvider, RotaryInputHandler
         {
           // The adapter context is built before taking the lock, even if another thread has
           // already stored a context.
-          ScopeAdapter adapter = (ScopeAdapter) this.source.get(ScopeAdapter.KEY);
+          ScopeAdapter adapter = (ScopeAdapter) this.source.get(ScopeAdapter.Key);
           CoroutineContext adapterContext;
           if (adapter != null)
           {
@@ -63,7 +69,7 @@ public final class LazyContextHolder implements LazyProvider, RotaryInputHandler
           }
           else
           {
-            adapterContext = EmptyContext.INSTANCE;
+            adapterContext = EmptyCoroutineContext.INSTANCE;
 
           }
             LazyContextHolder lock = this.lock;
@@ -72,17 +78,17 @@ public final class LazyContextHolder implements LazyProvider, RotaryInputHandler
               if (cached == null)
               {
                 source = this.source;
-                Job job = (Job) source.get(JobKeys.KEY);
-                cached = source.plus(new ChildJob(job)).plus(EmptyContext.INSTANCE).plus(adapterContext);
+                Job job = (Job) source.get(Job.Key);
+                cached = source.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE).plus(adapterContext);
               }
               else if (cached == UNSUBSCRIBED)
               {
                 source = this.source;
-                Job job = (Job) source.get(JobKeys.KEY);
-                ChildJobBuilder jobBuilder = new ChildJob(job);
+                Job job = (Job) source.get(Job.Key);
+                CompletableJob jobBuilder = JobKt.Job(job);
                 CancellationCause cause = new CancellationCause((byte) 0);
-                jobBuilder.attachCause(cause);
-                cached = source.plus(jobBuilder).plus(EmptyContext.INSTANCE).plus(adapterContext);
+                jobBuilder.cancel(cause);
+                cached = source.plus(jobBuilder).plus(EmptyCoroutineContext.INSTANCE).plus(adapterContext);
               }
               // Replacing the marker with a real context means a later unsubscribe() cancels this
               // job.
@@ -93,16 +99,16 @@ public final class LazyContextHolder implements LazyProvider, RotaryInputHandler
       }
 
     @Override
-    public final void onCreate() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void onStop() {
+    public final void onForgotten() {
         unsubscribe();
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onAbandoned() {
         unsubscribe();
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single-element context that exposes one Composer under the shared Key.
  */
-public final class ScopeAdapter implements ContextElement, KeyedItem {
+public final class ScopeAdapter implements ContextElement, CoroutineContext.Element {
    /**
     * One static key for every instance, so lookups by Key find any ScopeAdapter.
     */
-   public static final DateFactory Key = new DateFactory((byte)1);
+   public static final KeyToken Key = new KeyToken((byte)1);
    public final Composer value;
 
    public ScopeAdapter(Composer content) {
@@ -17,7 +19,7 @@ public final class ScopeAdapter implements ContextElement, KeyedItem {
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ChipUtils.minusKey(this, key);
    }
 
@@ -28,7 +30,7 @@ public final class ScopeAdapter implements ContextElement, KeyedItem {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return Key;
    }
 
@@ -43,12 +45,12 @@ public final class ScopeAdapter implements ContextElement, KeyedItem {
    }
 
    @Override
-   public final KeyedItem get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ChipUtils.get(this, key);
    }
 
    @Override
-   public final Object fold(Invokable2 combine, Object initial) {
+   public final Object fold(Object initial, Function2 combine) {
       // A single element, so fold calls combine exactly once.
       return combine.invoke(initial, this);
    }
