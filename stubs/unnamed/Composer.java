@@ -29,6 +29,12 @@ public class Composer {
     /** The root of the node tree; the composable content adds its nodes under it. */
     public final UiNode root = new UiNode();
 
+    /** Where the composer composes (M), and the reader, slots and provider cache that movable content swaps (G, o, v). */
+    public final vt0 M = new vt0();
+    public lr5 G;
+    public int[] o;
+    public zt3 v;
+
     /** The composer that is composing now, for state reads. */
     static Composer current;
 
@@ -586,6 +592,14 @@ public class Composer {
     }
 
     public final void endProviders() {
+        end(false);
+    }
+
+    /** Composes movable content (a composable lambda of one parameter) here, under the locals it was given. */
+    public final void E(Object content, ee4 locals, Object parameter, boolean force) {
+        startMovableGroup(126, content);
+        frame.locals = locals;
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
         end(false);
     }
 
