@@ -45,7 +45,7 @@ public final class ActionFunction implements f32 {
                 // Null text columns 1 to 3 become empty strings. The count is narrowed to int, so
                 // a value above Integer.MAX_VALUE wraps.
                 return new CountedItem(first == null ? "" : first, second == null ? "" : second,
-                        third == null ? "" : third, lb.t(fourth, fifth), (int) countValue);
+                        third == null ? "" : third, new Pair2(fourth, fifth), (int) countValue);
             }
             case 2: {
                 Long number = CursorReader.readLong((SqlCursor) param1, 0);

@@ -1,0 +1,10 @@
+// Stands in for Compose's MutableScatterMap under its shortened name: get is g.
+package unnamed;
+
+import java.util.HashMap;
+
+public class xu3 extends HashMap {
+    public Object g(Object key) {
+        return get(key);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's MutableScatterSet under its shortened name: add is a, clear is b.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class yu3 extends LinkedHashSet {
+    public boolean a(Object element) {
+        return add(element);
+    }
+
+    public void b() {
+        clear();
+    }
+}
