@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+
 /**
  * Immutable value holder; equals, hashCode and toString cover all nine fields in declaration
  * order.
  */
-public final class TracksByReleaseUiState implements CountedState, FilteredState {
+public final class TracksByReleaseUiState implements yi0, Dimensions {
     public final FlowTransform pagingDataFlow;
-    public final ListScrollState lazyListState;
-    public final MediumIdSet collapsedMediumIds;
-    public final TrackIdList trackIds;
+    public final StyleResult lazyListState;
+    public final ImmutableSet collapsedMediumIds;
+    public final ImmutableList trackIds;
     public final long mostListenedTrackCount;
-    public final TrackSortOption sortOption;
+    public final SortOption sortOption;
     public final int totalCount;
     public final int filteredCount;
     public final Invokable eventSink;
 
-    public TracksByReleaseUiState(FlowTransform pagingDataFlow, ListScrollState lazyListState, MediumIdSet collapsedMediumIds, TrackIdList trackIds, long j, TrackSortOption sortOption, int i, int i2, Invokable invokable) {
+    public TracksByReleaseUiState(FlowTransform pagingDataFlow, StyleResult lazyListState, ImmutableSet collapsedMediumIds, ImmutableList trackIds, long j, SortOption sortOption, int i, int i2, Invokable invokable) {
         this.pagingDataFlow = pagingDataFlow;
         this.lazyListState = lazyListState;
         this.collapsedMediumIds = collapsedMediumIds;
@@ -61,7 +64,7 @@ public final class TracksByReleaseUiState implements CountedState, FilteredState
     public final int hashCode() {
         // Each step multiplies by 31 in declaration order, and eventSink is added last without a
         // multiplier. Every reference field must be non-null here.
-        return this.eventSink.hashCode() + HashCombiner.combine(this.filteredCount, HashCombiner.combine(this.totalCount, (this.sortOption.hashCode() + LanguageTag.hashLong(this.mostListenedTrackCount, (this.trackIds.hashCode() + ((this.collapsedMediumIds.hashCode() + ((this.lazyListState.hashCode() + (this.pagingDataFlow.hashCode() * 31)) * 31)) * 31)) * 31, 31)) * 31, 31), 31);
+        return this.eventSink.hashCode() + HashCombiner.mixInt(this.filteredCount, HashCombiner.mixInt(this.totalCount, (this.sortOption.hashCode() + HashCombiner.mixLong(this.mostListenedTrackCount, (this.trackIds.hashCode() + ((this.collapsedMediumIds.hashCode() + ((this.lazyListState.hashCode() + (this.pagingDataFlow.hashCode() * 31)) * 31)) * 31)) * 31, 31)) * 31, 31), 31);
     }
 
     @Override
