@@ -13,6 +13,11 @@ public final class FloatBox {
         return Float.compare(a, b) == 0;
     }
 
+    // Orders two dp values as their floats.
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

@@ -9,4 +9,10 @@ public interface FontResolver {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** The dp in whole pixels (Infinity stays Infinity). */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Constraints.Infinity : Math.round(px);
+    }
 }

@@ -1,5 +1,20 @@
-// Stands in for a library marker type; the code calls none of its members here.
+// Stands in for Compose UI's Placeable.PlacementScope under a local name: the scope a layout places its children in (place puts a child where it is told, appendRange, placeRelative, mirrors it in a right-to-left layout).
 package unnamed;
 
 public interface Marker {
+    default DensityValue getLayoutDirection() {
+        return DensityValue.Ltr;
+    }
+
+    default int getParentWidth() {
+        return 0;
+    }
+
+    static void place(Marker scope, eh4 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    static void appendRange(Marker scope, eh4 placeable, int x, int y) {
+        place(scope, placeable, scope.getLayoutDirection() == DensityValue.Rtl ? scope.getParentWidth() - placeable.width - x : x, y);
+    }
 }

@@ -13,4 +13,21 @@ public final class PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The padding on the left: the start side left to right, the end side right to left. */
+    public float leftPadding(DensityValue layoutDirection) {
+        return layoutDirection == DensityValue.Ltr ? start : end;
+    }
+
+    public float topPadding() {
+        return top;
+    }
+
+    public float rightPadding(DensityValue layoutDirection) {
+        return layoutDirection == DensityValue.Ltr ? end : start;
+    }
+
+    public float bottomPadding() {
+        return bottom;
+    }
 }

@@ -7,7 +7,7 @@ public final class PaddingMeasureNode extends LayoutModifierNodeBase implements 
     public PaddingSpec padding;
 
     @Override
-    public final CounterSource measure(MeasuringScope scope, MeasurableElement measurable, long constraints) {
+    public final CounterSource measure(MeasureScope scope, TextMeasurer measurable, long constraints) {
         float left = padding.leftPadding(scope.getLayoutDirection());
         float top = padding.topPadding();
         float right = padding.rightPadding(scope.getLayoutDirection());
@@ -31,8 +31,8 @@ public final class PaddingMeasureNode extends LayoutModifierNodeBase implements 
         // The child gets the constraints shrunk by the total padding. Its size plus the padding is
         // then clamped to the original constraints, so a 100px wide child reports 110 when that
         // fits.
-        PlacedItem placed = measurable.layoutLine(ConstraintsOps.offset(constraints, -horizontal, -vertical));
-        return scope.layout(ConstraintsOps.constrainWidth(placed.width + horizontal, constraints), ConstraintsOps.constrainHeight(placed.height + vertical, constraints), EmptyMaps.EMPTY_MAP, new PlaceLambda(placed, leftPx, topPx, (byte) 2));
+        eh4 placed = measurable.layoutLine(Constraints.offset(constraints, -horizontal, -vertical));
+        return scope.layout(Constraints.constrainWidth(placed.width + horizontal, constraints), Constraints.constrainHeight(placed.height + vertical, constraints), EmptyMapHolder.EMPTY, new PlaceLambda(placed, leftPx, topPx, (byte) 2));
     }
 
 }

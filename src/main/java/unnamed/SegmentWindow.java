@@ -47,7 +47,7 @@ public final class SegmentWindow {
                 }
                 // Example: low 100, headerSize 10 and spacing 4 put 86 in the low half of the new
                 // offset.
-                final long nextOffset = PackedIntPair.pack(PackedConstraints.maxWidth(start), low - headerSize - spacing);
+                final long nextOffset = PackedIntPair.pack(Constraints.maxWidth(start), low - headerSize - spacing);
                 final long nextRange = PackedIntPair.pack((int) (boundStart >> 32) - blockCount, boundLow);
                 final PackedIntPair next = new PackedIntPair(nextRange);
                 // The nested call gets zero items and wrapped true, so it cannot recurse further.

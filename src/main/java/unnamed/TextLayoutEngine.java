@@ -8,12 +8,12 @@ public interface TextLayoutEngine {
 
     long createConstraints(int minMain, int minCross, int maxMain, boolean exact);
 
-    int getLineCount(Buffer buffer);
+    int getLineCount(eh4 buffer);
 
-    int getLineHeight(Buffer buffer);
+    int getLineHeight(eh4 buffer);
 
     /**
      * The sizes and positions arrays are shared with placeChildren.
      */
-    CounterSource measure(Buffer[] buffers, MeasureScope scope, int[] sizes, int mainAxisSize, int crossAxisSize, int[] positions, int start, int end, int count);
+    CounterSource measure(eh4[] buffers, MeasureScope scope, int[] sizes, int mainAxisSize, int crossAxisSize, int[] positions, int start, int end, int count);
 }

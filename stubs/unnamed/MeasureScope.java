@@ -1,0 +1,13 @@
+// Stands in for Compose UI's MeasureScope: the density and layout direction a layout measures in, and layout(), which makes its result.
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends FontResolver {
+    DensityValue getLayoutDirection();
+
+    default CounterSource layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection());
+    }
+}
