@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResetRoot implements ResetRootBase {
-    public final Bundle2 newRoot;
+    public final Input newRoot;
 
-    public ResetRoot(Bundle2 newRoot) {
+    public ResetRoot(Input newRoot) {
         this.newRoot = newRoot;
     }
 
