@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Start only marks the gesture pending. Stop and cancel both clear it and run the action unless
- * locked.
+ * Being remembered only marks it pending. Being forgotten or abandoned clears that and runs the
+ * action unless locked.
  */
 public final class AutoDismissListener implements RotaryInputHandler {
     public final SessionRemover action;
@@ -14,12 +14,12 @@ public final class AutoDismissListener implements RotaryInputHandler {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRemembered() {
         this.pending = true;
     }
 
     @Override
-    public final void onStop() {
+    public final void onForgotten() {
         this.pending = false;
         if (!this.locked) {
             this.action.run();
@@ -27,7 +27,7 @@ public final class AutoDismissListener implements RotaryInputHandler {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onAbandoned() {
         this.pending = false;
         if (!this.locked) {
             this.action.run();

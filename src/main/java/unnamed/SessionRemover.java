@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class SessionRemover implements ResourceProvider {
 
-    public final SessionRequest request;
+    public final Route request;
     public final byte kind;
     public final ResourceHolderMap sessions;
 
-    public SessionRemover(ResourceHolderMap sessions, SessionRequest request, byte kind) {
+    public SessionRemover(ResourceHolderMap sessions, Route request, byte kind) {
         this.kind = kind;
         this.sessions = sessions;
         this.request = request;
@@ -17,7 +17,7 @@ public final class SessionRemover implements ResourceProvider {
     @Override
     public final Object provide() {
         byte kind = this.kind;
-        SessionRequest request = this.request;
+        Route request = this.request;
         ResourceHolderMap sessions = this.sessions;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class TypeFactory implements ClassResolver {
 
     public static final TypeFactory OBJECT_FACTORY = new TypeFactory((byte) 0);
@@ -12,7 +15,7 @@ public final class TypeFactory implements ClassResolver {
     }
 
     @Override
-    public final CloseableRegistry createBinding(TypeToken viewModelTypeToken, Context3 owner) {
+    public final CloseableRegistry resolveType(KClass viewModelTypeToken, ResolveContext owner) {
 
         // Kind 0 gives a ResourceHolderMap, kind 1 a binding for the token's raw class, and any
         // other kind a RequestCache.
@@ -20,8 +23,8 @@ public final class TypeFactory implements ClassResolver {
             case 0:
                 return new ResourceHolderMap();
             case 1:
-                Class<?> classType = viewModelTypeToken.getRawType();
-                return AlertIconKt.bindingFor(classType);
+                Class<?> classType = JvmClassMappingKt.getJavaClass(viewModelTypeToken);
+                return ViewModelInstances.create(classType);
 
             default:
                 return new RequestCache();
