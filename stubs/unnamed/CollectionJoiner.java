@@ -12,6 +12,10 @@ public final class CollectionJoiner {
      * Joins items with separator. Each set bit of mask (2 prefix, 4 postfix, 8 limit, 16 truncated,
      * 32 transform) takes that argument's default instead of the value given.
      */
+    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,

@@ -7,6 +7,21 @@ public final class ReaderUtil {
     private ReaderUtil() {
     }
 
+    // a generated row mapper's NOT NULL string column
+    public static String readString(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.readString(cursor, index);
+    }
+
+    // checks the NOT NULL column read before, then reads a column that may be null
+    public static String readOptionalString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.readFallback(previous, cursor, index);
+    }
+
+    // an image source stored by its name
+    public static ImageSource toDateValue(String stored, java.util.Locale locale) {
+        return ImageSource.valueOf(stored.toUpperCase(locale));
+    }
+
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

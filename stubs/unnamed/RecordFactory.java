@@ -5,6 +5,11 @@ public final class RecordFactory {
     private RecordFactory() {
     }
 
+    // a generated row mapper under this name: the row as its column values, in select order
+    public Object create(Object... columns) {
+        return java.util.Arrays.asList(columns);
+    }
+
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

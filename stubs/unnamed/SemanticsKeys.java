@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsKeys {
     public static final PropertyKey TEXT = new PropertyKey("Text");
     public static final PropertyKey ROLE = new PropertyKey("Role");
+    public static final PropertyKey PROGRESS = new PropertyKey("ProgressBarRangeInfo");
     // A marker property whose value is Unit (which one, the code does not say).
     public static final PropertyKey FLAG_KEY = new PropertyKey("Flag");
     public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");

@@ -1,10 +1,14 @@
-// Stands in for Kotlin's String.removePrefix and removeSuffix under a local name.
+// Stands in for Kotlin's String.removePrefix, removeSuffix and split under a local name.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtilsKt {
     private StringUtilsKt() {
+    }
+
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String removePrefix(String text, String prefix) {

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface fq2 {
     void cancel(java.util.concurrent.CancellationException cause);
+
+    // cancel(cause), under its shortened name
+    default void f(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    // invokeOnCompletion(handler), under its shortened name
+    Object z(kotlin.jvm.functions.Function1 handler);
 }

@@ -8,6 +8,11 @@ public final class kl3 {
     private kl3() {
     }
 
+    // Float.roundToInt
+    public static int S(float value) {
+        return MiscUtils.roundToInt(value);
+    }
+
     public static List M(Object element) {
         return CollectionsKt.listOf(element);
     }

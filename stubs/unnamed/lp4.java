@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface lp4 {
     Object i(int index, Continuation continuation);
+
+    // cancel(cause)
+    void d(java.util.concurrent.CancellationException cause);
 }

@@ -5,6 +5,11 @@ public final class ul4 {
     private ul4() {
     }
 
+    // a generated row mapper's NOT NULL long column, outlined under this name
+    public static Long k(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.readLong(cursor, index);
+    }
+
     public static String p(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

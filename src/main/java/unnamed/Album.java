@@ -7,12 +7,8 @@ public final class Album {
     public String query;
     public String entityId;
     public String filter;
-    public String search;
-    public String username;
     public String albumId;
     public String artistName;
-    public Long minListenedAt;
-    public Long maxListenedAt;
     public long count;
     public long size;
     public long limit;

@@ -21,4 +21,5 @@ public enum EntityType {
     URL;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = entries;
 }

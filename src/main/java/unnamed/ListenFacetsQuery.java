@@ -19,9 +19,9 @@ public final class ListenFacetsQuery extends Query {
 
   public final String userId;
 
-  public final long _fromTime;
+  public final long fromTime;
 
-  public final long _toTime;
+  public final long toTime;
 
   public ListenFacetsQuery(Database db, String userName, String userId, long _fromTime,
       long _toTime, f32 invokable, byte kind) {
@@ -30,8 +30,8 @@ public final class ListenFacetsQuery extends Query {
     this.db = db;
     this.userName = userName;
     this.userId = userId;
-    this._fromTime = _fromTime;
-    this._toTime = _toTime;
+    this.fromTime = _fromTime;
+    this.toTime = _toTime;
   }
 
   /**

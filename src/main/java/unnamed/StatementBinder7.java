@@ -118,12 +118,12 @@ public final class StatementBinder7 implements Invokable {
                 Boolean bl2 = cursor.getBoolean(14);
                 bl2.getClass();
                 Number number = cursor.getLong(15);
-                Instant instant;
+                Instant2 instant;
                 // A null column 15 gives a null instant. Otherwise it is treated as epoch
                 // milliseconds.
                 if (number != null) {
                     long l2 = number.longValue();
-                    Instant defaultInstant = Instant.DEFAULT;
+                    Instant2 defaultInstant = Instant2.MIN;
                     instant = DateFactory.fromEpochMillis(l2);
                 } else {
                     instant = null;
@@ -142,7 +142,7 @@ public final class StatementBinder7 implements Invokable {
                 return mapper.invoke(string, string2, string3, l);
             }
             case 7: {
-                Album album = (Album)object;
+                ArtistQuery2 album = (ArtistQuery2)object;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement)p;
                 sqlStatement.getClass();
                 // Fourteen parameters: username at 0 to 2, search at 3 to 9, minListenedAt at 10

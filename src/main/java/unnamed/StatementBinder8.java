@@ -240,7 +240,7 @@ public final class StatementBinder8 implements Invokable
                 final ei2 ei2 = (ei2)target;
                 final SqlCursor cursor2 = (SqlCursor)o;
                 final Long k = ul4.k(cursor2, 0);
-                final String p = cursor2.d(1);
+                final String p = cursor2.getString(1);
                 p.getClass();
                 return ei2.f(k, p);
             }
@@ -248,13 +248,13 @@ public final class StatementBinder8 implements Invokable
             case 14: {
                 final RowValues row = (RowValues)target;
                 final SqlPreparedStatement statement = (SqlPreparedStatement)o;
-                statement.d(0, row.column0);
-                statement.d(1, row.column1);
+                statement.bindLong(0, row.column0);
+                statement.bindLong(1, row.column1);
                 statement.bindString(2, row.column2);
                 statement.bindString(3, row.column3);
                 statement.bindString(4, row.column4);
                 statement.bindString(5, row.column5);
-                statement.d(6, row.column6);
+                statement.bindLong(6, row.column6);
                 statement.bindString(7, row.column7);
                 statement.bindString(8, row.column8);
                 statement.bindString(9, row.column9);
@@ -269,10 +269,10 @@ public final class StatementBinder8 implements Invokable
                 else {
                     value = null;
                 }
-                statement.d(11, value);
+                statement.bindLong(11, value);
                 statement.bindString(12, row.column12);
                 statement.bindString(13, row.column13);
-                statement.d(14, row.column14);
+                statement.bindLong(14, row.column14);
                 statement.bindString(15, row.column15);
                 statement.bindString(16, row.column16);
                 statement.bindString(17, row.column17);
@@ -301,7 +301,7 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(22, r2);
                 statement.bindString(23, row.column23);
                 // Slot 24 is always bound to null.
-                statement.d(24, null);
+                statement.bindLong(24, null);
                 return unit;
             }
             // The ListenFacetsQuery cases differ only in how many slots each value fills, and the
@@ -318,8 +318,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(3, userId);
                 statement.bindString(4, userId);
                 statement.bindString(5, userId);
-                statement.d(6, query.fromTime);
-                statement.d(7, query.toTime);
+                statement.bindLong(6, query.fromTime);
+                statement.bindLong(7, query.toTime);
                 return unit;
             }
             // Cases 16, 19 and 20 bind username twice. Case 16 then binds the pattern four times,
@@ -362,8 +362,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(12, m);
                 statement.bindString(13, m);
                 Long maxListenedAtMs = query.maxListenedAtMs;
-                statement.d(14, maxListenedAtMs);
-                statement.d(15, maxListenedAtMs);
+                statement.bindLong(14, maxListenedAtMs);
+                statement.bindLong(15, maxListenedAtMs);
                 String n = query.searchText;
                 statement.bindString(16, n);
                 statement.bindString(17, n);
@@ -463,8 +463,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(12, b2);
                 statement.bindString(13, b2);
                 Long timestampFilter = query.timestampFilter;
-                statement.d(14, timestampFilter);
-                statement.d(15, timestampFilter);
+                statement.bindLong(14, timestampFilter);
+                statement.bindLong(15, timestampFilter);
                 String c = query.sortOrder;
                 statement.bindString(16, c);
                 statement.bindString(17, c);
@@ -476,8 +476,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(23, c);
                 statement.bindString(24, c);
                 statement.bindString(25, c);
-                statement.d(26, query.limit);
-                statement.d(27, query.offset);
+                statement.bindLong(26, query.limit);
+                statement.bindLong(27, query.offset);
                 return unit;
             }
             case 24: {
@@ -500,8 +500,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(6, userId);
                 statement.bindString(7, userId);
                 statement.bindString(8, userId);
-                statement.d(9, query.fromTime);
-                statement.d(10, query.toTime);
+                statement.bindLong(9, query.fromTime);
+                statement.bindLong(10, query.toTime);
                 return unit;
             }
             case 26: {
@@ -516,8 +516,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(4, userId);
                 statement.bindString(5, userId);
                 statement.bindString(6, userId);
-                statement.d(7, query.fromTime);
-                statement.d(8, query.toTime);
+                statement.bindLong(7, query.fromTime);
+                statement.bindLong(8, query.toTime);
                 return unit;
             }
             case 27: {
@@ -532,8 +532,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(4, userId);
                 statement.bindString(5, userId);
                 statement.bindString(6, userId);
-                statement.d(7, query.fromTime);
-                statement.d(8, query.toTime);
+                statement.bindLong(7, query.fromTime);
+                statement.bindLong(8, query.toTime);
                 return unit;
             }
             case 28: {
@@ -551,8 +551,8 @@ public final class StatementBinder8 implements Invokable
                 statement.bindString(1, userId);
                 statement.bindString(2, userId);
                 statement.bindString(3, userId);
-                statement.d(4, query.fromTime);
-                statement.d(5, query.toTime);
+                statement.bindLong(4, query.fromTime);
+                statement.bindLong(5, query.toTime);
                 return unit;
             }
         }

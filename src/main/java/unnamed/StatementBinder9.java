@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -206,12 +207,12 @@ public final class StatementBinder9 implements f32 {
                 // b06.U with "," as the delimiter.
                 List parts = joined.length() == 0 ? en1.g : b06.U(joined, new String[]{","});
                 Number millis = cursor.c(7);
-                sm2 instant;
+                Instant2 instant;
                 // A null column gives a null instant. Otherwise the value is read as epoch
                 // milliseconds.
                 if (millis != null) {
                     long millisValue = millis.longValue();
-                    sm2 companion = sm2.i;
+                    Instant2 companion = Instant2.MIN;
                     instant = DateFactory.fromEpochMillis(millisValue);
                 } else {
                     instant = null;
@@ -282,8 +283,8 @@ public final class StatementBinder9 implements f32 {
                 RecordingQuery query = (RecordingQuery) this.target;
                 SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                statement.bindString(0, query.queryName);
-                String label = query.label;
+                statement.bindString(0, query.entityId);
+                String label = query.queryText;
                 statement.bindString(1, label);
                 statement.bindString(2, label);
                 statement.bindString(3, label);
@@ -296,8 +297,8 @@ public final class StatementBinder9 implements f32 {
                 RecordingQuery query = (RecordingQuery) this.target;
                 SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                statement.bindString(0, query.queryName);
-                String label = query.label;
+                statement.bindString(0, query.entityId);
+                String label = query.queryText;
                 statement.bindString(1, label);
                 statement.bindString(2, label);
                 statement.bindString(3, label);
@@ -310,7 +311,7 @@ public final class StatementBinder9 implements f32 {
                 RecordingQuery query = (RecordingQuery) this.target;
                 SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
-                statement.bindString(0, query.queryName);
+                statement.bindString(0, query.entityId);
                 statement.bindString(1, query.label);
                 return Unit.INSTANCE;
             }
@@ -418,7 +419,7 @@ public final class StatementBinder9 implements f32 {
                     Long column13 = cursor.c(13);
                     String column14 = cursor.d(14);
                     // Locale.ROOT keeps parsing independent of the device's default locale.
-                    DateValue dateValue = column14 != null ? ReaderUtil.toDateValue(column14, Locale.ROOT) : null;
+                    ImageSource dateValue = column14 != null ? ReaderUtil.toDateValue(column14, Locale.ROOT) : null;
                     int intValue = ((Number) column2).intValue();
                     column4.getClass();
                     ((RelationDatabaseHolder) factory.holder).getClass();
@@ -458,14 +459,14 @@ public final class StatementBinder9 implements f32 {
                     String column12 = cursor.d(12);
                     Long column13 = cursor.c(13);
                     String column14 = cursor.d(14);
-                    DateValue dateValue = column14 != null ? ReaderUtil.toDateValue(column14, Locale.ROOT) : null;
+                    ImageSource dateValue = column14 != null ? ReaderUtil.toDateValue(column14, Locale.ROOT) : null;
                     String column15 = cursor.d(15);
                     String column16 = cursor.d(16);
                     Number millis = cursor.c(17);
-                    sm2 instant;
+                    Instant2 instant;
                     if (millis != null) {
                         long millisValue = millis.longValue();
-                        sm2 companion = sm2.i;
+                        Instant2 companion = Instant2.MIN;
                         instant = DateFactory.fromEpochMillis(millisValue);
                     } else {
                         instant = null;
@@ -561,7 +562,7 @@ public final class StatementBinder9 implements f32 {
      * The marker argument is ignored, and this constructor behaves exactly like the two-argument
      * one.
      */
-    public StatementBinder9(Object target, ConstructorMarker marker, byte kind) {
+    public StatementBinder9(Object target, DefaultConstructorMarker marker, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a host task is built for. */
+public interface Host {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Two strings a statement binds in order. */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name: a adds an element.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class cj0 {
+    public final List<Object[]> elements = new ArrayList<>();
+
+    public void a(String name, Object descriptor) {
+        elements.add(new Object[]{name, descriptor});
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a shortened Compose value a DisposableEffect registers; the code reads none of it.
+package unnamed;
+
+public interface f03 {
+}
