@@ -2,9 +2,23 @@
 package unnamed;
 
 public abstract class ModifierNodeElement implements Modifier {
-    public abstract LayoutModifierNodeBase create();
+    public LayoutModifierNodeBase create() {
+        return f();
+    }
 
-    public abstract void update(LayoutModifierNodeBase node);
+    public void update(LayoutModifierNodeBase node) {
+        h(node);
+    }
+
+    /** create() under its shortened name: an element overrides one of the two. */
+    public LayoutModifierNodeBase f() {
+        throw new AbstractMethodError(getClass().getName() + " makes no node");
+    }
+
+    /** update() under its shortened name. */
+    public void h(LayoutModifierNodeBase node) {
+        throw new AbstractMethodError(getClass().getName() + " updates no node");
+    }
 
     @Override
     public Object foldIn(Invokable2 operation, Object initial) {

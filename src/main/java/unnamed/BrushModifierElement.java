@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Modifier element carrying one brush. Its nodes always get v = 1.0f.
  */
-final class BrushModifierElement extends mp3 {
-    public final bf1 brush;
+final class BrushModifierElement extends ModifierNodeElement {
+    public final Brush brush;
 
-    public BrushModifierElement(bf1 brush) {
+    public BrushModifierElement(Brush brush) {
         this.brush = brush;
     }
     
@@ -18,13 +18,13 @@ final class BrushModifierElement extends mp3 {
         if (!(other instanceof BrushModifierElement)) {
             return false;
         }
-        bf1 brush = ((BrushModifierElement)other).brush;
+        Brush brush = ((BrushModifierElement)other).brush;
         // Brushes are compared by reference, not with equals.
         return this.brush == brush;
     }
     
     @Override
-    public final gp3 f() {
+    public final LayoutModifierNodeBase f() {
         yv1 node = new yv1();
         node.u = this.brush;
         node.v = 1.0f;
@@ -39,7 +39,7 @@ final class BrushModifierElement extends mp3 {
     }
     
     @Override
-    public final void h(gp3 node) {
+    public final void h(LayoutModifierNodeBase node) {
         yv1 brushNode = (yv1)node;
         brushNode.u = this.brush;
         brushNode.v = 1.0f;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Two elements are equal when key and data match by lp2.k and the handler is the same instance.
  */
-public final class PointerInputElement extends mp3 {
+public final class PointerInputElement extends ModifierNodeElement {
     public final Object data;
     public final Object key;
     public final PointerInputEventHandler pointerInputHandler;
@@ -18,7 +18,7 @@ public final class PointerInputElement extends mp3 {
     }
 
     @Override
-    public final gp3 f() {
+    public final LayoutModifierNodeBase f() {
         return new t36(this.key, this.data, this.pointerInputHandler);
     }
 
@@ -53,7 +53,7 @@ public final class PointerInputElement extends mp3 {
      * instance of the same class replaces the old one without U0.
      */
     @Override
-    public final void h(gp3 modifierNode) {
+    public final void h(LayoutModifierNodeBase modifierNode) {
         t36 pointerInputNode = (t36) modifierNode;
         Object oldKey = pointerInputNode.u;
         Object newKey = this.key;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class SharedEventFlow implements FlowSource {
+public final class SharedEventFlow implements InteractionSource {
    public final MutableEventFlow sharedFlow;
 
 
    public SharedEventFlow() {
-      OverflowStrategy strategy = OverflowStrategy.DROP_OLDEST;
+      BufferOverflow strategy = BufferOverflow.DROP_OLDEST;
       this.sharedFlow = HtmlImageGetter.createSharedFlow(strategy, 1);
    }
 
