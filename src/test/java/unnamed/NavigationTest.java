@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @After
+    public void stopDi() {
+        KoinContext.stop();
+    }
+
+    /** The running app's navigation row opens each top-level screen in place of the one shown. */
+    @Test
+    public void navigationRowOpensTopLevelScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = composition(activity);
+        assertNotNull(root.find("Route not available: SearchScreen"));
+
+        assertTrue(root.click("History"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(root.find("Route not available: HistoryScreen"));
+        assertNull(root.find("Route not available: SearchScreen"));
+
+        assertTrue(root.click("Database"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, root.all().stream().filter(node -> node.text != null && node.text.startsWith("Route not available")).count());
+        assertNotNull(root.find("Route not available: Stream"));
+    }
+
+    private static UiNode composition(MainActivity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((AbstractComposeView) content.getChildAt(0)).composition.root;
+    }
+}
