@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
 public final class TypeKey {
+    // Kotlin's Reflection factory instance, which a property reference's class touches.
+    public static final TypeKey INSTANCE = new TypeKey();
+
     private TypeKey() {
     }
 

@@ -184,7 +184,7 @@ public final class AllEntitiesQuery extends Query {
                         + "  END DESC,\n"
                         + "  area.name\n"
                         + "LIMIT ? OFFSET ?",
-                        mapper, 9, new QueryRow(this, (byte) 27));
+                        mapper, 9, new StatementBinder2(this, (byte) 28));
             case 1:
                 Database database1 = (Database) database;
                 // 11 placeholders: seven LIKE patterns, two sort codes, LIMIT and OFFSET. After

@@ -134,7 +134,7 @@ public final class LatestListensQuery extends Query
                         + "  AND listen.deleted_at_ms IS NULL\n"
                         + "WHERE `release`.id = ?\n"
                         + "ORDER BY listen.listened_at_ms DESC\n"
-                        + "LIMIT COALESCE(?, -1)", mapper, 3, new RowBinder(this, (byte)12));
+                        + "LIMIT COALESCE(?, -1)", mapper, 3, new StatementBinder7(this, (byte)12));
             case 4:
                 // DISTINCT in the subquery stops a recording that appears on several releases of
                 // the group from repeating every listen. Placeholder order here is release group

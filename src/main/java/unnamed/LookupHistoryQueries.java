@@ -4,9 +4,9 @@ public final class LookupHistoryQueries implements Collectable {
     public final DispatcherSet driver;
     public final Database2 queries;
 
-    public LookupHistoryQueries(DispatcherSet driver, AppDatabase database) {
+    public LookupHistoryQueries(DispatcherSet driver, TrackDetailState database) {
         this.driver = driver;
-        this.queries = database.lookupHistoryStore;
+        this.queries = database.historyState;
     }
 
     /**

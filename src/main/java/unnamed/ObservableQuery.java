@@ -1,12 +1,14 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ObservableQuery extends QueryBase implements Observer {
 
-	public static final PropertyHandle[] properties;
+	public static final PropertyRef[] properties;
 	
-	public final RowAdapter adapter;
+	public final Query adapter;
 	
 	public final CoroutineContext cache;
 	
@@ -14,15 +16,15 @@ public final class ObservableQuery extends QueryBase implements Observer {
 	 * Holds the current query; its owner is this instance, which is the listener moved between
 	 * queries.
 	 */
-	public final TypeStyle currentQueryHolder = new TypeStyle(this);
+	public final PropertyHolder currentQueryHolder = new PropertyHolder(this);
 	
-	public final QueryDriver driver;
+	public final kotlin.jvm.functions.Function2 driver;
 	
 	public final int fetchSize;
 	
-	public final QueryWrapper queryWrapper;
+	public final TransactionHost queryWrapper;
 	
-	public ObservableQuery(final QueryDriver driver, final RowAdapter adapter, QueryWrapper queryWrapper, final CoroutineContext cache, final int fetchSize) {
+	public ObservableQuery(final kotlin.jvm.functions.Function2 driver, final Query adapter, TransactionHost queryWrapper, final CoroutineContext cache, final int fetchSize) {
 		super();
 		attach(new ObjectLambda(this, (byte)28));
 		this.driver = driver;
@@ -47,7 +49,7 @@ public final class ObservableQuery extends QueryBase implements Observer {
 		// Index 0 is the currentQuery property, read by setCurrentQuery.
 		final PropertyReference reference = new PropertyReference(ObservableQuery.class, "currentQuery", "getCurrentQuery()Lapp/cash/sqldelight/Query;", 0);
 		TypeKey.INSTANCE.getClass();
-		properties = new PropertyHandle[] { reference };
+		properties = new PropertyRef[] { reference };
         
     }
 	
@@ -56,12 +58,12 @@ public final class ObservableQuery extends QueryBase implements Observer {
 	 * The old query loses this observer before the new one gains it, so only the current query
 	 * notifies. Passing null just detaches.
 	 */
-	public final void setCurrentQuery(final SqlQuery query) {
-		final PropertyHandle property = properties[0];
-		final TypeStyle currentQueryHolder = this.currentQueryHolder;
+	public final void setCurrentQuery(final Query query) {
+		final PropertyRef property = properties[0];
+		final PropertyHolder currentQueryHolder = this.currentQueryHolder;
 		currentQueryHolder.getClass();
 		property.getClass();
-		final SqlQuery currentQuery = (SqlQuery)currentQueryHolder.value;
+		final Query currentQuery = (Query)currentQueryHolder.value;
 		currentQueryHolder.value = query;
 		final ObservableQuery observer = (ObservableQuery)currentQueryHolder.owner;
 		if (currentQuery != null) {

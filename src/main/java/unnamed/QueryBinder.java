@@ -3,6 +3,7 @@ package unnamed;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class QueryBinder implements Invokable {
     /**
      * Always uses kind 0, which reads cursor rows through the mapper.
      */
-    public QueryBinder(RowMapper mapper, Context context) {
+    public QueryBinder(Function8 mapper, Object context) {
         this.kind = 0;
         this.target = mapper;
     }
@@ -33,7 +34,7 @@ public final class QueryBinder implements Invokable {
         Object captured = this.target;
         switch (currentKind) {
             case 0:
-                RowMapper rowMapper = (RowMapper) captured;
+                Function8 rowMapper = (Function8) captured;
                 SqlCursor cursor = (SqlCursor) arg;
                 // column1 is read before the column2 call because that call takes it as an
                 // argument; the same holds for column3 and column4.
@@ -52,12 +53,12 @@ public final class QueryBinder implements Invokable {
                 Long column6 = cursor.getLong(6);
                 // Column 6 may be null, and then the mapper gets a null instant instead of a
                 // failure.
-                Instant2 instant2 = column6 != null ? Instants.of(column6.longValue()) : null;
+                Instant2 instant2 = column6 != null ? TimestampFactory.fromEpochMillis(column6.longValue()) : null;
                 Long column7 = cursor.getLong(7);
                 // Column 7 must not be null; this throws NullPointerException before map is
                 // called.
                 column7.getClass();
-                return rowMapper.map(column0, column1, column2, column3, list, list2, instant2, column7);
+                return rowMapper.invoke(column0, column1, column2, column3, list, list2, instant2, column7);
             case 1:
                 Album album = (Album) captured;
                 SqlPreparedStatement sqlStatement = (SqlPreparedStatement) arg;

@@ -173,7 +173,8 @@ CREATE TABLE instrument (
   name TEXT NOT NULL,
   disambiguation TEXT,
   description TEXT,
-  type TEXT
+  type TEXT,
+  type_id TEXT
 );
 
 CREATE TABLE instrument_alias (
