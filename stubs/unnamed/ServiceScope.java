@@ -1,6 +1,7 @@
 // Stands in for Koin's Scope: resolves a type (and qualifier) to its instance through the application's registry.
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.reflect.KClass;
 
 public final class ServiceScope {
@@ -18,6 +19,22 @@ public final class ServiceScope {
 
     public final Object get(KClass type) {
         return get(type, null, null);
+    }
+
+    public final Object resolve(KClass type) {
+        return get(type);
+    }
+
+    // getAll: the instances of every definition of type (under any qualifier), in the order the modules declared them.
+    public final ArrayList getAll(KClass type) {
+        ArrayList all = new ArrayList();
+        for (InstanceFactory factory : app.registry.factoriesOf(type, scopeQualifier)) {
+            Object instance = factory.get(this, null);
+            if (!all.contains(instance)) {
+                all.add(instance);
+            }
+        }
+        return all;
     }
 
     public final Object get(KClass type, ScopeQualifier qualifier, DefinitionParameters parameters) {
