@@ -40,6 +40,14 @@ public final class Constraints {
         return size(constraints, 48);
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Infinity;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Infinity;
+    }
+
     /** The constraints moved by the given amounts (shrunk when negative), never below zero; Infinity stays. */
     public static long offset(long constraints, int horizontal, int vertical) {
         return create(Math.max(0, minWidth(constraints) + horizontal), grow(maxWidth(constraints), horizontal),

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a measurable so that layoutLine returns a fixed size taken from the delegate's line
  * measurements. kind selects which enum types dimension and constraint are read as.
  */
-public final class IntrinsicMeasurer implements MeasurableElement {
+public final class IntrinsicMeasurer implements TextMeasurer {
     public final byte kind;
-    public final MeasurableElement delegate;
+    public final TextMeasurer delegate;
     public final Enum constraint;
     public final Enum dimension;
 
@@ -15,7 +15,7 @@ public final class IntrinsicMeasurer implements MeasurableElement {
      * MeasureDimension and MeasureExtent, and any other value for LayoutDimension and
      * LayoutExtent. A mismatch fails with ClassCastException in layoutLine.
      */
-    public IntrinsicMeasurer(MeasurableElement delegate, Enum constraint, Enum dim, byte kind) {
+    public IntrinsicMeasurer(TextMeasurer delegate, Enum constraint, Enum dim, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.constraint = constraint;
@@ -41,7 +41,7 @@ public final class IntrinsicMeasurer implements MeasurableElement {
     }
 
     @Override
-    public PlacedItem layoutLine(long constraints) {
+    public eh4 layoutLine(long constraints) {
         // Used for a side without a bound.
         int unbounded = 32767;
         switch (kind) {
@@ -53,16 +53,16 @@ public final class IntrinsicMeasurer implements MeasurableElement {
                 // getLineStart otherwise, both given the max height. The height is the max height
                 // if bounded, else 32767.
                 if (dim0 == IntrinsicDimension.Width) {
-                    int width = con0 == IntrinsicExtent.Max ? delegate.getLineEnd(ConstraintBits.maxHeight(constraints)) : delegate.getLineStart(ConstraintBits.maxHeight(constraints));
-                    int height = ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : unbounded;
+                    int width = con0 == IntrinsicExtent.Max ? delegate.getLineEnd(Constraints.maxHeight(constraints)) : delegate.getLineStart(Constraints.maxHeight(constraints));
+                    int height = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : unbounded;
                     // kind is passed on to the placement as its own byte.
                     placement = new FixedSizePlacement(width, height, (byte) 0);
                 } else {
                     // For Height, the height comes from getLineTop for Max and from getLineBottom
                     // otherwise, given the max width. The width is the max width if bounded, else
                     // 32767.
-                    int height = con0 == IntrinsicExtent.Max ? delegate.getLineTop(ConstraintBits.maxWidth(constraints)) : delegate.getLineBottom(ConstraintBits.maxWidth(constraints));
-                    int width = ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : unbounded;
+                    int height = con0 == IntrinsicExtent.Max ? delegate.getLineTop(Constraints.maxWidth(constraints)) : delegate.getLineBottom(Constraints.maxWidth(constraints));
+                    int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : unbounded;
                     placement = new FixedSizePlacement(width, height, (byte) 0);
                 }
                 return placement;
@@ -73,12 +73,12 @@ public final class IntrinsicMeasurer implements MeasurableElement {
                 MeasureExtent con1 = (MeasureExtent) constraint;
                 FixedSizePlacement placement;
                 if (dim1 == MeasureDimension.Width) {
-                    int width = con1 == MeasureExtent.Max ? delegate.getLineEnd(ConstraintBits.maxHeight(constraints)) : delegate.getLineStart(ConstraintBits.maxHeight(constraints));
-                    int height = ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : unbounded;
+                    int width = con1 == MeasureExtent.Max ? delegate.getLineEnd(Constraints.maxHeight(constraints)) : delegate.getLineStart(Constraints.maxHeight(constraints));
+                    int height = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : unbounded;
                     placement = new FixedSizePlacement(width, height, (byte) 1);
                 } else {
-                    int height = con1 == MeasureExtent.Max ? delegate.getLineTop(ConstraintBits.maxWidth(constraints)) : delegate.getLineBottom(ConstraintBits.maxWidth(constraints));
-                    int width = ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : unbounded;
+                    int height = con1 == MeasureExtent.Max ? delegate.getLineTop(Constraints.maxWidth(constraints)) : delegate.getLineBottom(Constraints.maxWidth(constraints));
+                    int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : unbounded;
                     placement = new FixedSizePlacement(width, height, (byte) 1);
                 }
                 return placement;
@@ -89,12 +89,12 @@ public final class IntrinsicMeasurer implements MeasurableElement {
                 LayoutExtent con2 = (LayoutExtent) constraint;
                 FixedSizePlacement placement;
                 if (dim2 == LayoutDimension.Width) {
-                    int width = con2 == LayoutExtent.Max ? delegate.getLineEnd(ConstraintBits.maxHeight(constraints)) : delegate.getLineStart(ConstraintBits.maxHeight(constraints));
-                    int height = ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : unbounded;
+                    int width = con2 == LayoutExtent.Max ? delegate.getLineEnd(Constraints.maxHeight(constraints)) : delegate.getLineStart(Constraints.maxHeight(constraints));
+                    int height = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : unbounded;
                     placement = new FixedSizePlacement(width, height, (byte) 2);
                 } else {
-                    int height = con2 == LayoutExtent.Max ? delegate.getLineTop(ConstraintBits.maxWidth(constraints)) : delegate.getLineBottom(ConstraintBits.maxWidth(constraints));
-                    int width = ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : unbounded;
+                    int height = con2 == LayoutExtent.Max ? delegate.getLineTop(Constraints.maxWidth(constraints)) : delegate.getLineBottom(Constraints.maxWidth(constraints));
+                    int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : unbounded;
                     placement = new FixedSizePlacement(width, height, (byte) 2);
                 }
                 return placement;
