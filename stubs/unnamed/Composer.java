@@ -635,6 +635,7 @@ public class Composer {
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
     public final void c0(int key) { startReplaceGroup(key); }
+    public final void start(int key, int kind, Object objectKey, Object data) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void beginReplaceGroup(int key) { startReplaceGroup(key); }

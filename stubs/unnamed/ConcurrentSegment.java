@@ -9,6 +9,8 @@ public abstract class ConcurrentSegment {
     // The count of pointers sits above this shift, the count of cleaned slots below it.
     private static final int POINTERS_SHIFT = 16;
 
+    public static final long nextOffset = UnsafeAccess.offsetOf(ConcurrentSegment.class, "next");
+
     public final long id;
     public volatile ConcurrentSegment prev;
     public volatile ConcurrentSegment next;
@@ -29,6 +31,11 @@ public abstract class ConcurrentSegment {
         if (cleanedAndPointers.incrementAndGet() == size()) {
             remove();
         }
+    }
+
+    // Every slot is cleaned and nothing points here.
+    public final boolean isRemoved() {
+        return cleanedAndPointers.get() == size();
     }
 
     // The tail (no next) stays in the list so that new segments can still be appended after it.

@@ -34,4 +34,28 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // error("$prefix$value")
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    // require(condition) { message }
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // requireNotNull(value) { message }, as a NullPointerException
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    // an outlined throw of an operation that is not supported
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -27,4 +27,13 @@ public final class ImageExtras {
     public String toString() {
         return "Extras(map=" + map + ")";
     }
+
+    /** Coil's Extras.Key: a key of an extra value and the value that stands where it is not set. */
+    public static final class Key {
+        public final Object defaultValue;
+
+        public Key(Object defaultValue) {
+            this.defaultValue = defaultValue;
+        }
+    }
 }

@@ -6,6 +6,10 @@ public interface Modifier {
 
     boolean all(Invokable predicate);
 
+    default Object fold(Invokable2 operation, Object initial) {
+        return foldIn(operation, initial);
+    }
+
     default Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }

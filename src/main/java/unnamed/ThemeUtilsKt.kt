@@ -1,17 +1,22 @@
+@file:JvmName("ThemeUtilsKt")
+
 package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.text.TextUtils
+import kotlin.coroutines.Continuation
+import kotlin.reflect.KClass
+import kotlinx.serialization.SerializationException
 import sun.misc.Unsafe
 
-var cachedIcon: IconVector? = null
+var cachedIcon: ai2? = null
 
-var cachedIconSecond: IconVector? = null
+var cachedIconSecond: ai2? = null
 
-var cachedIconThird: IconVector? = null
+var cachedIconThird: ai2? = null
 
-var cachedIconFourth: IconVector? = null
+var cachedIconFourth: ai2? = null
 
 public val surfaceColor: ColorRole
     get() = ColorRole.Surface
@@ -33,18 +38,18 @@ public val defaultOnSurfaceColor: ColorRole = onSurfaceColor // Alias
 
 public val defaultOnSurfaceVariantColor: ColorRole = onSurfaceVariantColor // Alias
 
-val fadeInSpec: SpacingInfo = SpacingInfo(210148896, false, DefaultContentLambdas(14.toByte()))
+val fadeInSpec: CacheOrder = CacheOrder(210148896, false, DefaultContentLambdas(14.toByte()))
 
-val fadeOutSpec: SpacingInfo = SpacingInfo(-1162473302, false, DefaultIconLambdas(19.toByte()))
+val fadeOutSpec: CacheOrder = CacheOrder(-1162473302, false, DefaultIconLambdas(19.toByte()))
 
-val scaleSpec: SpacingInfo = SpacingInfo(-560627110, false, DefaultLabelLambdas(18.toByte()))
+val scaleSpec: CacheOrder = CacheOrder(-560627110, false, DefaultLabelLambdas(18.toByte()))
 
-val sizeSpec: SpacingInfo = SpacingInfo(1213309187, false, DefaultLabelLambdas(19.toByte()))
+val sizeSpec: CacheOrder = CacheOrder(1213309187, false, DefaultLabelLambdas(19.toByte()))
 
 /**
  * Used as an identity sentinel in findSegment to mark a closed segment chain.
  */
-val closedSymbol: CacheOrder = CacheOrder("CLOSED", 8.toByte())
+val closedSymbol: b02 = b02("CLOSED", 8.toByte())
 
 /**
  * defaultContainerColor, defaultBorderColor, disabledBorderColor, disabledTextColor,
@@ -144,14 +149,14 @@ public val defaultActiveColor: ColorRole = defaultSelectedColor
  * The replace group keeps the slots used by conditional materialization separate from the caller's
  * slots.
  */
-public fun wrapModifier(composer: Composer, modifier: UiModifier): UiModifier {
+public fun wrapModifier(composer: Composer, modifier: Modifier): Modifier {
     composer.startReplaceGroup(439770924)
-    val result: UiModifier = withConditionalModifier(composer, modifier)
+    val result: Modifier = withConditionalModifier(composer, modifier)
     composer.endGroup(false)
     return result
 }
 
-public fun UiModifier.withWidth(width: ValueCallback): UiModifier {
+public fun Modifier.withWidth(width: Invokable): Modifier {
     return then(SizeModifier(width))
 }
 
@@ -168,16 +173,16 @@ public fun hasCurrentValue(composer: Composer): Boolean {
  * Always throws. A null serializedClassName means no class discriminator was present, which
  * produces a different message.
  */
-public fun throwSubclassNotFound(kClass: TypeHandle, serializedClassName: String?) {
-    val versionInfo = "in the polymorphic scope of '${kClass.className()}'"
+public fun throwSubclassNotFound(kClass: KClass<*>, serializedClassName: String?) {
+    val versionInfo = "in the polymorphic scope of '${kClass.simpleName}'"
     val msg: String = if (serializedClassName == null)
         "Class discriminator was missing and no default serializers were registered $versionInfo."
     else
         "Serializer for subclass '$serializedClassName' is not found $versionInfo.\n" +
                 "Check if class with serial name '$serializedClassName' exists and serializer is registered in a corresponding SerializersModule.\n" +
                 "To be registered automatically, class '$serializedClassName' has to be '@Serializable', " +
-                "and the base class '${kClass.className()}' has to be sealed and '@Serializable'."
-    throw SerializationFailure(msg)
+                "and the base class '${kClass.simpleName}' has to be sealed and '@Serializable'."
+    throw SerializationException(msg)
 }
 
 /**
@@ -185,8 +190,8 @@ public fun throwSubclassNotFound(kClass: TypeHandle, serializedClassName: String
  * when its current form cannot be transformed directly.
  */
 public suspend fun decodeImageResult(
-    result: ImageFetchResult, request: ImageRequestData,
-    options: ImageRequestOptions, eventListener: Alignments, fileLoader: ImageEventHook
+    result: ImageFetchResult, request: Client,
+    options: ImageRequestOptions, eventListener: ImageEventHook, fileLoader: ImageEventHook
 ): ImageFetchResult? {
     // With no transformations, the input result is returned untouched and no bitmap is produced.
     val transformations = SharedHelpers.requestExtra(request, RequestExtraKeys.transformations) as List<*>
@@ -203,23 +208,23 @@ public suspend fun decodeImageResult(
     // An existing bitmap is reused only if its config is in the supported list. A null config
     // counts as ARGB_8888; anything else is redrawn into a new bitmap.
     val bitmap: Bitmap = if (image is BitmapImageData &&
-        ArraySearch.contains(image.bitmap.config ?: Bitmap.Config.ARGB_8888, TransformationConfigs.supported)
+        TransformationConfigs.supported.contains(image.bitmap.config ?: Bitmap.Config.ARGB_8888)
     ) {
         image.bitmap
     } else {
         SharedUiHelpers.drawableToBitmap(
             ImageDrawables.toDrawable(image, options.context.resources),
-            SharedHelpers.optionsExtra(options, OptionExtraKeys.bitmapConfig) as Bitmap.Config,
+            SharedHelpers.optionsExtra(options, RequestExtraKeys.bitmapConfig) as Bitmap.Config,
             options.size,
             options.scale,
-            SharedHelpers.optionsExtra(options, RequestExtraKeys.maxBitmapSize) as TargetSize,
-            options.precision == PrecisionMode.INEXACT
+            SharedHelpers.optionsExtra(options, RequestExtraKeys.maxBitmapSize) as ImageSize,
+            options.precision == ImagePrecision.INEXACT
         )
     }
     val count = transformations.size
     for (index in 0 until count) {
         if (transformations[index] != null) {
-            Failures.failUnsupported()
+            Failures.unsupported()
             return null
         }
         // A missing transformation cannot be applied.
@@ -231,9 +236,9 @@ public suspend fun decodeImageResult(
 public fun SegmentedButtonRow(
     items: DialogItem,
     selectedIndex: Boolean,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     onSelectedIndexChange: ResourceProvider?,
-    enabled: ValueCallback?,
+    enabled: Invokable?,
     content: Composer,
     density: Int
 ) {
@@ -254,19 +259,19 @@ public fun SegmentedButtonRow(
     if ((density and 0x6000) == 0) {
         dirty = dirty or (if (content.changedInstance(enabled)) 16384 else 8192)
     }
-    val resultModifier: UiModifier?
+    val resultModifier: Modifier?
     if (content.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val itemKeys = arrayOfNulls<Any>(0)
         // The item factory is rebuilt when the items group reads "changed", or when identity
         // comparison is in use and the instance differs.
         val invalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !content.changedInstance(items))) 0 else 1
         var itemFactory = content.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = EmptySentinel.INSTANCE
         if (invalid != 0 || itemFactory === empty) {
             itemFactory = ItemStateFactory(items, 6.toByte())
             content.updateRememberedValue(itemFactory)
         }
-        val itemState = UiCalls.rememberSaveable(itemKeys, null, itemFactory as ResourceProvider, content, 2) as ValueHolder
+        val itemState = b15.r(itemKeys, null, itemFactory as ResourceProvider, content, 2) as MutableValue
         val firstKeys = arrayOfNulls<Any>(0)
         var firstFactory = content.rememberedValue()
         // Both default-state factories are created once per composition slot and never rebuilt,
@@ -275,23 +280,23 @@ public fun SegmentedButtonRow(
             firstFactory = DefaultStateFactory(5.toByte())
             content.updateRememberedValue(firstFactory)
         }
-        val firstState = SaveableStates.remember(firstKeys, firstFactory as ResourceProvider, content, 48) as ValueHolder
+        val firstState = b15.p(firstKeys, firstFactory as ResourceProvider, content, 48) as MutableValue
         val secondKeys = arrayOfNulls<Any>(0)
         var secondFactory = content.rememberedValue()
         if (secondFactory === empty) {
             secondFactory = DefaultStateFactory(6.toByte())
             content.updateRememberedValue(secondFactory)
         }
-        val secondState = SaveableStates.remember(secondKeys, secondFactory as ResourceProvider, content, 48) as ValueHolder
+        val secondState = b15.p(secondKeys, secondFactory as ResourceProvider, content, 48) as MutableValue
         val base = EmptyModifier.INSTANCE
-        UiCalls.dialog(
+        DialogKt.Dialog(
             onSelectedIndexChange, null,
-            LambdaKeys.composable(
+            v93.z(
                 -14780263,
                 DialogContent(base, firstState, itemState, secondState, enabled, onSelectedIndexChange, selectedIndex),
                 content
             ),
-            content, ((dirty shr 9) and 0xe) or 0x180
+            content, ((dirty shr 9) and 0xe) or 0x180, 0
         )
         // The execute path reports the empty modifier to the restart block. The skip path keeps
         // the caller's modifier.
@@ -311,11 +316,11 @@ public fun SegmentedButtonRow(
 public fun AnimatedLabel(
     text: String,
     isSelected: Boolean,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     modifier2: Float,
     color: ResourceProvider?,
-    textStyle: SpacingInfo?,
-    spacing: SpacingInfo?,
+    textStyle: CacheOrder?,
+    spacing: CacheOrder?,
     content: Composer,
     density: Int,
     offset: Int
@@ -346,8 +351,8 @@ public fun AnimatedLabel(
         flags = flags or (if (content.changedInstance(spacing)) 1048576 else 524288)
     }
     var spacingValue = modifier2
-    val resultModifier: UiModifier?
-    val resultTextStyle: SpacingInfo?
+    val resultModifier: Modifier?
+    val resultTextStyle: CacheOrder?
     if (content.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
         spacingValue = if (defaultSpacing != 0) 8.0f else modifier2
         val textStyleValue = if (defaultTextStyle != 0) null else textStyle
@@ -357,20 +362,20 @@ public fun AnimatedLabel(
         // The selected state animates the rotation to -90 degrees, and the unselected state
         // animates it back to 0.
         val angle = FloatAnimations.animateAsState(if (isSelected) -90.0f else 0.0f, null, content, 30)
-        val background = (content.consume(ThemeLocals.colors) as ThemeColors).containerColor
+        val background = (content.consume(ThemeLocals.colors) as ColorScheme).containerColor
         // The click forwarder is rebuilt only when color's flag bits read "changed"; otherwise the
         // remembered instance is reused.
         val invalid = if ((flags and 0xe000) != 16384) 0 else 1
         var remembered = content.rememberedValue()
-        if (invalid != 0 || remembered === ComposerConstants.empty) {
+        if (invalid != 0 || remembered === EmptySentinel.INSTANCE) {
             remembered = ClickForwarder(color, 2.toByte())
             content.updateRememberedValue(remembered)
         }
         val onClick = remembered as ResourceProvider
         val base = EmptyModifier.INSTANCE
-        SurfaceBox.render(
+        SurfaceComposable.surface(
             UiCalls.clickable(base, false, null, onClick, 15), null, background, 0L, 0.0f, 0.0f,
-            LambdaKeys.composable(
+            v93.z(
                 -1486225936,
                 AnimatedLabelContent(spacingValue, text, isSelected, angle, background, textStyleValue, spacingStyle),
                 content
@@ -410,8 +415,8 @@ public fun createRoundedRectRadii(
 
 public fun SectionHeader(
     text: ResourceProvider?,
-    theme: UiModifier,
-    padding: SpacingInfo?,
+    theme: Modifier,
+    padding: CacheOrder?,
     select: Composer,
     backgroundColor: Int
 ) {
@@ -428,7 +433,7 @@ public fun SectionHeader(
         // setters below then apply to whichever node is current.
         select.startReusableNode()
         if (select.inserting) {
-            select.createNode(NodeFactories.layoutNode)
+            select.createNode(UiNode.W)
         } else {
             select.useNode()
         }
@@ -436,7 +441,7 @@ public fun SectionHeader(
         ResultUtils.set(NodeSetters.localMap, select, localMap)
         // The key hash is stored before updateKeyHash reads it.
         ResultUtils.set(NodeSetters.keyHash, select, hashCode)
-        NodeUpdates.updateKeyHash(select)
+        ResultUtils.h(select)
         ResultUtils.set(NodeSetters.modifier, select, nodeModifier)
         val center = Alignments.centerHorizontal
         IconButtons.render(
@@ -455,20 +460,20 @@ public fun SectionHeader(
 
 public fun ScaffoldSlot(
     text: ResourceProvider?,
-    theme: UiModifier?,
-    content: SpacingInfo?,
+    theme: Modifier?,
+    content: CacheOrder?,
     density: Composer,
     offset: Int
 ) {
     density.startRestartGroup(1760906612)
     val flags = offset or 6 or (if (density.changedInstance(text)) 32 else 16)
-    val resultModifier: UiModifier?
+    val resultModifier: Modifier?
     if (density.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         val base = EmptyModifier.INSTANCE
-        UiCalls.dialog(
+        DialogKt.Dialog(
             text, null,
-            LambdaKeys.composable(-1969713429, HeaderBlocks(base, text, content), density),
-            density, ((flags shr 3) and 0xe) or 0x180
+            v93.z(-1969713429, HeaderBlocks(base, text, content), density),
+            density, ((flags shr 3) and 0xe) or 0x180, 0
         )
         resultModifier = base
     } else {
@@ -485,7 +490,7 @@ public fun RenderContentItem(
     leadingContent: SettingEntry?,
     content: Boolean,
     textContent: String?,
-    trailingContent: ValueCallback?,
+    trailingContent: Invokable?,
     clickContent: Invokable2?,
     density: Composer,
     offset: Int
@@ -512,18 +517,18 @@ public fun RenderContentItem(
             if (leadingContent is HeaderEntry) {
                 density.startReplaceGroup(-1567348254)
                 val labelModifier = PaddingModifiers.paddingAll(base, 16.0f).then(SizeModifiers.fillWidth)
-                val style = (density.consume(TypographyLocals.typography) as TypographySet).bodyStyle
+                val style = (density.consume(ThemeLocals.typography) as TypographySet).bodyStyle
                 val resource = nj4.a.value as PluralResource
                 val args = arrayOfNulls<Any>(1)
                 val count = leadingContent.count
                 args[0] = count
-                TextLabel.render(
+                TextKt.Text(
                     BaseTask.pluralString(resource, count, args, density), labelModifier, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, density, 48, 0, 131068
                 )
                 density.endGroup(false)
             } else {
-                val empty = ComposerConstants.empty
+                val empty = EmptySentinel.INSTANCE
                 if (leadingContent is SwitchEntry) {
                     density.startReplaceGroup(-1566877457)
                     // This callback and the ones in the later branches are rebuilt only when
@@ -536,7 +541,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     SwitchRows.render(
-                        leadingContent, "", null, content, true, false, false, callback as ValueCallback, false, null,
+                        leadingContent, "", null, content, true, false, false, callback as Invokable, false, null,
                         trailingContent, density,
                         0x6000 or (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00),
                         (flags shr 9) and 0xe, 868
@@ -544,7 +549,7 @@ public fun RenderContentItem(
                     density.endGroup(false)
                 } else if (leadingContent is SelectEntry) {
                     density.startReplaceGroup(-1566384588)
-                    val spacingValue = SpacingDefaults.shared.defaultSpacing()
+                    val spacingValue = SpacingDefaults.defaultSize
                     val invalid = if ((0xe000 and flags) == 16384) 1 else 0
                     var callback = density.rememberedValue()
                     if (invalid != 0 || callback === empty) {
@@ -552,7 +557,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     SelectRows.render(
-                        leadingContent, "", spacingValue, false, null, content, callback as ValueCallback, false, null,
+                        leadingContent, "", spacingValue, false, null, content, callback as Invokable, false, null,
                         trailingContent, density,
                         0xc00 or (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 12) and 0x70000) or ((flags shl 18) and 0x70000000),
                         400
@@ -567,7 +572,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     InputRows.render(
-                        leadingContent, "", null, content, callback as ValueCallback, false, null, trailingContent, density,
+                        leadingContent, "", null, content, callback as Invokable, false, null, trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 12) and 0x1c00000),
                         100
                     )
@@ -581,12 +586,12 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     LinkRows.render(
-                        leadingContent, "", null, content, callback as ValueCallback, false, null, trailingContent, density,
+                        leadingContent, "", null, content, callback as Invokable, false, null, trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 12) and 0x1c00000),
                         100
                     )
                     density.endGroup(false)
-                } else if (leadingContent is OptionEntry) {
+                } else if (leadingContent is SettingItem) {
                     density.startReplaceGroup(-1564891380)
                     val invalid = if ((0xe000 and flags) == 16384) 1 else 0
                     var callback = density.rememberedValue()
@@ -594,8 +599,8 @@ public fun RenderContentItem(
                         callback = EntryCallback(clickContent, 12.toByte())
                         density.updateRememberedValue(callback)
                     }
-                    SharedHelpers.optionRow(
-                        leadingContent, "", null, content, false, false, callback as ValueCallback, false, null,
+                    SettingItemRow(
+                        leadingContent, "", null, content, false, false, callback as Invokable, false, null,
                         trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 18) and 0x70000000),
                         436
@@ -610,14 +615,14 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     SharedUiHelpers.actionRow(
-                        leadingContent, "", null, content, callback as ValueCallback, null, false, trailingContent, density,
+                        leadingContent, "", null, content, callback as Invokable, null, false, trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 12) and 0x1c00000),
                         100
                     )
                     density.endGroup(false)
                 } else if (leadingContent is PickerEntry) {
                     density.startReplaceGroup(-1563961566)
-                    val spacingValue = SpacingDefaults.shared.defaultSpacing()
+                    val spacingValue = SpacingDefaults.defaultSize
                     val invalid = if ((0xe000 and flags) == 16384) 1 else 0
                     var callback = density.rememberedValue()
                     if (invalid != 0 || callback === empty) {
@@ -625,7 +630,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     PickerRows.render(
-                        leadingContent, "", spacingValue, false, null, content, callback as ValueCallback, false, null,
+                        leadingContent, "", spacingValue, false, null, content, callback as Invokable, false, null,
                         trailingContent, density,
                         0xc00 or (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 12) and 0x70000) or ((flags shl 18) and 0x70000000),
                         400
@@ -640,7 +645,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     RangeRows.render(
-                        leadingContent, "", null, content, false, null, callback as ValueCallback, false, null,
+                        leadingContent, "", null, content, false, null, callback as Invokable, false, null,
                         trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 18) and 0x70000000),
                         436
@@ -648,7 +653,7 @@ public fun RenderContentItem(
                     density.endGroup(false)
                 } else if (leadingContent is TextFieldEntry) {
                     density.startReplaceGroup(-1562922880)
-                    val spacingValue = SpacingDefaults.shared.defaultSpacing()
+                    val spacingValue = SpacingDefaults.defaultSize
                     val invalid = if ((0xe000 and flags) == 16384) 1 else 0
                     var callback = density.rememberedValue()
                     if (invalid != 0 || callback === empty) {
@@ -656,7 +661,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     TextFieldRows.render(
-                        leadingContent, "", true, spacingValue, false, null, content, null, callback as ValueCallback,
+                        leadingContent, "", true, spacingValue, false, null, content, null, callback as Invokable,
                         false, null, trailingContent, density,
                         0x6180 or (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 15) and 0x380000),
                         (flags shr 6) and 0x70, 1696
@@ -671,7 +676,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     StepperRows.render(
-                        leadingContent, "", null, content, callback as ValueCallback, false, null, trailingContent, density,
+                        leadingContent, "", null, content, callback as Invokable, false, null, trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 12) and 0x1c00000),
                         100
                     )
@@ -685,7 +690,7 @@ public fun RenderContentItem(
                         density.updateRememberedValue(callback)
                     }
                     InfoRows.render(
-                        leadingContent, "", null, content, callback as ValueCallback, false, null, trailingContent, density,
+                        leadingContent, "", null, content, callback as Invokable, false, null, trailingContent, density,
                         (flags and 0xe) or ((flags shr 3) and 0x70) or ((flags shl 6) and 0x1c00) or ((flags shl 12) and 0x1c00000),
                         100
                     )
@@ -693,9 +698,9 @@ public fun RenderContentItem(
                 } else if (leadingContent is EmptyEntry) {
                     density.startReplaceGroup(-1561419535)
                     val labelModifier = PaddingModifiers.paddingAll(base, 16.0f).then(SizeModifiers.fillWidth)
-                    val style = (density.consume(TypographyLocals.typography) as TypographySet).bodyStyle
-                    TextLabel.render(
-                        StringResources.resolve(EmptyStateStrings.message.value as StringResource, density), labelModifier,
+                    val style = (density.consume(ThemeLocals.typography) as TypographySet).bodyStyle
+                    TextKt.Text(
+                        BaseTask.resolveString(yy5.endOfSearchResults.value as StringResource, density), labelModifier,
                         0L, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, style, density, 48, 0, 130044
                     )
                     density.endGroup(false)
@@ -729,11 +734,11 @@ public fun createPaint(): PaintWrapper {
 }
 
 public fun ModalDrawerWrapper(
-    state: DrawerTarget,
+    state: RecordingHolder,
     highlighted: Boolean,
     gesturesEnabled: Boolean,
-    content: DrawerStyle?,
-    scrimColor: ValueCallback,
+    content: CreditHolder?,
+    scrimColor: Invokable,
     onChange: Invokable2?,
     selectableHoverIconOverride: Composer,
     selectableHoverIconOverride2: Int
@@ -756,9 +761,9 @@ public fun ModalDrawerWrapper(
         selectableHoverIconOverride.endDefaults()
         DrawerLayouts.render(
             state, null, content,
-            StringResources.resolve(DrawerStrings.title.value as StringResource, selectableHoverIconOverride),
+            BaseTask.resolveString(cz5.X.value as StringResource, selectableHoverIconOverride),
             false, null, gesturesEnabled, null,
-            LambdaKeys.composable(527321302, DrawerContent(highlighted, scrimColor, onChange, 5.toByte()), selectableHoverIconOverride),
+            v93.z(527321302, DrawerContent(highlighted, scrimColor, onChange, 5.toByte()), selectableHoverIconOverride),
             selectableHoverIconOverride,
             (flags and 0xe) or 0x6000000 or ((flags shr 3) and 0x380) or ((flags shl 12) and 0x380000),
             178
@@ -802,7 +807,7 @@ public fun binarySearchIndex(index: Int, ans: SortedEntries): Int {
 public fun getAlignmentLine(node: PlaceableNode, alignmentLine: AlignmentLineKey): Int {
     val child: PlaceableNode? = node.child()
     if (child == null) {
-        LayoutErrors.fail("Child of $node cannot be null when calculating alignment line")
+        Failures.fail("Child of $node cannot be null when calculating alignment line")
     }
 
     // A line already present in the node's measure result is returned as is. If the key maps to
@@ -835,7 +840,7 @@ public fun getAlignmentLine(node: PlaceableNode, alignmentLine: AlignmentLineKey
  * Anything but true hands message to Checks.failCondition.
  */
 public fun requireCondition(message: String, condition: Boolean) {
-    if (!condition) Checks.failCondition(message)
+    if (!condition) Failures.failArgument(message)
 }
 
 /**
@@ -866,10 +871,10 @@ public fun validateNonNull(src: String?, name: String) {
  * Zero and negative levels are rejected, so the smallest accepted value is 1.
  */
 public fun checkParallelism(parallelism: Int) {
-    if (parallelism < 1) Checks.failArgument("Expected positive parallelism level, but got $parallelism")
+    if (parallelism < 1) Failures.failArgument("Expected positive parallelism level, but got $parallelism")
 }
 
-public fun UiModifier.withOnDraw(key: ScopeCallback): UiModifier {
+public fun Modifier.withOnDraw(key: Invokable): Modifier {
     return then(DrawModifier(key))
 }
 
@@ -888,19 +893,19 @@ public fun cbrtApprox(value: Float): Float {
  * When the chain ends, it appends a new segment made by type, with the next id, and keeps walking.
  * If a next pointer holds closedSymbol, that sentinel is returned instead of a segment.
  */
-public fun findSegment(start: ListSegment, id: Long, type: Invokable2): Any {
-    var cur: ListSegment = start
+public fun findSegment(start: ConcurrentSegment, id: Long, type: Invokable2): Any {
+    var cur: ConcurrentSegment = start
     outer@ while (true) {
-        var segment: ListSegment = cur
+        var segment: ConcurrentSegment = cur
         while (true) {
             if (segment.id >= id && !segment.isRemoved()) {
                 return segment
             }
-            val tmp: Any? = UnsafeAccess.unsafe.getObjectVolatile(segment, SegmentNode.nextOffset)
+            val tmp: Any? = UnsafeAccess.unsafe.getObjectVolatile(segment, ConcurrentSegment.nextOffset)
             // closedSymbol is compared by identity, so only that exact instance marks the chain as
             // closed.
             if (tmp === closedSymbol) return closedSymbol
-            val next = tmp as ListSegment?
+            val next = tmp as ConcurrentSegment?
             if (next != null) {
                 cur = next
                 continue@outer
@@ -908,10 +913,10 @@ public fun findSegment(start: ListSegment, id: Long, type: Invokable2): Any {
 
             // The new segment always gets the id right after the current one, so ids along the
             // chain stay consecutive.
-            val temp = type.invoke(segment.id + 1L, segment) as ListSegment
+            val temp = type.invoke(segment.id + 1L, segment) as ConcurrentSegment
             do {
                 val unsafe: Unsafe = UnsafeAccess.unsafe
-                val offset: Long = SegmentNode.nextOffset
+                val offset: Long = ConcurrentSegment.nextOffset
                 // Installs temp only if no successor exists yet. If another thread won the race,
                 // the do-while ends on a non-null next, temp is dropped, and the walk moves on to
                 // the winner's segment.
@@ -946,7 +951,7 @@ public fun scaleHalfPacked(packed: Long): Long {
  * Returns false only when a platform style and a paragraph are both present and the match mode
  * value is 1. Missing styles count as true.
  */
-public fun isNotRightToLeft(style: TextStyleData): Boolean {
+public fun isNotRightToLeft(style: TextStyle): Boolean {
     val platformStyle = style.platformStyle
     val paragraph = platformStyle?.paragraph
     val mode: MatchMode? = if (platformStyle != null && paragraph != null) MatchMode(paragraph.matchMode) else null
@@ -955,9 +960,9 @@ public fun isNotRightToLeft(style: TextStyleData): Boolean {
 
 public fun getNativePaint(paint: PaintWrapper): Paint {
     if (paint !is PaintWrapper) {
-        GraphicsErrors.unsupported(
+        Failures.unsupported(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                    ClassNames.of(paint.javaClass).displayName()
+                    paint.javaClass.kotlin.simpleName
         )
     }
     return paint.nativePaint
@@ -967,12 +972,12 @@ public fun getNativePaint(paint: PaintWrapper): Paint {
  * Claims the reusable waiter held by a dispatched continuation, or creates a fresh one. Other
  * continuations always get a new waiter in mode 1.
  */
-public fun getParentHandle(continuation: ContinuationRef): CancellableWaiter? {
+public fun getParentHandle(continuation: Continuation<*>): CancellableWaiter? {
     if (continuation !is DispatchedWaiter) {
         return CancellableWaiter(1, continuation)
     }
     val dispatched = continuation
-    val claimed = ContinuationSymbols.reusableClaimed
+    val claimed = DispatchedWaiter.REUSABLE_CLAIMED
     val offset: Long = DispatchedWaiter.reusableOffset
     var unsafe: Unsafe = UnsafeAccess.unsafe
     var reusable: CancellableWaiter? = null
@@ -1001,7 +1006,7 @@ public fun getParentHandle(continuation: ContinuationRef): CancellableWaiter? {
         // A slot that already holds the claimed marker or a Throwable is read again until it
         // changes. Any other value is reported as an inconsistent state and yields null.
         if (state !== claimed && state !is Throwable) {
-            StateErrors.inconsistent(state, "Inconsistent state ")
+            Failures.fail(state, "Inconsistent state ")
             return null
         }
     }
@@ -1016,15 +1021,15 @@ public fun getParentHandle(continuation: ContinuationRef): CancellableWaiter? {
             // Otherwise the decision word and the state are reset so the waiter can be reused as
             // active.
             unsafe.putIntVolatile(reusable, CancellableWaiter.decisionOffset, 536870911)
-            unsafe.putObjectVolatile(reusable, stateOffset, ContinuationStates.active)
+            unsafe.putObjectVolatile(reusable, stateOffset, CancellableWaiter.ACTIVE)
             return reusable
         }
     }
     return CancellableWaiter(2, continuation)
 }
 
-public fun UiModifier.withSemantics(config: ModifierConfig): UiModifier {
-    return then(SemanticsModifier(config))
+public fun Modifier.withSemantics(config: Invokable): Modifier {
+    return then(SemanticsElement(false, config))
 }
 
 /**
@@ -1038,7 +1043,7 @@ public fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
     return start + Math.round((stop - start).toDouble() * fraction).toInt()
 }
 
-public fun withConditionalModifier(composer: Composer, modifier: UiModifier): UiModifier {
+public fun withConditionalModifier(composer: Composer, modifier: Modifier): Modifier {
     // When every element matches, the modifier is returned as is and no group is opened, so the
     // slot table is not touched.
     if (modifier.all(ElementPredicate(17.toByte()))) { // Every element matched: nothing to materialize
@@ -1048,7 +1053,7 @@ public fun withConditionalModifier(composer: Composer, modifier: UiModifier): Ui
 
     // Folding happens inside its own group so that the composed elements get stable slots. The
     // group is ended before returning, on the only path that opened it.
-    val modified = modifier.fold(ComposedMaterializer(composer, 12.toByte()), EmptyModifier.INSTANCE) as UiModifier
+    val modified = modifier.fold(ComposedMaterializer(composer, 12.toByte()), EmptyModifier.INSTANCE) as Modifier
     composer.endGroup(false)
     return modified
 }

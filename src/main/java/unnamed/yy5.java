@@ -15,6 +15,8 @@ public abstract class yy5 {
     public static final Lazy y = LazyKt.lazy(new StringResourceTable((byte) 6));
     /** endDate */
     public static final Lazy endDate = LazyKt.lazy(new StringResourceTable((byte) 12));
+    /** endOfSearchResults */
+    public static final Lazy endOfSearchResults = LazyKt.lazy(new StringResourceTable((byte) 14));
     /** ensemble */
     public static final Lazy E = LazyKt.lazy(new StringResourceTable((byte) 15));
     /** event */

@@ -1,0 +1,35 @@
+// Stands in for Compose foundation's Arrangement: how a column places its children along its height (top: one after another from the top, with no space between).
+package unnamed;
+
+public final class Arrangements {
+    /** Arrangement.Vertical: the space between children, and the top of each child in the room there is. */
+    public interface Vertical {
+        float spacing();
+
+        void arrange(int totalSize, int[] sizes, int[] outPositions);
+    }
+
+    public static final Vertical top = new Vertical() {
+        @Override
+        public float spacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrange(int totalSize, int[] sizes, int[] outPositions) {
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose material3's ColorScheme: the colour of each role the code reads (a scheme made with no colours leaves them unspecified; nothing is drawn).
+package unnamed;
+
+public final class ColorScheme {
+    public final long containerColor;
+
+    public ColorScheme(long containerColor) {
+        this.containerColor = containerColor;
+    }
+
+    public ColorScheme() {
+        this(Color2.UNSPECIFIED);
+    }
+}

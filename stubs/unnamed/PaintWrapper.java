@@ -1,0 +1,12 @@
+// Stands in for Compose UI's AndroidPaint: a Compose paint over the Android Paint it draws with.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class PaintWrapper {
+    public final Paint nativePaint;
+
+    public PaintWrapper(Paint nativePaint) {
+        this.nativePaint = nativePaint;
+    }
+}

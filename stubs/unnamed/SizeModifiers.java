@@ -1,0 +1,28 @@
+// Stands in for Compose foundation's size modifiers: fillWidth is Modifier.fillMaxWidth(), an element that makes the content as wide as the room there is (kept in the chain; nothing is measured here).
+package unnamed;
+
+public final class SizeModifiers {
+    public static final Modifier fillWidth = new Fill(1.0f);
+
+    private SizeModifiers() {
+    }
+
+    /** FillElement across the width: the fraction of the room the content takes. */
+    public static final class Fill implements Modifier {
+        public final float fraction;
+
+        public Fill(float fraction) {
+            this.fraction = fraction;
+        }
+
+        @Override
+        public Object foldIn(Invokable2 operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public boolean all(Invokable predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose material3's theme composition locals: colors is LocalColorScheme, typography LocalTypography; where no theme provides them, their defaults.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeLocals {
+    public static final LocalKey colors = new LocalKey((Function0) ColorScheme::new, (byte) 1);
+    public static final LocalKey typography = new LocalKey((Function0) TypographySet::new, (byte) 1);
+
+    private ThemeLocals() {
+    }
+}
