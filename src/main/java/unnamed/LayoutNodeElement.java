@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Equality and hashCode depend only on value, so two elements with equal values count as the same.
  */
 final class LayoutNodeElement extends ModifierNodeElement {
-    public final LayoutValue value;
+    public final Function3 value;
 
-    public LayoutNodeElement(LayoutValue layoutValue) {
+    public LayoutNodeElement(Function3 layoutValue) {
         this.value = layoutValue;
     }
 
@@ -29,8 +31,8 @@ final class LayoutNodeElement extends ModifierNodeElement {
     @Override
     public final void update(LayoutModifierNodeBase layoutModifierNodeBase) {
         LayoutModifierNodeImpl layoutModifierNodeImpl = (LayoutModifierNodeImpl) layoutModifierNodeBase;
-        LayoutValue layoutValue = layoutModifierNodeImpl.value;
-        LayoutValue layoutValue2 = this.value;
+        Function3 layoutValue = layoutModifierNodeImpl.value;
+        Function3 layoutValue2 = this.value;
         if (Objects2.areEqual(layoutValue2, layoutValue)) {
             return;
         }
