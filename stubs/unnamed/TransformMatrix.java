@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutCoordinates under a local name: where a laid-out node sits; createBounds is localBoundingBoxOf (the bounds of another node's coordinates in these).
+package unnamed;
+
+public interface TransformMatrix {
+    BoundsRect createBounds(TransformMatrix sourceCoordinates, boolean clipBounds);
+}
