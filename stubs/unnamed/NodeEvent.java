@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeEvent {
+    DrawContext getEventData();
 }

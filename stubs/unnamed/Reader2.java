@@ -1,5 +1,13 @@
 // Stands in for Ktor's HttpClient under a local name: the client a plugin is installed into.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class Reader2 {
+    /** The client's attributes: installed plugins among them. */
+    public final wu0 registry = new wu0();
+    /** The configuration the client was made with. */
+    public final StateStorage state = new StateStorage();
+    /** Set once the client's engine failed. */
+    public final AtomicReference marker = new AtomicReference();
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.reflect.KClass;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import org.slf4j.Logger;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Path;
@@ -41,10 +52,10 @@ public final class TaskHandler implements f32 {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
 
                 CollectionQuery query = (CollectionQuery) this.target;
                 // Fails fast on a null statement before anything is bound. Later getClass() calls
@@ -68,7 +79,7 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Handler2 handler = (PendingHandler) this.target;
+                PendingHandler handler = (PendingHandler) this.target;
                 // Guard.started is one shared flag. Only the first call to win the false-to-true
                 // swap runs its handler; every later call, on any thread, just returns.
                 if (Guard.started.compareAndSet(false, true)) {
@@ -103,7 +114,7 @@ public final class TaskHandler implements f32 {
 
                 f32 next = registrant.next;
                 if (next != null) {
-                    next.handle(observerNode);
+                    next.h(observerNode);
                 }
 
                 return Unit.INSTANCE;
@@ -122,7 +133,7 @@ public final class TaskHandler implements f32 {
                 // matched by equals and send an empty name to the same sinks their non-clear
                 // counterparts use.
                 if (action instanceof ResetAction) {
-                    request.respond(null);
+                    request.pop(null);
                 } else if (action instanceof SelectAction) {
                     AppConfig config = ranker.config;
                     int index = ((SelectAction) action).index;
@@ -163,7 +174,7 @@ public final class TaskHandler implements f32 {
                         }
                         case 4 -> {
                             String sortOption = queryAction.sortOption;
-                            QueryKey key = new QueryKey(query1, sortOption);
+                            GenreItem key = new GenreItem(query1, sortOption);
                             input = new GenreOrTagScreen(key);
                         }
                         default -> {
@@ -174,7 +185,7 @@ public final class TaskHandler implements f32 {
                     MapUtil.dispatch(request, new EntityWrapper(input));
                 } else {
                     // Any other action type is reported and yields null instead of Unit.INSTANCE.
-                    CoroutineErrors.report();
+                    CoroutineErrors.noWhenBranchMatched();
                     return null;
                 }
 
@@ -216,7 +227,7 @@ public final class TaskHandler implements f32 {
                     // An unknown mode is reported and returns null, so the caller gets no string
                     // at all.
                     default -> {
-                        CoroutineErrors.report();
+                        CoroutineErrors.noWhenBranchMatched();
                         return null;
                     }
                 }
@@ -232,7 +243,7 @@ public final class TaskHandler implements f32 {
 
                 reader.getClass();
 
-                Registry reg = reader.registry;
+                wu0 reg = reader.registry;
                 wu0 store = (wu0) reg.get(ApplicationPluginRegistries.REGISTRY, new ConstantKey((byte) 24));
 
                 StateStorage storage = reader.state;
@@ -245,7 +256,7 @@ public final class TaskHandler implements f32 {
 
                 // The new effect is derived from the existing one and applied to the reader. It is
                 // then stored back under the same key, replacing the old one.
-                Object effect = effectHandler.launch((f32) existingEffect);
+                Object effect = effectHandler.launch((Invokable) existingEffect);
 
                 effectHandler.applyTo(effect, reader);
 
@@ -264,30 +275,30 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ResultSink sink = (ResultSink) this.target;
+                CompletableJob sink = (CompletableJob) this.target;
                 Throwable failure = (Throwable) obj;
 
-                bf3 logger = EngineLog.LOGGER;
+                Logger logger = EngineLog.LOGGER;
 
                 // A failure fails the sink with the cause wrapped as "Engine failed", and it is
                 // logged only when debug logging is on. Normal completion is always logged and
                 // completes the sink.
                 if (failure != null) {
 
-                    if (ColorTransformFactory.isDebugEnabled(logger)) {
-                        logger.c("Cancelling request because engine Job failed with error", failure);
+                    if (logger.isTraceEnabled()) {
+                        logger.trace("Cancelling request because engine Job failed with error", failure);
                     }
 
-                    sink.fail(ErrorFactory.create("Engine failed", failure));
+                    sink.cancel(ExceptionsKt.CancellationException("Engine failed", failure));
                 } else {
-                    logger.g("Cancelling request because engine Job completed");
+                    logger.trace("Cancelling request because engine Job completed");
                     sink.complete();
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Disposable disposable = (Disposable) this.target;
+                DisposableHandle disposable = (DisposableHandle) this.target;
                 Throwable cause = (Throwable) obj;
 
                 // Disposes whether the throwable is null or not.
@@ -299,23 +310,23 @@ public final class TaskHandler implements f32 {
                 Marker2 marker = (Marker2) this.target;
                 Throwable err = (Throwable) obj;
 
-                ResultSink sink2 = marker.sink;
+                CompletableJob sink2 = marker.sink;
                 // Null means normal completion. Any throwable completes the sink with a
                 // CompletedFailure that wraps it.
                 if (err == null) {
                     sink2.complete();
                 } else {
-                    sink2.completeWith(new CompletedFailure(err, false));
+                    sink2.completeExceptionally(err);
                 }
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                mq2 job = (uw5) this.target;
+                Job job = (Job) this.target;
                 Throwable error = (Throwable) obj;
 
                 // The throwable is ignored, and f(null) runs on every call.
-                job.f(null);
+                job.cancel(null);
 
                 return Unit.INSTANCE;
             }
@@ -340,14 +351,14 @@ public final class TaskHandler implements f32 {
                     shape = TextStyles.styleFor(shapes, Defaults.fallback);
                 }
 
-                q07 outline = shape.a(drawScope.size.packedSize(), drawScope.size.getLayoutDirection(), drawScope);
+                Outline outline = shape.a(drawScope.size.packedSize(), drawScope.size.getLayoutDirection(), drawScope);
 
                 // Only the three known outline kinds are handled. Any other kind is reported and
                 // returns null without drawing.
                 if (outline instanceof RoundedOutline) {
                     RoundedOutline roundedOutline = (RoundedOutline) outline;
 
-                    PathHolder.addRoundedOutline(outsideRectangle, roundedOutline.path);
+                    PathHolder.addRoundedOutline(outsideRectangle, roundedOutline.roundRect);
                 } else if (outline instanceof RoundedCornerOutline) {
                     RoundedCornerOutline roundedCornerOutline = (RoundedCornerOutline) outline;
 
@@ -355,9 +366,9 @@ public final class TaskHandler implements f32 {
                 } else if (outline instanceof RectOutline) {
                     RectOutline rectOutline = (RectOutline) outline;
 
-                    PathHolder.addRect(outsideRectangle, rectOutline.path);
+                    PathHolder.addRect(outsideRectangle, rectOutline.rect);
                 } else {
-                    CoroutineErrors.report();
+                    CoroutineErrors.noWhenBranchMatched();
                     return null;
                 }
 
@@ -398,13 +409,13 @@ public final class TaskHandler implements f32 {
                 return drawScope.draw(new ActionHandler3(result, drawBehind, (byte) 8));
             }
             case 14: {
-                Event event = (Event) obj;
+                Entry event = (Entry) obj;
 
-                Collector collector = (Collector) this.target;
+                EntryPool collector = (EntryPool) this.target;
 
                 // The connection is closed and cleared before the ring is touched, even when the
                 // event is not in the ring.
-                Connection connection = event.connection;
+                EntryConnection connection = event.connection;
 
                 if (connection != null) {
                     connection.closeConnection();
@@ -442,9 +453,9 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                xb cursor = (xb) obj;
+                SqlCursor cursor = (SqlCursor) obj;
 
-                RowMapper rowMapper = (RowMapper) this.target;
+                Function6 rowMapper = (Function6) this.target;
 
                 // Columns are read in fixed order 0 to 5. The third and fifth values are read with
                 // readOptional, together with the value just before each.
@@ -452,34 +463,34 @@ public final class TaskHandler implements f32 {
                 String first = ReaderUtil.readString(cursor, col0);
 
                 int col1 = col0 + 1;
-                String second = cursor.d(col1);
+                String second = cursor.getString(col1);
 
                 int col2 = col1 + 1;
-                String third = ReaderUtil.readOptional(second, cursor, col2);
+                String third = ReaderUtil.readOptionalString(second, cursor, col2);
 
                 int col3 = col2 + 1;
-                String fourth = cursor.d(col3);
+                String fourth = cursor.getString(col3);
 
                 int col4 = col3 + 1;
-                String fifth = ReaderUtil.readOptional(fourth, cursor, col4);
+                String fifth = ReaderUtil.readOptionalString(fourth, cursor, col4);
 
                 int col5 = col4 + 1;
 
-                Number timestampNumber = cursor.getNumber(col5);
+                Number timestampNumber = cursor.getLong(col5);
                 EpochTimestamp timestamp = null;
                 // A null timestamp column leaves timestamp null.
                 if (timestampNumber != null) {
                     long epochMillis = timestampNumber.longValue();
-                    EpochTimestamp min = EpochTimestamp.MIN;
-                    timestamp = TimestampFactory.of(epochMillis);
+                    EpochTimestamp min = Instant2.MIN;
+                    timestamp = TimestampFactory.fromEpochMillis(epochMillis);
                 }
 
-                return rowMapper.create(first, second, third, fourth, fifth, timestamp);
+                return rowMapper.invoke(first, second, third, fourth, fifth, timestamp);
             }
             case 16: {
                 AllEntitiesQuery query2 = (AllEntitiesQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 // name fills placeholders 0 to 4, and minId fills 5 and 6, followed by maxId and
@@ -501,7 +512,7 @@ public final class TaskHandler implements f32 {
             case 17: {
                 NameQuery nameQuery = (NameQuery) this.target;
 
-                SqlStatement statement2 = (SqlStatement) obj;
+                SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 statement2.getClass();
 
                 // name fills all five placeholders.
@@ -517,7 +528,7 @@ public final class TaskHandler implements f32 {
             case 18: {
                 NameQuery nameQuery2 = (NameQuery) this.target;
 
-                SqlStatement statement3 = (SqlStatement) obj;
+                SqlPreparedStatement statement3 = (SqlPreparedStatement) obj;
                 statement3.getClass();
 
                 statement3.bindString(0, nameQuery2.name);
@@ -525,9 +536,9 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Album album = (Album) this.target;
+                AlbumQuery album = (AlbumQuery) this.target;
 
-                SqlStatement statement4 = (SqlStatement) obj;
+                SqlPreparedStatement statement4 = (SqlPreparedStatement) obj;
                 statement4.getClass();
 
                 statement4.bindString(0, album.name);
@@ -550,7 +561,7 @@ public final class TaskHandler implements f32 {
             case 20: {
                 CollectionQuery query3 = (CollectionQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 statement.bindString(0, query3.name);
@@ -566,7 +577,7 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComponentRegistry componentRegistry = (ComponentRegistry) obj;
+                DiModule componentRegistry = (DiModule) obj;
 
                 Context context = (Context) this.target;
 
@@ -575,28 +586,28 @@ public final class TaskHandler implements f32 {
                 // An Application context is bound as Application and also registered as Context.
                 // Any other context is bound only as Context.
                 boolean isApplication = context instanceof Application;
-                tt2 definitionKind = tt2.Singleton;
+                DefinitionKind definitionKind = DefinitionKind.Singleton;
 
                 if (isApplication) {
-                    Binding binding = new Binding(Key.ROOT, TypeKey.of(Application.class), null, new Factory(context, (byte) 0), definitionKind);
-                    Provider provider = ReaderUtil.resolve(binding, componentRegistry);
-                    TypeRef contextType = TypeKey.of(Context.class);
+                    InstanceDefinition binding = new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(Application.class), null, new ConstantDefinition(context, (byte) 0), definitionKind);
+                    InstanceFactory provider = DiModule.singleFactory(binding, componentRegistry);
+                    KClass contextType = TypeKey.of(Context.class);
                     binding.secondaryTypes.add(contextType);
-                    String key2 = KeyHelper.keyOf(contextType);
+                    String key2 = ClassNaming.nameOf(contextType);
                     // The map key has the form "<type key>:<qualifier>:<root>" with an empty
                     // qualifier, so the Context key points at the Application provider.
-                    String s = new StringBuilder(key2).append(':').append("").append(':').append(Key.ROOT).toString();
-                    componentRegistry.map.put(s, provider);
+                    String s = new StringBuilder(key2).append(':').append("").append(':').append(ScopeRegistry.rootQualifier).toString();
+                    componentRegistry.mappings.put(s, provider);
                 } else {
-                    ReaderUtil.register(new Binding(Key.ROOT, TypeKey.of(Context.class), null, new Factory(context, (byte) 1), definitionKind), componentRegistry);
+                    DiModule.singleFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(Context.class), null, new ConstantDefinition(context, (byte) 1), definitionKind), componentRegistry);
                 }
 
                 return Unit.INSTANCE;
             }
             case 22: {
-                ArgPair argPair = (ArgPair) this.target;
+                StringPair argPair = (StringPair) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 statement.bindString(0, argPair.first);
@@ -605,86 +616,86 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                EntityRecord entityRecord = (EntityRecord) this.target;
+                LabelRecord entityRecord = (LabelRecord) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 statement.bindString(0, entityRecord.id);
-                statement.bindString(1, entityRecord.title);
-                statement.bindString(2, entityRecord.subtitle);
-                statement.bindString(3, entityRecord.description);
-                statement.bindString(4, entityRecord.source);
-                Number count = entityRecord.count;
+                statement.bindString(1, entityRecord.name);
+                statement.bindString(2, entityRecord.disambiguation);
+                statement.bindString(3, entityRecord.type);
+                statement.bindString(4, entityRecord.typeId);
+                Number count = entityRecord.labelCode;
                 // count passes through intValue(), so only its int value is bound. A null count
                 // binds null.
                 statement.bindLong(5, count != null ? Long.valueOf(count.intValue()) : null);
                 // Each list is stored as one comma-joined string.
-                statement.bindString(6, ListJoiner.join(entityRecord.tags, ",", null, null, null, 62));
-                statement.bindString(7, ListJoiner.join(entityRecord.categories, ",", null, null, null, 62));
-                statement.bindString(8, entityRecord.owner);
-                statement.bindString(9, entityRecord.status);
-                statement.bindDouble(10, entityRecord.score);
-                statement.bindString(11, entityRecord.extra);
+                statement.bindString(6, ListJoiner.join(entityRecord.ipis, ",", null, null, null, 62));
+                statement.bindString(7, ListJoiner.join(entityRecord.isnis, ",", null, null, null, 62));
+                statement.bindString(8, entityRecord.begin);
+                statement.bindString(9, entityRecord.end);
+                statement.bindBoolean(10, entityRecord.ended);
+                statement.bindString(11, entityRecord.areaId);
 
                 return Unit.INSTANCE;
             }
             case 24: {
                 QueriesBase queries = (ContactBuilder) this.target;
 
-                xb cursor = (xb) obj;
+                SqlCursor cursor = (SqlCursor) obj;
 
                 // Columns 0 to 14 are read in this fixed order. A null typeValue, addresses,
                 // names, blocked, carrierNumber or last4 throws.
                 String id = ReaderUtil.readString(cursor, 0);
 
-                String title = cursor.d(1);
+                String title = cursor.getString(1);
 
-                String subtitle = ReaderUtil.readOptional(title, cursor, 2);
+                String subtitle = ReaderUtil.readOptionalString(title, cursor, 2);
 
-                String typeValue = cursor.d(3);
+                String typeValue = cursor.getString(3);
                 typeValue.getClass();
 
-                Number labelNumber = cursor.getNumber(4);
+                Number labelNumber = cursor.getLong(4);
                 Integer rawLabel = labelNumber != null ? Integer.valueOf((int) labelNumber.longValue()) : null;
 
-                String addresses = cursor.d(5);
+                String addresses = cursor.getString(5);
                 addresses.getClass();
 
-                List emptyList = Empty.LIST;
+                List emptyList = EmptyList.INSTANCE;
                 // An empty column gives the shared empty list instead of being split on commas.
                 List numbers = addresses.length() == 0 ? emptyList : b06.U(addresses, new String[]{","});
 
-                String names = cursor.d(6);
+                String names = cursor.getString(6);
                 names.getClass();
 
                 List nameList = names.length() == 0 ? emptyList : b06.U(names, new String[]{","});
 
-                String carrier = cursor.d(7);
+                String carrier = cursor.getString(7);
 
-                String carrierNumber = ReaderUtil.readOptional(carrier, cursor, 8);
+                String carrierNumber = ReaderUtil.readOptionalString(carrier, cursor, 8);
 
-                Boolean blocked = cursor.a(9);
+                Boolean blocked = cursor.getBoolean(9);
                 blocked.getClass();
 
-                Number timestampNumber = cursor.getNumber(10);
+                Number timestampNumber = cursor.getLong(10);
 
                 EpochTimestamp timestamp;
                 if (timestampNumber != null) {
                     long ts = timestampNumber.longValue();
-                    EpochTimestamp min = EpochTimestamp.MIN;
-                    timestamp = TimestampFactory.of(ts);
+                    EpochTimestamp min = Instant2.MIN;
+                    timestamp = TimestampFactory.fromEpochMillis(ts);
                 } else {
                     timestamp = null;
                 }
 
-                String bank = cursor.d(11);
+                String bank = cursor.getString(11);
 
-                String cardTag = cursor.d(12);
+                String cardTag = cursor.getString(12);
 
-                String cardMask = cursor.d(13);
+                String cardMask = cursor.getString(13);
 
-                Boolean last4 = cursor.a(14);
+                Boolean last4 = cursor.getBoolean(14);
                 last4.getClass();
 
                 carrierNumber.getClass();
@@ -716,14 +727,14 @@ public final class TaskHandler implements f32 {
 
                 EpochTimestamp createdAt = timestamp == null ? tm2.a.a() : timestamp;
 
-                EmptyVector empty = EmptyVector.EMPTY;
+                ImmutableList empty = ExtensionsKt.persistentListOf();
 
                 return new ContactCard(id, title, subtitle, lookupValue, rawLabel, result1, result2, contactInfo, card, createdAt, empty, empty, empty, empty, empty);
             }
             case 25: {
                 AllEntitiesQuery query4 = (AllEntitiesQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 // Binds exactly like kind 16.
@@ -744,7 +755,7 @@ public final class TaskHandler implements f32 {
             case 26: {
                 LabelQuery query5 = (LabelQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 String queryName = query5.queryName;
@@ -759,7 +770,7 @@ public final class TaskHandler implements f32 {
             case 27: {
                 LabelQuery query6 = (LabelQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 statement.bindString(0, query6.queryName);
@@ -769,7 +780,7 @@ public final class TaskHandler implements f32 {
             case 28: {
                 LabelSearchQuery query7 = (LabelSearchQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 // collectionId goes to 0 and filter to 1 through 5. minId goes to 6 and 7,
@@ -796,7 +807,7 @@ public final class TaskHandler implements f32 {
             default: {
                 LabelSearchQuery query8 = (LabelSearchQuery) this.target;
 
-                SqlStatement statement = (SqlStatement) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
 
                 statement.bindString(0, query8.collectionId);

@@ -1,0 +1,17 @@
+// Stands in for Ktor's Attributes under its shortened name: values by key, with get making a missing one first.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+
+public final class wu0 {
+    private final ConcurrentHashMap<Object, Object> values = new ConcurrentHashMap<>();
+
+    public Object get(Object key, Function0 init) {
+        return values.computeIfAbsent(key, k -> init.invoke());
+    }
+
+    public void f(Object key, Object value) {
+        values.put(key, value);
+    }
+}
