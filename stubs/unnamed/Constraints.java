@@ -15,6 +15,11 @@ public final class Constraints {
         return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
     }
 
+    /** Constraints that keep the width's sizes whole where the bits run short; each size has bits of its own here, so none has to give way. */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private static long bits(int size) {
         return size == Infinity ? INFINITE_BITS : Math.min(Math.max(size, 0), INFINITE_BITS - 1);
     }

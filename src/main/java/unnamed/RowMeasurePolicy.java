@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, TextLayoutEngine {
     @Override
     public final int hashCode() {
         int i = this.horizontalArrangement.hashCode() * 31;
-        return Float.hashCode(this.verticalAlignment.bias) + i;
+        return this.verticalAlignment.hashCode() + i;
     }
 
     @Override
@@ -40,57 +41,55 @@ public final class RowMeasurePolicy implements MeasurePolicy, TextLayoutEngine {
         return "RowMeasurePolicy(horizontalArrangement=" + horizontalArrangement + ", verticalAlignment=" + verticalAlignment + ")";
     }
 
-    @Override
-    public final MeasureResult measure(MeasureScope measureScope, List buffers, long constraints) {
-        int minWidth = ConstraintsUtils.minWidth(constraints);
-        int maxWidth = ConstraintsUtils.maxWidth(constraints);
-        int minHeight = ConstraintsUtils.minHeight(constraints);
-        int maxHeight = ConstraintsUtils.maxHeight(constraints);
+    public final CounterSource measure(MeasureScope measureScope, List buffers, long constraints) {
+        int minWidth = Constraints.minWidth(constraints);
+        int maxWidth = Constraints.maxWidth(constraints);
+        int minHeight = Constraints.minHeight(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
         float f = this.horizontalArrangement.spacing();
         // Spacing is rounded to pixels once and used for every gap.
         int i = measureScope.roundToPx(f);
         List measurables = buffers;
         int placeablesCount = measurables.size();
         // One slot is reserved per child and filled by the shared measurer.
-        Buffer[] placeables = new Buffer[placeablesCount];
+        eh4[] placeables = new eh4[placeablesCount];
         return RowColumnMeasurer.measure(this, minWidth, maxWidth, minHeight, maxHeight, i, measureScope, buffers, placeables, 0, placeablesCount, null, 0);
     }
 
     @Override
-    public final int getHeight(Buffer placeable) {
+    public final int getLineHeight(eh4 placeable) {
         return placeable.height;
     }
 
     @Override
-    public final MeasureResult createMeasureResult(Buffer[] placeables, MeasureScope measureScope, int[] placeableXArray, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] placeableYArray, int afterStartX, int afterEndX, int afterStartY) {
+    public final CounterSource measure(eh4[] placeables, MeasureScope measureScope, int[] placeableXArray, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] placeableYArray, int afterStartX, int afterEndX, int afterStartY) {
         PlacementBlock placement = new PlacementBlock(placeables, this, crossAxisLayoutSize, placeableXArray);
         int width = mainAxisLayoutSize;
         int height = crossAxisLayoutSize;
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, Collections.emptyMap(), placement);
     }
 
     @Override
     public final void placeChildren(int length, int[] sizes, int[] outPositions, MeasureScope density) {
-        LayoutDirection layoutDirection = density.getLayoutDirection();
+        DensityValue layoutDirection = density.getLayoutDirection();
         // Layout direction is passed so the arrangement can mirror positions.
         this.horizontalArrangement.arrange(density, length, sizes, layoutDirection, outPositions);
     }
 
     @Override
-    public final long constrainSize(int widthSpec, int heightSpec, int type, boolean isHorizontal) {
+    public final long createConstraints(int widthSpec, int heightSpec, int type, boolean isHorizontal) {
         if (!isHorizontal) {
-            return ConstraintsFactory.create(widthSpec, heightSpec, 0, type);
+            return Constraints.create(widthSpec, heightSpec, 0, type);
         }
         // Horizontal requests use the fitted variant, other requests the plain constraints.
-        return ConstraintsCompat.createFitted(widthSpec, heightSpec, 0, type);
+        return Constraints.fitPrioritizingWidth(widthSpec, heightSpec, 0, type);
     }
 
     @Override
-    public final int getWidth(Buffer placeable) {
+    public final int getLineCount(eh4 placeable) {
         return placeable.width;
     }
 
-    @Override
     public final int maxIntrinsicHeight(IntrinsicMeasurable2 scope, List list, int i) {
         float f = this.horizontalArrangement.spacing();
         int i2 = scope.roundToPx(f);
@@ -120,7 +119,6 @@ public final class RowMeasurePolicy implements MeasurePolicy, TextLayoutEngine {
         return z;
     }
 
-    @Override
     public final int minIntrinsicHeight(IntrinsicMeasurable2 scope, List list, int i) {
         float f = this.horizontalArrangement.spacing();
         int i2 = scope.roundToPx(f);
@@ -170,7 +168,6 @@ public final class RowMeasurePolicy implements MeasurePolicy, TextLayoutEngine {
         return i3;
     }
 
-    @Override
     public final int maxIntrinsicWidth(IntrinsicMeasurable2 scope, List list, int i) {
         float f = this.horizontalArrangement.spacing();
         int i2 = scope.roundToPx(f);
@@ -197,7 +194,6 @@ public final class RowMeasurePolicy implements MeasurePolicy, TextLayoutEngine {
         return z;
     }
 
-    @Override
     public final int minIntrinsicWidth(IntrinsicMeasurable2 scope, List list, int i) {
         float f = this.horizontalArrangement.spacing();
         int i2 = scope.roundToPx(f);
