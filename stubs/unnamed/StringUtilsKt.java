@@ -1,10 +1,14 @@
-// Stands in for Kotlin's String.removePrefix, removeSuffix and split under a local name.
+// Stands in for Kotlin's String.removePrefix, removeSuffix, split and trim under a local name.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtilsKt {
     private StringUtilsKt() {
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
     }
 
     public static java.util.List<String> split(String text, String[] delimiters) {

@@ -8,6 +8,11 @@ public final class kl3 {
     private kl3() {
     }
 
+    // the index counter of a forEachIndexed passed Int.MAX_VALUE
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     // Float.roundToInt
     public static int S(float value) {
         return MiscUtils.roundToInt(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.os.Build;
@@ -12,7 +13,7 @@ import java.util.List;
  * One class serves many two-argument suspend lambdas. caseId selects the behavior, and value holds
  * the bound argument.
  */
-public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 {
+public final class SuspendLambdaImpl extends BaseSuspendLambda implements Invokable2 {
     public final byte caseId;
     public Object value;
 
@@ -36,9 +37,9 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
                 lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (EventValue) input);
                 return lambda.invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendLambdaImpl) this.create((Continuation) completion, (HttpResult) input)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaImpl) this.create((Continuation) completion, (HttpResponse) input)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                SuspendLambdaImpl checkLambda = (SuspendLambdaImpl) this.create((Continuation) completion, (HttpResult) input);
+                SuspendLambdaImpl checkLambda = (SuspendLambdaImpl) this.create((Continuation) completion, (HttpResponse) input);
                 Unit checkUnit = Unit.INSTANCE;
                 // Case 3 discards the result and always returns null.
                 checkLambda.invokeSuspend(checkUnit);
@@ -151,16 +152,16 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
                 ResultUtils.throwOnFailure(result);
                 return event;
             case 2:
-                HttpResult response = (HttpResult) this.value;
+                HttpResponse response = (HttpResponse) this.value;
                 ResultUtils.throwOnFailure(result);
                 // True only when the response status equals ResponseStatus.expected.
                 boolean matches = Objects2.areEqual(response.getStatus(), ResponseStatus.expected);
                 return matches;
             case 3:
-                response = (HttpResult) this.value;
+                response = (HttpResponse) this.value;
                 ResultUtils.throwOnFailure(result);
                 // Raises when the request carries o50.attributeKey.
-                if (response.getCall().getRequest().getAttributes().find(o50.attributeKey) != null) {
+                if (response.getCall().getRequest().getAttributes().getOrNull(o50.attributeKey) != null) {
                     Failures.raise();
                 }
 
@@ -209,7 +210,7 @@ public final class SuspendLambdaImpl extends SuspendBlock implements Invokable2 
                 // Splits names on ", " and trims each part. A part equal to the raw part before it
                 // is dropped. Example: "A, A, B" becomes "A, B".
                 Iterable parts = StringUtilsKt.split(entry.names, new String[]{", "});
-                ArrayList cleaned = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                ArrayList cleaned = new ArrayList<>(IterableSizes.collectionSizeOrDefault(parts, 10));
                 int position = 0;
                 // drop a name that repeats the one just before it
                 for (Object part : parts) {
