@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawContext: the canvas a draw scope draws on (build) and the graphics layer it records into (data).
+// Stands in for Compose UI's DrawContext: the canvas a draw scope draws on and the graphics layer it records into (data).
 package unnamed;
 
 public final class DrawContext {
@@ -10,7 +10,7 @@ public final class DrawContext {
         this.data = data;
     }
 
-    public pf0 build() {
+    public pf0 getCanvas() {
         return this.canvas;
     }
 }

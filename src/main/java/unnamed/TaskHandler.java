@@ -93,7 +93,7 @@ public final class TaskHandler implements f32 {
 
                 EventHolder holder = (EventHolder) this.target;
                 // The metadata is built even when no listener is set.
-                pf0 metadata = nodeEvent.getEventData().build();
+                pf0 metadata = nodeEvent.getEventData().getCanvas();
                 j32 listener = holder.listener;
 
                 // Without a listener the event is dropped.
@@ -137,8 +137,8 @@ public final class TaskHandler implements f32 {
                 } else if (action instanceof SelectAction) {
                     AppConfig config = ranker.config;
                     int index = ((SelectAction) action).index;
-                    // index must be a valid position in Option.VALUES, or get throws.
-                    Option option = (Option) Option.VALUES.get(index);
+                    // index must be a valid position in SortOption.VALUES, or get throws.
+                    SortOption option = (SortOption) SortOption.VALUES.get(index);
 
                     SettingsRepository repository = (SettingsRepository) config;
                     option.getClass();
