@@ -7,4 +7,8 @@ public interface Invokable extends Function1 {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

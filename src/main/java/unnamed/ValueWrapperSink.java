@@ -19,7 +19,7 @@ public final class ValueWrapperSink implements Invokable {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object result;
@@ -156,7 +156,7 @@ public final class ValueWrapperSink implements Invokable {
             case 22:
                 String searchTerm = (String) obj;
                 searchTerm.getClass();
-                downstream.accept(new SearchEvent(searchTerm));
+                downstream.accept(new SearchQueryEvent(searchTerm));
                 return unit;
             case 23:
                 Long loadedId = (Long) obj;

@@ -1,0 +1,5 @@
+// A filter a list screen offers.
+package unnamed;
+
+public interface FilterOption {
+}

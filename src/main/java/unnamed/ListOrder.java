@@ -1,0 +1,5 @@
+// An order a list screen offers for its rows.
+package unnamed;
+
+public interface ListOrder {
+}

@@ -1,0 +1,5 @@
+// A way a screen shows its content.
+package unnamed;
+
+public interface ViewMode {
+}
