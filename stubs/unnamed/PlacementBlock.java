@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's placement lambdas: the wrap-content node's (its child placed at the offset its alignment callback gives for the room left around it).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
+    public final OrientedLayoutNode node;
+    public final int width;
+    public final eh4 placeable;
+    public final int height;
+    public final MeasureScope measureScope;
+
+    public PlacementBlock(OrientedLayoutNode node, int width, eh4 placeable, int height, MeasureScope measureScope) {
+        this.node = node;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        // The callback takes the room as a boxed IntSize and gives the offset packed the same way, x high and y low.
+        long room = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xFFFFFFFFL);
+        long offset = (Long) node.measurer.invoke(new PackedSize(room), measureScope.getLayoutDirection());
+        Marker.place((Marker) scope, placeable, (int) (offset >> 32), (int) offset);
+        return Unit.INSTANCE;
+    }
+}
