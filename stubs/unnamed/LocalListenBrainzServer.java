@@ -1,4 +1,4 @@
-// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, count) and listen deletion on localhost over JSON data that a run hands it.
+// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, count), listen submission and deletion on localhost over JSON data that a run hands it.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,6 +41,18 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
             String[] parts = path.split("/");
             if (exchange.getRequestMethod().equals("GET") && parts.length == 3 && parts[0].equals("user") && parts[2].equals("listens")) {
                 getListens(exchange, URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
+            } else if (exchange.getRequestMethod().equals("POST") && path.equals("submit-listens")) {
+                String user = userOf(exchange);
+                if (user == null) {
+                    respond(exchange, 401, error(401, "You need to provide an Authorization header."));
+                    return;
+                }
+                JSONObject body;
+                try (InputStream in = exchange.getRequestBody()) {
+                    body = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
+                submit(user, body.getString("listen_type"), body.getJSONArray("payload"));
+                respond(exchange, 200, new JSONObject().put("status", "ok"));
             } else if (exchange.getRequestMethod().equals("POST") && path.equals("delete-listen")) {
                 String user = userOf(exchange);
                 if (user == null) {
@@ -88,6 +101,26 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
         JSONObject payload = new JSONObject().put("count", page.size()).put("user_id", user).put("listens", new JSONArray(page));
         payload.put("latest_listen_ts", all.length() == 0 ? JSONObject.NULL : latest(all));
         respond(exchange, 200, new JSONObject().put("payload", payload));
+    }
+
+    // Stores each listen with its insert time and a recording msid made from its artist, track and release names;
+    // a "playing_now" submission is not a listen and is not stored.
+    private void submit(String user, String listenType, JSONArray payload) throws JSONException {
+        if (listenType.equals("playing_now")) {
+            return;
+        }
+        if (listens.optJSONArray(user) == null) {
+            listens.put(user, new JSONArray());
+        }
+        for (int i = 0; i < payload.length(); i++) {
+            JSONObject listen = new JSONObject(payload.getJSONObject(i).toString());
+            JSONObject track = listen.getJSONObject("track_metadata");
+            String names = track.getString("artist_name") + "\n" + track.getString("track_name") + "\n" + track.optString("release_name");
+            listen.put("recording_msid", UUID.nameUUIDFromBytes(names.getBytes(StandardCharsets.UTF_8)).toString());
+            listen.put("inserted_at", System.currentTimeMillis() / 1000);
+            listen.put("user_name", user);
+            listens.getJSONArray(user).put(listen);
+        }
     }
 
     private void delete(String user, long listenedAt, String msid) throws JSONException {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class SubmitListensBody {
      * One slot per field, in declaration order. Only listenSubmissions gets a lazily created
      * serializer.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, Lazies.of(LazyMode.PUBLICATION, new ListenSerializerFactory((byte) 4))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListenSerializerFactory((byte) 4))};
     public final List listenSubmissions;
 
     @Override
@@ -60,7 +61,7 @@ public final class SubmitListensBody {
         // seen1 is a bitmask: bit 0 marks listenType and bit 1 marks listenSubmissions. Both are
         // required, so seen1 = 1 reports a missing field.
         if (3 != (seen1 & 3)) {
-            ChipUtils.throwMissingField(seen1, 3, SubmitListensBodySerializer.INSTANCE.getDescriptor());
+            ChipUtils.throwMissingFields(seen1, 3, SubmitListensBodySerializer.INSTANCE.getDescriptor());
             throw null;
 
         } else {
