@@ -1,6 +1,7 @@
-// Stands in for AndroidX DataStore<Preferences> under a shortened name: keeps the current preferences and serves them as a flow.
+// Stands in for AndroidX DataStore<Preferences> under a shortened name: keeps the current preferences, serves them as a flow and replaces them (updateData).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,5 +15,10 @@ public final class Logger2 {
     // Each collector gets the preferences held now, then every later change.
     public FlowTransform getData() {
         return (collector, continuation) -> this.current.collect(collector::suspendApply, continuation);
+    }
+
+    // The preferences become what transform makes of the current ones.
+    public void updateData(Function1 transform) {
+        this.current.setValue(transform.invoke(this.current.getValue()));
     }
 }

@@ -1,7 +1,10 @@
-// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), over the app's FlowTransform.
+// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MapUtil {
     private MapUtil() {
@@ -19,6 +22,11 @@ public final class MapUtil {
                 return collector.suspendApply(value, next);
             }, continuation);
         };
+    }
+
+    // The source's first value: its collection ends at that value.
+    public static Object first(FlowTransform source, Continuation continuation) {
+        return FlowKt.first((Flow) (collector, next) -> source.transform(collector::emit, next), continuation);
     }
 
     private static final Object NONE = new Object();

@@ -4,6 +4,7 @@ package unnamed;
 public final class zy2 implements x54 {
     public final Object outer;
     public final Object writer;
+    public Object i;
     public final byte kind;
 
     public zy2(Object outer, Object writer, byte kind) {

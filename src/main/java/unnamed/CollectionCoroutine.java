@@ -41,6 +41,15 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
                 return orDefault(preferences.get2(settings.isPullToRefreshEnabledKey), Boolean.TRUE);
             case 22:
                 return orDefault(preferences.get2(settings.numberOfListensInDetailsKey), 3L);
+            case 26: {
+                // The custom server's base URL where one is stored, else the default server.
+                String url = (String) preferences.get2(settings.customMusicbrainzInstanceKey);
+                return url != null ? new CustomMusicBrainzServer(url) : DefaultMusicBrainzServer.INSTANCE;
+            }
+            case 28: {
+                String url = (String) preferences.get2(settings.customWikidataInstanceKey);
+                return url != null ? new CustomWikidataServer(url) : DefaultWikidataServer.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No setting of kind " + this.kind);
         }

@@ -1,7 +1,15 @@
-// The app's common module, which its start loads last (StatementBinder2 case 15): the dispatchers and the history repositories that the Android components resolve.
+// The app's common module, which its start loads last (StatementBinder2 case 15): the dispatchers and the history repositories that the Android components resolve,
+// and the MusicBrainz sign-in with its token client.
 package unnamed;
 
+import android.content.Context;
+import android.preference.PreferenceManager;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class CommonModules {
     public static final DiModule MODULE = new DiModule();
@@ -14,5 +22,33 @@ public abstract class CommonModules {
                 (scope, parameters) -> new PlaybackState(new MetadataStore((Database) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, Database.class))), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Viewport2.class), null,
                 (scope, parameters) -> new Viewport2Impl(new NowPlayingHistoryDao((Database) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, Database.class))), DefinitionKind.Singleton), MODULE);
+        // The app's scope, its ktor client and its settings (whose server setting the sign-in's URLs read).
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(LazyProvider.class), null,
+                (scope, parameters) -> (LazyProvider) () -> SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(HttpClient.class), null, (scope, parameters) -> HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            config.setExpectSuccess(true);
+            return Unit.INSTANCE;
+        }), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AppConfig.class), null, (scope, parameters) -> new SettingsRepository(get(scope, parameters, Logger2.class),
+                get(scope, parameters, LazyProvider.class), PreferenceManager.getDefaultSharedPreferences(get(scope, parameters, Context.class)),
+                new SpotifyOAuthInfo("CLIENT_ID", "CLIENT_SECRET")), DefinitionKind.Singleton), MODULE);
+        // The sign-in as TaskDispatcher3's kinds 12, 14 and 15 declare it and ServiceFactory's kinds 13, 14, 15, 18 and 20 build it (both
+        // left out); the token client is the sign-in's API as well. The stored sign-in is kept in the default shared preferences.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(MusicBrainzOAuthInfo.class), null, (scope, parameters) -> new MusicBrainzOAuthInfo(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Session2.class), null,
+                (scope, parameters) -> new SessionState(PreferenceManager.getDefaultSharedPreferences(get(scope, parameters, Context.class))), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthUrlProvider.class), null, (scope, parameters) -> new OAuthUrls(get(scope, parameters, AppConfig.class)), DefinitionKind.Singleton), MODULE);
+        InstanceFactory tokenClient = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Validator.class), null,
+                (scope, parameters) -> new ReaderHandler(get(scope, parameters, HttpClient.class), get(scope, parameters, AuthUrlProvider.class)), DefinitionKind.Singleton), MODULE);
+        MODULE.mappings.put(DiModule.indexKey(TypeKey.of(Repository.class), null, root), tokenClient);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CacheSession.class), null, (scope, parameters) -> new CacheSession(get(scope, parameters, Session2.class),
+                get(scope, parameters, Repository.class), get(scope, parameters, MusicBrainzOAuthInfo.class)), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthRequestHandler.class), null, (scope, parameters) -> new AuthRequestHandler(get(scope, parameters, CacheSession.class)), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AccessTokenProvider.class), null, (scope, parameters) -> new AccessTokenProvider(get(scope, parameters, MusicBrainzOAuthInfo.class),
+                get(scope, parameters, Validator.class), get(scope, parameters, Session2.class)), DefinitionKind.Singleton), MODULE);
+    }
+
+    private static <T> T get(Object scope, Object parameters, Class<T> type) {
+        return (T) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, type);
     }
 }

@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -152,7 +153,7 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val item = activity as zz1
+                    val item = activity as FocusTrackingNode
                     show = true
                     if (sk3.l(item, null, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -220,7 +221,7 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                     val source = (activity as iq3).g
                     show = true
-                    x71.s(fe0(29.toByte(), null, source), this)
+                    dr3.coroutineScope(fe0(29.toByte(), null, source), this)
                 }
             }
             10 -> {
@@ -247,9 +248,9 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                     val settings = (activity as OAuthUrls).config as SettingsRepository
                     val data = settings.dataStore.getData()
-                    val distinct = al3.q(ao(data, settings, 26.toByte()))
+                    val distinct = MapUtil.wrap(CollectionCoroutine(data, settings, 26.toByte()))
                     show = true
-                    val first = uk3.s(distinct, this)
+                    val first = MapUtil.first(distinct, this)
                     if (first === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -372,7 +373,7 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                     val owner = activity as y11
                     show = true
-                    if (x71.s(dw(2.toByte(), null, owner), this) === COROUTINE_SUSPENDED) {
+                    if (dr3.coroutineScope(dw(2.toByte(), null, owner), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -387,9 +388,9 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     var selected: ij? = null
                     // Remove the selected text and leave the cursor where the selection started
                     if (!jb6.c(manager.l().b) && manager.h()) {
-                        selected = bu4.m(manager.l())
-                        val before = bu4.o(manager.l(), manager.l().a.h.length)
-                        val after = bu4.n(manager.l(), manager.l().a.h.length)
+                        selected = ba6.selectedText(manager.l())
+                        val before = ba6.textBeforeSelection(manager.l(), manager.l().a.h.length)
+                        val after = ba6.textAfterSelection(manager.l(), manager.l().a.h.length)
                         val builder = gj(before)
                         builder.b(after)
                         val remaining = builder.h()
@@ -405,7 +406,7 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     if (selected != null) {
                         val clipboard = manager.g
                         if (clipboard != null) {
-                            val entry = uh3.K(selected)
+                            val entry = ha.toClipEntry(selected)
                             // The clipboard call's result is not awaited. The body returns Unit
                             // right after it.
                             show = true
@@ -468,9 +469,9 @@ class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                     val settings = (activity as WikidataUrlProvider).settings as SettingsRepository
                     val data = settings.dataStore.getData()
-                    val distinct = al3.q(ao(data, settings, 28.toByte()))
+                    val distinct = MapUtil.wrap(CollectionCoroutine(data, settings, 28.toByte()))
                     show = true
-                    val first = uk3.s(distinct, this)
+                    val first = MapUtil.first(distinct, this)
                     if (first === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -15,11 +15,11 @@ public final class OAuthUrls implements AuthUrlProvider {
     }
 
     // Blocks the calling thread until the base URL is resolved.
-    public final String baseUrl() {
+    public final String baseUrl() throws InterruptedException {
         return (String) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) new CoroutineWork((byte) 11, null, this));
     }
 
-    public final String oauthUrl() {
+    public final String oauthUrl() throws InterruptedException {
         // This also blocks, because it calls baseUrl. The suffix is appended to the base as is.
         return baseUrl() + "/oauth2";
     }

@@ -1,0 +1,20 @@
+// Stands in for a shortened bag of library functions: D is kotlinx.coroutines' delay; coroutineScope runs a block in a scope of its own.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class dr3 {
+    private dr3() {
+    }
+
+    public static Object D(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+}

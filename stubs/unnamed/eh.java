@@ -1,0 +1,14 @@
+// Stands in for Compose animation's Animatable under a shortened name: b (animateTo) moves it to a target; nothing is animated in the stand-in, so the value is set at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class eh {
+    public Object value;
+
+    public static Object b(eh animatable, Object targetValue, Object spec, Object initialVelocity, Continuation continuation, int defaults) {
+        animatable.value = targetValue;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a shortened bag of library functions: l is Compose foundation's bringIntoView for a node (and a rectangle in it); the stand-in's
+// nodes have no scrolling parent to ask, so it returns at once.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class sk3 {
+    private sk3() {
+    }
+
+    public static Object l(FocusTrackingNode node, Object rect, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a shortened bag of library functions: M is Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), its defaults chosen by the mask.
+package unnamed;
+
+public final class wk3 {
+    private wk3() {
+    }
+
+    public static Spring M(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // Compose animation's SpringSpec.
+    public static final class Spring implements Spec {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Float visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Float visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+}
