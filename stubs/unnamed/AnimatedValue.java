@@ -5,4 +5,8 @@ public interface AnimatedValue {
     float getValue();
 
     void setValue(float value);
+
+    default float floatValue() {
+        return getValue();
+    }
 }

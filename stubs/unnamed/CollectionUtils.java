@@ -39,6 +39,20 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** A list saver's copy of the list it saves (whatever the default), as a new list. */
+    public static java.util.ArrayList copyOf(Object defaultValue, java.util.List list, boolean copy) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** A list saver's saved form: each element saved by mapper. */
+    public static MappedResult mapAll(SaveScope scope, java.util.ArrayList list, kotlin.jvm.functions.Function2 mapper) {
+        java.util.ArrayList saved = new java.util.ArrayList(list.size());
+        for (Object element : list) {
+            saved.add(mapper.invoke(scope, element));
+        }
+        return new MappedResult(saved);
+    }
+
     public static java.util.List toList(Object[] elements) {
         return listOf(elements);
     }

@@ -1,6 +1,5 @@
-// Stands in for Compose UI's FontFamily: the code here only passes it on to the composables that take it; i is Default, the platform's.
+// Stands in for Compose UI's FontFamily: the code here only passes it on to the composables that take it.
 package unnamed;
 
 public final class FontFamily {
-    public static final FontFamily i = new FontFamily();
 }

@@ -1,7 +1,5 @@
-// Stands in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, made by its element; node is the node itself (a delegate's is its owner), isAttached whether it is in a layout node's chain.
+// Stands in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, made by its element.
 package unnamed;
 
 public abstract class LayoutModifierNodeBase {
-    public LayoutModifierNodeBase node = this;
-    public boolean isAttached;
 }

@@ -14,4 +14,11 @@ public final class NavDecoration {
         this.transforms = transforms;
         this.decoratorFactory = decoratorFactory;
     }
+
+    /** DecoratedContent: shows the current record of state through content; nothing animates. */
+    public void a(r91 state, Modifier modifier, CacheOrder content, Composer composer, int changed) {
+        composer.startMovableGroup(-1455398214, ((Route) state.h).key);
+        content.d(state.h, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -104,11 +104,9 @@ public final class ScatterTable {
 
     public Object remove(Object key) {
         int slot = find(key);
-        return slot < 0 ? null : removeValueAt(slot);
-    }
-
-    /** Empties a slot in use and gives back its value. */
-    public Object removeValueAt(int slot) {
+        if (slot < 0) {
+            return null;
+        }
         Object old = values[slot];
         setMeta(slot, REMOVED);
         keys[slot] = null;

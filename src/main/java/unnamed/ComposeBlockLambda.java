@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Many small two-argument lambdas share this class. Kind selects the body, and any kind above 27
  * falls to the default dispatch.
  */
-public final class ComposeBlockLambda implements Lambda2 {
+public final class ComposeBlockLambda implements Function2 {
     public final byte kind;
 
     public ComposeBlockLambda(byte b) {
@@ -26,21 +27,21 @@ public final class ComposeBlockLambda implements Lambda2 {
                 // Comparator on sortIndex. An entry with no sortIndex counts as 0, so it sorts
                 // among entries set to 0. Float.compare places NaN after every number.
                 Object zero = 0.0F;
-                StyleHolder styleHolder = layoutHolder.config;
-                PropKey sortIndex = PropKeys.sortIndex;
+                SemanticsConfig styleHolder = layoutHolder.config;
+                PropertyKey sortIndex = SemanticsKeys.TRAVERSAL_INDEX;
                 Object value = styleHolder.properties.get(sortIndex);
                 float floatValue = ((Number) (value == null ? zero : value)).floatValue();
                 Object value2 = layoutHolder2.config.properties.get(sortIndex);
                 return Float.compare(floatValue, ((Number) (value2 != null ? value2 : zero)).floatValue());
             case 1:
-                CursorScope cursorScope = (CursorScope) obj;
+                SaveScope cursorScope = (SaveScope) obj;
                 List list = (List) obj2;
                 // The list is copied before mapping, so the mapper reads a separate list from the
                 // one passed in.
                 ArrayList copied = CollectionUtils.copyOf(ListHelpers.DEFAULT, list, true);
                 return CollectionUtils.mapAll(cursorScope, copied, new RequestDataMapper(list, (byte) 2));
             case 2:
-                CursorScope cursorScope2 = (CursorScope) obj;
+                SaveScope cursorScope2 = (SaveScope) obj;
                 List list2 = (List) obj2;
                 ArrayList copied2 = CollectionUtils.copyOf(ListHelpers.DEFAULT, list2, true);
                 MappedResult mapped = CollectionUtils.mapAll(cursorScope2, copied2, new RequestDataMapper(list2, (byte) 3));
@@ -50,44 +51,44 @@ public final class ComposeBlockLambda implements Lambda2 {
                 }
                 return null;
             case 3:
-                Binder binder = (Binder) obj;
+                ServiceScope binder = (ServiceScope) obj;
                 return new PipelineEntry(binder, (byte) 11);
             case 4:
                 return new PipelineStep((byte) 10);
             case 5:
-                Binder binder3 = (Binder) obj;
-                Config config = new Config((byte) 2);
+                ServiceScope binder3 = (ServiceScope) obj;
+                CircuitBuilder config = new CircuitBuilder();
                 // Every bound PipelineEntry and StyleFactory is appended to a fresh config, in the
                 // order the binder returns them.
                 ArrayList entries = binder3.getAll(TypeKey.of(PipelineEntry.class));
-                ListUtils.addAll((ArrayList) config.pipelineBinders, entries);
+                ListUtils.addAll((ArrayList) config.tags, entries);
                 ArrayList factories = binder3.getAll(TypeKey.of(StyleFactory.class));
-                ListUtils.addAll((ArrayList) config.styleFactories, factories);
+                ListUtils.addAll((ArrayList) config.names, factories);
                 return new ConfigSnapshot(config);
             case 6:
-                return ((ValueProvider) obj2).current();
+                return ((LocalAccessor) obj2).current();
             case 7:
                 Composer composer = (Composer) obj;
                 // Kinds 7 and 8 read the same insets but need different group keys, because they
                 // are separate call sites.
                 composer.startReplaceGroup(1340977650);
                 WeakHashMap instances = ComposeCache.instances;
-                InsetsValue insets = InsetsProvider.current(composer).insets;
+                IntrinsicMeasure insets = InsetsProvider.current(composer).insets;
                 composer.endReplaceGroup(false);
                 return insets;
             case 8:
                 Composer composer2 = (Composer) obj;
                 composer2.startReplaceGroup(-1000007395);
                 WeakHashMap instances2 = ComposeCache.instances;
-                InsetsValue insets2 = InsetsProvider.current(composer2).insets;
+                IntrinsicMeasure insets2 = InsetsProvider.current(composer2).insets;
                 composer2.endReplaceGroup(false);
                 return insets2;
             case 9:
-                Binder binder4 = (Binder) obj;
-                ReaderHolder readerHolder = (ReaderHolder) Utils.getParameter(binder4, (RequestHolder) obj2, ReaderHolder.class);
-                ReaderState readerState = (ReaderState) binder4.get(TypeKey.of(ReaderState.class));
-                WriterState writerState = (WriterState) binder4.get(TypeKey.of(WriterState.class));
-                CacheState cacheState = (CacheState) binder4.get(TypeKey.of(CacheState.class));
+                ServiceScope binder4 = (ServiceScope) obj;
+                ReaderHolder readerHolder = (ReaderHolder) ServiceScope.resolve(binder4, (DefinitionParameters) obj2, ReaderHolder.class);
+                SizeSource readerState = (SizeSource) binder4.get(TypeKey.of(SizeSource.class));
+                ColorSource writerState = (ColorSource) binder4.get(TypeKey.of(ColorSource.class));
+                StyleSource cacheState = (StyleSource) binder4.get(TypeKey.of(StyleSource.class));
                 ReaderSource source = readerHolder.source;
                 // Settings go into a new ReaderSettings, so readerHolder.settings is never written
                 // to. The action is added after the copy.
@@ -98,12 +99,12 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 10:
                 return new Timestamp2("", "");
             case 11:
-                Binder binder6 = (Binder) obj;
+                ServiceScope binder6 = (ServiceScope) obj;
                 return new PipelineEntry(binder6, (byte) 12);
             case 12:
                 return new PipelineStep((byte) 11);
             case 13:
-                Binder binder8 = (Binder) obj;
+                ServiceScope binder8 = (ServiceScope) obj;
                 return new PipelineEntry(binder8, (byte) 13);
             case 14:
                 return new PipelineStep((byte) 12);
@@ -128,11 +129,11 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 21:
                 SaveScope scope = (SaveScope) obj;
                 Object[] objArr = new Object[2];
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                Span valueHolder = (Span) obj2;
                 // The saved list is [text, range]. The packed long range is wrapped so the range
                 // saver can handle it.
-                objArr[0] = SaverUtils.save(valueHolder.text, SaverUtils.textSaver, scope);
-                long range = valueHolder.range;
+                objArr[0] = SaverUtils.save(valueHolder.annotatedText, SaverUtils.textSaver, scope);
+                long range = valueHolder.selection;
                 objArr[1] = SaverUtils.save(new PackedRange(range), SaverUtils.rangeSaver, scope);
                 return ListHelpers.arrayListOf(objArr);
             case 22:
@@ -194,7 +195,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                 return ListHelpers.listOf(floats);
             default:
                 // Any kind above 27 hands obj to the scheduler's callback and returns Unit.
-                Dispatcher callback = RenderScheduler.callback;
+                RenderScheduler callback = RenderScheduler.callback;
                 callback.dispatch(obj);
                 return UnitValue.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ComposeContent implements j32 {
     /**
      * variant 1.
      */
-    public ComposeContent(rj viewModel, pi0 content, di scope, Modifier modifier, CacheOrder cacheOrder, Map labelMap) {
+    public ComposeContent(rj viewModel, ConfigSnapshot content, NavDecoration scope, Modifier modifier, CacheOrder cacheOrder, Map labelMap) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.content = content;
@@ -218,8 +218,8 @@ public final class ComposeContent implements j32 {
             }
             case 1: {
                 rj viewModel2 = (rj) viewModel;
-                pi0 config = (pi0) content;
-                di contentScope = (di) scope;
+                ConfigSnapshot config = (ConfigSnapshot) content;
+                NavDecoration contentScope = (NavDecoration) scope;
                 Modifier rootModifier = (Modifier) modifier;
                 CacheOrder navController = (CacheOrder) navigator;
                 Map labels = (Map) labelMap;
@@ -227,7 +227,7 @@ public final class ComposeContent implements j32 {
                 int value = (Integer) flagsObj;
                 if (composer.S(value & 1, (value & 3) != 2)) {
                     x65 helper = bu4.q(composer);
-                    u40 errorHandler = t52.A;
+                    RetainChecker errorHandler = RetainChecker.ALWAYS;
                     Object[] saverKeys = new Object[0];
                     boolean changed = composer.f(errorHandler);
                     Object it = composer.N();
@@ -236,7 +236,7 @@ public final class ComposeContent implements j32 {
                         composer.l0(it);
                     }
 
-                    e45 manager = (e45) l60.I(saverKeys, null, (v22) it, composer, 2);
+                    e45 manager = (e45) b15.r(saverKeys, null, (v22) it, composer, 2);
                     manager.getClass();
 
                     // errorHandler is reassigned on every composition, not only when the manager
@@ -297,7 +297,7 @@ public final class ComposeContent implements j32 {
                             while (index < size) {
                                 Object element = list.get(index);
                                 index++;
-                                builder.add(((r65) element).c);
+                                builder.add(((Route) element).key);
                             }
                         }
 
@@ -344,7 +344,7 @@ public final class ComposeContent implements j32 {
                         // Every entry of g, h and i is passed through the transformer. List order
                         // and size are kept, e.g. 3 initial items give 3 mapped items.
                         Iterable initialList = currentTree.g;
-                        ArrayList newInitialList = new ArrayList(bo0.X(initialList, 10));
+                        ArrayList newInitialList = new ArrayList(ao0.collectionSizeOrDefault(initialList, 10));
                         for (Object item : initialList) {
                             newInitialList.add(transformer.h(item));
                         }
@@ -352,7 +352,7 @@ public final class ComposeContent implements j32 {
                         Object newLoops = transformer.h(currentTree.h);
 
                         Iterable defaultList = currentTree.i;
-                        ArrayList newDefaultList = new ArrayList(bo0.X(defaultList, 10));
+                        ArrayList newDefaultList = new ArrayList(ao0.collectionSizeOrDefault(defaultList, 10));
                         for (Object item2 : defaultList) {
                             newDefaultList.add(transformer.h(item2));
                         }
@@ -365,7 +365,7 @@ public final class ComposeContent implements j32 {
                     // Reached only when currentTree was non-null. tree.d() is read again below,
                     // and a null result there opens and closes an empty group.
                     if (mappedTree != null) {
-                        Iterable tabs = config.e;
+                        Iterable tabs = config.values;
                         composer.c0(-1722479081);
                         int size = tree.g.size();
                         // Capacity taken from tree.g.size().
@@ -385,7 +385,7 @@ public final class ComposeContent implements j32 {
                             while (index < treeSize) {
                                 Object element = treeList.get(index);
                                 index++;
-                                r65 item = (r65) element;
+                                Route item = (Route) element;
 
                                 // Keying the group by item lets per-item state follow the item
                                 // rather than its position.
@@ -393,7 +393,7 @@ public final class ComposeContent implements j32 {
 
                                 composer.c0(2122025554);
 
-                                ArrayList storeList = new ArrayList(bo0.X(tabs, 10));
+                                ArrayList storeList = new ArrayList(ao0.collectionSizeOrDefault(tabs, 10));
                                 // One store per tab, in tab order, so storeList lines up index by
                                 // index with config.e.
                                 for (cs6 tab : (Iterable<cs6>) tabs) {
@@ -414,18 +414,18 @@ public final class ComposeContent implements j32 {
                                         composer.q(false);
                                         store = fallbackStore;
                                     } else {
-                                        d20 factory = d20.b;
-                                        j11 creationExtras = owner instanceof g92 ? ((ur0) (g92) owner).l() : i11.b;
+                                        TypeFactory factory = TypeFactory.OBJECT_FACTORY;
+                                        ResolveContext creationExtras = owner instanceof g92 ? ((ur0) (g92) owner).l() : i11.b;
 
-                                        e20 holder = (e20) g05.m(ou4.a(e20.class), owner, null, factory, creationExtras, composer);
+                                        ResourceHolderMap holder = (ResourceHolderMap) g05.m(TypeKey.of(ResourceHolderMap.class), owner, null, factory, creationExtras, composer);
 
                                         // Get-or-create keyed by item.c. Every tab of the same
                                         // item, and later compositions, share one js6.
-                                        String tabId = item.c;
-                                        LinkedHashMap entries = holder.h;
+                                        String tabId = item.key;
+                                        LinkedHashMap entries = holder.entries;
                                         Object entry = entries.get(tabId);
                                         if (entry == null) {
-                                            js6 newEntry = new js6();
+                                            SessionHandle newEntry = new SessionHandle();
                                             entries.put(tabId, newEntry);
                                             entry = newEntry;
                                         }
@@ -434,17 +434,17 @@ public final class ComposeContent implements j32 {
                                         // produces a new listener.
                                         Object[] listenerKeys = new Object[2];
                                         listenerKeys[0] = item;
-                                        js6 canonicalEntry = (js6) entry;
+                                        SessionHandle canonicalEntry = (SessionHandle) entry;
                                         listenerKeys[1] = canonicalEntry;
 
                                         boolean changed6 = composer.h(holder) | composer.f(item);
                                         Object it8 = composer.N();
                                         if (changed6 || it8 == empty) {
-                                            it8 = new zr6(holder, item, (byte) 0);
+                                            it8 = new SessionRemover(holder, item, (byte) 0);
                                             composer.l0(it8);
                                         }
 
-                                        ay3 tabListener = (ay3) l60.I(listenerKeys, null, (v22) it8, composer, 2);
+                                        AutoDismissListener tabListener = (AutoDismissListener) b15.r(listenerKeys, null, (ResourceProvider) it8, composer, 2);
 
                                         // The decorator list is rebuilt only when canonicalEntry
                                         // changes.
@@ -452,7 +452,7 @@ public final class ComposeContent implements j32 {
                                         Object it9 = composer.N();
 
                                         if (changed7 || it9 == empty) {
-                                            vn4[] stores = new vn4[2];
+                                            ProvidedValue[] stores = new ProvidedValue[2];
                                             stores[0] = es6.a.a(owner);
 
                                             bs6 contextStore = new bs6(canonicalEntry);
@@ -489,7 +489,7 @@ public final class ComposeContent implements j32 {
 
                         // The mapped tree, not the raw one, is rendered. dialogState, labels and
                         // the finished cache reach the content through the remembered xv lambda.
-                        contentScope.a(mappedTree, rootModifier, v93.z(-815861737, new xv(dialogState, labels, onDispose, (byte) 4), composer), composer, 384);
+                        contentScope.a(mappedTree, rootModifier, v93.z(-815861737, new ComposeLambdaSwitch(dialogState, labels, onDispose, (byte) 4), composer), composer, 384);
                     }
                 } else {
                     composer.V();

@@ -1,5 +1,0 @@
-// An event of the collection screen (ClickItem).
-package unnamed;
-
-public interface CollectionUiEvent {
-}

@@ -1,5 +1,0 @@
-// An event of the settings screen (GoToScreenAction).
-package unnamed;
-
-public interface SettingsUiEvent {
-}

@@ -1,0 +1,5 @@
+// Stands in for the coroutine context that a ThreadState was made for.
+package unnamed;
+
+public interface SlotFactory {
+}

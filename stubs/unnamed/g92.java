@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's HasDefaultViewModelProviderFactory under its shortened name.
+package unnamed;
+
+public interface g92 {
+}
