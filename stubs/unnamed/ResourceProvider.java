@@ -55,6 +55,10 @@ public interface ResourceProvider extends Function0 {
     }
 
     default Object create() {
+        return execute();
+    }
+
+    default Object execute() {
         throw new AbstractMethodError(getClass().getName());
     }
 }

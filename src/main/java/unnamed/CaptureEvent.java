@@ -26,7 +26,7 @@ public final class CaptureEvent {
     return id == captureEvent.id
       && timestamp == captureEvent.timestamp
       && type == captureEvent.type
-      && Checks.areEqual(structureCompat, captureEvent.structureCompat);
+      && Objects2.areEqual(structureCompat, captureEvent.structureCompat);
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class CaptureEvent {
     // type must be non-null here. A null structureCompat contributes 0, matching the null-tolerant
     // comparison in equals.
     int result = Integer.hashCode(id) * 31;
-    result = HashUtils.combineLong(timestamp, result, 31);
+    result = HashCombiner.mixLong(timestamp, result, 31);
     result = (type.hashCode() + result) * 31;
     return result + (structureCompat == null ? 0 : structureCompat.hashCode());
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders owner.text; kind only selects a switch branch, and every branch
@@ -8,16 +9,16 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
-    public final ComposeState owner;
+    public final ListenItem owner;
 
-    public ComposeLambdaWrapper(ComposeState owner, byte kind) {
+    public ComposeLambdaWrapper(ListenItem owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object composer, Object composer2) {
-        ComposeState owner = this.owner;
+        ListenItem owner = this.owner;
         Unit unit = Unit.INSTANCE;
         Composer composer3 = (Composer) composer;
         switch (this.kind) {

@@ -1,0 +1,6 @@
+// What a release's genre and tag sections load through (CategoryAction): the categories of one kind.
+package unnamed;
+
+public interface CategoryRepository {
+    void load(CategoryKind kind);
+}
