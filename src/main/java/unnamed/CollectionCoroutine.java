@@ -96,4 +96,8 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
     public Object collect(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
+
+    public Object invoke(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

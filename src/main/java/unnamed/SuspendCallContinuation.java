@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends ContinuationBase {
-    public final SuspendBody body;
+    public final CollectionCoroutine body;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(SuspendBody suspendBody, Continuation continuation) {
+    public SuspendCallContinuation(CollectionCoroutine suspendBody, Continuation continuation) {
         super(continuation);
         this.body = suspendBody;
     }
