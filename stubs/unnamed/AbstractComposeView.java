@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AbstractComposeView: a view that holds a composition of its content (b), which sees the view's context as LocalContext (mb.b), made when it is attached or when content is set on an attached view, and ended when it is detached.
+// Stands in for Compose UI's AbstractComposeView: a view that holds a composition of its content (b), which sees the view's context as LocalContext (mb.b), the view (mb.f), its density (mu0.h), layout direction (mu0.n) and haptic feedback (mu0.s), made when it is attached or when content is set on an attached view, and ended when it is detached.
 package unnamed;
 
 import android.content.Context;
@@ -27,9 +27,16 @@ public abstract class AbstractComposeView extends FrameLayout {
         if (composition == null) {
             composition = Recomposer.newComposition();
             composition.setContent((composer, changed) -> {
-                ((Composer) composer).startProvider(mb.b.provides(getContext()));
-                b((Integer) changed, (Composer) composer);
-                ((Composer) composer).endProvider();
+                Composer c = (Composer) composer;
+                ProvidedValue[] locals = {mb.b.provides(getContext()), mb.f.provides(this), mu0.h.provides(density()),
+                        mu0.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? DensityValue.Rtl : DensityValue.Ltr), mu0.s.provides(new qg(this))};
+                for (ProvidedValue local : locals) {
+                    c.startProvider(local);
+                }
+                b((Integer) changed, c);
+                for (ProvidedValue local : locals) {
+                    c.endProvider();
+                }
                 return Unit.INSTANCE;
             });
         }
@@ -50,5 +57,21 @@ public abstract class AbstractComposeView extends FrameLayout {
             composition.dispose();
             composition = null;
         }
+    }
+
+    private FontResolver density() {
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        return new FontResolver() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 }

@@ -13,4 +13,9 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner, packed (x in the high 32 bits, y in the low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

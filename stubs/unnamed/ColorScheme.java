@@ -3,6 +3,9 @@ package unnamed;
 
 public final class ColorScheme {
     public final long containerColor;
+    public final long primary = Color2.UNSPECIFIED;
+    public final long onSurface = Color2.UNSPECIFIED;
+    public final long onSurfaceVariant = Color2.UNSPECIFIED;
 
     public ColorScheme(long containerColor) {
         this.containerColor = containerColor;

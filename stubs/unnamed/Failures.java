@@ -58,4 +58,14 @@ public final class Failures {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // a when over an enum that meets an unknown ordinal
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // check(...) failing: error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,10 +1,13 @@
-// Stands in for Compose Multiplatform resources' LanguageQualifier and the one-qualifier sets that the generated accessors build from it.
+// Stands in for Compose Multiplatform resources' LanguageQualifier and the one-qualifier sets that the generated accessors build from it; localResourceReader is LocalResourceReader.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public class LanguageTag {
+    public static final LocalKey localResourceReader = new LocalKey((Function0) () -> ResourceReader.DEFAULT, (byte) 0);
+
     public final String language;
 
     public LanguageTag(String language) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LaunchedJob extends fq2 {
-    Object invokeOnCompletion(kotlin.jvm.functions.Function1 handler);
+    kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler);
 }

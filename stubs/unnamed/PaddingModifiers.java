@@ -12,6 +12,17 @@ public final class PaddingModifiers {
         return modifier.then(new Element(new PaddingSpec(h, v, h, v)));
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, PaddingSpec padding) {
+        return modifier.then(new Element(padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); defaults bits 0 to 3 leave a side out (0). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, new PaddingSpec((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+
     /** Modifier.padding(all). */
     public static Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new Element(new PaddingSpec(all, all, all, all)));

@@ -1,4 +1,4 @@
-// Stands in for top-level values and functions that the shrinker gathered under this name: Compose animation's unspecified two-dimensional vector, and the locale-list search row's default mapper, Coil's extras lookups.
+// Stands in for top-level values and functions that the shrinker gathered under this name: Compose animation's unspecified two-dimensional vector, and the locale-list search row's default mapper, Coil's extras lookups, kotlinx.coroutines' newCoroutineContext and the context combination of withContext, and the type a sequence is decoded to.
 package unnamed;
 
 import java.util.Arrays;
@@ -25,5 +25,20 @@ public final class SharedHelpers {
     public static Object optionsExtra(ImageRequestOptions options, ImageExtras.Key key) {
         Object value = options.extras.map.get(key);
         return value != null ? value : key.defaultValue;
+    }
+
+    // CoroutineScope.newCoroutineContext(context): the scope's context with this one
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    // CoroutineContext.newCoroutineContext(addedContext): a context with another whose elements copy themselves for a child
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
+    }
+
+    // the type to look a serializer up by (the type itself)
+    public static kotlin.reflect.KType resolveType(kotlin.reflect.KType type) {
+        return type;
     }
 }

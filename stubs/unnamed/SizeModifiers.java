@@ -1,10 +1,15 @@
-// Stands in for Compose foundation's size modifiers: fillWidth is Modifier.fillMaxWidth(), an element that makes the content as wide as the room there is (kept in the chain; nothing is measured here).
+// Stands in for Compose foundation's size modifiers: fillWidth is Modifier.fillMaxWidth(), an element that makes the content as wide as the room there is; width(dp) an element of a fixed width (kept in the chain; nothing is measured here).
 package unnamed;
 
 public final class SizeModifiers {
     public static final Modifier fillWidth = new Fill(1.0f);
 
     private SizeModifiers() {
+    }
+
+    /** Modifier.width(width). */
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new ValueElement("width", width));
     }
 
     /** FillElement across the width: the fraction of the room the content takes. */

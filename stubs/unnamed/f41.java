@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library top-level functions: here the language-qualifier set of Compose Multiplatform resources (LanguageTag's).
+// Stands in for a shortened class of library top-level functions: here the language-qualifier set of Compose Multiplatform resources (LanguageTag's), and the outlined string concatenations j and h.
 package unnamed;
 
 import java.util.Set;
@@ -9,5 +9,13 @@ public final class f41 {
 
     public static Set t(String language) {
         return LanguageTag.of(language);
+    }
+
+    public static String j(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result): hands on to it.
+// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result, K lazy(mode, initializer), T Math.round of a float): hands on to it.
 package unnamed;
 
 import java.util.List;
@@ -40,5 +40,10 @@ public final class kl3 {
     // LazyKt.lazy(mode, initializer)
     public static kotlin.Lazy K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    // kotlin.math.roundToLong of a float
+    public static long T(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

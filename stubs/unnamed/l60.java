@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState, y Compose's state-record lock.
+// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState, y Compose's state-record lock, x foundation's combinedClickable (the tree keeps the click; it has no long press).
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
@@ -13,4 +13,8 @@ public final class l60 {
 
     // Compose's lock over the state records' own fields
     public static final Object y = new Object();
+
+    public static Modifier x(Modifier modifier, v22 onClick, v22 onLongClick, int defaults) {
+        return UiCalls.clickable(modifier, true, null, onClick, 2);
+    }
 }

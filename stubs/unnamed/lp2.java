@@ -1,6 +1,8 @@
-// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it.
+// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it; n is DataStore's exception naming the file an I/O error happened on.
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class lp2 {
@@ -13,5 +15,9 @@ public final class lp2 {
 
     public static void F(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static IOException n(File file, IOException cause) {
+        return new IOException("Unable to access file " + file.getAbsolutePath(), cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's precondition helpers: n is error(message).
+// Stands in for a shortened bag of Kotlin's precondition helpers: n is error(message), d noWhenBranchMatched, j an index-out-of-bounds failure.
 package unnamed;
 
 public final class u40 {
@@ -7,5 +7,13 @@ public final class u40 {
 
     public static void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void d() {
+        Failures.noWhenBranchMatched();
+    }
+
+    public static void j(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

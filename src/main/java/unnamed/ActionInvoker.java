@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Captures every argument so that f can repeat the same v93.d call with the composer it receives.
+ * Captures every argument so that f can repeat the same toggleRow call with the composer it receives.
  */
 public final class ActionInvoker implements j32 {
     public final g52 owner;
@@ -32,7 +32,7 @@ public final class ActionInvoker implements j32 {
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low bit of count is always set before it passes through dr4.i.
-        v93.d(this.owner, this.name, this.type, this.flag, this.startValue, this.enabled, this.endValue, this.bound, composer, ComposeIntUtils.updateChangedFlags(this.count | 1));
+        ComposableLambdas.toggleRow(this.owner, this.name, this.type, this.flag, this.startValue, this.enabled, this.endValue, this.bound, composer, ComposeIntUtils.updateChangedFlags(this.count | 1));
         return Unit.INSTANCE;
     }
 }

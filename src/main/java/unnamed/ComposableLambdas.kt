@@ -61,13 +61,13 @@ abstract class ComposableLambdas {
         val lambdaSlotAlt = CacheOrder(-1179219109, false, us0(1.toByte()))
 
         @JvmField
-        val highestContainerColor: gp0 = gp0.SurfaceContainerHighest
+        val highestContainerColor: ColorRole = ColorRole.SurfaceContainerHighest
 
         @JvmField
-        val mediumCornerShape: yl5 = yl5.CornerMedium
+        val mediumCornerShape: CornerSizeToken = CornerSizeToken.CornerMedium
 
         @JvmField
-        val surfaceVariantColor: gp0 = gp0.SurfaceVariant
+        val surfaceVariantColor: ColorRole = ColorRole.SurfaceVariant
 
         @JvmField
         val disabledAlpha = 0.38f
@@ -170,7 +170,7 @@ abstract class ComposableLambdas {
             // Otherwise wrap decides whether p06(sharedElement) comes before m06(onEvent).
             if (enabled && o06.a) {
                 val target: Modifier = if (wrap) p06(sharedElement) else base
-                return target.d(m06(onEvent))
+                return target.then(m06(onEvent))
             }
             return base
         }
@@ -182,7 +182,7 @@ abstract class ComposableLambdas {
 
         @JvmStatic
         fun pagerScreen(
-            pagerState: la4, screenState: ud1, item: ro1, title: String, contentPadding: c84,
+            pagerState: la4, screenState: ud1, item: ro1, title: String, contentPadding: PaddingSpec,
             scrollBehavior: lg6, onFirst: f32?, onSecond: f32?, onPair: j32?, content: CacheOrder?, composer: Composer,
             changed: Int, defaults: Int
         ) {
@@ -283,7 +283,7 @@ abstract class ComposableLambdas {
                 }
                 val onRefresh = screenState.r
                 val time = screenState.l.i
-                val modifier = thenElement(qk3.J(EmptyModifier.INSTANCE, contentPadding), scrollBehavior.d())
+                val modifier = thenElement(PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding), scrollBehavior.d())
                 // dirty and 0xe forwards pagerState's field unchanged, since it already sits in
                 // the first slot.
                 x71.j(
@@ -334,8 +334,8 @@ abstract class ComposableLambdas {
                     props = qe1(false, 7)
                 }
                 val view = composer.j(mb.f) as View
-                val density = composer.j(mu0.h) as fc1
-                val layoutDirection = composer.j(mu0.n) as yw2
+                val density = composer.j(mu0.h) as FontResolver
+                val layoutDirection = composer.j(mu0.n) as DensityValue
                 val compositionContext = uh3.J(composer)
                 val currentContent = ErrorKt.rememberUpdatedState(content, composer)
                 val keys = arrayOfNulls<Any>(0)
@@ -353,7 +353,7 @@ abstract class ComposableLambdas {
                 // A new se1 is built whenever view or density changes, or when nothing is stored
                 // yet. The old instance is not reused.
                 if (invalid || wrapper === empty) {
-                    val created = se1(onDismiss, props, view, layoutDirection, density, uuid)
+                    val created = AppDialog(onDismiss, props, view, layoutDirection, density, uuid)
                     val body = dc(currentContent, 0.toByte())
                     val lambda = CacheOrder(-1338939603, true, body)
                     val layout = created.n
@@ -366,7 +366,7 @@ abstract class ComposableLambdas {
                     composer.l0(created)
                     wrapper = created
                 }
-                val dialog = wrapper as se1
+                val dialog = wrapper as AppDialog
                 val dialogChanged = composer.h(dialog)
                 var disposer = composer.N()
                 // The disposer is recreated for every new dialog instance, so it always refers to
@@ -407,10 +407,10 @@ abstract class ComposableLambdas {
                     policy = ic.b
                     composer.l0(policy)
                 }
-                val measurePolicy = policy as gm3
+                val measurePolicy = policy as MeasurePolicy
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
-                val materialized = wrapModifier(composer, modifier)
+                val materialized = wrapModifier(composer, modifier ?: EmptyModifier.INSTANCE)
                 // Only content's field survives. It moves from bits 4–6 to bits 1–3, so a content
                 // field of 32 reaches content.f as 4.
                 val flags = (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 6) and 0x380) or 6
@@ -494,26 +494,26 @@ abstract class ComposableLambdas {
                 val clickable = l60.x(base, onClick, onLongClick, 239)
                 // selected's field moves from bits 16–18 down to the first slot: 131072 shr 15 =
                 // 4.
-                val colors = uk3.F(selected, false, composer, (dirty shr 15) and 0xe, 2)
+                val colors = FlowRunner.itemColors(selected, false, composer, (dirty shr 15) and 0xe, 2)
                 val headline = rememberLambda(-51848348, d5(title, entry, highlighted, 14.toByte()), composer)
                 val trailing = rememberLambda(1546851808, d5(15.toByte(), onPrimaryClick, entry, selected), composer)
                 val supporting = rememberLambda(872785023, nb(entry, onSupportingAction, 26.toByte()), composer)
                 // After the body runs, the restart lambda receives ep3.b in place of the caller's
                 // modifier.
                 resultModifier = base
-                wk3.g(headline, clickable, null, trailing, supporting, colors, composer, 221190, 396)
+                ListItemKt.ListItem(headline, clickable, null, trailing, supporting, colors, composer, 221190, 396)
             } else {
                 composer.V()
                 resultModifier = modifier
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.block = f52(entry, title, resultModifier, highlighted, onSecondaryClick, selected, onPrimaryClick, onSupportingAction, changed)
+                scope.block = ActionInvoker(entry, title, resultModifier, highlighted, onSecondaryClick, selected, onPrimaryClick, onSupportingAction, changed)
             }
         }
 
         @JvmStatic
-        fun timestampRow(timestamp: Long, now: sm2?, label: String, onClick: f32?, composer: Composer, changed: Int) {
+        fun timestampRow(timestamp: Long, now: Moment?, label: String, onClick: f32?, composer: Composer, changed: Int) {
             composer.d0(-1406721929)
             val dirty = changed or (if (composer.e(timestamp)) 4 else 2) or (if (composer.f(now)) 32 else 16) or
                     (if (composer.f(label)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
@@ -543,15 +543,15 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun dateRangeSection(start: sm2, end: sm2, modifier: Modifier?, composer: Composer, changed: Int) {
+        fun dateRangeSection(start: Moment, end: Moment, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.d0(780015593)
             val dirty = changed or (if (composer.f(start)) 4 else 2) or (if (composer.f(end)) 32 else 16) or 0x180
             val resultModifier: Modifier?
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                // Padding is applied to kq5.a, not to the modifier argument, whose field is forced
+                // Padding is applied to SizeModifiers.fillWidth, not to the modifier argument, whose field is forced
                 // to 0x180.
-                val padded = qk3.K(kq5.a, 16.0f)
-                val columnPolicy = iq0.a(sk3.c, t52.u, composer, 0)
+                val padded = PaddingModifiers.paddingAll(SizeModifiers.fillWidth, 16.0f)
+                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0)
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
                 val materialized = wrapModifier(composer, padded)
@@ -567,9 +567,9 @@ abstract class ComposableLambdas {
                 ResultUtils.h(composer)
                 ResultUtils.i(NodeSetters.q, composer, materialized)
                 val base = EmptyModifier.INSTANCE
-                val dividerModifier = kq5.o(qk3.N(base, 0.0f, 0.0f, 0.0f, 16.0f, 7), 64.0f)
-                val alignment = t52.v
-                DividerKt.HorizontalDivider(dividerModifier.d(fb2(alignment)), 0.0f, q07.x(composer), composer, 0, 2)
+                val dividerModifier = SizeModifiers.width(PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 16.0f, 7), 64.0f)
+                val alignment = Alignments.centerHorizontal
+                DividerKt.HorizontalDivider(dividerModifier.then(HorizontalAlignModifier(alignment)), 0.0f, q07.x(composer), composer, 0, 2)
                 // dirty and 0x7e passes the start and end fields in the same positions they hold
                 // in periodText.
                 periodText(start, end, null, composer, dirty and 0x7e, 4)
@@ -586,7 +586,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun periodText(start: sm2, end: sm2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        fun periodText(start: Moment, end: Moment, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.d0(-249122808)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -624,7 +624,7 @@ abstract class ComposableLambdas {
 
         @JvmStatic
         fun itemList(
-            items: List<*>?, modifier: Modifier?, itemModifier: Modifier?, listState: i13?, contentPadding: e84?,
+            items: List<*>?, modifier: Modifier?, itemModifier: Modifier?, listState: StyleResult?, contentPadding: PaddingSpec?,
             selection: l91?, options: k91, firstSlot: CacheOrder?, secondSlot: CacheOrder?, thirdSlot: CacheOrder?,
             fourthSlot: CacheOrder?, fifthSlot: CacheOrder?, sixthSlot: CacheOrder?, onEvent: f32?, composer: Composer,
             changed: Int, changed1: Int
@@ -938,7 +938,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun relativeTimeText(period: a71, composer: Composer): String {
+        fun relativeTimeText(period: PeriodValue, composer: Composer): String {
             // g() / 12 reaches 1 for values 12 through 23, and larger values report whole
             // multiples.
             if ((period.g() / 12L).toInt() > 1) {
@@ -1077,9 +1077,9 @@ abstract class ComposableLambdas {
             }
             // Path coordinates are in 960-unit viewport space, scaled down to a 24×24 size: 40
             // units per size unit.
-            val builder = zh2("MusicVideo", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224)
-            val fill = xt5(kv5.c(4293454573L))
-            val path = f41.e(420.0f, 680.0f)
+            val builder = VectorBuilder("MusicVideo", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224)
+            val fill = SolidColorBrush(kv5.c(4293454573L))
+            val path = PathBuilder.startAt(420.0f, 680.0f)
             path.m(42.0f, 0.0f, 71.0f, -29.0f)
             path.q(29.0f, -71.0f)
             path.t(-220.0f)
@@ -1108,21 +1108,21 @@ abstract class ComposableLambdas {
             path.p(800.0f, 800.0f)
             path.h(160.0f, 800.0f)
             path.c()
-            f41.x(path, 160.0f, 720.0f, 640.0f, -480.0f)
-            f41.w(path, 160.0f, 240.0f, 480.0f)
+            PathBuilder.moveAndLines(path, 160.0f, 720.0f, 640.0f, -480.0f)
+            PathBuilder.horizontalVerticalLines(path, 160.0f, 240.0f, 480.0f)
             path.j(160.0f, 720.0f)
             path.t(-480.0f)
             path.t(480.0f)
             path.c()
-            zh2.a(builder, path.a, fill, 0.0f, 0, 4.0f)
-            val icon = builder.b()
+            VectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+            val icon = builder.build()
             musicVideoIconCache = icon
             return icon
         }
 
         @JvmStatic
         fun thenElement(modifier: Modifier, connection: by3): Modifier {
-            return modifier.d(ey3(connection))
+            return modifier.then(ey3(connection))
         }
 
         // Splits a header value into ','-separated items, each with ';'-separated name=value parameters.
@@ -1135,7 +1135,7 @@ abstract class ComposableLambdas {
                 return empty
             }
             val itemsFactory = cp1(25.toByte())
-            val mode = s13.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val items = kl3.K(mode, itemsFactory)
             var position = 0
             while (position <= text.length - 1) {
@@ -1245,27 +1245,27 @@ abstract class ComposableLambdas {
                         @Suppress("UNCHECKED_CAST")
                         (items.value as ArrayList<Any?>)
                             .add(m92(b06.e0(text.substring(position, valueEnd ?: index)).toString(),
-                                if (parameters.a()) parameters.value as List<*> else empty))
+                                if (parameters.isInitialized()) parameters.value as List<*> else empty))
                         index++
                     } else {
                         @Suppress("UNCHECKED_CAST")
                         (items.value as ArrayList<Any?>)
                             .add(m92(b06.e0(text.substring(position, valueEnd ?: index)).toString(),
-                                if (parameters.a()) parameters.value as List<*> else empty))
+                                if (parameters.isInitialized()) parameters.value as List<*> else empty))
                     }
                     position = index
                     break
                 }
             }
             // When a() is false no item was added, and the shared en1.g list is returned instead.
-            if (items.a()) {
+            if (items.isInitialized()) {
                 return items.value as List<*>
             }
             return empty
         }
 
         @JvmStatic
-        fun addParameter(parameters: iy2, text: String, start: Int, end: Int, value: String) {
+        fun addParameter(parameters: Lazy<*>, text: String, start: Int, end: Int, value: String) {
             val name = b06.e0(text.substring(start, end)).toString()
             // A name that is empty after trimming, as in "a;=1", is dropped along with its value.
             if (name.length == 0) {
@@ -1276,7 +1276,7 @@ abstract class ComposableLambdas {
         }
 
         @JvmStatic
-        fun rememberLambda(key: Int, block: r32?, composer: Composer): CacheOrder {
+        fun rememberLambda(key: Int, block: Any?, composer: Composer): CacheOrder {
             // key is used only when the CacheOrder is first created. Later calls reuse the stored
             // instance and only swap its block.
             var cached = composer.N()

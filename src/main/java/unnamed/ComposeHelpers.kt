@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package unnamed
 
 import android.os.Build
@@ -6,10 +7,24 @@ import android.view.ViewGroup
 import java.lang.reflect.Method
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
+import okio.BufferedSink
+import okio.BufferedSource
 
 var cachedMethod: Method? = null
 var cachedFlag: Boolean = false
-var deleteOutlineIcon: Invokable? = null
+@JvmField
+var deleteOutlineIcon: ai2? = null
 var cachedEdgeToEdgeImpl: EdgeToEdgeImpl? = null
 val EMPTY_ENTRIES: Array<ArrayEntry> = arrayOf()
 val firstMarker: TaggedObject = TaggedObject(12.toByte())
@@ -17,23 +32,23 @@ val secondMarker: TaggedObject = TaggedObject(12.toByte())
 val thirdMarker: TaggedObject = TaggedObject(12.toByte())
 val fourthMarker: TaggedObject = TaggedObject(12.toByte())
 val fifthMarker: TaggedObject = TaggedObject(12.toByte())
-val firstContent: ComposableBlock = ComposableBlock(-1401077041, false, Lookup(15.toByte()))
-val secondContent: ComposableBlock = ComposableBlock(-1979942995, false, ItemLambda(24.toByte()))
-val thirdContent: ComposableBlock = ComposableBlock(-643331062, false, ItemLambda(25.toByte()))
+val firstContent: CacheOrder = CacheOrder(-1401077041, false, ContentBlock(15.toByte()))
+val secondContent: CacheOrder = CacheOrder(-1979942995, false, ItemLambda(24.toByte()))
+val thirdContent: CacheOrder = CacheOrder(-643331062, false, ItemLambda(25.toByte()))
 val sixthMarker: TaggedObject = TaggedObject(13.toByte())
 val elementIndexKey: TaggedObject = TaggedObject(8.toByte())
-val defaultShape: ShapeToken = ShapeToken.CornerFull
+val defaultShape: CornerSizeToken = CornerSizeToken.CornerFull
 val defaultSize: Float = 24.0f
 val lock: Any = Any()
 val emptyTable: LongObjectTable = LongObjectTable(0, LongArray(0), arrayOfNulls<Any>(0))
 
 // Builds the icon once and caches it for later calls
-fun getDeleteOutlineIcon(): Invokable {
+fun getDeleteOutlineIcon(): ai2 {
     val invokable = deleteOutlineIcon
     if (invokable != null) return invokable
-    val builder = ImageVectorBuilder("DeleteOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-    val brush = SolidColorBrush(ChartDefaults.colorOf(4293454573L))
-    val node = PathColor.defaultFillType
+    val builder = VectorBuilder("DeleteOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+    val brush = SolidColorBrush(kv5.c(4293454573L))
+    val node = zp6.a
     val bs = PathBuilder.startAt(6f, 19f)
     bs.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
     bs.horizontalLineToRelative(8.0f)
@@ -53,7 +68,7 @@ fun getDeleteOutlineIcon(): Invokable {
     bs.horizontalLineToRelative(14.0f)
     bs.lineTo(19.0f, 4.0f)
     bs.close()
-    ImageVectorBuilder.addPath(builder, bs.nodes, brush, 0f, 0, 4.0f)
+    VectorBuilder.addPath(builder, bs.nodes, brush, 0f, 0, 4.0f)
     val built = builder.build()
     deleteOutlineIcon = built
     return built
@@ -61,23 +76,24 @@ fun getDeleteOutlineIcon(): Invokable {
 /**
  * Picks a label by ColorRole2 ordinal 0..8. Any other ordinal is reported and gives null.
  */
-fun get(xt1: ColorRole2, i: Composer): String? {
+@JvmName("resolveColorRole")
+fun get(xt1: IconRef, i: Composer): String? {
     val value: StringResource = when (xt1.ordinal) {
-        0 -> GeneralStrings.firstRoleLabel.value as StringResource
-        1 -> LabelStrings.secondRoleLabel.value as StringResource
-        2 -> GeneralStrings.thirdRoleLabel.value as StringResource
-        3 -> CommonStrings.fourthRoleLabel.value as StringResource
-        4 -> GeneralStrings.fifthRoleLabel.value as StringResource
-        5 -> DetailStrings.sixthRoleLabel.value as StringResource
-        6 -> DetailStrings.seventhRoleLabel.value as StringResource
-        7 -> CommonStrings.eighthRoleLabel.value as StringResource
-        8 -> DetailStrings.ninthRoleLabel.value as StringResource
+        0 -> PaletteTokens.tokenUpperG0.value as StringResource
+        1 -> gz5.subdivision.value as StringResource
+        2 -> PaletteTokens.tokenUpperH0.value as StringResource
+        3 -> cz5.municipality.value as StringResource
+        4 -> PaletteTokens.tokenUpperX.value as StringResource
+        5 -> yy5.district.value as StringResource
+        6 -> yy5.island.value as StringResource
+        7 -> cz5.militaryBase.value as StringResource
+        8 -> yy5.indigenousTerritory.value as StringResource
         else -> {
-            ErrorReporter.noWhenBranch()
+            Failures.noWhenBranchMatched()
             return null
         }
     }
-    return ResultUtils.getString(value, i)
+    return BaseTask.resolveString(value, i)
 }
 /**
  * Leaves out the collection and url types that getName also covers.
@@ -102,6 +118,7 @@ fun getAllEntityTypes(): Set<EntityType> = ArrayUtils.toSet(
  * Names are mapped by ordinal, so the enum's declaration order must stay in step with this table
  * and with getEntityPluralName. Ordinals outside 0..13 are reported and give null.
  */
+@JvmName("getEntityName")
 fun EntityType.getName(): String? = when (this.ordinal) {
     0 -> "area"
     1 -> "artist"
@@ -118,7 +135,7 @@ fun EntityType.getName(): String? = when (this.ordinal) {
     12 -> "work"
     13 -> "url"
     else -> {
-        ErrorReporter.noWhenBranch()
+        Failures.noWhenBranchMatched()
         null
     }
 }
@@ -140,7 +157,7 @@ fun getEntityPluralName(hs: EntityType): String? {
         12 -> "works"
         13 -> "urls"
         else -> {
-            ErrorReporter.noWhenBranch()
+            Failures.noWhenBranchMatched()
             null
         }
     }
@@ -149,11 +166,11 @@ fun getEntityPluralName(hs: EntityType): String? {
  * Linear search by exact, case-sensitive match against getName, so "release-group" needs the
  * hyphen. Unknown names give null.
  */
-fun findEntityTypeByName(s: String): EntityType? = EntityType.entries.find { s == it.getName() }
+fun findEntityTypeByName(s: String): EntityType? = EntityType.values().find { s == it.getName() }
 /**
  * -3 means "no such element" here and in requireElementIndex.
  */
-fun getElementIndex(si: Descriptor, pq: BaseLayoutNode, s: String): Int {
+fun getElementIndex(si: SerialDescriptor, pq: Json, s: String): Int {
     checkHasAnnotations(pq, si)
     val elementIndex = si.getElementIndex(s)
     // Unknown names fall back to the per-descriptor map of alternative names
@@ -182,22 +199,22 @@ fun getElementIndex(si: Descriptor, pq: BaseLayoutNode, s: String): Int {
     }
     return elementIndex
 }
-fun requireElementIndex(si: Descriptor, pq: BaseLayoutNode, s: String, format: String): Int {
+fun requireElementIndex(si: SerialDescriptor, pq: Json, s: String, format: String): Int {
     val elementIndex = getElementIndex(si, pq, s)
     if (elementIndex == -3) {
         // format is appended unchanged, so callers supply any leading separator.
-        throw SerializationFailure(si.serialName() + " does not contain element with name '" + s + "'" + format)
+        throw SerializationException(si.serialName + " does not contain element with name '" + s + "'" + format)
     }
     return elementIndex
 }
-fun checkHasAnnotations(pq: BaseLayoutNode, si: Descriptor) {
-    si.kind() == MeasureModes.expectedKind
+fun checkHasAnnotations(pq: Json, si: SerialDescriptor) {
+    si.kind == SerialKind.ENUM
 }
 /**
  * The remembered slots are read in a fixed order: callback, format task, then state. Inserting or
  * reordering remember calls between them shifts which slot each read receives.
  */
-fun formatStringResource(kj: PluralStringResource, i: Int, os: Array<Any>, i1: Composer): String {
+fun formatStringResource(kj: PluralResource, i: Int, os: Array<Any>, i1: Composer): String {
     val a = LanguageTag.localResourceReader
     CompositionHelpers.mark(0, i1)
     val j = i1.consume(a) as ResourceReader?
@@ -207,12 +224,12 @@ fun formatStringResource(kj: PluralStringResource, i: Int, os: Array<Any>, i1: C
     }
     val integer: Any = i
     var o = i1.rememberedValue()
-    val a1 = ComposerDefaults.empty
+    val a1 = EmptySentinel.INSTANCE
     if (o === a1) {
         o = RememberedCallbacks(8.toByte())
         i1.updateRememberedValue(o)
     }
-    val v = o as Callback
+    val v = o as v22
     val z = i1.changed(kj) or i1.changed(i) or i1.changedInstance(list) or i1.changedInstance(j)
     var o1 = i1.rememberedValue()
     if (z || o1 === a1) {
@@ -228,7 +245,7 @@ fun formatStringResource(kj: PluralStringResource, i: Int, os: Array<Any>, i1: C
     var o2 = i1.rememberedValue()
     if (z1 || o2 === a1) {
         val g = ResourceProducer(j1, t, null, 2.toByte())
-        o2 = StateFactory.mutableStateOf(CoroutineRunners.runBlocking(CoroutineContexts.EMPTY, g))
+        o2 = ErrorKt.mutableStateOf(runBlocking(EmptyCoroutineContext, g as suspend CoroutineScope.() -> Any?))
         i1.updateRememberedValue(o2)
     }
     return (o2 as ValueState).value as String
@@ -240,12 +257,12 @@ fun formatStringResource(kj: PluralStringResource, i: Int, os: Array<Any>, i1: C
 fun findViewByAccessibilityId(view: View, i: Int): View? {
     // On API 29 and above this returns null without searching.
     if (Build.VERSION.SDK_INT >= 29) return null
-    var m1 = AccessibilityNodeProviderAdapter.accessibilityViewIdMethod
+    var m1 = ViewReflection.accessibilityViewIdMethod
     // The reflected method is looked up once and cached. setAccessible lets the call succeed even
     // if the method isn't public.
     if (m1 == null) {
         m1 = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId")
-        AccessibilityNodeProviderAdapter.accessibilityViewIdMethod = m1
+        ViewReflection.accessibilityViewIdMethod = m1
         m1.setAccessible(true)
     }
     val invoke = m1.invoke(view)
@@ -274,18 +291,18 @@ fun findViewByAccessibilityId(view: View, i: Int): View? {
 fun isLayoutDebugEnabled(): Boolean {
     try {
         // Nothing is cached when a lookup throws, so the next call retries it.
-        if (AccessibilityNodeProviderAdapter.systemPropertiesClass == null) {
-            AccessibilityNodeProviderAdapter.systemPropertiesClass = Class.forName("android.os.SystemProperties")
+        if (ViewReflection.systemPropertiesClass == null) {
+            ViewReflection.systemPropertiesClass = Class.forName("android.os.SystemProperties")
         }
-        var method = AccessibilityNodeProviderAdapter.getBooleanMethod
+        var method = ViewReflection.getBooleanMethod
         if (method == null) {
-            val cls = AccessibilityNodeProviderAdapter.systemPropertiesClass
+            val cls = ViewReflection.systemPropertiesClass
             method = if (cls != null) {
                 cls.getDeclaredMethod("getBoolean", String::class.java, Boolean::class.javaPrimitiveType)
             } else {
                 null
             }
-            AccessibilityNodeProviderAdapter.getBooleanMethod = method
+            ViewReflection.getBooleanMethod = method
         }
         val invoke = if (method != null) method.invoke(null, "debug.layout", false) else null
         return (invoke as? Boolean) == true
@@ -302,9 +319,9 @@ fun handleCoroutineException(lz: CoroutineContext, e0: Throwable) {
     try {
         // A handler in the context gets the exception first. If it returns normally, the platform
         // hook is not called.
-        val qz = lz.get(CoroutineErrors.handlerKey) as ErrorListener?
+        val qz = lz.get(CoroutineExceptionHandler) as CoroutineExceptionHandler?
         if (qz != null) {
-            qz.onError(lz, e0)
+            qz.handleException(lz, e0)
             return
         }
     } catch (e12: Throwable) {
@@ -320,7 +337,7 @@ fun handleCoroutineException(lz: CoroutineContext, e0: Throwable) {
     }
     PlatformHooks.handleUncaught(lz, e0)
 }
-suspend fun resolvePluralString(kj: PluralStringResource, m: Int, j1: ResourceReader?, k: ResourceEnvironment): String {
+suspend fun resolvePluralString(kj: PluralResource, m: Int, j1: ResourceReader?, k: ResourceEnvironment): String {
     val item = ResourceEnvironments.resolveItem(kj, k)
     val l = StringFormatting.loadPluralItems(item, j1) as PluralItems
     val a = k.language
@@ -328,7 +345,7 @@ suspend fun resolvePluralString(kj: PluralStringResource, m: Int, j1: ResourceRe
     // The locale key prefers "language_region" (for example "pt_BR"), then the language alone. If
     // neither is in the table, PluralRuleSet.EMPTY is used.
     var g: String? = a.code
-    val s = Strings.concat(g, "_", c1.code)
+    val s = g + "_" + c1.code
     val a1 = LocaleTables.pluralIndices
     if (a1.containsKey(s)) {
         g = s
@@ -357,46 +374,46 @@ suspend fun resolvePluralString(kj: PluralStringResource, m: Int, j1: ResourceRe
 /**
  * The resolved plural pattern has each placeholder matched by formatPattern substituted from j.
  */
-suspend fun resolvePluralAndCache(kj: PluralStringResource, i: Int, j: ArrayList<*>, j1: ResourceReader?, t: ResourceEnvironment): String {
+suspend fun resolvePluralAndCache(kj: PluralResource, i: Int, j: ArrayList<*>, j1: ResourceReader?, t: ResourceEnvironment): String {
     val s = resolvePluralString(kj, i, j1, t)
     return StringFormatting.formatPattern.replace(s, FormatArgLambda(j, 6.toByte()))
 }
-fun lookupCompositionLocal(qh: WorkGraph, b: OverwriteConflict): Any? {
+fun lookupCompositionLocal(qh: WorkGraph, b: ImageExtras.Key): Any? {
     // Lookup order is local overrides, then parent defaults, then the key's own default. A stored
     // null counts as absent.
-    val key = qh.overrides.values[b]
+    val key = qh.overrides.map[b]
     if (key == null) {
-        val key2 = qh.parent.defaults.values[b]
+        val key2 = qh.parent.defaults.map[b]
         return key2 ?: b.defaultValue
     }
     return key
 }
-fun lookupLocalOrDefault(c: ImageRequestOptions, b: OverwriteConflict): Any? {
+fun lookupLocalOrDefault(c: ImageRequestOptions, b: ImageExtras.Key): Any? {
     // A stored null counts as absent and falls back to the key's default.
-    return c.extras.values.get(b) ?: b.defaultValue
+    return c.extras.map.get(b) ?: b.defaultValue
 }
 fun compareNullable(comparable: Comparable<Any?>?, comparable1: Comparable<Any?>?): Int {
     // null sorts before any non-null value, and two nulls compare equal.
     if (comparable == null) return if (comparable1 == null) 0 else -1
     return if (comparable1 == null) 1 else comparable.compareTo(comparable1)
 }
-fun validateAnnotationTarget(pq: BaseLayoutNode, si: Descriptor): Boolean {
-    // True when unknown keys are ignored or the descriptor carries an IntrinsicsAnnotation.
-    return pq.configuration.ignoreUnknownKeys || si.getAnnotations().any { it is IntrinsicsAnnotation }
+fun validateAnnotationTarget(pq: Json, si: SerialDescriptor): Boolean {
+    // True when unknown keys are ignored or the descriptor carries an JsonIgnoreUnknownKeys.
+    return pq.configuration.ignoreUnknownKeys || si.annotations.any { it is JsonIgnoreUnknownKeys }
 }
 /**
  * Reads the layout that writeHeaders emits: code, sent time, received time, header count, then one
  * "name:value" line per value. A malformed number line throws from toInt or toLong.
  */
-fun readHeaders(wp: BufferUtils): ParsedHeaders? {
-    val parseInt = wp.readLine(Long.MAX_VALUE).toInt()
-    val parseLong = wp.readLine(Long.MAX_VALUE).toLong()
-    val parseLong2 = wp.readLine(Long.MAX_VALUE).toLong()
+fun readHeaders(wp: BufferedSource): ParsedHeaders? {
+    val parseInt = wp.readUtf8LineStrict(Long.MAX_VALUE).toInt()
+    val parseLong = wp.readUtf8LineStrict(Long.MAX_VALUE).toLong()
+    val parseLong2 = wp.readUtf8LineStrict(Long.MAX_VALUE).toLong()
     val linkedHashMap = LinkedHashMap<String, MutableList<String>>()
-    val parseInt2 = wp.readLine(Long.MAX_VALUE).toInt()
+    val parseInt2 = wp.readUtf8LineStrict(Long.MAX_VALUE).toInt()
     var index = 0
     while (index < parseInt2) {
-        val b = wp.readLine(Long.MAX_VALUE)
+        val b = wp.readUtf8LineStrict(Long.MAX_VALUE)
         // Only the first colon splits the line, so values may themselves contain colons.
         val indexOf = b.indexOf(':')
         // A line without a colon aborts the whole read and yields null.
@@ -413,10 +430,10 @@ fun readHeaders(wp: BufferUtils): ParsedHeaders? {
         values.add(substring2)
         index++
     }
-    return ParsedHeaders(parseInt, parseLong, parseLong2, RateLimiter(CollectionUtils.toImmutable(linkedHashMap)), null, null)
+    return ParsedHeaders(parseInt, parseLong, parseLong2, NetworkHeaders(linkedHashMap.toMap()), null, null)
 }
 
-fun writeHeaders(vy: ParsedHeaders, up: BufferSink) {
+fun writeHeaders(vy: ParsedHeaders, up: BufferedSink) {
     up.writeDecimalLong(vy.code.toLong())
     // Byte 10 is the newline that ends each line the reader consumes.
     up.writeByte(10)
@@ -496,7 +513,7 @@ fun setupEdgeToEdge(ur: ComponentActivity, d: SystemBarStyle, d1: SystemBarStyle
     edgeToEdgeImpl.adjustWindow(window)
 }
 
-fun FetchErrorView(hp: UiModifier?, v: FetchError?, v1: Callback, v2: Callback?, i: Composer, i1: Int, i2: Int) {
+fun FetchErrorView(hp: Modifier?, v: FetchError?, v1: v22, v2: v22?, i: Composer, i1: Int, i2: Int) {
     var v2 = v2
     i.startRestartGroup(-1616669758)
     var i4 = i1 or 6
@@ -516,20 +533,20 @@ fun FetchErrorView(hp: UiModifier?, v: FetchError?, v1: Callback, v2: Callback?,
     } else if ((i1 and 0xc00) == 0) {
         i4 = i4 or (if (i.changedInstance(v2)) 2048 else 1024)
     }
-    val b: UiModifier?
+    val b: Modifier?
     if (i.shouldExecute(i4 and 1, (i4 and 0x493) != 1170)) {
         if (i5 != 0) {
             var o = i.rememberedValue()
-            if (o === ComposerDefaults.empty) {
+            if (o === EmptySentinel.INSTANCE) {
                 o = DefaultCallbacks(10.toByte())
                 i.updateRememberedValue(o)
             }
-            v2 = o as Callback
+            v2 = o as v22
         }
         val v3 = v2
         val s = if (v != null) v.message
         else "Couldn't fetch data from MusicBrainz.\nCome back later or click below to try again."
-        val gs = ComposableLambdas.rememberLambda(-1635200064, ContentLambda(s, v, v1, v3, 6.toByte()), i)
+        val gs = ComposableLambdas.rememberLambda(-1635200064, FetchErrorContent(s, v, v1, v3, 6.toByte()), i)
         b = EmptyModifier.INSTANCE
         BoxLayouts.box(b, gs, i, (i4 and 0xe) or 0x30)
         v2 = v3
@@ -543,7 +560,7 @@ fun FetchErrorView(hp: UiModifier?, v: FetchError?, v1: Callback, v2: Callback?,
     }
 }
 
-fun OptionRow(vh: OptionItem, s: String, hp: UiModifier?, k: ContentCallback, f: ValueCallback, i: Composer, i1: Int) {
+fun OptionRow(vh: OptionItem, s: String, hp: Modifier?, k: ComposableFunction, f: Invokable, i: Composer, i1: Int) {
     i.startRestartGroup(69865892)
     val i3: Int
     if ((i1 and 6) == 0) {
@@ -559,23 +576,23 @@ fun OptionRow(vh: OptionItem, s: String, hp: UiModifier?, k: ContentCallback, f:
         i4 = i4 or (if (i.changedInstance(f)) 16384 else 8192)
     }
     val i5 = 0
-    val hp1: UiModifier?
+    val hp1: Modifier?
     if (i.shouldExecute(i4 and 1, (i4 and 0x2493) != 9362)) {
         // The click callback is rebuilt when f is reported changed or vh is seen as changed.
         // Otherwise the remembered one is reused.
         val i6 = (if ((0xe000 and i4) == 16384) 1 else 0) or
             (if ((i4 and 0xe) == 4 || (i4 and 8) != 0 && i.changedInstance(vh)) 1 else i5)
         var o = i.rememberedValue()
-        if (i6 != 0 || o === ComposerDefaults.empty) {
+        if (i6 != 0 || o === EmptySentinel.INSTANCE) {
             o = BoundCallback(f, vh, 3.toByte())
             i.updateRememberedValue(o)
         }
-        val onClick = o as Callback
+        val onClick = o as v22
         val b = EmptyModifier.INSTANCE
-        CollectionUtils.clickableSurface(
+        SurfaceComposable.clickableSurface(
             null,
             onClick,
-            ComposableLambdas.rememberLambda(-499526039, ContentLambda(b, k, vh, s), i),
+            ComposableLambdas.rememberLambda(-499526039, OptionRowContent(b, k, vh, s), i),
             i,
             3072
         )
@@ -591,8 +608,8 @@ fun OptionRow(vh: OptionItem, s: String, hp: UiModifier?, k: ContentCallback, f:
 }
 
 fun SettingItemRow(
-    iv: SettingItem, s: String, hp: UiModifier?, z: Boolean, z1: Boolean, z2: Boolean, f: ValueCallback,
-    z3: Boolean, f1: ValueCallback?, f2: ValueCallback?, i: Composer, i1: Int, i2: Int
+    iv: SettingItem, s: String, hp: Modifier?, z: Boolean, z1: Boolean, z2: Boolean, f: Invokable,
+    z3: Boolean, f1: Invokable?, f2: Invokable?, i: Composer, i1: Int, i2: Int
 ) {
     var z = z
     var z1 = z1
@@ -648,9 +665,9 @@ fun SettingItemRow(
     } else if ((i1 and 0x30000000) == 0) {
         i5 = i5 or (if (i.changedInstance(f2)) 536870912 else 268435456)
     }
-    val hp1: UiModifier?
-    val f3: ValueCallback?
-    val f4: ValueCallback?
+    val hp1: Modifier?
+    val f3: Invokable?
+    val f4: Invokable?
     if (i.shouldExecute(i5 and 1, (i5 and 0x12492493) != 306783378)) {
         // Omitted arguments, flagged by bits in i2, default to z = true, z1 = true, z2 = true and
         // z3 = false. Omitted f1 and f2 become remembered no-op callbacks.
@@ -666,14 +683,14 @@ fun SettingItemRow(
         if (i9 != 0) {
             z3 = false
         }
-        val a = ComposerDefaults.empty
+        val a = EmptySentinel.INSTANCE
         if (i10 != 0) {
             var o = i.rememberedValue()
             if (o === a) {
                 o = NoOpCallbacks(12.toByte())
                 i.updateRememberedValue(o)
             }
-            f3 = o as ValueCallback
+            f3 = o as Invokable
         } else {
             f3 = f1
         }
@@ -683,11 +700,11 @@ fun SettingItemRow(
                 o = NoOpCallbacks(13.toByte())
                 i.updateRememberedValue(o)
             }
-            f4 = o as ValueCallback
+            f4 = o as Invokable
         } else {
             f4 = f2
         }
-        val gs: ComposableBlock?
+        val gs: CacheOrder?
         if (z1) {
             i.startReplaceGroup(834565686)
             gs = ComposableLambdas.rememberLambda(1933971366, SettingLambda(f3, iv, z3), i)
@@ -707,7 +724,7 @@ fun SettingItemRow(
             o = ItemClickLambda(f3, iv, 0.toByte())
             i.updateRememberedValue(o)
         }
-        val v = o as Callback
+        val v = o as v22
         // The second callback is rebuilt when f's field reports a change or iv is seen as changed.
         val i14 = (if ((0x380000 and i5) == 1048576) 1 else 0) or
             (if (i12 != 4 && ((i5 and 8) == 0 || !i.changedInstance(iv))) 0 else 1)
@@ -716,14 +733,14 @@ fun SettingItemRow(
             o1 = ItemClickLambda(f, iv, 1.toByte())
             i.updateRememberedValue(o1)
         }
-        val v1 = o1 as Callback
+        val v1 = o1 as v22
         val b = EmptyModifier.INSTANCE
-        val hp2 = PlatformHooks.combinedClickable(b, v, v1, 239)
-        val z4 = AnimationStates.rememberToggle(z3, false, i, (i5 shr 21) and 0xe, 2)
+        val hp2 = l60.x(b, v, v1, 239)
+        val z4 = FlowRunner.itemColors(z3, false, i, (i5 shr 21) and 0xe, 2)
         val gs1 = ComposableLambdas.rememberLambda(-737679526, HeadlineLambda(iv, z, s, 18.toByte()), i)
         val gs2 = ComposableLambdas.rememberLambda(878516853, SettingLambda(z2, iv, f4), i)
         hp1 = b
-        ListItems.listItem(gs1, hp2, null, gs, gs2, z4, i, 196614, 396)
+        ListItemKt.ListItem(gs1, hp2, null, gs, gs2, z4, i, 196614, 396)
     } else {
         i.skipToGroupEnd()
         hp1 = hp
@@ -732,11 +749,11 @@ fun SettingItemRow(
     }
     val cr = i.endRestartGroup()
     if (cr != null) {
-        cr.block = SettingItemRowRestart(iv, s, hp1, z, z1, z2, f, z3, f3, f4, i1, i2)
+        cr.block = ShowSettingsSwitchLambda(iv, s, hp1, z, z1, z2, f, z3, f3, f4, i1, i2)
     }
 }
 
-fun SaveableStateScope(gs: ComposableBlock, i: Composer, i1: Int) {
+fun SaveableStateScope(gs: CacheOrder, i: Composer, i1: Int) {
     i.startRestartGroup(-709502251)
     if (i.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
         val os = arrayOfNulls<Any>(1)
@@ -746,18 +763,18 @@ fun SaveableStateScope(gs: ComposableBlock, i: Composer, i1: Int) {
         val x = StateHolders.rememberHolder(i)
         val ei = SaveLambda(6.toByte())
         val xr = RestoreLambda(y, x, 19.toByte())
-        val zy = StateSaver(ei, xr, 19.toByte())
+        val zy = zy2(ei, xr, 19.toByte())
         // The nested registry is remembered saveably and its callback is rebuilt when the parent
         // registry or holder instance changes. It is then provided in place of the parent registry
         // for gs.
         val z = i.changedInstance(y) or i.changedInstance(x)
         var o = i.rememberedValue()
-        if (z || o === ComposerDefaults.empty) {
+        if (z || o === EmptySentinel.INSTANCE) {
             o = BoundCallback(y, x, 14.toByte())
             i.updateRememberedValue(o)
         }
-        val o1 = Saveables.rememberSaveable(os, zy, o as Callback, i, 0) as NestedStateRegistry
-        LocalProviders.provide(
+        val o1 = b15.r(os, zy, o as v22, i, 0) as NestedStateRegistry
+        LocalProvider.provide(
             a.provides(o1),
             ComposableLambdas.rememberLambda(-412824043, ProvidedContent(gs, o1, 5.toByte()), i),
             i,
@@ -772,7 +789,7 @@ fun SaveableStateScope(gs: ComposableBlock, i: Composer, i1: Int) {
     }
 }
 
-fun OverlayHostProvider(hp: UiModifier, gk: CompositionLocalKey, gs: ComposableBlock, i: Composer, i1: Int) {
+fun OverlayHostProvider(hp: Modifier, gk: LocalKey, gs: CacheOrder, i: Composer, i1: Int) {
     // The host is built from DefaultContents.overlay, not from gs; gs goes only to the content
     // lambda.
     val g = DefaultContents.overlay
@@ -794,15 +811,14 @@ fun OverlayHostProvider(hp: UiModifier, gk: CompositionLocalKey, gs: ComposableB
     }
     if (i.shouldExecute(i3 and 1, (i3 and 0x493) != 1170)) {
         var o = i.rememberedValue()
-        if (o === ComposerDefaults.empty) {
-            val q = EqualityPolicy.DEFAULT
-            val hc1 = SnapshotState(null, q)
+        if (o === EmptySentinel.INSTANCE) {
+            val hc1 = ErrorKt.mutableStateOf(null)
             i.updateRememberedValue(hc1)
             o = hc1
         }
         val ev = o as ValueState
         val h = rememberOverlayHost(g, i, (i3 shr 6) and 0xe)
-        LocalProviders.provide(
+        LocalProvider.provide(
             gk.provides(h),
             ComposableLambdas.rememberLambda(274270255, OverlayContentLambda(hp, ev, gs, h), i),
             i,
@@ -821,10 +837,10 @@ fun OverlayHostProvider(hp: UiModifier, gk: CompositionLocalKey, gs: ComposableB
  * A new OverlayHost is made when gs is reported or found changed. The disposable effect is keyed
  * on the host, so it restarts with each new host.
  */
-fun rememberOverlayHost(gs: ComposableBlock, i: Composer, i1: Int): OverlayHost {
+fun rememberOverlayHost(gs: CacheOrder, i: Composer, i1: Int): OverlayHost {
     val i2 = if (((i1 and 0xe) xor 6) > 4 && i.changed(gs) || (i1 and 6) == 4) 1 else 0
     var o = i.rememberedValue()
-    val a = ComposerDefaults.empty
+    val a = EmptySentinel.INSTANCE
     if (i2 != 0 || o === a) {
         o = OverlayHost(gs)
         i.updateRememberedValue(o)
@@ -836,7 +852,7 @@ fun rememberOverlayHost(gs: ComposableBlock, i: Composer, i1: Int): OverlayHost 
         o1 = DisposeLambda(h, 29.toByte())
         i.updateRememberedValue(o1)
     }
-    ChipUtils.disposableEffect(h, o1 as ValueCallback, i)
+    ChipUtils.disposableEffect(h, o1 as Invokable, i)
     return h
 }
 
@@ -989,24 +1005,24 @@ fun kotlinQualifiedName(s: String): String? = when (s) {
 
 fun saturatingDifference(l: Long, l1: Long): Long {
     val l2 = l - l1
-    val ck = TimeScale.NANOSECONDS
+    val ck = DurationUnit.NANOSECONDS
     // The subtraction overflowed
     if (((l2 xor l) and (l2 xor l1).inv()) < 0L) {
-        val ck2 = TimeScale.MILLISECONDS
+        val ck2 = DurationUnit.MILLISECONDS
         // When the nanosecond unit sorts before milliseconds, the difference is split into whole
         // milliseconds and a nanosecond remainder, and neither part can overflow. For example, l =
         // Long.MAX_VALUE and l1 = -1 give l3 = 9223372036854 ms and l4 = 775807 + 1 = 775808 ns.
         if (ck.compareTo(ck2) < 0) {
             val l3 = l / 1000000L - l1 / 1000000L
             val l4 = l % 1000000L - l1 % 1000000L
-            return Durations.plus(DurationConversions.toDuration(l3, ck2), DurationConversions.toDuration(l4, ck))
+            return DurationOps.plus(DurationOps.toDuration(l3, ck2), DurationOps.toDuration(l4, ck))
         }
         // After wrapping, l2 has the opposite sign of the true difference, so negating the
         // infinity of its sign gives the right direction. For example, MAX - (-1) wraps to MIN,
         // which gives negative infinity, and negating that gives positive infinity.
-        return Durations.negate(infiniteOfSign(l2))
+        return DurationOps.negate(infiniteOfSign(l2))
     }
-    return DurationConversions.toDuration(l2, ck)
+    return DurationOps.toDuration(l2, ck)
 }
 
 fun millisOf(sm: TimeSample): Long {
@@ -1014,14 +1030,14 @@ fun millisOf(sm: TimeSample): Long {
     return sm.micros() / 1000L
 }
 
-fun gestureModifier(hp: UiModifier, i: GestureState, z: Boolean, j: SuspendCallback?): UiModifier {
+fun gestureModifier(hp: Modifier, i: GestureState, z: Boolean, j: SuspendCallback?): Modifier {
     return hp.then(GestureElement(i, z, EdgeMode.ContentEdge, j, KeyMode.EnabledWithCtrlKey))
 }
 
 fun infiniteOfSign(l: Long): Long {
     // Zero counts as positive and gives INFINITE.
     if (l < 0L) {
-        return Durations.NEGATIVE_INFINITE
+        return DurationOps.NEGATIVE_INFINITE
     }
-    return Durations.INFINITE
+    return DurationOps.INFINITE
 }

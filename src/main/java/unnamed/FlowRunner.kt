@@ -6,6 +6,7 @@ import android.graphics.Shader
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.TextUtils
+import java.io.InputStream
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -13,11 +14,22 @@ import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.time.zone.ZoneRules
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.Json
 import sun.misc.Unsafe
 
 abstract class FlowRunner : IndexMapper {
@@ -58,50 +70,50 @@ abstract class FlowRunner : IndexMapper {
     abstract fun lookupValues(value: String, values: List<*>): List<*>
 
     companion object {
-        @JvmField var primaryIconCache: VectorIcon? = null
-        @JvmField var secondaryIconCache: VectorIcon? = null
-        @JvmField var micIconCache: VectorIcon? = null
-        @JvmField var personIconCache: VectorIcon? = null
+        @JvmField var primaryIconCache: ai2? = null
+        @JvmField var secondaryIconCache: ai2? = null
+        @JvmField var micIconCache: ai2? = null
+        @JvmField var personIconCache: ai2? = null
 
-        @JvmField val primaryContent: ComposableLambdaHolder =
-            ComposableLambdaHolder(1348418038, false, DialogLambdas(19.toByte()))
-        @JvmField val secondaryContent: ComposableLambdaHolder =
-            ComposableLambdaHolder(-148066715, false, HeaderLambdas(26.toByte()))
-        @JvmField val containerColor: ColorToken = ColorToken.SurfaceContainerHigh
+        @JvmField val primaryContent: CacheOrder =
+            CacheOrder(1348418038, false, DialogLambdas(19.toByte()))
+        @JvmField val secondaryContent: CacheOrder =
+            CacheOrder(-148066715, false, HeaderLambdas(26.toByte()))
+        @JvmField val containerColor: ColorRole = ColorRole.SurfaceContainerHigh
         @JvmField val containerHeight: Float = 568.0f
-        @JvmField val containerShape: ShapeToken = ShapeToken.CornerExtraLarge
+        @JvmField val containerShape: CornerSizeToken = CornerSizeToken.CornerExtraLarge
         @JvmField val containerWidth: Float = 360.0f
         @JvmField val itemHeight: Float = 40.0f
-        @JvmField val itemShape: ShapeToken = ShapeToken.CornerFull
+        @JvmField val itemShape: CornerSizeToken = CornerSizeToken.CornerFull
         @JvmField val itemWidth: Float = 40.0f
         @JvmField val itemLabelFont: TypographyToken = TypographyToken.BodyLarge
-        @JvmField val selectedContainerColor: ColorToken = ColorToken.Primary
-        @JvmField val selectedLabelColor: ColorToken = ColorToken.OnPrimary
+        @JvmField val selectedContainerColor: ColorRole = ColorRole.Primary
+        @JvmField val selectedLabelColor: ColorRole = ColorRole.OnPrimary
         // Several tokens below are aliases of fields declared earlier. Companion fields initialise
         // in declaration order, so an alias must stay below the field it reads.
-        @JvmField val accentColor: ColorToken = selectedContainerColor
+        @JvmField val accentColor: ColorRole = selectedContainerColor
         @JvmField val outlineWidth: Float = 1.0f
-        @JvmField val outlineColor: ColorToken = accentColor
-        @JvmField val labelColor: ColorToken = ColorToken.OnSurface
+        @JvmField val outlineColor: ColorRole = accentColor
+        @JvmField val labelColor: ColorRole = ColorRole.OnSurface
         @JvmField val headerHeight: Float = 120.0f
-        @JvmField val supportingTextColor: ColorToken = ColorToken.OnSurfaceVariant
+        @JvmField val supportingTextColor: ColorRole = ColorRole.OnSurfaceVariant
         @JvmField val headlineFont: TypographyToken = TypographyToken.HeadlineLarge
-        @JvmField val secondaryTextColor: ColorToken = supportingTextColor
+        @JvmField val secondaryTextColor: ColorRole = supportingTextColor
         @JvmField val labelFont: TypographyToken = TypographyToken.LabelLarge
-        @JvmField val secondaryContainerColor: ColorToken = ColorToken.SecondaryContainer
-        @JvmField val onSecondaryContainerColor: ColorToken = ColorToken.OnSecondaryContainer
-        @JvmField val mutedTextColor: ColorToken = secondaryTextColor
-        @JvmField val defaultLabelColor: ColorToken = labelColor
+        @JvmField val secondaryContainerColor: ColorRole = ColorRole.SecondaryContainer
+        @JvmField val onSecondaryContainerColor: ColorRole = ColorRole.OnSecondaryContainer
+        @JvmField val mutedTextColor: ColorRole = secondaryTextColor
+        @JvmField val defaultLabelColor: ColorRole = labelColor
         @JvmField val bodyFont: TypographyToken = itemLabelFont
         @JvmField val smallSize: Float = 36.0f
         @JvmField val largeSize: Float = 72.0f
         @JvmField val selectedBodyFont: TypographyToken = bodyFont
-        @JvmField val borderColor: ColorToken = outlineColor
-        @JvmField val onAccentColor: ColorToken = selectedLabelColor
-        @JvmField val roundShape: ShapeToken = itemShape
-        @JvmField val hintColor: ColorToken = mutedTextColor
+        @JvmField val borderColor: ColorRole = outlineColor
+        @JvmField val onAccentColor: ColorRole = selectedLabelColor
+        @JvmField val roundShape: CornerSizeToken = itemShape
+        @JvmField val hintColor: ColorRole = mutedTextColor
         @JvmField val itemCallbacks: ItemCallbacks = ItemCallbacks(2.toByte())
-        @JvmField val sentinel: SentinelValue = SentinelValue(22.toByte())
+        @JvmField val sentinel: TaggedObject = TaggedObject(22.toByte())
         // Shared zero-length array, so callers need not allocate an empty trace each time.
         @JvmField val emptyStackTrace: Array<StackTraceElement> = arrayOf()
         // Starts inverted, with left and top at +∞ and right and bottom at -∞. No point passes
@@ -121,15 +133,15 @@ abstract class FlowRunner : IndexMapper {
         // Built on first call and stored in micIconCache. Later calls return the cached instance
         // and skip the path work.
         @JvmStatic
-        fun micIcon(): VectorIcon {
+        fun micIcon(): ai2 {
             val cached = micIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val fill = SolidFill(ColorValues.fromArgb(4293454573L))
-            val fillType = VectorDefaults.fillType
-            val path = FactoryHelpers.startPath(12.0f, 14.0f)
+            val builder = VectorBuilder("Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val fill = SolidColorBrush(kv5.c(4293454573L))
+            val fillType = zp6.a
+            val path = PathBuilder.startAt(12.0f, 14.0f)
             path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f)
             path.lineTo(15.0f, 5.0f)
             path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
@@ -150,7 +162,7 @@ abstract class FlowRunner : IndexMapper {
             path.close()
             // The path nodes are read only after every segment has been added, so any new segment
             // must come before this call.
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+            VectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
             val icon = builder.build()
             // The icon is cached only after it is fully built, so the field never holds a
             // half-built icon.
@@ -160,15 +172,15 @@ abstract class FlowRunner : IndexMapper {
 
         // Same lazy caching as micIcon, using personIconCache.
         @JvmStatic
-        fun personIcon(): VectorIcon {
+        fun personIcon(): ai2 {
             val cached = personIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val fill = SolidFill(ColorValues.fromArgb(4293454573L))
-            val fillType = VectorDefaults.fillType
-            val path = FactoryHelpers.startPath(12.0f, 12.0f)
+            val builder = VectorBuilder("Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val fill = SolidColorBrush(kv5.c(4293454573L))
+            val fillType = zp6.a
+            val path = PathBuilder.startAt(12.0f, 12.0f)
             path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
             path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
             path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f)
@@ -181,7 +193,7 @@ abstract class FlowRunner : IndexMapper {
             path.verticalLineToRelative(-2.0f)
             path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
+            VectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f)
             val icon = builder.build()
             personIconCache = icon
             return icon
@@ -213,13 +225,13 @@ abstract class FlowRunner : IndexMapper {
         fun startJob(
             scope: TaskScope,
             context: CoroutineContext,
-            start: StartMode,
-            block: Function2<Any?, Any?, Any?>
+            start: CoroutineStart,
+            block: suspend CoroutineScope.() -> Any?
         ): JobCoroutine {
             val newContext = SharedHelpers.newCoroutineContext(scope, context)
             // A lazy start gets a coroutine that keeps the block until it is started. Every other
             // mode gets the plain coroutine, and the block is passed to start.
-            val job: JobCoroutine = if (start == StartMode.LAZY) {
+            val job: JobCoroutine = if (start == CoroutineStart.LAZY) {
                 LazyJobCoroutine(newContext, block)
             } else {
                 JobCoroutine(newContext, true)
@@ -229,20 +241,21 @@ abstract class FlowRunner : IndexMapper {
         }
 
         // Default-argument entry point. Bit 1 of mask swaps in an empty context and bit 2 forces
-        // StartMode.DEFAULT. For example, mask 3 ignores both the context and the start arguments.
+        // CoroutineStart.DEFAULT. For example, mask 3 ignores both the context and the start arguments.
         @JvmStatic
+        @JvmName("launch")
         fun startJobDefault(
             scope: TaskScope,
             context: CoroutineContext,
-            start: StartMode,
-            block: Function2<Any?, Any?, Any?>,
+            start: CoroutineStart,
+            block: suspend CoroutineScope.() -> Any?,
             mask: Int
         ): JobCoroutine {
             // The mask is applied before the call, so startJob never sees the mask itself.
             return startJob(
                 scope,
                 if ((mask and 1) != 0) EmptyCoroutineContext else context,
-                if ((mask and 2) != 0) StartMode.DEFAULT else start,
+                if ((mask and 2) != 0) CoroutineStart.DEFAULT else start,
                 block
             )
         }
@@ -260,22 +273,22 @@ abstract class FlowRunner : IndexMapper {
             // ran last time.
             if (selected) {
                 composer.startReplaceGroup(169291133)
-                background = ColorOps.withAlpha(0.2f, (composer.consume(PaletteLocals.current) as ColorPalette).primary)
+                background = Color2.withAlpha(0.2f, (composer.consume(ThemeLocals.colors) as ColorScheme).primary)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(169381002)
                 composer.endGroup(false)
-                background = ColorOps.transparent
+                background = Color2.TRANSPARENT
             }
             // All three content colours come from the same call, so they match. An enabled item
             // gets an unspecified colour, which the fallbacks below replace with the default.
             val labelColor = contentColor(isEnabled, composer)
             val leadingIconColor = contentColor(isEnabled, composer)
             val disabledLeadingIconColor = contentColor(isEnabled, composer)
-            var fallback = ColorOps.unspecified
+            var fallback = Color2.UNSPECIFIED
             // Every colour still unspecified is taken from the palette's default state colours,
             // one slot at a time.
-            val defaultColors = ComponentHelpers.defaultStateColors(composer.consume(PaletteLocals.current) as ColorPalette)
+            val defaultColors = ComponentHelpers.defaultStateColors(composer.consume(ThemeLocals.colors) as ColorScheme)
             // 16L is the packed value of an unspecified color
             val container = if (background == 16L) defaultColors.containerColor else background
             val label = if (labelColor == 16L) defaultColors.labelColor else labelColor
@@ -316,6 +329,7 @@ abstract class FlowRunner : IndexMapper {
         // Arguments are forwarded in a different order than declared. kind, extra and label move,
         // and a null is inserted. Keep this in step with the EntryRecord constructor.
         @JvmStatic
+        @JvmName("createRelease")
         fun createEntry(
             id: String?, key: String?, title: String?, subtitle: String?, description: String?, label: String?,
             category: String?, extra: String?, kind: EntryKind?, source: String?, origin: String?,
@@ -329,7 +343,7 @@ abstract class FlowRunner : IndexMapper {
             return EntryRecord(
                 id, key, title, subtitle, description, kind, extra, source, origin, label, category, null,
                 TextPair(pairFirst, pairSecond), ValueHelpers.quantityOf(amount, unit, unitLabel), note,
-                count.toInt(), flagFirst, flagSecond, EffectHelpers.linkOf(linkFirst, linkSecond),
+                count.toInt(), flagFirst, flagSecond, ValueHelpers.linkOf(linkFirst, linkSecond),
                 if (position == null) NoPosition.instance
                 else if (position == -1L) UnknownPosition.instance
                 else KnownPosition(position, timestamp),
@@ -344,13 +358,13 @@ abstract class FlowRunner : IndexMapper {
             val index = writer.dataIndex(group)
             val slots = writer.slots
             val previous = slots[index]
-            slots[index] = ComposerDefaults.empty
+            slots[index] = EmptySentinel.INSTANCE
             // The comparison is by identity, so an equal but distinct object still counts as out
             // of sync.
             if (expected === previous) {
                 return
             }
-            RuntimeErrors.report("Slot table is out of sync (expected " + expected + ", got " + previous + ")")
+            ErrorReporter.report("Slot table is out of sync (expected " + expected + ", got " + previous + ")")
         }
 
         // Removes every anchor whose location lies in [start, end). The list must be sorted by
@@ -386,7 +400,7 @@ abstract class FlowRunner : IndexMapper {
             // Decal tiling exists only from API 31. Older devices get CLAMP for mode 3.
             if (mode == 3) {
                 if (Build.VERSION.SDK_INT >= 31) {
-                    return ShaderCompat.decal()
+                    return Shader.TileMode.DECAL
                 }
                 return Shader.TileMode.CLAMP
             }
@@ -444,7 +458,7 @@ abstract class FlowRunner : IndexMapper {
                 val coroutine = ScopedCoroutine(continuation, newContext)
                 result = RuntimeHelpers.startUndispatched(coroutine, true, coroutine, block)
             } else {
-                val interceptorKey = SharedKeys.interceptorKey
+                val interceptorKey = ContinuationInterceptor
                 // A different interceptor means a dispatcher switch. The block is started through
                 // the new interceptor, and the caller must suspend unless the block has already
                 // finished.
@@ -515,7 +529,7 @@ abstract class FlowRunner : IndexMapper {
             scope: TaskScope,
             messages: MessageHost,
             onSelect: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int
         ) {
@@ -550,9 +564,9 @@ abstract class FlowRunner : IndexMapper {
             val fallback = false
             // The body runs unless every masked slot reads unchanged. 4793490 is 0x492492, which
             // is the mask with each slot set to 2 and bit 0 clear.
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier?
             if (composer.shouldExecute(flags and 1, (flags and 0x492493) != 4793490)) {
-                val defaultModifier = EmptyModifier.instance
+                val defaultModifier = EmptyModifier.INSTANCE
                 var category: MediaCategory? = null
                 if (section != null) {
                     // TRACKS maps straight to RECORDING. Every other section goes through
@@ -568,7 +582,7 @@ abstract class FlowRunner : IndexMapper {
                 if (category == null) {
                     val restart = composer.endRestartGroup()
                     if (restart != null) {
-                        restart.block = CategoryListRecompose(
+                        restart.block = ScreenContentLambda(
                             player, section, items, navigator, scope, messages, onSelect, defaultModifier, changed, 0.toByte()
                         )
                         return
@@ -578,7 +592,7 @@ abstract class FlowRunner : IndexMapper {
                 if ((items as BaseCollection).isEmpty()) {
                     val restart = composer.endRestartGroup()
                     if (restart != null) {
-                        restart.block = CategoryListRecompose(
+                        restart.block = ScreenContentLambda(
                             player, section, items, navigator, scope, messages, onSelect, defaultModifier, changed, 1.toByte()
                         )
                         return
@@ -588,7 +602,7 @@ abstract class FlowRunner : IndexMapper {
                 // The items are copied into a list once. The same list feeds both the content
                 // lambda and the item action.
                 val list = CollectionOps.toList(items)
-                val content = LambdaMemo.remember(-1493095843, CategoryItemsContent(list, 0.toByte()), composer)
+                val content = ComposableLambdas.rememberLambda(-1493095843, CategoryItemsContent(list, 0.toByte()), composer)
                 // The remembered item action is rebuilt when any value it captures has changed:
                 // scope, navigator, category, list, messages, onSelect or player.
                 val invalid = ((0xe000 and flags) == 16384 || (flags and 0x8000) != 0 && composer.changedInstance(scope)) or
@@ -599,7 +613,7 @@ abstract class FlowRunner : IndexMapper {
                     ((0x380000 and flags) == 1048576) or
                     (if ((flags and 0xe) == 4 || (flags and 8) != 0 && composer.changedInstance(player)) true else fallback)
                 var action = composer.rememberedValue()
-                if (invalid || action === ComposerDefaults.empty) {
+                if (invalid || action === EmptySentinel.INSTANCE) {
                     val created = CategoryItemAction(scope, navigator, category, list, messages, onSelect, player, 0.toByte())
                     composer.updateRememberedValue(created)
                     action = created
@@ -617,7 +631,7 @@ abstract class FlowRunner : IndexMapper {
             // The restart lambda records the modifier actually used, so a skipped recomposition
             // reuses it.
             val restart = composer.endRestartGroup() ?: return
-            restart.block = CategoryListRecompose(
+            restart.block = ScreenContentLambda(
                 player, section, items, navigator, scope, messages, onSelect, resultModifier, changed, 2.toByte()
             )
         }
@@ -626,9 +640,9 @@ abstract class FlowRunner : IndexMapper {
         // state, which opens the source dialog.
         @JvmStatic
         fun SourceAttribution(
-            source: ImageSource,
+            source: ImageOrigin,
             highlighted: Boolean,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             onClick: Function0<Any?>,
             composer: Composer,
             changed: Int
@@ -640,19 +654,19 @@ abstract class FlowRunner : IndexMapper {
                 (if (composer.changedInstance(onClick)) 2048 else 1024)
             // 1170 is 0x492, so the body is skipped only when every slot reads unchanged and bit 0
             // is clear.
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val inputs = arrayOfNulls<Any>(0)
                 // The state factory is remembered once, so rememberSaveable always receives the
                 // same initial function.
                 var initial = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = EmptySentinel.INSTANCE
                 if (initial === empty) {
                     initial = DefaultStateFactories(7.toByte())
                     composer.updateRememberedValue(initial)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val expanded = StateHelpers.rememberSaveable(inputs, initial as Function1<Any?, Any?>, composer, 48) as MutableValue
+                val expanded = b15.p(inputs, initial, composer, 48) as MutableValue
                 // The dialog is composed only while expanded is true. The empty branch keeps its
                 // own group key so the slot layout stays stable.
                 if (expanded.getValue() as Boolean) {
@@ -675,7 +689,7 @@ abstract class FlowRunner : IndexMapper {
                 }
                 // The opener is rebuilt only when the expanded state object changes. Otherwise the
                 // remembered lambda is reused.
-                val rootModifier = BaseModifiers.root
+                val rootModifier = EmptyModifier.INSTANCE
                 val expandedChanged = composer.changed(expanded)
                 var opener = composer.rememberedValue()
                 if (expandedChanged || opener === empty) {
@@ -683,10 +697,10 @@ abstract class FlowRunner : IndexMapper {
                     composer.updateRememberedValue(opener)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val columnModifier = PaddingOps.padding(
-                    UiCalls.clickable(rootModifier, false, null, opener as Function1<Any?, Any?>, 15), 16.0f
+                val columnModifier = PaddingModifiers.paddingAll(
+                    UiCalls.clickable(rootModifier, false, null, opener as Function0<Any?>, 15), 16.0f
                 )
-                val measurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.top, SharedKeys.startAlignment, composer, 0)
+                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materialized = wrapModifier(composer, columnModifier)
@@ -698,16 +712,16 @@ abstract class FlowRunner : IndexMapper {
                 } else {
                     composer.useNode()
                 }
-                NodeSetters.set(CommonKeys.setMeasurePolicy, composer, measurePolicy)
-                NodeSetters.set(CommonKeys.setLocalMap, composer, localMap)
-                NodeSetters.set(CommonKeys.setCompositeKeyHash, composer, keyHash)
-                NodeSetters.reconcile(composer)
-                NodeSetters.set(CommonKeys.setModifier, composer, materialized)
-                val title = ResourceStrings.resolve(Strings.attributionTitle.getValue() as StringResourceKey, composer)
-                val typography = TypographyLocals.current
-                TextViews.text(
+                ResultUtils.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+                ResultUtils.set(NodeSetters.setLocalMap, composer, localMap)
+                ResultUtils.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash)
+                ResultUtils.h(composer)
+                ResultUtils.set(NodeSetters.setModifier, composer, materialized)
+                val title = BaseTask.resolveString(PaletteTokens.tokenUpperA.value as StringResource, composer)
+                val typography = ThemeLocals.typography
+                TextKt.Text(
                     title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.consume(typography) as Typography).titleStyle, composer, 0, 0, 131070
+                    (composer.consume(typography) as TypographySet).titleStyle, composer, 0, 0, 131070
                 )
                 val label: String
                 // Wikimedia gets a fixed label. The shared service gets a label with a suffix.
@@ -731,12 +745,12 @@ abstract class FlowRunner : IndexMapper {
                     label = accountLabel(highlighted, composer)
                     composer.endGroup(false)
                 }
-                TextViews.text(
+                TextKt.Text(
                     label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.consume(typography) as Typography).bodyStyle, composer, 0, 0, 131070
+                    (composer.consume(typography) as TypographySet).bodyStyle, composer, 0, 0, 131070
                 )
                 composer.endGroup(true)
-                resultModifier = EmptyModifier.instance
+                resultModifier = EmptyModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
@@ -750,7 +764,7 @@ abstract class FlowRunner : IndexMapper {
         // Screen body for a media selection. Filter flows, a static empty paging source and the
         // two event streams feed the scaffold's top bar and content.
         @JvmStatic
-        fun MediaScreen(model: ScreenModel, modifier: UiModifier?, time: Moment?, composer: Composer, changed: Int) {
+        fun MediaScreen(model: ScreenModel, modifier: Modifier?, time: Moment?, composer: Composer, changed: Int) {
             val searchState = model.searchState
             val filters = model.filters
             val secondaryOrder = filters.secondaryOrder
@@ -797,9 +811,9 @@ abstract class FlowRunner : IndexMapper {
                 val navigator = composer.consume(NavigatorLocals.current) as NavigatorHandle
                 // The task scope is created once and kept for the life of this composition.
                 var scopeValue = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = EmptySentinel.INSTANCE
                 if (scopeValue === empty) {
-                    scopeValue = EffectHelpers.rememberScope(composer)
+                    scopeValue = ChipUtils.rememberCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as TaskScope
@@ -890,14 +904,14 @@ abstract class FlowRunner : IndexMapper {
                 // remembered state.
                 ScreenOps.scaffold(
                     model.title,
-                    LambdaMemo.remember(
+                    ComposableLambdas.rememberLambda(
                         -2099994402,
                         ScreenTopBar(onBack, model, states, section, selection, navigator, scope, category, onPrimaryReset, messages, onClear),
                         composer
                     ),
                     messages,
                     modifier,
-                    LambdaMemo.remember(
+                    ComposableLambdas.rememberLambda(
                         -94822790,
                         ScreenContent(
                             selection, model, states, resultTime, onBack, scope, navigator, onClear,
@@ -922,15 +936,15 @@ abstract class FlowRunner : IndexMapper {
         // supply them.
         @JvmStatic
         fun ScrollableList(
-            items: ListItems,
-            modifier: UiModifier?,
-            state: ListScrollState,
-            padding: ContentPadding?,
-            arrangement: VerticalArrangement,
-            alignment: HorizontalAlignment,
+            items: Function1<Any?, Any?>,
+            modifier: Modifier?,
+            state: StyleResult,
+            padding: PaddingSpec?,
+            arrangement: Arrangements.Vertical,
+            alignment: Aligner,
             fling: FlingBehavior?,
             userScrollEnabled: Boolean,
-            overscroll: OverscrollEffect?,
+            overscroll: OverscrollHandle?,
             content: Function0<Any?>,
             composer: Composer,
             changed: Int
@@ -971,12 +985,12 @@ abstract class FlowRunner : IndexMapper {
             val one = 1
             // The body is skipped only when every slot in 0x12492493 reads unchanged (306783378 is
             // 0x12492492) and the content lambda is unchanged as well.
-            val resultPadding: ContentPadding?
-            val resultOverscroll: OverscrollEffect?
+            val resultPadding: PaddingSpec?
+            val resultOverscroll: OverscrollHandle?
             val resultFling: FlingBehavior?
             if (composer.shouldExecute(allFlags and 1, (0x12492493 and allFlags) != 306783378 || (contentFlags and 3) != 2)) {
                 composer.startDefaults()
-                val empty = ComposerDefaults.empty
+                val empty = EmptySentinel.INSTANCE
                 val defaultsFlags: Int
                 // 0x8e3fffff clears the slots of defaulted parameters, so their caller-given flags
                 // are not passed on.
@@ -989,7 +1003,7 @@ abstract class FlowRunner : IndexMapper {
                 } else {
                     // Defaults are zero padding, a fling behaviour remembered per spline decay,
                     // remembered overscroll, and user scrolling switched on.
-                    resultPadding = ContentPadding(0.0f, 0.0f, 0.0f, 0.0f)
+                    resultPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
                     val decay = DecayFactory.splineDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
@@ -1043,7 +1057,7 @@ abstract class FlowRunner : IndexMapper {
         // Bitmaps and drawables get dedicated painters. Any other image goes to ImagePainter.
         @JvmStatic
         fun painterFor(image: ImageData, context: Context): ImagePaint {
-            if (image is BitmapImage) {
+            if (image is BitmapImageData) {
                 val bitmap: Bitmap = image.bitmap
                 val wrapper = BitmapWrapper(bitmap)
                 // The size is packed with width in the high 32 bits and height in the low 32 bits.
@@ -1065,27 +1079,27 @@ abstract class FlowRunner : IndexMapper {
 
         // Bit 1 of mask swaps in an empty context. The start mode is always DEFAULT.
         @JvmStatic
-        fun startAsyncJob(scope: TaskScope, context: CoroutineContext, block: Function2<Any?, Any?, Any?>, mask: Int): DeferredJob {
+        fun startAsyncJob(scope: TaskScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, mask: Int): DeferredJob {
             val newContext = SharedHelpers.newCoroutineContext(scope, if ((mask and 1) != 0) EmptyCoroutineContext else context)
             val deferred = DeferredJob(newContext, true)
-            deferred.start(StartMode.DEFAULT, deferred, block)
+            deferred.start(CoroutineStart.DEFAULT, deferred, block)
             return deferred
         }
 
         // Suspends the producer until its channel closes, then always runs onClose, whether on
         // close, cancellation or failure.
         @JvmStatic
-        suspend fun awaitClose(producer: ProducerJob, onClose: CloseHandler) {
+        suspend fun awaitClose(producer: ProducerScope<*>, onClose: () -> Unit) {
             // Only the producer's own coroutine may wait here. Any other job in the context is
             // rejected before suspending.
-            if (coroutineContext[CommonKeys.jobKey] !== producer) {
+            if (coroutineContext[Job] !== producer) {
                 Failures.illegalState("awaitClose() can only be invoked from the producer context")
             }
             // The waiter is cancellable, so cancelling the producer ends the wait, and the finally
             // block still runs.
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val waiter = CancellableWaiter(1, CoroutineStarts.intercepted(continuation))
+                    val waiter = CloseWaiter(1, CoroutineStarts.intercepted(continuation))
                     waiter.initCancellability()
                     producer.invokeOnClose(CloseResumer(waiter, 0.toByte()))
                     waiter.getResult()
@@ -1118,8 +1132,7 @@ abstract class FlowRunner : IndexMapper {
 
         @JvmStatic
         fun mutableUnitState(): MutableValue {
-            val policy = CommonKeys.statePolicy
-            return SnapshotValue(Unit, policy)
+            return ErrorKt.mutableStateOf(Unit)
         }
 
         // Both edges count as inside. A NaN coordinate fails every comparison, so it is never
@@ -1142,24 +1155,24 @@ abstract class FlowRunner : IndexMapper {
 
         // Decodes a byte stream lazily into a sequence of items, read through a 16384-char buffer.
         @JvmStatic
-        fun decodeToSequence(json: JsonFormat, input: ByteSource, type: TypeDescriptor): ItemSequence {
+        fun decodeToSequence(json: Json, input: InputStream, type: KType): Sequence<Any?> {
             val streamReader = StreamSource(input, null)
             val resolvedType = SharedHelpers.resolveType(type)
-            val deserializer = SerializerLookup.serializer(json.module, resolvedType) as Deserializer
+            val deserializer = SerializerLookup.serializer(json.serializersModule, resolvedType) as DeserializationStrategy<Any?>
             val charReader = CharSourceReader(streamReader)
             val buffer = CharArray(16384)
             val configuration = json.configuration
             val lexer = StreamLexer(charReader, buffer, configuration)
-            val mode: StreamMode
+            val mode: DecodeSequenceMode
             // When the first token is the one consumed here, items are read as an array. Otherwise
             // they are read as whitespace-separated values.
             if (lexer.peekToken() == 8) {
                 lexer.consume(8.toByte())
-                mode = StreamMode.ARRAY_WRAPPED
+                mode = DecodeSequenceMode.ARRAY_WRAPPED
             } else {
-                mode = StreamMode.WHITESPACE_SEPARATED
+                mode = DecodeSequenceMode.WHITESPACE_SEPARATED
             }
-            // The ordinal picks the iterator, so the order of the StreamMode entries must match
+            // The ordinal picks the iterator, so the order of the DecodeSequenceMode entries must match
             // this when.
             val ordinal = mode.ordinal
             val iterator: Any = when (ordinal) {
@@ -1205,9 +1218,9 @@ abstract class FlowRunner : IndexMapper {
         // Returns the first element or throws if the flow is empty. The none marker lets a null
         // element count as found.
         @JvmStatic
-        suspend fun first(flow: FlowSource): Any? {
+        suspend fun first(flow: Flow<Any?>): Any? {
             val none = FlowSymbols.none
-            val result = ObjectHolder()
+            val result = Ref.ObjectRef<Any?>()
             result.element = none
             val collector = CollectorLambdas(result, 6.toByte())
             try {
@@ -1226,14 +1239,14 @@ abstract class FlowRunner : IndexMapper {
             if (value !== none) {
                 return value
             }
-            Elements.noSuchElement("Expected at least one element")
+            throw NoSuchElementException("Expected at least one element")
         }
 
         // Same early stop as first, but only elements the predicate accepts count.
         @JvmStatic
-        suspend fun firstMatching(flow: FlowSource, predicate: Function2<Any?, Any?, Any?>): Any? {
+        suspend fun firstMatching(flow: Flow<Any?>, predicate: Function2<Any?, Any?, Any?>): Any? {
             val none = FlowSymbols.none
-            val result = ObjectHolder()
+            val result = Ref.ObjectRef<Any?>()
             result.element = none
             val collector = PredicateCollector(predicate, result, 0.toByte())
             try {
@@ -1248,14 +1261,14 @@ abstract class FlowRunner : IndexMapper {
             if (value !== none) {
                 return value
             }
-            Elements.noSuchElement("Expected at least one element matching the predicate")
+            throw NoSuchElementException("Expected at least one element matching the predicate")
         }
 
         // Unlike firstMatching, no match returns the holder's untouched element instead of
         // throwing.
         @JvmStatic
-        suspend fun firstMatchingOrNull(flow: FlowSource, predicate: Function2<Any?, Any?, Any?>): Any? {
-            val result = ObjectHolder()
+        suspend fun firstMatchingOrNull(flow: Flow<Any?>, predicate: Function2<Any?, Any?, Any?>): Any? {
+            val result = Ref.ObjectRef<Any?>()
             val collector = PredicateCollector(predicate, result, 1.toByte())
             try {
                 flow.collect(collector)
@@ -1275,7 +1288,7 @@ abstract class FlowRunner : IndexMapper {
             val builder = StringBuilder("Spotify")
             if (highlighted) {
                 composer.startReplaceGroup(-2143057850)
-                builder.append(" (" + ResourceStrings.resolve(Strings.accountSuffix.getValue() as StringResourceKey, composer) + ")")
+                builder.append(" (" + BaseTask.resolveString(PaletteTokens.tokenK0.value as StringResource, composer) + ")")
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-2142995385)
@@ -1345,7 +1358,7 @@ abstract class FlowRunner : IndexMapper {
         @JvmStatic
         fun serviceLabel(composer: Composer): String {
             composer.startReplaceGroup(-1224152997)
-            val label = "Spotify" + (" (" + ResourceStrings.resolve(Strings.serviceSuffix.getValue() as StringResourceKey, composer) + ")")
+            val label = "Spotify" + (" (" + BaseTask.resolveString(PaletteTokens.tokenUpperS0.value as StringResource, composer) + ")")
             composer.endGroup(false)
             return label
         }
@@ -1357,10 +1370,10 @@ abstract class FlowRunner : IndexMapper {
             if (enabled) {
                 composer.startReplaceGroup(-24305001)
                 composer.endGroup(false)
-                return ColorOps.unspecified
+                return Color2.UNSPECIFIED
             }
             composer.startReplaceGroup(-24264856)
-            val color = ColorOps.withAlpha(0.38f, (composer.consume(PaletteLocals.current) as ColorPalette).onSurface)
+            val color = Color2.withAlpha(0.38f, (composer.consume(ThemeLocals.colors) as ColorScheme).onSurface)
             composer.endGroup(false)
             return color
         }

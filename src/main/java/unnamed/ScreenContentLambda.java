@@ -6,18 +6,18 @@ import kotlin.Unit;
  * All three tag branches make the same call, so the tag does not change what f does.
  */
 public final class ScreenContentLambda implements j32 {
-    public final Callback2 callback;
-    public final Store store;
-    public final Session session;
-    public final Option option;
-    public final wz0 scope;
-    public final Clock clock;
-    public final v22 action;
+    public final PlayerHandle callback;
+    public final LibrarySection store;
+    public final ItemCollection session;
+    public final NavigatorHandle option;
+    public final TaskScope scope;
+    public final MessageHost clock;
+    public final kotlin.jvm.functions.Function1 action;
     public final Modifier modifier;
     public final int flags;
     public final byte tag;
 
-    public ScreenContentLambda(Callback2 callback, Store store, Session session, Option option, wz0 scope, Clock clock, v22 action, Modifier modifier, int flags, byte tag) {
+    public ScreenContentLambda(PlayerHandle callback, LibrarySection store, ItemCollection session, NavigatorHandle option, TaskScope scope, MessageHost clock, kotlin.jvm.functions.Function1 action, Modifier modifier, int flags, byte tag) {
         this.tag = tag;
         this.callback = callback;
         this.store = store;
@@ -38,19 +38,19 @@ public final class ScreenContentLambda implements j32 {
                 ((Integer) changedArg).getClass();
                 // The Integer argument is only null-checked. Its value is unused; the stored flags
                 // with bit 0 set go through dr4.i instead.
-                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
+                FlowRunner.CategoryList(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
+                FlowRunner.CategoryList(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FlowRunner.render(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
+                FlowRunner.CategoryList(this.callback, this.store, this.session, this.option, this.scope, this.clock, this.action, this.modifier, composer, ComposeIntUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Captures the arguments of a settingsSwitch call so the same call can be re-run when recomposing.
+ * Captures the arguments of a SettingItemRow call so the same call can be re-run when recomposing.
  */
-public final class ShowSettingsSwitchLambda implements Action2 {
+public final class ShowSettingsSwitchLambda implements j32 {
 
-    public final SettingsRow owner;
+    public final SettingItem owner;
     public final String label;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final boolean showDivider;
-    public final Action1 onToggle;
+    public final Invokable onToggle;
     public final boolean useSwitch;
-    public final Action1 icon;
-    public final Action1 content;
+    public final Invokable icon;
+    public final Invokable content;
     public final int flags;
     public final short defaults;
 
     public ShowSettingsSwitchLambda(
-            SettingsRow owner, String label,
-            UiModifier modifier, boolean enabled, boolean checked, boolean showDivider,
-            Action1 onToggle, boolean useSwitch,
-            Action1 icon, Action1 content,
+            SettingItem owner, String label,
+            Modifier modifier, boolean enabled, boolean checked, boolean showDivider,
+            Invokable onToggle, boolean useSwitch,
+            Invokable icon, Invokable content,
             int flags, int defaults) {
         this.owner = owner;
         this.label = label;
@@ -40,13 +40,13 @@ public final class ShowSettingsSwitchLambda implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object f(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 tells the callee that its defaults are already resolved, the same way render reads
         // changedCode1 & 1.
         int flags = ComposeIntUtils.updateChangedFlags(this.flags | 1);
-        ComposeHelpers.settingsSwitch(owner,
+        ComposeHelpers.SettingItemRow(owner,
                 label,
                 modifier,
                 enabled,
@@ -57,6 +57,6 @@ public final class ShowSettingsSwitchLambda implements Action2 {
                 icon,
                 content,
                 composer, flags, (int) this.defaults);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

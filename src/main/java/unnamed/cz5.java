@@ -25,6 +25,8 @@ public abstract class cz5 {
     public static final Lazy listens = LazyKt.lazy(new StringResourceTable2((byte) 24));
     /** lookupUrl */
     public static final Lazy L = LazyKt.lazy(new StringResourceFactory5((byte) 2));
+    /** militaryBase */
+    public static final Lazy militaryBase = LazyKt.lazy(new StringResourceFactory5((byte) 9));
     /** minuteAgo */
     public static final Lazy S = LazyKt.lazy(new StringResourceFactory5((byte) 10));
     /** minutesAgo */
@@ -39,6 +41,8 @@ public abstract class cz5 {
     public static final Lazy moreActionsFor = LazyKt.lazy(new StringResourceFactory5((byte) 18));
     /** multipleScripts */
     public static final Lazy multipleScripts = LazyKt.lazy(new StringResourceFactory5((byte) 27));
+    /** municipality */
+    public static final Lazy municipality = LazyKt.lazy(new StringResourceFactory5((byte) 28));
     /** musicBrainzInstance */
     public static final Lazy musicBrainzInstance = LazyKt.lazy(new MusicSearchStringEntries((byte) 0));
     /** otherInstrument */

@@ -33,6 +33,8 @@ public abstract class gz5 {
     public static final Lazy I = LazyKt.lazy(new StringResourceFactory((byte) 13));
     /** residency */
     public static final Lazy N = LazyKt.lazy(new StringResourceFactory((byte) 19));
+    /** retry */
+    public static final Lazy retry = LazyKt.lazy(new StringResourceFactory((byte) 21));
     /** run */
     public static final Lazy R = LazyKt.lazy(new StringResourceFactory((byte) 24));
     /** script */
@@ -51,4 +53,6 @@ public abstract class gz5 {
     public static final Lazy status = LazyKt.lazy(new StringResourceProvider((byte) 22));
     /** stringInstrument */
     public static final Lazy O0 = LazyKt.lazy(new StringResourceProvider((byte) 24));
+    /** subdivision */
+    public static final Lazy subdivision = LazyKt.lazy(new StringResourceProvider((byte) 26));
 }

@@ -11,6 +11,8 @@ import kotlin.LazyKt;
 public abstract class yy5 {
     /** defunct */
     public static final Lazy defunct = LazyKt.lazy(new StringResourceIndex2((byte) 29));
+    /** district */
+    public static final Lazy district = LazyKt.lazy(new StringResourceSource2((byte) 5));
     /** electronicInstrument */
     public static final Lazy y = LazyKt.lazy(new StringResourceTable((byte) 6));
     /** endDate */
@@ -43,6 +45,8 @@ public abstract class yy5 {
     public static final Lazy x0 = LazyKt.lazy(new StringResourceSource2((byte) 10));
     /** images */
     public static final Lazy y0 = LazyKt.lazy(new StringResourceSource2((byte) 11));
+    /** indigenousTerritory */
+    public static final Lazy indigenousTerritory = LazyKt.lazy(new StringResourceSource2((byte) 17));
     /** instrument */
     public static final Lazy F0 = LazyKt.lazy(new StringResourceSource2((byte) 20));
     /** instrumentFamily */
@@ -51,6 +55,8 @@ public abstract class yy5 {
     public static final Lazy I0 = LazyKt.lazy(new StringResourceSource2((byte) 23));
     /** ipi */
     public static final Lazy ipi = LazyKt.lazy(new StringResourceSource2((byte) 29));
+    /** island */
+    public static final Lazy island = LazyKt.lazy(new StringResourceTable2((byte) 0));
     /** isni */
     public static final Lazy isni = LazyKt.lazy(new StringResourceTable2((byte) 1));
     /** iso31661 */

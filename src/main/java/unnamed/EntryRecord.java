@@ -1,0 +1,50 @@
+package unnamed;
+
+/** A release as its list row shows it (FlowRunner.createRelease builds it from a row of the release query). */
+public final class EntryRecord {
+    public final String id;
+    public final String key;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final EntryKind kind;
+    public final String extra;
+    public final String source;
+    public final String origin;
+    public final String label;
+    public final String category;
+    public final Object formatted;
+    public final TextPair pair;
+    public final Object quantity;
+    public final String note;
+    public final int count;
+    public final boolean flagFirst;
+    public final boolean flagSecond;
+    public final Object link;
+    public final Object position;
+
+    public EntryRecord(String id, String key, String title, String subtitle, String description, EntryKind kind, String extra, String source,
+            String origin, String label, String category, Object formatted, TextPair pair, Object quantity, String note, int count,
+            boolean flagFirst, boolean flagSecond, Object link, Object position, int defaults) {
+        this.id = id;
+        this.key = key;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.kind = kind;
+        this.extra = extra;
+        this.source = source;
+        this.origin = origin;
+        this.label = label;
+        this.category = category;
+        this.formatted = formatted;
+        this.pair = pair;
+        this.quantity = quantity;
+        this.note = note;
+        this.count = count;
+        this.flagFirst = flagFirst;
+        this.flagSecond = flagSecond;
+        this.link = link;
+        this.position = position;
+    }
+}

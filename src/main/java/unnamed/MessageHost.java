@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen shows its messages (FlowRunner.CategoryList, MediaScreen). */
+public interface MessageHost {
+}

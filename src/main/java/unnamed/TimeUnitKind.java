@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The unit of a release row's amount. */
+public interface TimeUnitKind {
+}

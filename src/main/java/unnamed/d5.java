@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A toggle row's slots (ComposableLambdas.toggleRow): kind 14 is the headline, the row's title; kind 15 the trailing checkbox,
+ * checked while the entry is selected, handing the entry to the primary callback when clicked.
+ */
+public final class d5 implements j32 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public d5(Object title, Object entry, boolean highlighted, byte kind) {
+        this.kind = kind;
+        this.first = title;
+        this.second = entry;
+        this.third = highlighted;
+    }
+
+    public d5(byte kind, Object onPrimaryClick, Object entry, boolean selected) {
+        this.kind = kind;
+        this.first = onPrimaryClick;
+        this.second = entry;
+        this.third = selected;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (kind == 14) {
+            TextKt.Text(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else if (kind == 15) {
+            f32 onClick = (f32) first;
+            CheckboxKt.Checkbox((Boolean) third, onClick == null ? null : checked -> onClick.h(second), null, true, null, null, c, 0, 12);
+        } else {
+            throw new IllegalStateException("No lambda body for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

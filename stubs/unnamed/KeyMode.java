@@ -1,0 +1,6 @@
+// Stands in for when a Compose gesture modifier answers the keyboard.
+package unnamed;
+
+public enum KeyMode {
+    EnabledWithCtrlKey
+}

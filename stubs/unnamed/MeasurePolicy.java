@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy (gm3 in the files): how a layout measures and places its children; nothing is measured here, so it declares no member.
+package unnamed;
+
+public interface MeasurePolicy {
+}

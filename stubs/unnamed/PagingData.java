@@ -1,0 +1,19 @@
+// Stands in for Paging's PagingData: its page-event flow, the receivers of the UI's and the hints' requests (noopUi, noopHints ignore them), and its cached events.
+package unnamed;
+
+public final class PagingData {
+    public static final Object noopUi = new Object();
+    public static final Object noopHints = new Object();
+
+    public final Object flow;
+    public final Object uiReceiver;
+    public final Object hintReceiver;
+    public final Object cachedPageEvent;
+
+    public PagingData(Object flow, Object uiReceiver, Object hintReceiver, Object cachedPageEvent) {
+        this.flow = flow;
+        this.uiReceiver = uiReceiver;
+        this.hintReceiver = hintReceiver;
+        this.cachedPageEvent = cachedPageEvent;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Paging's static list of page events: the items it pages over.
+package unnamed;
+
+import java.util.List;
+
+public final class StaticPages {
+    public final List items;
+
+    public StaticPages(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a shortened bag of Kotlin's text functions: w is replace(old, new) of every occurrence.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class i06 {
+    private i06() {
+    }
+
+    public static String w(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

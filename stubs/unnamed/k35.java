@@ -1,0 +1,13 @@
+// Stands in for a library container composable under a shortened name (a): a node with its modifier holding its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k35 {
+    private k35() {
+    }
+
+    public static void a(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutKt.Layout(content, (defaults & 1) != 0 ? null : modifier, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for Compose foundation's PagerState under its shortened name: the scroll position (d, whose b is the current page), the page size with spacing (o) and the current page's offset fraction (k).
+package unnamed;
+
+public final class la4 {
+    public final Position d = new Position();
+    public int pageSizeWithSpacing;
+    public float currentPageOffsetFraction;
+
+    public la4(int currentPage) {
+        d.b.page = currentPage;
+    }
+
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    public float k() {
+        return currentPageOffsetFraction;
+    }
+
+    /** The scroll position: its current page (b). */
+    public static final class Position {
+        public final Page b = new Page();
+    }
+
+    /** The current page: j reads it. */
+    public static final class Page {
+        int page;
+
+        public int j() {
+            return page;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing).
+package unnamed;
+
+public final class q07 {
+    private static ai2 timestampIcon;
+
+    private q07() {
+    }
+
+    public static ai2 u() {
+        if (timestampIcon == null) {
+            timestampIcon = new VectorBuilder("Timestamp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return timestampIcon;
+    }
+
+    public static long x(Composer composer) {
+        return 16L;
+    }
+}

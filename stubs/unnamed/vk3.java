@@ -1,0 +1,17 @@
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style.
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+public final class vk3 {
+    private vk3() {
+    }
+
+    public static String x(Moment moment, t61 style) {
+        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
+                .format(Instant.ofEpochSecond(moment.epochSeconds, moment.nanos));
+    }
+}

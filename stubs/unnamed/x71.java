@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class x71 {
+    private x71() {
+    }
+
+    public static void j(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Function4 pageContent,
+            Object flingBehavior, Composer composer, Object key, Modifier modifier, Object pageSpacing, la4 state, Object verticalAlignment,
+            Object pageNestedScrollConnection, boolean reverseLayout) {
+        LayoutKt.startNode(modifier, null, composer);
+        pageContent.invoke(ScopeInstance.INSTANCE, state.d.b.j(), composer, 0);
+        composer.endNode();
+    }
+}
