@@ -1,6 +1,7 @@
 package ly.david.musicsearch.android.app;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +10,10 @@ import unnamed.BackStackNavigator;
 import unnamed.BaseTask;
 import unnamed.ButtonComposables;
 import unnamed.CacheOrder;
+import unnamed.ChipUtils;
 import unnamed.ComposeContentView;
 import unnamed.Composer;
+import unnamed.CoroutineWork;
 import unnamed.EmptyModifier;
 import unnamed.EmptySentinel;
 import unnamed.HistoryScreen;
@@ -69,6 +72,9 @@ public class MainActivity extends Activity {
     }
 
     private void App(Composer composer) {
+        // Edge to edge, with the bars' icons for a dark or light window, as CoroutineWork kind 6 sets it.
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ChipUtils.launchedEffect(new CoroutineWork(this, dark, null), composer, dark);
         Object backStack = composer.rememberedValue();
         if (backStack == EmptySentinel.INSTANCE) {
             backStack = new RouteGroups(TOP_LEVEL[0]);
