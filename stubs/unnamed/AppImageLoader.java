@@ -70,4 +70,15 @@ public final class AppImageLoader implements ImageLoaderHandle {
             return new ImageResult(null, request, null, e);
         }
     }
+
+    /** The defaults the loader gives its requests, as the singleton check reaches them: registry.cache holds their extras (this loader sets none). */
+    public final Defaults component = new Defaults();
+
+    public static final class Defaults {
+        public final Registry registry = new Registry();
+    }
+
+    public static final class Registry {
+        public final ImageExtras cache = ImageExtras.EMPTY;
+    }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose UI's geometry Rect: a rectangle's four edges in pixels.
+// Stands in for Compose UI's geometry Rect: a rectangle's four edges in pixels; ZERO is the empty one at the origin.
 package unnamed;
 
 public final class BoundsRect {
+    public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;

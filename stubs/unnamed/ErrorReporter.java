@@ -10,6 +10,10 @@ public final class ErrorReporter {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
+
     // error(message)
     public static void fail(String message) {
         throw new IllegalStateException(message);

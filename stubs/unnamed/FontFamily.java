@@ -1,5 +1,6 @@
-// Stands in for Compose UI's FontFamily: the code here only passes it on to the composables that take it.
+// Stands in for Compose UI's FontFamily: the code here only passes it on to the composables that take it; i is Default, the platform's.
 package unnamed;
 
 public final class FontFamily {
+    public static final FontFamily i = new FontFamily();
 }

@@ -1,5 +1,7 @@
-// Stands in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, made by its element.
+// Stands in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, made by its element; node is the node itself (a delegate's is its owner), isAttached whether it is in a layout node's chain.
 package unnamed;
 
 public abstract class LayoutModifierNodeBase {
+    public LayoutModifierNodeBase node = this;
+    public boolean isAttached;
 }

@@ -104,9 +104,11 @@ public final class ScatterTable {
 
     public Object remove(Object key) {
         int slot = find(key);
-        if (slot < 0) {
-            return null;
-        }
+        return slot < 0 ? null : removeValueAt(slot);
+    }
+
+    /** Empties a slot in use and gives back its value. */
+    public Object removeValueAt(int slot) {
         Object old = values[slot];
         setMeta(slot, REMOVED);
         keys[slot] = null;

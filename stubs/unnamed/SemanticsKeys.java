@@ -16,6 +16,12 @@ public final class SemanticsKeys {
     /** Actions: a LabeledAction each. */
     public static final PropertyKey CLICK = new PropertyKey("OnClick");
     public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
+    /** A node that takes no input. */
+    public static final PropertyKey DISABLED = new PropertyKey("Disabled");
+    /** A vertically scrolling node's range: a ScrollAxisRange (v85). */
+    public static final PropertyKey VERTICAL_SCROLL_AXIS_RANGE = new PropertyKey("VerticalScrollAxisRange");
+    /** The action that scrolls a node by an offset. */
+    public static final PropertyKey SCROLL_BY = new PropertyKey("ScrollBy");
 
     private SemanticsKeys() {
     }

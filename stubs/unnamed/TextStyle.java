@@ -1,7 +1,25 @@
-// Stands in for Compose UI's TextStyle (a text's style): the code here passes it on to the composables that take it, and reads its platform part.
+// Stands in for Compose UI's TextStyle (a text's style): its character half a (SpanStyle), paragraph half b (ParagraphStyle) and platform part; d is Default, every attribute unspecified. The code here passes it on to the composables that take it, and reads its platform part.
 package unnamed;
 
 public final class TextStyle {
+    private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN);
+
+    public static final TextStyle d = new TextStyle();
+
+    public final iu5 a;
+    public final ub4 b;
     /** The platform's own parts of the style (null: none). */
     public PlatformTextStyle platformStyle;
+
+    /** A style with every attribute unspecified. */
+    public TextStyle() {
+        this(new iu5(ka6.a, UNSPECIFIED_UNIT, null, null, null, null, null, UNSPECIFIED_UNIT, null, null, null, 16L, null, null, null, null),
+                new ub4(0, 0, UNSPECIFIED_UNIT, null, null, null, 0, 0, null), null);
+    }
+
+    public TextStyle(iu5 a, ub4 b, PlatformTextStyle platformStyle) {
+        this.a = a;
+        this.b = b;
+        this.platformStyle = platformStyle;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector under its shortened name: a built vector image (its size, viewport, root group and tint).
+// Stands in for Compose UI's ImageVector under its shortened name: a built vector image (its size, viewport, root group and tint), with an id of its own (genId).
 package unnamed;
 
 public final class ai2 {
@@ -11,6 +11,9 @@ public final class ai2 {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
+    public final int genId;
+
+    private static int lastId;
 
     public ai2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, yp6 root, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.name = name;
@@ -22,5 +25,8 @@ public final class ai2 {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
+        synchronized (ai2.class) {
+            this.genId = ++lastId;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string-template helpers under a shortened name.
+// Stands in for Kotlin's string-template helpers under a shortened name; k reads a nullable long column, c makes checkNotNull's failure.
 package unnamed;
 
 public final class ul4 {
@@ -20,5 +20,10 @@ public final class ul4 {
 
     public static String formatString(String prefix, String first, String infix, String second, String suffix) {
         return prefix + first + infix + second + suffix;
+    }
+
+    /** The failure of checkNotNull(value) { message }, to be thrown by the caller. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
     }
 }

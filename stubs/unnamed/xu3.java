@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableScatterMap under its shortened name: get is g.
+// Stands in for Compose's MutableScatterMap under its shortened name: get is g, contains c.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,5 +6,9 @@ import java.util.HashMap;
 public class xu3 extends HashMap {
     public Object g(Object key) {
         return get(key);
+    }
+
+    public boolean c(Object key) {
+        return containsKey(key);
     }
 }

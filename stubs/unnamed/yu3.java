@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableScatterSet under its shortened name: add is a, clear is b.
+// Stands in for Compose's MutableScatterSet under its shortened name: add is a, clear is b, remove l, isEmpty g.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -10,5 +10,13 @@ public class yu3 extends LinkedHashSet {
 
     public void b() {
         clear();
+    }
+
+    public boolean l(Object element) {
+        return remove(element);
+    }
+
+    public boolean g() {
+        return isEmpty();
     }
 }

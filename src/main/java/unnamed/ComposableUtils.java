@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ComposableUtils {
-    public static ImageVector singletonLoader;
+    public static ai2 singletonLoader;
 
-    public static final void LabeledEntry(EntryState entryState, PaddingValues paddingValues, EntryConfig entryConfig, String label, EntryStyle entryStyle, Composer composer, int i) {
+    public static final void LabeledEntry(EntryState entryState, Modifier paddingValues, EntryConfig entryConfig, String label, EntryStyle entryStyle, Composer composer, int i) {
         entryStyle.getClass();
         composer.startRestartGroup(9657872);
         // Bit 3 of i makes entryState compare by instance. The paddingValues slot is forced to 48,
@@ -20,7 +20,7 @@ public abstract class ComposableUtils {
             i3 |= composer.changed(label) ? 2048 : 1024;
         }
         int i4 = (i & 24576) == 0 ? i3 | (composer.changed(entryStyle) ? 16384 : 8192) : i3;
-        PaddingValues paddingValues2;
+        Modifier paddingValues2;
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             composer.startDefaults();
             // The caller's paddingValues are kept only when bit 0 of i is set and the defaults are
@@ -33,7 +33,7 @@ public abstract class ComposableUtils {
             }
             composer.endDefaults();
             Invokable onChange = entryConfig.onChange;
-            CacheOrder labelContent = LambdaUtils.rememberLambda(-1260121266, new LabelContent(label, (byte) 7), composer);
+            CacheOrder labelContent = v93.z(-1260121266, new LabelContent(label, (byte) 7), composer);
             int i5 = i4 & 14;
             boolean stateChanged = i5 == 4 || (i4 & 8) != 0 && composer.changedInstance(entryState);
             int i6 = i4 & 7168;
@@ -43,7 +43,7 @@ public abstract class ComposableUtils {
                     | ((((i4 & 896) ^ 384) > 256 && composer.changedInstance(entryConfig)) || (i4 & 384) == 256)
                     | composer.changed(onChange);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == RememberDefaults.EMPTY) {
+            if (changed || rememberedValue == EmptySentinel.INSTANCE) {
                 rememberedValue = new EntryCallback(entryState, label, entryConfig, onChange, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -62,7 +62,7 @@ public abstract class ComposableUtils {
         }
     }
 
-    public static final CornerRadii fromParams(Bounds bounds, long j, long j2, long j3, long j4) {
+    public static final CornerRadii fromParams(BoundsRect bounds, long j, long j2, long j3, long j4) {
         return new CornerRadii(bounds.left, bounds.top, bounds.right, bounds.bottom, j, j2, j3, j4);
     }
 
@@ -77,7 +77,7 @@ public abstract class ComposableUtils {
         return new CornerRadii(f, f2, f3, f4, j2, j2, j2, j2);
     }
 
-    public static final void Section(Callback2 callback2, Cursor cursor, SectionStyle sectionStyle, LazyProvider lazyProvider, PaddingValues paddingValues, Composer composer, int i) {
+    public static final void Section(Callback2 callback2, Cursor cursor, k74 sectionStyle, LazyProvider lazyProvider, Modifier paddingValues, Composer composer, int i) {
         callback2.getClass();
         sectionStyle.getClass();
         lazyProvider.getClass();
@@ -96,7 +96,7 @@ public abstract class ComposableUtils {
         }
         // The paddingValues slot is forced to 24576, so it is never compared.
         int i4 = ((i & 3072) == 0 ? i3 | (((i & 4096) == 0 ? composer.changed(lazyProvider) : composer.changedInstance(lazyProvider)) ? 2048 : 1024) : i3) | 24576;
-        PaddingValues paddingValues2;
+        Modifier paddingValues2;
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             CacheOrder primary = ColorsHolder.primary;
             // Set to 1 when any argument captured by TaskRunner changed. That makes the remembered
@@ -106,17 +106,17 @@ public abstract class ComposableUtils {
                     | ((i4 & 112) == 32 ? 1 : 0)
                     | (((i4 & 14) == 4 || (i4 & 8) != 0 && composer.changedInstance(callback2)) ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (changed != 0 || rememberedValue == RememberDefaults.EMPTY) {
+            if (changed != 0 || rememberedValue == EmptySentinel.INSTANCE) {
                 TaskRunner taskRunner = new TaskRunner(lazyProvider, callback2, sectionStyle, cursor, (byte) 12);
                 composer.updateRememberedValue(taskRunner);
                 rememberedValue = taskRunner;
             }
-            ResourceProvider onClick = (ResourceProvider) rememberedValue;
+            v22 onClick = (v22) rememberedValue;
             CacheOrder secondary = ColorsHolder.secondary;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // (i4 >> 6) & 896 shifts the forced 24576 down to 384, the slot of the modifier
             // argument.
-            SectionRenderer.renderSection(primary, onClick, modifier, secondary, false, null, null, composer, ((i4 >> 6) & 896) | 3078, 496);
+            nd.b(primary, onClick, modifier, secondary, false, null, null, composer, ((i4 >> 6) & 896) | 3078, 496);
             // When the body runs, the caller's paddingValues are unused. EmptyModifier is recorded
             // for the restart instead.
             paddingValues2 = modifier;
@@ -131,15 +131,15 @@ public abstract class ComposableUtils {
     }
 
     /**
-     * A detached node yields Bounds.ZERO. With z set, the coordinator's bounds are returned
+     * A detached node yields BoundsRect.ZERO. With z set, the coordinator's bounds are returned
      * directly; otherwise they are measured with z2.
      */
-    public static final Bounds resolveRadius(LayoutModifierNodeBase layoutModifierNodeBase, boolean z, boolean z2) {
+    public static final BoundsRect resolveRadius(LayoutModifierNodeBase layoutModifierNodeBase, boolean z, boolean z2) {
         if (!layoutModifierNodeBase.node.isAttached) {
-            return Bounds.ZERO;
+            return BoundsRect.ZERO;
         }
         if (!z) {
-            OuterMeasurablePlaceable coordinator = NodeUtils.requireCoordinator(layoutModifierNodeBase, 8);
+            oz3 coordinator = NodeUtils.requireCoordinator(layoutModifierNodeBase, 8);
             return CoordinatorUtils.forCoordinator(coordinator).measureRadius(coordinator, z2);
         }
         return NodeUtils.requireCoordinator(layoutModifierNodeBase, 8).getBounds();
@@ -181,11 +181,11 @@ public abstract class ComposableUtils {
         boolean changed = composer.changed("") | composer.changed(false)
                 | ((((i & 896) ^ 384) > 256 && composer.changed(orientation.ordinal())) || (i & 384) == 256);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == RememberDefaults.EMPTY) {
+        if (changed || rememberedValue == EmptySentinel.INSTANCE) {
             rememberedValue = new OrientationCapture(orientation, (byte) 24);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (OrientationModifier) ComposeStateUtils.rememberWithKeys(objArr, boundsInfo, (ResourceProvider) rememberedValue, composer, 0);
+        return (OrientationModifier) b15.r(objArr, boundsInfo, (ResourceProvider) rememberedValue, composer, 0);
     }
 
     public static final void installSingleton(Invokable invokable, Composer composer, int i) {
@@ -196,11 +196,11 @@ public abstract class ComposableUtils {
             Object obj = atomicReference.get();
             // If a loader is already present, the factory is never installed. An error is reported
             // only when the loader's cache already holds the key.
-            if (obj instanceof SingletonImageLoader) {
-                SingletonImageLoader singletonImageLoader = (SingletonImageLoader) obj;
-                KeyType keyType = SingletonKeys.keyType;
-                Extras cache = singletonImageLoader.component.registry.cache;
-                ExtraKey key = SingletonKeys.key;
+            if (obj instanceof AppImageLoader) {
+                AppImageLoader singletonImageLoader = (AppImageLoader) obj;
+                ImageExtras.Key keyType = SingletonKeys.keyType;
+                ImageExtras cache = singletonImageLoader.component.registry.cache;
+                ImageExtras.Key key = SingletonKeys.key;
                 if (cache.map.get(key) != null) {
                     ErrorReporter.report("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
                     return;

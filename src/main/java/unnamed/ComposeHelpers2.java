@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each helper gives every parameter a 3-bit group in a packed int and skips its body when every
@@ -83,7 +84,7 @@ public abstract class ComposeHelpers2 {
      * Groups are text 0xe, state 0x70 (compared by ordinal), modifier 0x380 and onToggle 0x1c00.
      * Bit 2 of $default means modifier was omitted.
      */
-    public static final void ToggleSwitch(String text, Theme state, Modifier modifier, v22 onToggle, Composer $composer, int $changed, int $default) {
+    public static final void ToggleSwitch(String text, ToggleState state, Modifier modifier, v22 onToggle, Composer $composer, int $changed, int $default) {
         text.getClass();
         onToggle.getClass();
         $composer.d0(-1364760786);
@@ -100,8 +101,8 @@ public abstract class ComposeHelpers2 {
         // Skipped when all four groups read unchanged: 2|16|128|1024 = 1170.
         if ($composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             actualModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
-            // Every state except Theme.Off shows the switch as on.
-            CommonViews.SwitchRow(text, state != Theme.Off, actualModifier, onToggle, v93.z(-283183492, new ToggleLabelContent(state, (byte) 25), $composer), $composer,
+            // Every state except ToggleState.Off shows the switch as on.
+            CommonViews.SwitchRow(text, state != ToggleState.Off, actualModifier, onToggle, v93.z(-283183492, new ToggleLabelContent(state, (byte) 25), $composer), $composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x380 | dirty2 & 0x1c00);
         } else {
             $composer.V();
@@ -142,11 +143,11 @@ public abstract class ComposeHelpers2 {
                 cachedScope = ChipUtils.rememberCoroutineScope($composer);
                 $composer.l0(cachedScope);
             }
-            wz0 coroutineScope = (wz0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // indexOf returns -1 when currentPage is not in pages, and that -1 becomes the
             // starting index.
-            x91 index = na4.b(node.pages.indexOf(node.currentPage), new BoundReference(node.pages, nj2.class, "size", "size()I", 0, (byte) 18), $composer, 0);
-            // These fourteen calls run every time in a fixed order, matching RowState's
+            x91 index = na4.b(node.pages.indexOf(node.currentPage), new ku(node.pages, java.util.List.class, "size", "size()I", 0, (byte) 18), $composer, 0);
+            // These fourteen calls run every time in a fixed order, matching ro1's
             // constructor. The composer pairs remembered values by call order, so none may become
             // conditional or move.
             l13 first = n13.a(v1Data.value, $composer);
@@ -163,7 +164,7 @@ public abstract class ComposeHelpers2 {
             l13 twelfth = n13.a(metrics.twelfth.value, $composer);
             l13 thirteenth = n13.a(metrics.thirteenth.value, $composer);
             l13 fourteenth = n13.a(metrics.fourteenth.value, $composer);
-            RowState defaults = new RowState(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
+            ro1 defaults = new ro1(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth);
             f32 onPageChange = node.onPageChange;
             f32 onEvent = node.callbacks.onEvent;
             f32 onChange = v1Data.onChange;
@@ -173,7 +174,7 @@ public abstract class ComposeHelpers2 {
             boolean pageEffectInvalid = $composer.f(onPageChange) | (dirty2 & 0xe) == 4 | $composer.f(index);
             Object pageEffect = $composer.N();
             if (pageEffectInvalid || pageEffect == empty) {
-                pageEffect = new PageChangeEffect(onPageChange, node, index, null, (byte) 10);
+                pageEffect = new hu(onPageChange, node, index, null, (byte) 10);
                 $composer.l0(pageEffect);
             }
             ChipUtils.launchedEffect((j32) pageEffect, $composer, currentPage);
@@ -189,15 +190,15 @@ public abstract class ComposeHelpers2 {
                 boolean messageChanged = $composer.f(message);
                 Object messageEffect = $composer.N();
                 if (messageChanged || messageEffect == empty) {
-                    messageEffect = new MessageEffect(hostState, message, null, (byte) 10);
+                    messageEffect = new iu(hostState, message, null, (byte) 10);
                     $composer.l0(messageEffect);
                 }
                 ChipUtils.launchedEffect((j32) messageEffect, $composer, message);
                 $composer.q(false);
             }
             // dirty2 << 6 & 0x1c00 moves modifier's group from 0x70 to 0x1c00, its place as
-            // PagerLayout's fourth argument.
-            CommonViews.PagerLayout(node.header, v93.z(-1554253133, new EntryContent(node, targetType, onPageChange, defaults, target, local, coroutineScope, targetId, onChange, hostState, onEvent, index), $composer),
+            // jk6.a's fourth argument.
+            jk6.a(node.header, v93.z(-1554253133, new EntryContent(node, targetType, onPageChange, defaults, target, local, coroutineScope, targetId, onChange, hostState, onEvent, index), $composer),
                     hostState, modifier, v93.z(1354618775, new EntryActions(node, index, defaults, coroutineScope, local, onEvent, hostState, (byte) 1), $composer), $composer,
                     dirty2 << 6 & 0x1c00 | 0x61b0);
         } else {
@@ -205,7 +206,7 @@ public abstract class ComposeHelpers2 {
         }
         RestartScope restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.block = new EntryRestarter(node, modifier, composerParams, (byte) 10);
+            restartScope.block = new cu(node, modifier, composerParams, (byte) 10);
         }
     }
 
@@ -213,14 +214,14 @@ public abstract class ComposeHelpers2 {
      * A key maps to one child, or to a yu3 set once a second distinct child arrives. A negative
      * f(callback) means the key is absent and ~index is its slot, e.g. -6 gives slot 5.
      */
-    public static final void putMerged(xu3 $this$putMerged, Object callback, Object child) {
+    public static final void putMerged(ScatterTable $this$putMerged, Object callback, Object child) {
         Object existing;
-        int index = $this$putMerged.f(callback);
+        int index = $this$putMerged.findIndex(callback);
         int inserting = index < 0 ? 1 : 0;
         if (inserting != 0) {
             existing = null;
         } else {
-            existing = $this$putMerged.c[index];
+            existing = $this$putMerged.values[index];
         }
         Object newValue = existing;
         Object mutableSet = child;
@@ -240,16 +241,16 @@ public abstract class ComposeHelpers2 {
         }
         if (inserting != 0) {
             int insertionIndex = ~index;
-            $this$putMerged.b[insertionIndex] = callback;
-            $this$putMerged.c[insertionIndex] = mutableSet;
+            $this$putMerged.keys[insertionIndex] = callback;
+            $this$putMerged.values[insertionIndex] = mutableSet;
             return;
         }
-        $this$putMerged.c[index] = mutableSet;
+        $this$putMerged.values[index] = mutableSet;
     }
 
-    public static xu3 newMap() {
+    public static ScatterTable newMap() {
         long[] emptyMetadata = g85.a;
-        return new xu3();
+        return new ScatterTable();
     }
 
     public static final boolean equalLongs(long left, long right) {
@@ -328,10 +329,10 @@ public abstract class ComposeHelpers2 {
         return BaseTask.resolveString(value, $composer);
     }
 
-    public static String readBodyAsString(cu5 $this$readBodyAsString, Charset fallback, int mask) {
-        // Bit 0 of mask means no charset was passed, so mh0.a replaces fallback.
+    public static String readBodyAsString(kotlinx.io.Source $this$readBodyAsString, Charset fallback, int mask) {
+        // Bit 0 of mask means no charset was passed, so UTF-8 replaces fallback.
         if ((mask & 1) != 0) {
-            fallback = mh0.a;
+            fallback = kotlin.text.Charsets.UTF_8;
         }
         Charset charset = fallback;
         $this$readBodyAsString.getClass();
@@ -339,16 +340,16 @@ public abstract class ComposeHelpers2 {
         // Request ever larger amounts until the whole source is buffered.
         for (long byteCount = 1L; $this$readBodyAsString.request(byteCount); byteCount <<= 1) {}
         // Sizes double (1, 2, 4, 8, ...) until request fails, so n bytes take about log2(n)+1
-        // calls. The buffer's full length i is then decoded with charset.
-        return wz4.j($this$readBodyAsString.b(), $this$readBodyAsString.b().i, charset);
+        // calls. The buffer's full length is then decoded with charset.
+        return kotlinx.io.SourcesJvmKt.readString($this$readBodyAsString.getBuffer(), $this$readBodyAsString.getBuffer().getSize(), charset);
     }
 
     /**
      * Returns whether child was present. A set loses child and its key is dropped when set.g()
      * then holds. A single value is matched with equals and removes the whole key.
      */
-    public static final boolean removeValue(xu3 $this$removeValue, Object callback, Object child) {
-        Object content = $this$removeValue.g(callback);
+    public static final boolean removeValue(ScatterTable $this$removeValue, Object callback, Object child) {
+        Object content = $this$removeValue.get(callback);
         if (content == null) {
             return false;
         }
@@ -356,12 +357,12 @@ public abstract class ComposeHelpers2 {
             yu3 set = (yu3) content;
             boolean existed = set.l(child);
             if (existed && set.g()) {
-                $this$removeValue.k(callback);
+                $this$removeValue.remove(callback);
             }
             return existed;
         }
         if (content.equals(child)) {
-            $this$removeValue.k(callback);
+            $this$removeValue.remove(callback);
             return true;
         }
         return false;
@@ -371,8 +372,8 @@ public abstract class ComposeHelpers2 {
      * Removes child from every occupied slot. A set loses child in place and its key goes once
      * set.g() holds. A single value matches only by identity (==), unlike removeValue's equals.
      */
-    public static final void removeIfMatch(xu3 $this$removeIfMatch, Object child) {
-        long[] metadata = $this$removeIfMatch.a;
+    public static final void removeIfMatch(ScatterTable $this$removeIfMatch, Object child) {
+        long[] metadata = $this$removeIfMatch.metadata;
         // The final metadata word is never scanned.
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -389,8 +390,8 @@ public abstract class ComposeHelpers2 {
                         // A metadata byte below 128 marks an occupied slot.
                         if ((0xffL & slots) < 128L) {
                             int keyIndex = (group << 3) + slot;
-                            Object key = $this$removeIfMatch.b[keyIndex];
-                            Object value = $this$removeIfMatch.c[keyIndex];
+                            Object key = $this$removeIfMatch.keys[keyIndex];
+                            Object value = $this$removeIfMatch.values[keyIndex];
                             boolean remove;
                             if (value instanceof yu3) {
                                 yu3 set = (yu3) value;
@@ -400,7 +401,7 @@ public abstract class ComposeHelpers2 {
                                 remove = value == child;
                             }
                             if (remove) {
-                                $this$removeIfMatch.l(keyIndex);
+                                $this$removeIfMatch.removeValueAt(keyIndex);
                             }
                         }
                         // Brings the next slot's byte into the low 8 bits.
@@ -423,8 +424,8 @@ public abstract class ComposeHelpers2 {
      * Returns a copy in which every unset field gets a concrete default; other decides the text
      * direction when direction is 0 or 3.
      */
-    public static final vb6 mergeTextStyle(vb6 $this$merge, yw2 other) {
-        Object defaultStyle = vb6.d;
+    public static final TextStyle mergeTextStyle(TextStyle $this$merge, DensityValue other) {
+        Object defaultStyle = TextStyle.d;
         iu5 style = $this$merge.a;
         la6 defaultColor = ju5.d;
         la6 color = style.a;
@@ -434,8 +435,8 @@ public abstract class ComposeHelpers2 {
         // A zero unit field (bits 32-39) marks an unset size, which takes ju5.a; letter spacing
         // and line height use the same test.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? ju5.a : fontSize;
-        b12 fontFamily = style.c;
-        b12 resolvedFontFamily = fontFamily == null ? b12.i : fontFamily;
+        FontFamily fontFamily = style.c;
+        FontFamily resolvedFontFamily = fontFamily == null ? FontFamily.i : fontFamily;
         z02 fontWeight = style.d;
         int fontWeightValue = fontWeight != null ? fontWeight.a : 0;
         z02 fontWeight2 = new z02(fontWeightValue);
@@ -468,8 +469,8 @@ public abstract class ComposeHelpers2 {
         }
         long background = style.l;
         long resolvedBackground = background == 16L ? ju5.c : background;
-        m86 textDecoration = style.m;
-        m86 resolvedTextDecoration = textDecoration == null ? m86.b : textDecoration;
+        TextDecoration textDecoration = style.m;
+        TextDecoration resolvedTextDecoration = textDecoration == null ? TextDecoration.b : textDecoration;
         tl5 shadow = style.n;
         tl5 resolvedShadow = shadow == null ? tl5.d : shadow;
         qi4 font = style.o;
@@ -516,7 +517,7 @@ public abstract class ComposeHelpers2 {
         long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? vb4.a : lineHeight;
         na6 range = style2.d;
         na6 resolvedRange = range == null ? na6.c : range;
-        ei4 textDirection = style2.e;
+        PlatformParagraphStyle textDirection = style2.e;
         s43 lineHeightStyle = style2.f;
         int breakStyle = style2.g;
         int resolvedBreakStyle = breakStyle == 0 ? m43.b : breakStyle;
@@ -526,7 +527,7 @@ public abstract class ComposeHelpers2 {
         hb6 lineBreakStyle = style2.i;
         hb6 resolvedLineBreakStyle = lineBreakStyle == null ? hb6.c : lineBreakStyle;
         ub4 merged = new ub4(value, direction, resolvedLineHeight, resolvedRange, textDirection, lineHeightStyle, resolvedBreakStyle, resolvedHyphens, resolvedLineBreakStyle);
-        vi4 layoutStyle = $this$merge.c;
-        return new vb6(repackaged, merged, layoutStyle);
+        PlatformTextStyle layoutStyle = $this$merge.platformStyle;
+        return new TextStyle(repackaged, merged, layoutStyle);
     }
 }

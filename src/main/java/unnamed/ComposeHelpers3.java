@@ -2,12 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers3 {
 
-    public static final void ArtistCreditField(vx4 creditField, String bodyRes, boolean enabled1, sm2 placeholderText, boolean iconDescription, Modifier modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, Composer composer0, int changed, int changed1, int defaults) {
+    public static final void ArtistCreditField(ArtistCreditItemModel creditField, String bodyRes, boolean enabled1, Instant2 placeholderText, boolean iconDescription, Modifier modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, Composer composer0, int changed, int changed1, int defaults) {
         creditField.getClass();
         bodyRes.getClass();
         placeholderText.getClass();
@@ -120,7 +128,7 @@ public abstract class ComposeHelpers3 {
             // The effect reads function0 through this state holder. It is rebuilt only when
             // creditField or the holder changes, not on every new lambda.
             ev3 function0State = ErrorKt.rememberUpdatedState(resolvedFunction0, composer0);
-            String key = creditField.g;
+            String key = creditField.id;
             int creditFieldBits = dirty & 0xe;
             // creditFieldBits == 4 means creditField changed. Bit 8 means it must be compared
             // again here.
@@ -130,7 +138,7 @@ public abstract class ComposeHelpers3 {
                 effect = new j34(creditField, function0State, null, (byte) 4);
                 composer0.l0(effect);
             }
-            // The effect is keyed by creditField.g, so it restarts whenever that key changes.
+            // The effect is keyed by creditField.id, so it restarts whenever that key changes.
             ChipUtils.launchedEffect((j32) effect, composer0, key);
             // (dirty1 & 0xe) == 4 is the function2 slot, and the second term repeats the
             // creditField check.
@@ -181,9 +189,9 @@ public abstract class ComposeHelpers3 {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyLow | (composer.f(modifier) ? 32 : 16) : dirtyLow;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            j90 work = workState.a;
-            String label = work.g;
-            hs3 header = work.h;
+            EntityTarget work = workState.a;
+            String label = work.id;
+            EntityType header = work.type;
             k74 current = (k74) composer.j(l74.a);
             Object remembered = composer.N();
             EmptyMarker empty = EmptySentinel.INSTANCE;
@@ -194,10 +202,10 @@ public abstract class ComposeHelpers3 {
                 rememberedScope = ChipUtils.rememberCoroutineScope(composer);
                 composer.l0(rememberedScope);
             }
-            wz0 scope = (wz0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The starting page is the index of d within c, and indexOf gives -1 when d is absent.
             // The page count is read lazily through size(), so it follows changes to c.
-            x91 pagerState = na4.b(workState.c.indexOf(workState.d), new ku(workState.c, nj2.class, "size", "size()I", 0, (byte) 14), composer, 0);
+            x91 pagerState = na4.b(workState.c.indexOf(workState.d), new ku(workState.c, List.class, "size", "size()I", 0, (byte) 14), composer, 0);
             f32 pageCallback = workState.r;
             l13 aState = n13.a(sections.a.a, composer);
             l13 bState = n13.a(sections.b.a, composer);
@@ -335,7 +343,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final si5 unwrapArray(si5 descriptor, ra4 constraints) {
+    public static final si5 unwrapArray(si5 descriptor, SerializersModule constraints) {
         descriptor.getClass();
         constraints.getClass();
         if (lp2.k(descriptor.c(), vi5.c)) {
@@ -349,81 +357,80 @@ public abstract class ComposeHelpers3 {
 
     public static final void copyChildren(n82 target, yp6 source) {
         // Each copy goes into target at the same index as its source child. Children that are
-        // neither cq6 nor yp6 are not copied.
-        ArrayList children = source.p;
+        // neither paths nor groups are not copied.
+        ArrayList children = source.children;
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            aq6 node = (aq6) children.get(index);
-            if (node instanceof cq6) {
+            VectorElement node = (VectorElement) children.get(index);
+            if (node instanceof VectorPathNode) {
                 xc4 path = new xc4();
-                cq6 pathNode = (cq6) node;
-                path.d = pathNode.h;
+                VectorPathNode pathNode = (VectorPathNode) node;
+                path.d = pathNode.pathData;
                 path.n = true;
                 // Every field write is followed by c(), and some writes also set the o or p flag.
                 // Keep each write together with its flag and c() call.
                 path.c();
-                // The boolean fill flag is passed on as 1 or 0.
-                int fillType = pathNode.i ? 1 : 0;
+                int fillType = pathNode.pathFillType;
                 path.s.i(fillType);
                 path.c();
                 path.c();
-                path.b = pathNode.j;
+                path.b = pathNode.name;
                 path.c();
-                path.c = pathNode.k;
+                path.c = pathNode.fill;
                 path.c();
-                path.g = pathNode.l;
+                path.g = pathNode.fillAlpha;
                 path.c();
-                path.e = pathNode.m;
+                path.e = pathNode.stroke;
                 path.c();
-                path.f = pathNode.n;
+                path.f = pathNode.strokeAlpha;
                 path.o = true;
                 path.c();
-                path.h = pathNode.o;
+                path.h = pathNode.strokeLineWidth;
                 path.o = true;
                 path.c();
-                path.i = pathNode.p;
+                path.i = pathNode.strokeLineCap;
                 path.o = true;
                 path.c();
-                path.j = pathNode.q;
+                path.j = pathNode.strokeLineJoin;
                 path.o = true;
                 path.c();
-                path.k = pathNode.r;
+                path.k = pathNode.trimPathStart;
                 path.p = true;
                 path.c();
-                path.l = pathNode.s;
+                path.l = pathNode.trimPathEnd;
                 path.p = true;
                 path.c();
-                path.m = pathNode.t;
+                path.m = pathNode.trimPathOffset;
                 path.p = true;
                 path.c();
                 target.e(index, path);
             } else if (node instanceof yp6) {
                 n82 group = new n82();
                 yp6 groupNode = (yp6) node;
-                group.k = groupNode.g;
+                group.k = groupNode.name;
                 group.c();
-                group.l = groupNode.h;
+                group.l = groupNode.rotation;
                 group.s = true;
                 group.c();
-                group.o = groupNode.k;
+                group.o = groupNode.scaleX;
                 group.s = true;
                 group.c();
-                group.p = groupNode.l;
+                group.p = groupNode.scaleY;
                 group.s = true;
                 group.c();
-                group.q = groupNode.m;
+                group.q = groupNode.translateX;
                 group.s = true;
                 group.c();
-                group.r = groupNode.n;
+                group.r = groupNode.translateY;
                 group.s = true;
                 group.c();
-                group.m = groupNode.i;
+                group.m = groupNode.pivotX;
                 group.s = true;
                 group.c();
-                group.n = groupNode.j;
+                group.n = groupNode.pivotY;
                 group.s = true;
                 group.c();
-                group.f = groupNode.o;
+                group.f = groupNode.clipPathData;
                 group.g = true;
                 group.c();
                 // Groups are copied recursively, so the stack depth grows with nesting depth.
@@ -433,12 +440,12 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static vb6 getLabelStyle(Composer composer) {
-        return ((zk6) composer.j(bl6.a)).l;
+    public static TextStyle getLabelStyle(Composer composer) {
+        return ((TypographySet) composer.j(ThemeLocals.typography)).labelStyle;
     }
 
-    public static vb6 getBodyStyle(Composer composer) {
-        return ((zk6) composer.j(bl6.a)).j;
+    public static TextStyle getBodyStyle(Composer composer) {
+        return ((TypographySet) composer.j(ThemeLocals.typography)).bodyStyle;
     }
 
     public static final String getStringResource(int id, Composer composer) {
@@ -466,7 +473,7 @@ public abstract class ComposeHelpers3 {
 
     public static final bq6 rememberRichTextState(ai2 image, Composer composer) {
         fc1 density = (fc1) composer.j(mu0.h);
-        float version = image.j;
+        float version = image.genId;
         float scale = density.c();
         // Both floats are packed into one long so that a single comparison covers them. A change
         // in either value rebuilds the painter.
@@ -474,27 +481,27 @@ public abstract class ComposeHelpers3 {
         Object remembered = composer.N();
         if (invalid || remembered == EmptySentinel.INSTANCE) {
             n82 root = new n82();
-            copyChildren(root, image.f);
-            float width = image.b;
-            float height = image.c;
+            copyChildren(root, image.root);
+            float width = image.defaultWidth;
+            float height = image.defaultHeight;
             float widthPx = density.z(width);
             float heightPx = density.z(height);
             // Width is stored in the high 32 bits and height in the low 32 bits, and the unpacking
             // below relies on this layout.
             long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-            float viewportWidth = image.d;
-            float viewportHeight = image.e;
+            float viewportWidth = image.viewportWidth;
+            float viewportHeight = image.viewportHeight;
             // A NaN viewport dimension falls back to the pixel size computed above.
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | Float.floatToRawIntBits(resolvedHeight) & 0xffffffffL;
             bq6 painter = new bq6(root);
-            String name = image.a;
-            long tint = image.g;
-            int blendMode = image.h;
+            String name = image.name;
+            long tint = image.tintColor;
+            int blendMode = image.tintBlendMode;
             // A tint of exactly 16L produces no filter.
             d50 filter = tint != 16L ? new d50(blendMode, tint) : null;
-            boolean autoMirror = image.i;
+            boolean autoMirror = image.autoMirror;
             eq5 sizeValue = new eq5(size);
             painter.l.setValue(sizeValue);
             painter.m.setValue(autoMirror);
@@ -518,23 +525,23 @@ public abstract class ComposeHelpers3 {
         return result;
     }
 
-    public static final hz6 getNodeKind(pq2 json, si5 descriptor) {
+    public static final hz6 getNodeKind(Json json, si5 descriptor) {
         descriptor.getClass();
-        ru4 kind = descriptor.c();
-        // fk4 is checked first, so it takes precedence over the list and map kinds.
-        if (kind instanceof fk4) {
+        SerialKind kind = descriptor.c();
+        // PolymorphicKind is checked first, so it takes precedence over the list and map kinds.
+        if (kind instanceof PolymorphicKind) {
             return hz6.POLY_OBJ;
         }
-        if (lp2.k(kind, l06.d)) {
+        if (lp2.k(kind, StructureKind.LIST.INSTANCE)) {
             return hz6.LIST;
         }
-        if (lp2.k(kind, l06.e)) {
-            si5 keyDescriptor = unwrapArray(descriptor.j(0), json.b);
-            ru4 keyKind = keyDescriptor.c();
-            // A map key of any other kind throws unless json.a.d is set. When it is set, the map
+        if (lp2.k(kind, StructureKind.MAP.INSTANCE)) {
+            si5 keyDescriptor = unwrapArray(descriptor.j(0), json.getSerializersModule());
+            SerialKind keyKind = keyDescriptor.c();
+            // A map key of any other kind throws unless structured map keys are allowed. Then the map
             // is read as a list.
-            if (!(keyKind instanceof mm4) && !lp2.k(keyKind, wi5.c)) {
-                if (!json.a.d) {
+            if (!(keyKind instanceof PrimitiveKind) && !lp2.k(keyKind, SerialKind.ENUM.INSTANCE)) {
+                if (!json.getConfiguration().getAllowStructuredMapKeys()) {
                     throw tk3.o(keyDescriptor);
                 }
                 return hz6.LIST;
@@ -562,9 +569,9 @@ public abstract class ComposeHelpers3 {
                 boolean hidden = vk3.C(current);
                 fh5 config = current.d;
                 xu3 properties = config.g;
-                // Hidden nodes and nodes carrying ph5.j are dropped together with their whole
+                // Hidden and disabled nodes are dropped together with their whole
                 // subtree.
-                if (!hidden && !properties.c(ph5.j)) {
+                if (!hidden && !properties.c(SemanticsKeys.DISABLED)) {
                     oz3 coordinator = current.d();
                     if (coordinator == null) {
                         // Every visible node must have a coordinator; otherwise this throws.
@@ -573,9 +580,9 @@ public abstract class ComposeHelpers3 {
                     io2 bounds = nk3.J(nk3.m(coordinator, true));
                     // A node with empty bounds is skipped along with its children.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        rh5 scrollKey = eh5.e;
+                        PropertyKey scrollKey = SemanticsKeys.SCROLL_BY;
                         j32 scrollAction = (j32) config.g.g(scrollKey);
-                        v85 axisRange = (v85) properties.g(ph5.w);
+                        v85 axisRange = (v85) properties.g(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
                         // A node counts only if it has the scroll action and a positive axis
                         // range. Its subtree is walked recursively at depth + 1 instead of being
                         // pushed here.

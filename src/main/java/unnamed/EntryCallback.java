@@ -3,19 +3,31 @@ package unnamed;
 /**
  * The click of one of ThemeUtilsKt.RenderContentItem's rows, by kind (2 to 12, one for each kind of
  * item), handed to the list's click action. Its body is not in the files, and the rows that would
- * call it are not either.
+ * call it are not either. Kind 13 is ComposableUtils.LabeledEntry's: it hands the entry's change to
+ * the entry's onChange.
  */
 public final class EntryCallback implements Invokable {
     public final Invokable2 onClick;
     public final byte kind;
+    public final Invokable onChange;
 
     public EntryCallback(Invokable2 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
+        this.onChange = null;
+    }
+
+    public EntryCallback(EntryState state, String label, EntryConfig config, Invokable onChange, byte kind) {
+        this.onClick = null;
+        this.kind = kind;
+        this.onChange = onChange;
     }
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 13) {
+            return onChange.invoke(item);
+        }
         throw new IllegalStateException("The row click of kind " + kind + " is not in the files");
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColorsHolder {
+    public static final CacheOrder primary = new CacheOrder(1509215063, false, (Function2) (composer, changed) -> icon((Composer) composer));
+    public static final CacheOrder secondary = new CacheOrder(-682367242, false, (Function2) (composer, changed) -> icon((Composer) composer));
+
+    private ColorsHolder() {
+    }
+
+    private static Object icon(Composer composer) {
+        IconKt.Icon(null, null, null, 0L, composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

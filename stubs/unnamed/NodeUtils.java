@@ -1,0 +1,21 @@
+// Stands in for Compose UI's node helpers (DelegatableNodeKt): requireCoordinator is the coordinator of a node's kind, requireNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing).
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static oz3 requireCoordinator(LayoutModifierNodeBase node, int kind) {
+        return new oz3(null);
+    }
+
+    public static LayoutHandle requireNode(SemanticsModifier node) {
+        return new LayoutHandle();
+    }
+
+    /** A layout node as its modifier nodes ask it to measure again. */
+    public static final class LayoutHandle {
+        public void invalidate() {
+        }
+    }
+}

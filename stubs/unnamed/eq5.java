@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Size when boxed under its shortened name: width and height as floats in the high and low halves of one long.
+package unnamed;
+
+public final class eq5 {
+    public final long a;
+
+    public eq5(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof eq5 && ((eq5) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

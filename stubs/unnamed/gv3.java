@@ -1,0 +1,32 @@
+// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index.
+package unnamed;
+
+import java.util.List;
+
+public final class gv3 {
+    public Object[] content;
+    public int i;
+
+    public gv3(Object[] content) {
+        this.content = content;
+    }
+
+    public void d(int index, List elements) {
+        int count = elements.size();
+        if (i + count > content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(i + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, i - index);
+        for (int j = 0; j < count; j++) {
+            content[index + j] = elements.get(j);
+        }
+        i += count;
+    }
+
+    public Object k(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, i - index - 1);
+        content[--i] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's NodeCoordinator under its shortened name: where a node sits; its bounds (nothing is measured here, so a node sits at the origin with no size).
+package unnamed;
+
+public final class oz3 {
+    public final UiNode node;
+
+    public oz3(UiNode node) {
+        this.node = node;
+    }
+
+    public BoundsRect getBounds() {
+        return new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's TextUnit file under a shortened name: b is the TextUnitType table, indexed by a packed TextUnit's unit bits.
+package unnamed;
+
+public final class zb6 {
+    public static final ac6[] b = {new ac6(0L), new ac6(1L << 32), new ac6(2L << 32)};
+
+    private zb6() {
+    }
+}
