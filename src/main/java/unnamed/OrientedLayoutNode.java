@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlin.ranges.RangesKt;
+
 public final class OrientedLayoutNode extends LayoutModifierNodeBase implements IntrinsicMeasureModifier {
     public Orientation orientation;
     public Invokable2 measurer;
@@ -21,12 +24,12 @@ public final class OrientedLayoutNode extends LayoutModifierNodeBase implements 
         } else {
             minHeight = 0;
         }
-        Buffer placeable = textMeasurer.layoutLine(ConstraintsFactory.create(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
+        eh4 placeable = textMeasurer.layoutLine(Constraints.create(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
         // The result is clamped back into the original constraints. For example, with a minimum
         // width of 100 and a measured width of 60, the reported width is 100.
-        int width = ColorTransformFactory.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-        int height = ColorTransformFactory.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         PlacementBlock placementBlock = new PlacementBlock(this, width, placeable, height, measureScope);
-        return measureScope.layout(width, height, AlignmentLines.EMPTY, placementBlock);
+        return measureScope.layout(width, height, Collections.emptyMap(), placementBlock);
     }
 }
