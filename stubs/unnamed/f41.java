@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library top-level functions: here the language-qualifier set of Compose Multiplatform resources (LanguageTag's), and the outlined string concatenations j and h.
+// Stands in for a shortened class of library top-level functions: here the language-qualifier set of Compose Multiplatform resources (LanguageTag's), the outlined string concatenations j and h, and g, which makes and remembers a SnackbarHostState.
 package unnamed;
 
 import java.util.Set;
@@ -17,5 +17,12 @@ public final class f41 {
 
     public static String h(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
+    }
+
+    /** remember { SnackbarHostState() } as outlined where the slot is empty: makes one and stores it in the slot. */
+    public static bs5 g(Composer composer) {
+        bs5 state = new bs5();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }
