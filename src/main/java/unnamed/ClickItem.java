@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickItem implements ItemEvent {
+public final class ClickItem implements CollectionUiEvent {
     public final EntityType entityType;
     public final String id;
     public final String name;
@@ -36,6 +36,6 @@ public final class ClickItem implements ItemEvent {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", name=");
-        return CursorReader.finish(sb, this.name, ")");
+        return StringConcat.finish(sb, this.name, ")");
     }
 }

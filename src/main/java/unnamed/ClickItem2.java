@@ -19,7 +19,7 @@ public final class ClickItem2 implements ClickAction
             return false;
         }
         final ClickItem2 clickItem2 = (ClickItem2)o;
-        return this.entityType == clickItem2.entityType && Objects2.k(this.id, clickItem2.id);
+        return this.entityType == clickItem2.entityType && Objects2.areEqual(this.id, clickItem2.id);
     }
     
     @Override

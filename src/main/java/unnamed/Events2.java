@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Events2 implements Events {
+public final class Events2 implements ListFilter {
     public final String query;
     public final boolean isRemote;
     public final SortOption sortOption;
@@ -15,7 +15,7 @@ public final class Events2 implements Events {
     }
 
     @Override
-    public final String query() {
+    public final String getQuery() {
         return this.query;
     }
 
@@ -40,7 +40,7 @@ public final class Events2 implements Events {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal objects hash alike.
-        return this.sortOption.hashCode() + HashUtils.combine(this.query.hashCode() * 31, 31, this.isRemote);
+        return this.sortOption.hashCode() + HashCombiner.mixBoolean(this.query.hashCode() * 31, 31, this.isRemote);
     }
 
     @Override

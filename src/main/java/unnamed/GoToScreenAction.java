@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoToScreenAction implements ScreenEvent {
+public final class GoToScreenAction implements SettingsUiEvent {
     public final Input screen;
 
     public GoToScreenAction(Input input) {

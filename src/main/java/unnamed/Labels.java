@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Labels implements LabelSource {
+public final class Labels implements ListFilter {
 
     public final String query;
     public final boolean remote;
@@ -40,7 +40,7 @@ public final class Labels implements LabelSource {
 
     public int hashCode() {
         // Uses the same three fields as equals, so equal labels hash equally.
-        return this.sortOption.hashCode() + HashCombiner.combine(this.query.hashCode() * 31, 31, this.remote);
+        return this.sortOption.hashCode() + HashCombiner.mixBoolean(this.query.hashCode() * 31, 31, this.remote);
     }
 
     public String toString() {

@@ -1,0 +1,5 @@
+// An event of clicking an entity in a list (ClickItem2).
+package unnamed;
+
+public interface ClickAction {
+}

@@ -1,0 +1,5 @@
+// An event of the collection screen (ClickItem).
+package unnamed;
+
+public interface CollectionUiEvent {
+}

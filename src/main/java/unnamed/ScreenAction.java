@@ -1,0 +1,5 @@
+// An event that opens an entity's screen (GoToEntity).
+package unnamed;
+
+public interface ScreenAction {
+}

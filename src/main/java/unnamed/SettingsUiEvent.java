@@ -1,0 +1,5 @@
+// An event of the settings screen (GoToScreenAction).
+package unnamed;
+
+public interface SettingsUiEvent {
+}
