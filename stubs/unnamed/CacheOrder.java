@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class CacheOrder implements j32, k32, ComposableFunction, Function4, Function5, Function6 {
+public final class CacheOrder implements j32, k32, l32, ComposableFunction, Function4, Function5, Function6 {
     public final int key;
     /** Whether the scopes that run the lambda are recorded, so that a new block reaches them. */
     public final boolean h;
@@ -91,6 +91,11 @@ public final class CacheOrder implements j32, k32, ComposableFunction, Function4
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object s(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 

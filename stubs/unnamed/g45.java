@@ -1,4 +1,4 @@
-// Stands in for merged remember initializers under a shortened name, chosen by kind: 0 makes Circuit's retained state holder.
+// Stands in for merged remember initializers under a shortened name, chosen by kind: 0 and 1 make Circuit's retained state holder, 4 a saveable state holder.
 package unnamed;
 
 public final class g45 implements v22 {
@@ -12,7 +12,10 @@ public final class g45 implements v22 {
     public Object a() {
         switch (kind) {
             case 0:
+            case 1:
                 return new e45();
+            case 4:
+                return new w65();
             default:
                 throw new IllegalStateException("No initializer of kind " + kind);
         }

@@ -13,6 +13,11 @@ public final class kl3 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    // CharsKt.checkRadix: the radix, once it is one that Long.toString takes
+    public static int u(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     // Float.roundToInt
     public static int S(float value) {
         return MiscUtils.roundToInt(value);

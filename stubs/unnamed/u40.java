@@ -5,6 +5,16 @@ public final class u40 {
     private u40() {
     }
 
+    // require's failure: an IllegalArgumentException with message
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // a when without a matching branch
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

@@ -862,7 +862,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void RenderStyledContent(q85 screen, Modifier modifier, f32 onNavEvent, pi0 circuit, CacheOrder unavailableContent, Object key, Composer composer, int changed, int defaults) {
+    public static final void RenderStyledContent(Input screen, Modifier modifier, f32 onNavEvent, ConfigSnapshot circuit, CacheOrder unavailableContent, Object key, Composer composer, int changed, int defaults) {
         onNavEvent.getClass();
         composer.d0(42643879);
         int dirty = changed | (composer.f(screen) ? 4 : 2);
@@ -872,7 +872,7 @@ public abstract class ComposeUiHelpers {
         int dirty1 = (modifierDefault != 0 ? dirty | 0x30 : dirty | (composer.f(modifier) ? 32 : 16))
                 | (composer.h(onNavEvent) ? 256 : 128) | 0x12400;
         Modifier finalModifier;
-        pi0 finalCircuit;
+        ConfigSnapshot finalCircuit;
         CacheOrder finalUnavailableContent;
         Object finalKey;
         // 0x12493 covers bit 0 and the low bit of six slots. 74898 means all six read 2 and bit 0
@@ -902,7 +902,7 @@ public abstract class ComposeUiHelpers {
                     u40.m("Required value was null.");
                     return;
                 }
-                finalCircuit = (pi0) provided;
+                finalCircuit = (ConfigSnapshot) provided;
                 finalUnavailableContent = vk3.a;
                 dirty2 = dirty1 & ~0x7fc00;
                 noChange = 0;
@@ -934,7 +934,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowPresenterUi(q85 screen, Modifier modifier, rx3 navigator, pi0 circuit, l32 unavailableContent, xi0 context, Object key, Composer composer, int changed) {
+    public static final void ShowPresenterUi(Input screen, Modifier modifier, Request2 navigator, ConfigSnapshot circuit, l32 unavailableContent, Options context, Object key, Composer composer, int changed) {
         screen.getClass();
         modifier.getClass();
         navigator.getClass();
@@ -991,7 +991,7 @@ public abstract class ComposeUiHelpers {
             int circuitChanged = circuitBits == 2048 ? 1 : 0;
             Object presenterRef = composer.N();
             if (circuitChanged != 0 || presenterRef == empty) {
-                presenterRef = new va0(3, circuit, pi0.class, "presenter",
+                presenterRef = new va0(3, circuit, ConfigSnapshot.class, "presenter",
                         "presenter(Lcom/slack/circuit/runtime/screen/Screen;Lcom/slack/circuit/runtime/Navigator;Lcom/slack/circuit/runtime/CircuitContext;)Lcom/slack/circuit/runtime/presenter/Presenter;",
                         0);
                 composer.l0(presenterRef);
@@ -1011,14 +1011,14 @@ public abstract class ComposeUiHelpers {
             // changed, or on first composition.
             if (presenterChanged || presenterValue == empty) {
                 eventListener.getClass();
-                presenterValue = (am4) presenterFactory.d(screen, navigator, context);
+                presenterValue = (ItemFactory) presenterFactory.d(screen, navigator, context);
                 composer.l0(presenterValue);
             }
-            am4 presenter = (am4) presenterValue;
+            ItemFactory presenter = (ItemFactory) presenterValue;
             int uiRefChanged = circuitBits == 2048 ? 1 : 0;
             Object uiRef = composer.N();
             if (uiRefChanged != 0 || uiRef == empty) {
-                c6 uiFunction = new c6(2, circuit, pi0.class, "ui",
+                c6 uiFunction = new c6(2, circuit, ConfigSnapshot.class, "ui",
                         "ui(Lcom/slack/circuit/runtime/screen/Screen;Lcom/slack/circuit/runtime/CircuitContext;)Lcom/slack/circuit/runtime/ui/Ui;",
                         0, (byte) 12);
                 composer.l0(uiFunction);
@@ -1031,10 +1031,10 @@ public abstract class ComposeUiHelpers {
             Object uiValue = composer.N();
             if (uiChanged || uiValue == empty) {
                 eventListener.getClass();
-                uiValue = (cm6) uiFactory.f(screen, context);
+                uiValue = (Renderer) uiFactory.f(screen, context);
                 composer.l0(uiValue);
             }
-            cm6 ui = (cm6) uiValue;
+            Renderer ui = (Renderer) uiValue;
             // Either factory may return null. Both must be non-null to render; otherwise
             // unavailableContent draws for the screen.
             if (ui != null && presenter != null) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ProvideCircuitPresenter(q85 screen, rx3 navigator, Modifier modifier, pi0 circuit, l32 unavailableContent, Object key, Composer composer, int changed, int defaults) {
+    public static final void ProvideCircuitPresenter(Input screen, Request2 navigator, Modifier modifier, ConfigSnapshot circuit, l32 unavailableContent, Object key, Composer composer, int changed, int defaults) {
         screen.getClass();
         navigator.getClass();
         composer.d0(-1591310689);
@@ -1105,8 +1105,8 @@ public abstract class ComposeUiHelpers {
                 finalModifier = EmptyModifier.INSTANCE;
             }
             composer.r();
-            gk1 contextLocal = qi0.a;
-            xi0 parentContext = (xi0) composer.j(contextLocal);
+            LocalKey contextLocal = qi0.a;
+            Options parentContext = (Options) composer.j(contextLocal);
             // A new context is created when the screen or navigator reads changed, when circuit
             // changed (asking the composer if its slot is unknown), or when the parent context
             // from qi0.a differs.
@@ -1116,13 +1116,13 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.N();
             if (keysChanged || remembered == EmptySentinel.INSTANCE) {
                 Map tags = new LinkedHashMap<>();
-                remembered = new xi0();
+                remembered = new Options(parentContext, circuit);
                 circuit.getClass();
-                tags.put(ou4.a(pi0.class), circuit);
+                tags.put(ou4.a(ConfigSnapshot.class), circuit);
                 composer.l0(remembered);
             }
-            xi0 context = (xi0) remembered;
-            qk3.c(contextLocal.a(context),
+            Options context = (Options) remembered;
+            LocalProvider.provide(contextLocal.a(context),
                     v93.z(-984220833, new ri0(screen, finalModifier, navigator, circuit, unavailableContent, context, key), composer),
                     composer, 56);
         } else {
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void RenderPausableUi(q85 screen, am4 presenter, cm6 ui, Modifier modifier, tq1 eventListener, Object key, boolean retainState, Composer composer, int changed) {
+    public static final void RenderPausableUi(Input screen, ItemFactory presenter, Renderer ui, Modifier modifier, tq1 eventListener, Object key, boolean retainState, Composer composer, int changed) {
         screen.getClass();
         composer.d0(-2108251636);
         int dirty;
@@ -1172,7 +1172,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 // On this path retainState is replaced by whether qi0.b supplies a value. The
                 // argument only takes effect when the branch above keeps the caller's values.
-                if ((pi0) composer.j(qi0.b) != null) {
+                if ((ConfigSnapshot) composer.j(qi0.b) != null) {
                     retainState = true;
                 } else {
                     retainState = false;
@@ -1220,10 +1220,10 @@ public abstract class ComposeUiHelpers {
                 }
                 v22 registryInit = (v22) registryFactory;
                 w65 registry = (w65) b15.r(noInputs, w65.d, registryInit, composer, 384);
-                gk1 registryLocal = a75.a;
+                LocalKey registryLocal = a75.a;
                 registry.c = (y65) composer.j(registryLocal);
                 composer.q(false);
-                u40 policy = t52.A;
+                RetainChecker policy = RetainChecker.ALWAYS;
                 Object[] noInputs1 = new Object[0];
                 boolean policyChanged = composer.f(policy);
                 Object holderFactory = composer.N();
@@ -1231,7 +1231,7 @@ public abstract class ComposeUiHelpers {
                     holderFactory = new g45((byte) 1);
                     composer.l0(holderFactory);
                 }
-                f45 stateHolder = (f45) rememberSaveableWithKey(noInputs1, null, (v22) holderFactory, composer, 2);
+                e45 stateHolder = (e45) rememberSaveableWithKey(noInputs1, null, (v22) holderFactory, composer, 2);
                 stateHolder.getClass();
                 stateHolder.g = policy;
                 Object retained;
@@ -1285,7 +1285,7 @@ public abstract class ComposeUiHelpers {
                 composer.c0(1194787253);
                 // Without retention the presenter runs directly on each pass, and its slot moves
                 // from 0x70 down to 0xe.
-                state = presenter.a(dirty1 >> 3 & 0xe, composer);
+                state = presenter.create(dirty1 >> 3 & 0xe, composer);
                 composer.q(false);
             }
             // A new state instance, or a changed listener, rebuilds the state callback.
@@ -1304,7 +1304,7 @@ public abstract class ComposeUiHelpers {
             }
             ChipUtils.disposableEffect(screen, (f32) endEffect, composer);
             // Modifier's slot 0x1c00 >> 6 becomes 0x70, while the ui slot stays at 0x380.
-            ui.a(state, modifier, composer, dirty1 >> 6 & 0x70 | dirty1 & 0x380);
+            ui.render(state, modifier, composer, dirty1 >> 6 & 0x70 | dirty1 & 0x380);
             composer.q(false);
             composer.q(false);
         } else {

@@ -1,4 +1,4 @@
-// The app's merged DI definition lambdas under their shortened name, chosen by kind: 17 builds the settings data store.
+// The app's merged DI definition lambdas under their shortened name, chosen by kind: 17 builds the settings data store; 22 is the auto saver's save (scope, value).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +21,9 @@ public final class fe4 implements Function2 {
                         return null;
                     }
                 });
+            case 22:
+                // The auto saver's save: a value is saved as itself.
+                return parameters;
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -1,0 +1,34 @@
+// Stands in for merged composable lambdas under a shortened name, chosen by kind: 3 is a saveable state holder's provider that hands back what its content gives, its state kept under its key.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class hw3 implements j32 {
+    public final Object holder;
+    public final Object key;
+    public final Object content;
+    public final byte kind;
+
+    public hw3(Object holder, Object key, Object content, byte kind) {
+        this.holder = holder;
+        this.key = key;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerObj, Object changed) {
+        switch (kind) {
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                // The content's remembered state lives in a group of the key's own, so that it stays with the key.
+                composer.startMovableGroup(-1198538093, key);
+                Object result = ((Function2) content).invoke(composer, 0);
+                composer.endGroup(false);
+                return result;
+            }
+            default:
+                throw new IllegalStateException("No composable lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for merged DisposableEffect blocks under a shortened name, chosen by kind: 18 drops a saveable state holder's states of a key once its provider leaves.
+package unnamed;
+
+public final class s33 implements f32 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public s33(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        switch (kind) {
+            case 18:
+                return new DisposeHandle(first, second, kind) {
+                    @Override
+                    public void dispose() {
+                        ((w65) first).saved.remove(second);
+                    }
+                };
+            default:
+                throw new IllegalStateException("No effect of kind " + kind);
+        }
+    }
+}
