@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's precondition helpers: n is error(message), d noWhenBranchMatched, j an index-out-of-bounds failure.
+// Stands in for a shortened bag of Kotlin's precondition helpers: m is require's failure, n is error(message), d noWhenBranchMatched, j an index-out-of-bounds failure.
 package unnamed;
 
 public final class u40 {
@@ -8,11 +8,6 @@ public final class u40 {
     // require's failure: an IllegalArgumentException with message
     public static void m(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    // a when without a matching branch
-    public static void d() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void n(String message) {
