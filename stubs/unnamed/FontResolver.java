@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Density: pixels per dp and the font scale, and conversion of dp to pixels.
+// Stands in for Compose UI's Density (fc1 in the files): pixels per dp and the font scale, and conversion of dp to pixels.
 package unnamed;
 
 public interface FontResolver {
@@ -8,6 +8,16 @@ public interface FontResolver {
 
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** getDensity under its shortened name. */
+    default float c() {
+        return getDensity();
+    }
+
+    /** toPx under its shortened name. */
+    default float z(float dp) {
+        return toPx(dp);
     }
 
     /** The dp in whole pixels (Infinity stays Infinity). */

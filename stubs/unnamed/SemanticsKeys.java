@@ -18,6 +18,8 @@ public final class SemanticsKeys {
     public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
     /** A node that takes no input. */
     public static final PropertyKey DISABLED = new PropertyKey("Disabled");
+    /** A node hidden from the user. */
+    public static final PropertyKey INVISIBLE_TO_USER = new PropertyKey("InvisibleToUser");
     /** A vertically scrolling node's range: a ScrollAxisRange (v85). */
     public static final PropertyKey VERTICAL_SCROLL_AXIS_RANGE = new PropertyKey("VerticalScrollAxisRange");
     /** The action that scrolls a node by an offset. */

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style.
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user.
 package unnamed;
 
 import java.time.Instant;
@@ -13,5 +13,10 @@ public final class vk3 {
     public static String x(Moment moment, t61 style) {
         return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault())
                 .format(Instant.ofEpochSecond(moment.epochSeconds, moment.nanos));
+    }
+
+    /** Whether node is hidden from the user (its semantics say InvisibleToUser). */
+    public static boolean C(lh5 node) {
+        return node.d.g.c(SemanticsKeys.INVISIBLE_TO_USER);
     }
 }

@@ -160,7 +160,7 @@ public abstract class ComposeHelpers3 {
             // Shifting right by 27 moves the leadingIcon slot (bits 28 to 30) into bits 1 to 3,
             // where the callee expects its first argument.
             z53 fieldState = uk3.F(leadingIcon, false, composer0, dirty >> 27 & 0xe, 2);
-            wk3.g(v93.z(-1657894345, new d5(creditField, onClick, bodyRes, (byte) 26), composer0), fieldModifier,
+            ListItemKt.ListItem(v93.z(-1657894345, new d5(creditField, onClick, bodyRes, (byte) 26), composer0), fieldModifier,
                     v93.z(1515530362, new w51(enabled1, creditField, placeholderText, iconDescription, bodyRes), composer0),
                     v93.z(-289972933, new d5((byte) 27, creditField, resolvedFunction2, leadingIcon), composer0),
                     v93.z(-2095476228, new rw2(creditField, function3, (byte) 19), composer0), fieldState, composer0, 224262, 388);
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers3 {
             l13 mState = n13.a(sections.m.a, composer);
             l13 nState = n13.a(sections.n.a, composer);
             ro1 states = new ro1(aState, bState, cState, dState, eState, fState, gState, hState, iState, jState, kState, lState, mState, nState);
-            f32 eventCallback = workState.n.c;
+            f32 eventCallback = workState.n.onEvent;
             Integer page = pagerState.d.b.j();
             // (dirty & 0xe) == 4 means workState changed. The page effect is rebuilt if the
             // callback, workState or pagerState changes.
@@ -472,7 +472,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final bq6 rememberRichTextState(ai2 image, Composer composer) {
-        fc1 density = (fc1) composer.j(mu0.h);
+        FontResolver density = (FontResolver) composer.j(mu0.h);
         float version = image.genId;
         float scale = density.c();
         // Both floats are packed into one long so that a single comparison covers them. A change
