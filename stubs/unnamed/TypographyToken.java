@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum TypographyToken {
-    BodyLarge, HeadlineLarge, LabelLarge
+    BodyLarge, HeadlineLarge, LabelLarge, LabelMedium
 }

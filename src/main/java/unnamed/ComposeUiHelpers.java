@@ -33,19 +33,19 @@ public abstract class ComposeUiHelpers {
     public static final b02 sealedSymbol = new b02("SEALED", (byte) 8);
     public static final vm1 falseFlag = new vm1(false);
     public static final vm1 trueFlag = new vm1(true);
-    public static final gp0 surfaceContainerColor = gp0.SurfaceContainer;
-    public static final gp0 onSecondaryContainerColor = gp0.OnSecondaryContainer;
-    public static final gp0 secondaryContainerColor = gp0.SecondaryContainer;
-    public static final yl5 cornerFullShape = yl5.CornerFull;
-    public static final gp0 secondaryColor = gp0.Secondary;
-    public static final gp0 onSurfaceVariantColor = gp0.OnSurfaceVariant;
+    public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
+    public static final ColorRole onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
+    public static final CornerSizeToken cornerFullShape = CornerSizeToken.CornerFull;
+    public static final ColorRole secondaryColor = ColorRole.Secondary;
+    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     /**
      * Declared after onSurfaceVariantColor because static fields initialize in textual order. This
      * alias holds the same enum constant.
      */
-    public static final gp0 defaultContentColor = onSurfaceVariantColor;
+    public static final ColorRole defaultContentColor = onSurfaceVariantColor;
     public static final float defaultSize = 80.0F;
-    public static final al6 labelMediumStyle = al6.LabelMedium;
+    public static final TypographyToken labelMediumStyle = TypographyToken.LabelMedium;
     public static final zy2 compositionLocalDefaults = new zy2(new fe4((byte) 22), new w05((byte) 1), (byte) 19);
     public static final Object lock = new Object();
     public static final bu6 sentinelOne = new bu6((byte) 1);
