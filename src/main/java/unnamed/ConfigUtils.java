@@ -6,22 +6,22 @@ public abstract class ConfigUtils {
 
     static {
         defaultHashSalt = 0;
-        ac6[] units = FloatUtils.b;
-        defaultValue = FloatUtils.c;
+        ac6[] units = zb6.b;
+        defaultValue = zb6.c;
     }
 
     // Arguments left unset (0 or null) take their value from slot
     public static final ub4 copyWith(ub4 slot, int style, int source,
                                      long consumer, na6 lang,
-                                     ei4 textAlign, s43 hyphens,
+                                     PlatformParagraphStyle textAlign, s43 hyphens,
                                      int input, int output, hb6 scale) {
         // Fast path: when each argument is unset or already equals slot's value, slot itself is
         // returned and nothing is allocated.
         if (style == 0 || style == slot.a) {
-            ac6[] units = FloatUtils.b;
+            ac6[] units = zb6.b;
             // consumer counts as unset when its bits under the mask are all zero, not only when it
-            // is 0. A set value is compared with slot.c through FloatUtils.a.
-            if (((consumer & 1095216660480L) == 0 || FloatUtils.a(consumer, slot.c))
+            // is 0. A set value is compared with slot.c through zb6.a.
+            if (((consumer & 1095216660480L) == 0 || zb6.a(consumer, slot.c))
                     && (lang == null || lang.equals(slot.d))
                     && (source == 0 || source == slot.b)
                     && (textAlign == null || textAlign.equals(slot.e))
@@ -33,7 +33,7 @@ public abstract class ConfigUtils {
             }
         }
 
-        ac6[] units = FloatUtils.b;
+        ac6[] units = zb6.b;
         long mergedConsumer;
         // The same mask test picks between consumer and slot.c.
         if ((consumer & 1095216660480L) == 0) {
@@ -50,7 +50,7 @@ public abstract class ConfigUtils {
         // style 0 with slot.a 3 gives 3, and style 5 gives 5.
         int mergedStyle = style == 0 ? slot.a : style;
         int mergedSource = source == 0 ? slot.b : source;
-        ei4 mergedAlign = textAlign == null ? slot.e : textAlign;
+        PlatformParagraphStyle mergedAlign = textAlign == null ? slot.e : textAlign;
         s43 mergedHyphens = hyphens == null ? slot.f : hyphens;
         int mergedInput = input == 0 ? slot.g : input;
         int mergedOutput = output == 0 ? slot.h : output;
