@@ -6,6 +6,13 @@ import java.util.ArrayList;
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
+    public PathBuilder() {
+    }
+
+    /** The Kotlin default-arguments form: the path starts empty. */
+    public PathBuilder(byte defaults) {
+    }
+
     public static PathBuilder startAt(float x, float y) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
@@ -35,6 +42,8 @@ public final class PathBuilder {
         return this;
     }
 
+    public PathBuilder startSubpath(float x, float y) { return moveTo(x, y); }
+
     public PathBuilder lineTo(float x, float y) {
         return add("L", 3, x, y);
     }
@@ -43,12 +52,24 @@ public final class PathBuilder {
         return add("l", 3, dx, dy);
     }
 
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", 3, x);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", 3, y);
+    }
+
     public PathBuilder horizontalLineToRelative(float dx) {
         return add("h", 3, dx);
     }
 
     public PathBuilder verticalLineToRelative(float dy) {
         return add("v", 3, dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", 2, x1, y1, x2, y2, x3, y3);
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
@@ -19,7 +20,7 @@ public final class ColumnBinder implements Invokable {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         boolean z = false;
         Object value = null;
@@ -29,21 +30,21 @@ public final class ColumnBinder implements Invokable {
             // Cases 0 to 2 bind identically: firstId to index 0 and secondId to index 1.
             case 0:
                 IdPairQuery idPairQuery = (IdPairQuery) captured;
-                SqlStatement execute = (SqlStatement) obj;
-                execute.bindLongValue(0, idPairQuery.firstId);
-                execute.bindLongValue(1, idPairQuery.secondId);
+                SqlPreparedStatement execute = (SqlPreparedStatement) obj;
+                execute.bindLong(0, idPairQuery.firstId);
+                execute.bindLong(1, idPairQuery.secondId);
                 return Unit.INSTANCE;
             case 1:
                 IdPairQuery idPairQuery2 = (IdPairQuery) captured;
-                SqlStatement execute2 = (SqlStatement) obj;
-                execute2.bindLongValue(0, idPairQuery2.firstId);
-                execute2.bindLongValue(1, idPairQuery2.secondId);
+                SqlPreparedStatement execute2 = (SqlPreparedStatement) obj;
+                execute2.bindLong(0, idPairQuery2.firstId);
+                execute2.bindLong(1, idPairQuery2.secondId);
                 return Unit.INSTANCE;
             case 2:
                 IdPairQuery idPairQuery3 = (IdPairQuery) captured;
-                SqlStatement execute3 = (SqlStatement) obj;
-                execute3.bindLongValue(0, idPairQuery3.firstId);
-                execute3.bindLongValue(1, idPairQuery3.secondId);
+                SqlPreparedStatement execute3 = (SqlPreparedStatement) obj;
+                execute3.bindLong(0, idPairQuery3.firstId);
+                execute3.bindLong(1, idPairQuery3.secondId);
                 return Unit.INSTANCE;
             case 3:
                 IdMatcher idMatcher = (IdMatcher) captured;
@@ -100,7 +101,7 @@ public final class ColumnBinder implements Invokable {
                 return rowMapper5.map(column0, column1, column2, column3, value);
             case 10:
                 AllEntitiesQuery allEntitiesQuery = (AllEntitiesQuery) captured;
-                SqlStatement execute4 = (SqlStatement) obj;
+                SqlPreparedStatement execute4 = (SqlPreparedStatement) obj;
                 String name = allEntitiesQuery.name;
                 execute4.bindString(0, name);
                 // The same name fills four placeholders, and minId fills two, so the query
@@ -109,14 +110,14 @@ public final class ColumnBinder implements Invokable {
                 execute4.bindString(2, name);
                 execute4.bindString(3, name);
                 long j = allEntitiesQuery.minId;
-                execute4.bindLongValue(4, j);
-                execute4.bindLongValue(5, j);
-                execute4.bindLongValue(6, allEntitiesQuery.maxId);
-                execute4.bindLongValue(7, allEntitiesQuery.cursor);
+                execute4.bindLong(4, j);
+                execute4.bindLong(5, j);
+                execute4.bindLong(6, allEntitiesQuery.maxId);
+                execute4.bindLong(7, allEntitiesQuery.cursor);
                 return Unit.INSTANCE;
             case 11:
                 TextQuery textQuery = (TextQuery) captured;
-                SqlStatement execute5 = (SqlStatement) obj;
+                SqlPreparedStatement execute5 = (SqlPreparedStatement) obj;
                 String text = textQuery.text;
                 execute5.bindString(0, text);
                 execute5.bindString(1, text);
@@ -126,7 +127,7 @@ public final class ColumnBinder implements Invokable {
             case 12:
                 // The name goes to index 0 and the argument string to indices 1 through 4.
                 CollectionQuery collectionQuery = (CollectionQuery) captured;
-                SqlStatement execute6 = (SqlStatement) obj;
+                SqlPreparedStatement execute6 = (SqlPreparedStatement) obj;
                 execute6.bindString(0, collectionQuery.name);
                 String str = (String) collectionQuery.argument;
                 execute6.bindString(1, str);
@@ -136,7 +137,7 @@ public final class ColumnBinder implements Invokable {
                 return Unit.INSTANCE;
             case 13:
                 Album album = (Album) captured;
-                SqlStatement execute7 = (SqlStatement) obj;
+                SqlPreparedStatement execute7 = (SqlPreparedStatement) obj;
                 execute7.bindString(0, album.name);
                 String str2 = album.query;
                 execute7.bindString(1, str2);
@@ -144,14 +145,14 @@ public final class ColumnBinder implements Invokable {
                 execute7.bindString(3, str2);
                 execute7.bindString(4, str2);
                 // minId is bound twice, at indices 5 and 6, followed by maxId and then the cursor.
-                execute7.bindLongValue(5, album.minId);
-                execute7.bindLongValue(6, album.minId);
-                execute7.bindLongValue(7, album.maxId);
-                execute7.bindLongValue(8, album.cursor);
+                execute7.bindLong(5, album.minId);
+                execute7.bindLong(6, album.minId);
+                execute7.bindLong(7, album.maxId);
+                execute7.bindLong(8, album.cursor);
                 return Unit.INSTANCE;
             case 14:
                 TextQuery textQuery2 = (TextQuery) captured;
-                SqlStatement execute8 = (SqlStatement) obj;
+                SqlPreparedStatement execute8 = (SqlPreparedStatement) obj;
                 execute8.bindString(0, textQuery2.text);
                 return Unit.INSTANCE;
             case 15:
@@ -276,7 +277,7 @@ public final class ColumnBinder implements Invokable {
                 return Unit.INSTANCE;
             case 20:
                 EntryRow entryRow = (EntryRow) captured;
-                SqlStatement execute9 = (SqlStatement) obj;
+                SqlPreparedStatement execute9 = (SqlPreparedStatement) obj;
                 execute9.bindString(0, entryRow.id);
                 execute9.bindString(1, entryRow.name);
                 execute9.bindString(2, entryRow.type);
@@ -287,20 +288,20 @@ public final class ColumnBinder implements Invokable {
                     l = (long) index.intValue();
                     value = l;
                 }
-                execute9.bindLongValue(4, l);
+                execute9.bindLong(4, l);
                 return Unit.INSTANCE;
             case 21:
                 TimestampRow timestampRow = (TimestampRow) captured;
-                SqlStatement execute10 = (SqlStatement) obj;
+                SqlPreparedStatement execute10 = (SqlPreparedStatement) obj;
                 execute10.bindString(0, timestampRow.id);
                 Instant2 instant = timestampRow.timestamp;
-                execute10.bindLongValue(1, instant.toEpochMilli());
+                execute10.bindLong(1, instant.toEpochMilli());
                 // The third column is always bound false for new rows.
-                execute10.bindBooleanValue(2, Boolean.FALSE);
+                execute10.bindBoolean(2, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
                 Id id = (Id) captured;
-                SqlStatement execute11 = (SqlStatement) obj;
+                SqlPreparedStatement execute11 = (SqlPreparedStatement) obj;
                 String str3 = (String) id.value;
                 execute11.bindString(0, str3);
                 execute11.bindString(1, str3);
@@ -308,13 +309,13 @@ public final class ColumnBinder implements Invokable {
                 return Unit.INSTANCE;
             case 23:
                 HistoryQuery historyQuery = (HistoryQuery) captured;
-                SqlStatement execute12 = (SqlStatement) obj;
+                SqlPreparedStatement execute12 = (SqlPreparedStatement) obj;
                 String mapper3 = (String) historyQuery.mapper;
                 execute12.bindString(0, mapper3);
                 execute12.bindString(1, mapper3);
                 execute12.bindString(2, mapper3);
-                execute12.bindLongValue(3, historyQuery.pageLimit);
-                execute12.bindLongValue(4, historyQuery.pageOffset);
+                execute12.bindLong(3, historyQuery.pageLimit);
+                execute12.bindLong(4, historyQuery.pageOffset);
                 return Unit.INSTANCE;
             case 24:
                 FontResolver fontResolver = (FontResolver) captured;
@@ -354,7 +355,7 @@ public final class ColumnBinder implements Invokable {
                 return dispatchFunction.dispatch(part0, part1, part2, part3);
             default:
                 FilterQuery filterQuery = (FilterQuery) captured;
-                SqlStatement execute13 = (SqlStatement) obj;
+                SqlPreparedStatement execute13 = (SqlPreparedStatement) obj;
                 String filterText = filterQuery.text;
                 // The filter text fills indices 0 through 21, 22 placeholders in all. It is
                 // followed by category at 22, limit at 23 and offset at 24.
@@ -381,8 +382,8 @@ public final class ColumnBinder implements Invokable {
                 execute13.bindString(20, filterText);
                 execute13.bindString(21, filterText);
                 execute13.bindString(22, filterQuery.category);
-                execute13.bindLongValue(23, filterQuery.limit);
-                execute13.bindLongValue(24, filterQuery.offset);
+                execute13.bindLong(23, filterQuery.limit);
+                execute13.bindLong(24, filterQuery.offset);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable callback whose behaviour is chosen by kind. Each kind casts
  * payload and context to its own types, so a mismatched pair throws ClassCastException on the
@@ -45,13 +47,13 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         // gives 16 and runs.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            PaddingValues outerPadding = ModifiersKt.padding(emptyModifier, columnScope);
+            Modifier outerPadding = ModifiersKt.padding(emptyModifier, columnScope);
             VerticalAlignmentModifier verticalAlignmentModifier = Alignments.columnArrangement;
             Arrangement arrangement = RateLimiter.columnAlignment;
             MeasurePolicy measurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocals();
-            PaddingValues modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
+            Modifier modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
             NodeHelper.INSTANCE.getClass();
             composer.startNode();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -74,11 +76,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             ResultUtils.commitKeyHash(composer);
             Setter setModifier = NodeSetters.SetModifier;
             ResultUtils.apply(setModifier, composer, modifier);
-            PaddingValues innerPadding = ModifiersKt.paddingSymmetricDefault(emptyModifier, 16.0f, 0.0f, 2);
+            Modifier innerPadding = ModifiersKt.paddingSymmetricDefault(emptyModifier, 16.0f, 0.0f, 2);
             MeasurePolicy innerMeasurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap innerLocals = composer.currentCompositionLocals();
-            PaddingValues innerModifier = ThemeUtilsKt.wrapModifier(composer, innerPadding);
+            Modifier innerModifier = ThemeUtilsKt.wrapModifier(composer, innerPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -149,7 +151,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             MeasurePolicy measurePolicy = MeasurePolicies.column(Alignments.columnArrangement, RateLimiter.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocals();
-            PaddingValues modifier = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
             NodeHelper.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -473,7 +475,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     MeasurePolicy measurePolicy = MeasurePolicies.column(Alignments.columnArrangement, RateLimiter.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap locals = composer.currentCompositionLocals();
-                    PaddingValues modifier = ThemeUtilsKt.wrapModifier(composer, fillModifier);
+                    Modifier modifier = ThemeUtilsKt.wrapModifier(composer, fillModifier);
                     NodeHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -487,7 +489,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.commitKeyHash(composer);
                     ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
                     Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-                    PaddingValues buttonModifier = ModifiersKt.paddingEdges(new ArrangementWrapper(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier buttonModifier = ModifiersKt.paddingEdges(new ArrangementWrapper(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     boolean enabled = !running;
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
@@ -517,7 +519,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap locals = composer.currentCompositionLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    PaddingValues modifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
+                    Modifier modifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
                     NodeHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -874,14 +876,14 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Outer column padded by the scope and then by 16, holding two inner columns
                     // followed by a button.
-                    PaddingValues outerPadding = ModifiersKt.paddingAll(ModifiersKt.padding(emptyModifier, columnScope), 16.0f);
+                    Modifier outerPadding = ModifiersKt.paddingAll(ModifiersKt.padding(emptyModifier, columnScope), 16.0f);
                     VerticalAlignmentModifier verticalAlignmentModifier = Alignments.columnArrangement;
                     Arrangement arrangement = RateLimiter.columnAlignment;
                     NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     MeasurePolicy measurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap locals = composer.currentCompositionLocals();
-                    PaddingValues modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
+                    Modifier modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
                     NodeHelper.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -901,7 +903,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     MeasurePolicy firstPolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
                     int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap firstLocals = composer.currentCompositionLocals();
-                    PaddingValues firstModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
+                    Modifier firstModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -930,7 +932,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     MeasurePolicy secondPolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
                     int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap secondLocals = composer.currentCompositionLocals();
-                    PaddingValues secondModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
+                    Modifier secondModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

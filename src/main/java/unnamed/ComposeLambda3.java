@@ -420,7 +420,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             VectorBuilder builder = new VectorBuilder("Wikipedia", 128.0F, 128.0F, 128.0F, 128.0F, 0L, 0, false, 224);
                             SolidColorBrush brush = new SolidColorBrush(ChartDefaults.color(4278190080L));
                             int fillType = FillTypes.DEFAULT;
-                            PathBuilder path = LanguageCode.newPathAt(120.85F, 29.21F);
+                            PathBuilder path = PathBuilder.startAt(120.85F, 29.21F);
                             path.curveTo(120.85F, 29.62F, 120.72F, 29.99F, 120.47F, 30.33F);
                             path.curveTo(120.21F, 30.66F, 119.94F, 30.83F, 119.63F, 30.83F);
                             path.curveTo(117.14F, 31.07F, 115.09F, 31.87F, 113.51F, 33.24F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 1: {
 				final LayoutSlot layoutSlot = (LayoutSlot) this.firstCapture;
 				final Invokable invokable2 = (Invokable) this.secondCapture;
-				final PaddingValues paddingValues = (PaddingValues) this.thirdCapture;
+				final Modifier paddingValues = (Modifier) this.thirdCapture;
 				final Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				BoxLayoutKt.renderBox(layoutSlot, invokable2, paddingValues, composer2, ComposeIntUtils.updateChangedFlags(1));
@@ -70,7 +72,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					final ProviderList set = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS, RateLimiter.DEFAULT_PROVIDERS, composer3, 0);
 					final int hashCode = Long.hashCode(composer3.compositeKeyHash);
 					final PersistentHashMap entry = composer3.getCompositionLocalScope();
-					final PaddingValues set2 = ThemeUtilsKt.wrapModifier(composer3, emptyModifier);
+					final Modifier set2 = ThemeUtilsKt.wrapModifier(composer3, emptyModifier);
 					ComposeGuard.INSTANCE.getClass();
 					// inserting is true only on first composition, when a new node is created;
 					// otherwise the existing node is reused. The value setters below then apply to
@@ -130,7 +132,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 3: {
 				final LabelSpec labelSpec2 = (LabelSpec) this.firstCapture;
 				final String s3 = (String) this.secondCapture;
-				final PaddingValues paddingValues2 = (PaddingValues) this.thirdCapture;
+				final Modifier paddingValues2 = (Modifier) this.thirdCapture;
 				final Composer composer4 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				ButtonUtils.renderButton(labelSpec2, s3, paddingValues2, composer4, ComposeIntUtils.updateChangedFlags(1));
@@ -138,7 +140,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			}
 			case 4: {
 				final Input input = (Input) this.firstCapture;
-				final PaddingValues paddingValues3 = (PaddingValues) this.thirdCapture;
+				final Modifier paddingValues3 = (Modifier) this.thirdCapture;
 				final Invokable invokable3 = (Invokable) this.secondCapture;
 				final Composer composer5 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
@@ -231,7 +233,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 9: {
-				final PaddingValues paddingValues4 = (PaddingValues) this.firstCapture;
+				final Modifier paddingValues4 = (Modifier) this.firstCapture;
 				final BoxSpec boxSpec = (BoxSpec) this.secondCapture;
 				final CacheOrder cacheOrder3 = (CacheOrder) this.thirdCapture;
 				final Composer composer9 = (Composer) composerArg;
@@ -240,7 +242,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 10: {
-				final PaddingValues paddingValues5 = (PaddingValues) this.firstCapture;
+				final Modifier paddingValues5 = (Modifier) this.firstCapture;
 				final ColorSpec colorSpec3 = (ColorSpec) this.secondCapture;
 				final CacheOrder cacheOrder4 = (CacheOrder) this.thirdCapture;
 				final Composer composer10 = (Composer) composerArg;
@@ -251,7 +253,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 11: {
 				final IconSpec iconSpec = (IconSpec) this.firstCapture;
 				final Invokable invokable6 = (Invokable) this.secondCapture;
-				final PaddingValues paddingValues6 = (PaddingValues) this.thirdCapture;
+				final Modifier paddingValues6 = (Modifier) this.thirdCapture;
 				final Composer composer11 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				IconUtils.renderIcon(iconSpec, invokable6, paddingValues6, composer11, ComposeIntUtils.updateChangedFlags(1));
@@ -269,7 +271,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					final ProviderList set4 = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS_ROOT, RateLimiter.DEFAULT_PROVIDERS, composer12, 6);
 					final int hashCode2 = Long.hashCode(composer12.compositeKeyHash);
 					final PersistentHashMap entry2 = composer12.getCompositionLocalScope();
-					final PaddingValues set5 = ThemeUtilsKt.wrapModifier(composer12, emptyModifier);
+					final Modifier set5 = ThemeUtilsKt.wrapModifier(composer12, emptyModifier);
 					ComposeGuard.INSTANCE.getClass();
 					composer12.startReusableNode();
 					if (composer12.inserting) {
@@ -297,7 +299,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
 					final int hashCode3 = Long.hashCode(composer12.compositeKeyHash);
 					final PersistentHashMap compositionLocalScope = composer12.getCompositionLocalScope();
-					final PaddingValues wrapModifier = ThemeUtilsKt.wrapModifier(composer12, weightSpec);
+					final Modifier wrapModifier = ThemeUtilsKt.wrapModifier(composer12, weightSpec);
 					composer12.startReusableNode();
 					if (composer12.inserting) {
 						composer12.createNode(nodeFactory);
@@ -316,11 +318,11 @@ public final class ComposeLambda4 implements Invokable2 {
 					// endNode below.
 					composer12.endNode(true);
 					final HorizontalAlignment contentPadding = RateLimiter.CONTENT_PADDING;
-					final PaddingValues clipTo = ModifiersKt.clipTo(new HorizontalArrangement(contentPadding), ArrangementLayouts.Default);
+					final Modifier clipTo = ModifiersKt.clipTo(new HorizontalArrangement(contentPadding), ArrangementLayouts.Default);
 					final MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(centerAlignment, false);
 					final int hashCode4 = Long.hashCode(composer12.compositeKeyHash);
 					final PersistentHashMap compositionLocalScope2 = composer12.getCompositionLocalScope();
-					final PaddingValues wrapModifier2 = ThemeUtilsKt.wrapModifier(composer12, clipTo);
+					final Modifier wrapModifier2 = ThemeUtilsKt.wrapModifier(composer12, clipTo);
 					composer12.startReusableNode();
 					if (composer12.inserting) {
 						composer12.createNode(nodeFactory);
@@ -417,7 +419,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			}
 			case 17: {
 				final BadgeSpec badgeSpec = (BadgeSpec) this.firstCapture;
-				final PaddingValues paddingValues7 = (PaddingValues) this.secondCapture;
+				final Modifier paddingValues7 = (Modifier) this.secondCapture;
 				final Theme theme = (Theme) this.thirdCapture;
 				final Composer composer15 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
@@ -453,7 +455,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 20: {
 				final Instant2 instant2 = (Instant2) this.firstCapture;
 				final Instant2 instant3 = (Instant2) this.secondCapture;
-				final PaddingValues paddingValues8 = (PaddingValues) this.thirdCapture;
+				final Modifier paddingValues8 = (Modifier) this.thirdCapture;
 				final Composer composer16 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				ComposableLambdas.renderHeader(instant2, instant3, paddingValues8, composer16, ComposeIntUtils.updateChangedFlags(1));
@@ -539,7 +541,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					final int hashCode5 = Long.hashCode(composer18.compositeKeyHash);
 					final PersistentHashMap entry3 = composer18.getCompositionLocalScope();
 					final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-					final PaddingValues set7 = ThemeUtilsKt.wrapModifier(composer18, baseModifier);
+					final Modifier set7 = ThemeUtilsKt.wrapModifier(composer18, baseModifier);
 					ComposeGuard.INSTANCE.getClass();
 					composer18.startReusableNode();
 					if (composer18.inserting) {
@@ -554,7 +556,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(NodeSetters.HASH, composer18, hashKey2);
 					ResultUtils.restartGroup(composer18);
 					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer18, set7);
-					final PaddingValues margin = ModifiersKt.withMargin(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+					final Modifier margin = ModifiersKt.withMargin(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 					final LocalKey localColors = LocalColors.INSTANCE;
 					ChipUtils.drawChip(s10, s11, margin, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, null, 0L, composer18, 384, 216);
 					TextKt.renderText(TimeFormats.format(contentSpec.timeValue, TimeFormat.Time), ModifiersKt.withMargin(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, composer18, 48, 0, 131068);
@@ -620,7 +622,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			}
 			case 26: {
 				final SwitchSpec switchSpec = (SwitchSpec) this.firstCapture;
-				final PaddingValues paddingValues9 = (PaddingValues) this.thirdCapture;
+				final Modifier paddingValues9 = (Modifier) this.thirdCapture;
 				final Invokable invokable11 = (Invokable) this.secondCapture;
 				final Composer composer21 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
@@ -661,7 +663,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return new SortedQuery(database2, wrapLike2, b4, b5, b6, b7, longValue13, longValue14, new TaskDispatcher3(database2));
 			}
 			default: {
-				final PaddingValues paddingValues10 = (PaddingValues) this.firstCapture;
+				final Modifier paddingValues10 = (Modifier) this.firstCapture;
 				final ThemeSpec themeSpec = (ThemeSpec) this.secondCapture;
 				final CacheOrder cacheOrder8 = (CacheOrder) this.thirdCapture;
 				final Composer composer22 = (Composer) composerArg;
@@ -669,11 +671,11 @@ public final class ComposeLambda4 implements Invokable2 {
 				if (composer22.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
 					// The padded modifier is built before the node starts, so recompositions with
 					// equal inputs produce an equal modifier.
-					final PaddingValues withFallback = ScaffoldUtils.withFallback(ColorsHolder.intrinsicWidth(ModifiersKt.withPadding(paddingValues10, 0.0f, 8.0f, 1), IntrinsicSizes.Max), themeSpec, true);
+					final Modifier withFallback = ScaffoldUtils.withFallback(ColorsHolder.intrinsicWidth(ModifiersKt.withPadding(paddingValues10, 0.0f, 8.0f, 1), IntrinsicSizes.Max), themeSpec, true);
 					final ProviderList set9 = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS, RateLimiter.DEFAULT_PROVIDERS, composer22, 0);
 					final int hashCode6 = Long.hashCode(composer22.compositeKeyHash);
 					final PersistentHashMap entry4 = composer22.getCompositionLocalScope();
-					final PaddingValues set10 = ThemeUtilsKt.wrapModifier(composer22, withFallback);
+					final Modifier set10 = ThemeUtilsKt.wrapModifier(composer22, withFallback);
 					ComposeGuard.INSTANCE.getClass();
 					composer22.startReusableNode();
 					if (composer22.inserting) {
@@ -724,7 +726,7 @@ public final class ComposeLambda4 implements Invokable2 {
 	/**
 	 * flags is not stored; only index selects the body.
 	 */
-	public ComposeLambda4(Object first, PaddingValues third, Invokable second, int flags, byte index) {
+	public ComposeLambda4(Object first, Modifier third, Invokable second, int flags, byte index) {
 		this.caseIndex = index;
 		this.firstCapture = first;
 		this.thirdCapture = third;

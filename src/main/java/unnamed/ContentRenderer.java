@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders one row type per kind, wiring the owner's state and the click callback.
 public final class ContentRenderer implements ComposableFunction {
     /**

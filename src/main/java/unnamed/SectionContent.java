@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent implements OctaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        Modifier paddingValues = (Modifier) obj;
         String label = (String) obj2;
         boolean enabled = (Boolean) obj3;
-        ButtonColors buttonColors = (ButtonColors) obj4;
+        ButtonColorSet buttonColors = (ButtonColorSet) obj4;
         ComposableFunction content = (ComposableFunction) obj5;
         ResourceProvider onClick = (ResourceProvider) obj6;
         Composer composer = (Composer) obj7;
