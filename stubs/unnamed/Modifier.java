@@ -13,4 +13,9 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
+
+    /** then under its shortened name. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
 }

@@ -1652,7 +1652,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final Modifier applyFlowModifier(Modifier modifier, bu3 interactionSource, gk2 indication, boolean enabled, h55 role, v22 onClick) {
+    public static final Modifier applyFlowModifier(Modifier modifier, InteractionSource interactionSource, gk2 indication, boolean enabled, h55 role, v22 onClick) {
         Modifier element;
         if (indication != null) {
             element = new jj0(interactionSource, indication, false, enabled, null, role, onClick);
@@ -1667,7 +1667,7 @@ public abstract class ComposeUiHelpers {
         return modifier.d(element);
     }
 
-    public static Modifier applyDefaults(Modifier modifier, bu3 interactionSource, g55 indication, boolean enabled, h55 role, v22 onClick, int defaults) {
+    public static Modifier applyDefaults(Modifier modifier, InteractionSource interactionSource, g55 indication, boolean enabled, h55 role, v22 onClick, int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 0x10 drops role, whatever the
         // arguments are.
         return applyFlowModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
@@ -1681,7 +1681,7 @@ public abstract class ComposeUiHelpers {
         return modifier.d(new jj0(null, null, true, finalEnabled, finalLabel, null, onClick));
     }
 
-    public static Modifier applyLayout(Modifier modifier, bu3 interactionSource, v22 onClick) {
+    public static Modifier applyLayout(Modifier modifier, InteractionSource interactionSource, v22 onClick) {
         return modifier.d(new pq0(onClick, null, interactionSource, false));
     }
 
