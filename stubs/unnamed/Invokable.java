@@ -11,4 +11,8 @@ public interface Invokable extends Function1 {
     default Object accept(Object value) {
         return invoke(value);
     }
+
+    default Object convert(Object value) {
+        return invoke(value);
+    }
 }

@@ -105,7 +105,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
      * Copies the model; each set bit in {@code mask} keeps the model's own value
      * instead of the matching argument.
      */
-    public static ReleaseDetailsModel copy(ReleaseDetailsModel model, PersistentTagList artistCredits, PersistentTagList genres, PersistentTagList tags, PersistentTagList urls, PersistentTagList aliases, String formattedFormats, String formattedTracks, BatteryInfo releaseGroup, PersistentTagList areas, PersistentTagList labels, Long listenCount, PersistentTagList latestListens, String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount, int mask) {
+    public static ReleaseDetailsModel copy(ReleaseDetailsModel model, r0 artistCredits, r0 genres, r0 tags, r0 urls, r0 aliases, String formattedFormats, String formattedTracks, BatteryInfo releaseGroup, r0 areas, r0 labels, Long listenCount, r0 latestListens, String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount, int mask) {
         // Bits 0x1000 through 0x20000000 select among the arguments. Fields with no bit, such as
         // id, name, status, textRepresentation and releaseLength, always come from the model. Bits
         // 0x20000, 0x800000, 0x1000000 and those below 0x1000 are read by nothing here. A clear
@@ -206,35 +206,35 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
         // releaseLength and listenCount contribute 0 when null. Reordering the steps changes hash
         // values but not equality.
         int result = id.hashCode() * 31;
-        result = HashCodes.mixString(name, result, 31);
-        result = HashCodes.mixString(disambiguation, result, 31);
-        result = HashCodes.mixString(date, result, 31);
-        result = HashCodes.mixString(barcode, result, 31);
+        result = HashCombiner.mixString(name, result, 31);
+        result = HashCombiner.mixString(disambiguation, result, 31);
+        result = HashCombiner.mixString(date, result, 31);
+        result = HashCombiner.mixString(barcode, result, 31);
         result = (status.hashCode() + result) * 31;
-        result = HashCodes.mixString(countryCode, result, 31);
-        result = HashCodes.mixString(packaging, result, 31);
-        result = HashCodes.mixString(packagingId, result, 31);
-        result = HashCodes.mixString(asin, result, 31);
-        result = HashCodes.mixString(quality, result, 31);
+        result = HashCombiner.mixString(countryCode, result, 31);
+        result = HashCombiner.mixString(packaging, result, 31);
+        result = HashCombiner.mixString(packagingId, result, 31);
+        result = HashCombiner.mixString(asin, result, 31);
+        result = HashCombiner.mixString(quality, result, 31);
         result = (lastUpdated.hashCode() + result) * 31;
-        result = ListSupport.mixHash(artistCredits, result, 31);
-        result = ListSupport.mixHash(genres, result, 31);
-        result = ListSupport.mixHash(tags, result, 31);
-        result = ListSupport.mixHash(urls, result, 31);
-        result = ListSupport.mixHash(aliases, result, 31);
+        result = HashCombiner.mixHash(artistCredits, result, 31);
+        result = HashCombiner.mixHash(genres, result, 31);
+        result = HashCombiner.mixHash(tags, result, 31);
+        result = HashCombiner.mixHash(urls, result, 31);
+        result = HashCombiner.mixHash(aliases, result, 31);
         result = (textRepresentation.hashCode() + result) * 31;
-        result = HashCodes.mixString(formattedFormats, result, 31);
-        result = HashCodes.mixString(formattedTracks, result, 31);
+        result = HashCombiner.mixString(formattedFormats, result, 31);
+        result = HashCombiner.mixString(formattedTracks, result, 31);
         result = (result + (releaseGroup == null ? 0 : releaseGroup.hashCode())) * 31;
-        result = ListSupport.mixHash(areas, result, 31);
-        result = ListSupport.mixHash(labels, result, 31);
+        result = HashCombiner.mixHash(areas, result, 31);
+        result = HashCombiner.mixHash(labels, result, 31);
         // releaseLength and hasNullLength are folded in one expression: the length hash, 0 for
         // null, is added and multiplied, then the flag is mixed in.
-        result = HashCodes.mixBoolean((result + (releaseLength == null ? 0 : releaseLength.hashCode())) * 31, 31, hasNullLength);
+        result = HashCombiner.mixBoolean((result + (releaseLength == null ? 0 : releaseLength.hashCode())) * 31, 31, hasNullLength);
         result = (result + (listenCount != null ? listenCount.hashCode() : 0)) * 31;
-        result = ListSupport.mixHash(latestListens, result, 31);
-        result = HashCodes.mixString(listenBrainzUrl, result, 31);
-        result = TextSupport.mixLong(mostListenedTrackCount, result, 31);
+        result = HashCombiner.mixHash(latestListens, result, 31);
+        result = HashCombiner.mixString(listenBrainzUrl, result, 31);
+        result = HashCombiner.mixLong(mostListenedTrackCount, result, 31);
         // The last field is added without a trailing multiply by 31.
         return Long.hashCode(completeListenCount) + result;
     }
@@ -250,7 +250,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
      * throws.
      */
     @java.lang.Override()
-    public final StyledBuilder withAliases(PersistentTagList aliases) {
+    public final StyledBuilder withAliases(r0 aliases) {
         // every bit except the aliases one is set, so only the aliases are replaced
         return copy(this, null, null, null, null, aliases, null, null, null, null, null, null, null, null, 0L, 0L, 1073676287);
     }
@@ -259,25 +259,25 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     public final java.lang.String toString() {
         // appendTwo appends value, label, value, label in that order, so each label passed in
         // names the field appended next.
-        StringBuilder builder = TextSupport.startBuilder("ReleaseDetailsModel(id=", id, ", name=", name, ", disambiguation=");
-        TextSupport.appendTwo(builder, disambiguation, ", date=", date, ", barcode=");
+        StringBuilder builder = HashCombiner.startBuilder("ReleaseDetailsModel(id=", id, ", name=", name, ", disambiguation=");
+        HashCombiner.appendTwo(builder, disambiguation, ", date=", date, ", barcode=");
         builder.append(barcode);
         builder.append(", status=");
         builder.append(status);
         builder.append(", countryCode=");
-        TextSupport.appendTwo(builder, countryCode, ", packaging=", packaging, ", packagingId=");
-        TextSupport.appendTwo(builder, packagingId, ", asin=", asin, ", quality=");
+        HashCombiner.appendTwo(builder, countryCode, ", packaging=", packaging, ", packagingId=");
+        HashCombiner.appendTwo(builder, packagingId, ", asin=", asin, ", quality=");
         builder.append(quality);
         builder.append(", lastUpdated=");
         builder.append(lastUpdated);
         builder.append(", artistCredits=");
-        ListSupport.appendTwo(builder, artistCredits, ", genres=", genres, ", tags=");
-        ListSupport.appendTwo(builder, tags, ", urls=", urls, ", aliases=");
+        HashCombiner.appendTwo(builder, artistCredits, ", genres=", genres, ", tags=");
+        HashCombiner.appendTwo(builder, tags, ", urls=", urls, ", aliases=");
         builder.append(aliases);
         builder.append(", textRepresentation=");
         builder.append(textRepresentation);
         builder.append(", formattedFormats=");
-        TextSupport.appendTwo(builder, formattedFormats, ", formattedTracks=", formattedTracks, ", releaseGroup=");
+        HashCombiner.appendTwo(builder, formattedFormats, ", formattedTracks=", formattedTracks, ", releaseGroup=");
         return builder.append(releaseGroup).append(", areas=").append(areas).append(", labels=").append(labels)
                 .append(", releaseLength=").append(releaseLength).append(", hasNullLength=").append(hasNullLength)
                 .append(", listenCount=").append(listenCount).append(", latestListens=").append(latestListens)

@@ -15,7 +15,7 @@ public final class ValueConverter4 implements Invokable {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         DeleteRange result = null;
         Unit unit = Unit.INSTANCE;
