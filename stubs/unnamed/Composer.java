@@ -642,6 +642,7 @@ public class Composer {
     public final void q(boolean isNode) { end(isNode); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endGroup() { end(false); }
+    public final void endNode(boolean isNode) { end(isNode); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void endReplaceGroup() { end(false); }
     public final void endReplaceableGroup() { end(false); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -48,15 +49,15 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier outerPadding = ModifiersKt.padding(emptyModifier, columnScope);
-            VerticalAlignmentModifier verticalAlignmentModifier = Alignments.columnArrangement;
-            Arrangement arrangement = RateLimiter.columnAlignment;
-            MeasurePolicy measurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
+            Arrangements.Vertical verticalAlignmentModifier = Arrangements.top;
+            Aligner arrangement = Alignments.startHorizontal;
+            ColumnColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocals();
+            ee4 locals = composer.currentCompositionLocals();
             Modifier modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
-            NodeHelper.INSTANCE.getClass();
+            NodeSetters.INSTANCE.getClass();
             composer.startNode();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = UiNode.W;
             // A layout node is created only while the composer is inserting. On later passes the
             // existing node is reused and the setters below update it in place.
             if (composer.inserting) {
@@ -77,9 +78,9 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             Setter setModifier = NodeSetters.SetModifier;
             ResultUtils.apply(setModifier, composer, modifier);
             Modifier innerPadding = ModifiersKt.paddingSymmetricDefault(emptyModifier, 16.0f, 0.0f, 2);
-            MeasurePolicy innerMeasurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
+            ColumnColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap innerLocals = composer.currentCompositionLocals();
+            ee4 innerLocals = composer.currentCompositionLocals();
             Modifier innerModifier = ThemeUtilsKt.wrapModifier(composer, innerPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -148,14 +149,14 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         int flags = (Integer) p3;
         sectionScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.column(Alignments.columnArrangement, RateLimiter.columnAlignment, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocals();
+            ee4 locals = composer.currentCompositionLocals();
             Modifier modifier = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
-            NodeHelper.INSTANCE.getClass();
+            NodeSetters.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(UiNode.W);
             } else {
                 composer.useNode();
             }
@@ -472,14 +473,14 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // label lambda receives the same running flag.
                     boolean running = actionState instanceof ActionRunning;
                     FillModifier fillModifier = FillModifiers.fillWidth;
-                    MeasurePolicy measurePolicy = MeasurePolicies.column(Alignments.columnArrangement, RateLimiter.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap locals = composer.currentCompositionLocals();
+                    ee4 locals = composer.currentCompositionLocals();
                     Modifier modifier = ThemeUtilsKt.wrapModifier(composer, fillModifier);
-                    NodeHelper.INSTANCE.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(UiNode.W);
                     } else {
                         composer.useNode();
                     }
@@ -515,15 +516,15 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 int flags = (Integer) p3;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy measurePolicy = MeasurePolicies.column(Alignments.columnArrangement, RateLimiter.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap locals = composer.currentCompositionLocals();
+                    ee4 locals = composer.currentCompositionLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier modifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
-                    NodeHelper.INSTANCE.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(UiNode.W);
                     } else {
                         composer.useNode();
                     }
@@ -877,14 +878,14 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // Outer column padded by the scope and then by 16, holding two inner columns
                     // followed by a button.
                     Modifier outerPadding = ModifiersKt.paddingAll(ModifiersKt.padding(emptyModifier, columnScope), 16.0f);
-                    VerticalAlignmentModifier verticalAlignmentModifier = Alignments.columnArrangement;
-                    Arrangement arrangement = RateLimiter.columnAlignment;
-                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-                    MeasurePolicy measurePolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
+                    Arrangements.Vertical verticalAlignmentModifier = Arrangements.top;
+                    Aligner arrangement = Alignments.startHorizontal;
+                    Function0 constructor = UiNode.W;
+                    ColumnColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap locals = composer.currentCompositionLocals();
+                    ee4 locals = composer.currentCompositionLocals();
                     Modifier modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
-                    NodeHelper.INSTANCE.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -900,9 +901,9 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.commitKeyHash(composer);
                     Setter setModifier = NodeSetters.SetModifier;
                     ResultUtils.apply(setModifier, composer, modifier);
-                    MeasurePolicy firstPolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
+                    ColumnColumnMeasurePolicy firstPolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
                     int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap firstLocals = composer.currentCompositionLocals();
+                    ee4 firstLocals = composer.currentCompositionLocals();
                     Modifier firstModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -929,9 +930,9 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     SliderKt.slider(firstValue, (Invokable) objRememberedValue, null, false, firstRange, 7, null, null, composer, 196608);
                     // Closes the first inner column before the second one opens.
                     composer.endGroup(true);
-                    MeasurePolicy secondPolicy = MeasurePolicies.column(verticalAlignmentModifier, arrangement, composer, 0);
+                    ColumnColumnMeasurePolicy secondPolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
                     int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap secondLocals = composer.currentCompositionLocals();
+                    ee4 secondLocals = composer.currentCompositionLocals();
                     Modifier secondModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {

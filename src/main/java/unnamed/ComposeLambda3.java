@@ -208,7 +208,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     int rowKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap localMap = composer6.currentCompositionLocalMap();
                     UiModifier then = ThemeUtilsKt.wrapModifier(composer6, emptyModifier);
-                    NodeFactory.Instance.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     // Node emission runs in a fixed order: startNode, then create the node on
                     // first insertion or reuse the existing one, then apply measure policy,
                     // composition locals, key hash and modifier.
@@ -276,7 +276,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     int boxKeyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalValueMap localMap2 = composer7.currentCompositionLocalMap();
                     UiModifier then3 = ThemeUtilsKt.wrapModifier(composer7, then2);
-                    NodeFactory.Instance.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(defaultProvider);
@@ -358,7 +358,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     int columnKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     LocalValueMap localMap3 = composer10.currentCompositionLocalMap();
                     UiModifier then4 = ThemeUtilsKt.wrapModifier(composer10, emptyModifier);
-                    NodeFactory.Instance.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(defaultProvider);
@@ -640,7 +640,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier then = ThemeUtilsKt.wrapModifier(composer, companion);
-            NodeFactory.Instance.getClass();
+            NodeSetters.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Actions.NOOP);

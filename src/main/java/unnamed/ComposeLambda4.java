@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ComposeLambda4 implements Invokable2 {
 		final byte caseIndex = this.caseIndex;
 		final ScopeInstance scope = ScopeInstance.INSTANCE;
 		final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-		final NodeFactory nodeFactory = Providers.DEFAULT;
+		final Function0 nodeFactory = UiNode.W;
 		final Sentinel emptySentinel = EmptySentinel.INSTANCE;
 		final Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
@@ -69,11 +70,11 @@ public final class ComposeLambda4 implements Invokable2 {
 				// gives (2 & 3) == 2, so it may skip; flags 3 or 0 runs the body. The skip branch
 				// must call skipToGroupEnd so the composer's slot position stays in step.
 				if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-					final ProviderList set = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS, RateLimiter.DEFAULT_PROVIDERS, composer3, 0);
+					final ColumnMeasurePolicy set = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer3, 0);
 					final int hashCode = Long.hashCode(composer3.compositeKeyHash);
-					final PersistentHashMap entry = composer3.getCompositionLocalScope();
+					final ee4 entry = composer3.getCompositionLocalScope();
 					final Modifier set2 = ThemeUtilsKt.wrapModifier(composer3, emptyModifier);
-					ComposeGuard.INSTANCE.getClass();
+					NodeSetters.INSTANCE.getClass();
 					// inserting is true only on first composition, when a new node is created;
 					// otherwise the existing node is reused. The value setters below then apply to
 					// whichever node is current.
@@ -270,9 +271,9 @@ public final class ComposeLambda4 implements Invokable2 {
 					// and the hash is written only when it changed.
 					final ProviderList set4 = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS_ROOT, RateLimiter.DEFAULT_PROVIDERS, composer12, 6);
 					final int hashCode2 = Long.hashCode(composer12.compositeKeyHash);
-					final PersistentHashMap entry2 = composer12.getCompositionLocalScope();
+					final ee4 entry2 = composer12.getCompositionLocalScope();
 					final Modifier set5 = ThemeUtilsKt.wrapModifier(composer12, emptyModifier);
-					ComposeGuard.INSTANCE.getClass();
+					NodeSetters.INSTANCE.getClass();
 					composer12.startReusableNode();
 					if (composer12.inserting) {
 						composer12.createNode(nodeFactory);
@@ -298,7 +299,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					final Alignment centerAlignment = RateLimiter.CENTER_ALIGNMENT;
 					final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
 					final int hashCode3 = Long.hashCode(composer12.compositeKeyHash);
-					final PersistentHashMap compositionLocalScope = composer12.getCompositionLocalScope();
+					final ee4 compositionLocalScope = composer12.getCompositionLocalScope();
 					final Modifier wrapModifier = ThemeUtilsKt.wrapModifier(composer12, weightSpec);
 					composer12.startReusableNode();
 					if (composer12.inserting) {
@@ -321,7 +322,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					final Modifier clipTo = ModifiersKt.clipTo(new HorizontalArrangement(contentPadding), ArrangementLayouts.Default);
 					final MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(centerAlignment, false);
 					final int hashCode4 = Long.hashCode(composer12.compositeKeyHash);
-					final PersistentHashMap compositionLocalScope2 = composer12.getCompositionLocalScope();
+					final ee4 compositionLocalScope2 = composer12.getCompositionLocalScope();
 					final Modifier wrapModifier2 = ThemeUtilsKt.wrapModifier(composer12, clipTo);
 					composer12.startReusableNode();
 					if (composer12.inserting) {
@@ -537,12 +538,12 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Composer composer18 = (Composer) composerArg;
 				final int intValue7 = (int) changedArg;
 				if (composer18.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-					final ProviderList set6 = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS, RateLimiter.DEFAULT_PROVIDERS, composer18, 0);
+					final ColumnMeasurePolicy set6 = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer18, 0);
 					final int hashCode5 = Long.hashCode(composer18.compositeKeyHash);
-					final PersistentHashMap entry3 = composer18.getCompositionLocalScope();
+					final ee4 entry3 = composer18.getCompositionLocalScope();
 					final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
 					final Modifier set7 = ThemeUtilsKt.wrapModifier(composer18, baseModifier);
-					ComposeGuard.INSTANCE.getClass();
+					NodeSetters.INSTANCE.getClass();
 					composer18.startReusableNode();
 					if (composer18.inserting) {
 						composer18.createNode(nodeFactory);
@@ -672,11 +673,11 @@ public final class ComposeLambda4 implements Invokable2 {
 					// The padded modifier is built before the node starts, so recompositions with
 					// equal inputs produce an equal modifier.
 					final Modifier withFallback = ScaffoldUtils.withFallback(ColorsHolder.intrinsicWidth(ModifiersKt.withPadding(paddingValues10, 0.0f, 8.0f, 1), IntrinsicSizes.Max), themeSpec, true);
-					final ProviderList set9 = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS, RateLimiter.DEFAULT_PROVIDERS, composer22, 0);
+					final ColumnMeasurePolicy set9 = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer22, 0);
 					final int hashCode6 = Long.hashCode(composer22.compositeKeyHash);
-					final PersistentHashMap entry4 = composer22.getCompositionLocalScope();
+					final ee4 entry4 = composer22.getCompositionLocalScope();
 					final Modifier set10 = ThemeUtilsKt.wrapModifier(composer22, withFallback);
-					ComposeGuard.INSTANCE.getClass();
+					NodeSetters.INSTANCE.getClass();
 					composer22.startReusableNode();
 					if (composer22.inserting) {
 						composer22.createNode(nodeFactory);

@@ -34,13 +34,13 @@ public final class ScreenComposer implements ItemFactory {
         // Each N() reads the next remembered slot in call order, and l0 stores a new value only
         // when the slot is EMPTY. These calls must keep their order on every call.
         Object areaNameInitializer = composer.N();
-        EmptyMarker empty = RememberSlots.EMPTY;
+        EmptyMarker empty = EmptySentinel.EMPTY;
         if (areaNameInitializer == empty) {
             areaNameInitializer = new StateInitializer((byte) 19);
             composer.l0(areaNameInitializer);
         }
         ReadableState areaNameState;
-        areaNameState = (ComposeState) ComposeStateUtils.rememberState(
+        areaNameState = (ComposeState) b15.p(
                 new Object[0],
                 (ResourceProvider) areaNameInitializer,
                 composer,
@@ -52,7 +52,7 @@ public final class ScreenComposer implements ItemFactory {
             composer.l0(querySearchInitializer);
         }
         ComposeState querySearchState;
-        querySearchState = (ComposeState) ComposeStateUtils.rememberState(
+        querySearchState = (ComposeState) b15.p(
                 new Object[0],
                 (ResourceProvider) querySearchInitializer,
                 composer,
@@ -64,7 +64,7 @@ public final class ScreenComposer implements ItemFactory {
             composer.l0(scrollOffsetInitializer);
         }
         LongState scrollOffsetState;
-        scrollOffsetState = (LongState) ComposeStateUtils.rememberState(
+        scrollOffsetState = (LongState) b15.p(
                 new Object[0],
                 (ResourceProvider) scrollOffsetInitializer,
                 composer,
@@ -125,7 +125,7 @@ public final class ScreenComposer implements ItemFactory {
             selectionInitializer = new StateInitializer((byte) 22);
             composer.l0(selectionInitializer);
         }
-        ReadableState selectedTracksIdsState = (ComposeState) ComposeStateUtils.rememberState(
+        ReadableState selectedTracksIdsState = (ComposeState) b15.p(
                 new Object[0],
                 (ResourceProvider) selectionInitializer,
                 composer,

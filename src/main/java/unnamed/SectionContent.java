@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 
-public final class SectionContent implements OctaryFunction {
+public final class SectionContent implements Function8 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
         Modifier paddingValues = (Modifier) obj;

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SuspendingRunner extends SuspendLambda implements Invokable2 {
    public final byte kind;
-   public final Owner owner;
+   public final qz1 owner;
 
-   public SuspendingRunner(Owner owner, Continuation continuation, byte kind) {
+   public SuspendingRunner(qz1 owner, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -49,7 +49,7 @@ public final class SuspendingRunner extends SuspendLambda implements Invokable2 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       byte kind = this.kind;
-      Owner owner = this.owner;
+      qz1 owner = this.owner;
       switch(kind) {
       case 0:
          return new SuspendingRunner(owner, continuation, (byte)0);
@@ -66,23 +66,23 @@ public final class SuspendingRunner extends SuspendLambda implements Invokable2 
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Owner owner = this.owner;
+      qz1 owner = this.owner;
       switch(kind) {
       case 0:
          ResultUtils.throwOnFailure(result);
-         Owner.release(owner);
+         qz1.a(owner);
          break;
       case 1:
          ResultUtils.throwOnFailure(result);
-         Owner.release(owner);
+         qz1.a(owner);
          break;
       case 2:
          ResultUtils.throwOnFailure(result);
-         Owner.release(owner);
+         qz1.a(owner);
          break;
       default:
          ResultUtils.throwOnFailure(result);
-         Owner.release(owner);
+         qz1.a(owner);
       }
 
       return unit;
