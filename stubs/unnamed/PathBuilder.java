@@ -109,4 +109,10 @@ public final class PathBuilder {
     public PathBuilder c() { return close(); }
     public PathBuilder j(float x, float y) { return moveTo(x, y); }
     public PathBuilder p(float x, float y) { return reflectiveQuadTo(x, y); }
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder f(float x) { return horizontalLineTo(x); }
+    public PathBuilder i(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder o(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public PathBuilder s(float y) { return verticalLineTo(y); }
 }

@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class kl3 {
+    /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
+    public static ai2 o;
+    /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
+    public static ai2 p;
+
     private kl3() {
     }
 

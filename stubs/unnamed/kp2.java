@@ -6,6 +6,9 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class kp2 {
+    /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
+    public static ai2 S;
+
     private kp2() {
     }
 

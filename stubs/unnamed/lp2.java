@@ -6,6 +6,9 @@ import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class lp2 {
+    /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
+    public static ai2 v;
+
     private lp2() {
     }
 

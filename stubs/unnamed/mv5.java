@@ -4,6 +4,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class mv5 {
+    /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
+    public static ai2 T;
+
     private mv5() {
     }
 

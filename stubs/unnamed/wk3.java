@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class wk3 {
+    /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
+    public static ai2 r;
+
     private wk3() {
     }
 

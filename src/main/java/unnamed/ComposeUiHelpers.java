@@ -69,10 +69,10 @@ public abstract class ComposeUiHelpers {
                     }
                     // The four numbers before 0L give a 24 by 24 size and a 960 by 960 viewport,
                     // so the path coordinates below are in 960-unit space.
-                    zh2 builder = new zh2("Public", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("Public", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = f41.e(480.0F, 880.0F);
+                    PathBuilder path = PathBuilder.startAt(480.0F, 880.0F);
                     path.m(-83.0F, 0.0F, -156.0F, -31.5F);
                     path.p(197.0F, 763.0F);
                     path.m(-54.0F, -54.0F, -85.5F, -127.0F);
@@ -123,8 +123,8 @@ public abstract class ComposeUiHelpers {
                     path.m(26.0F, 0.0F, 47.0F, 15.5F);
                     path.q(29.0F, 40.5F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return rl3.k = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return rl3.k = builder.build();
                 }
             case 1:
                 return uk3.B();
@@ -136,10 +136,10 @@ public abstract class ComposeUiHelpers {
                     if (cached != null) {
                         return cached;
                     }
-                    zh2 builder = new zh2("Event", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("Event", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = f41.e(580.0F, 720.0F);
+                    PathBuilder path = PathBuilder.startAt(580.0F, 720.0F);
                     path.m(-42.0F, 0.0F, -71.0F, -29.0F);
                     path.q(-29.0F, -71.0F);
                     path.m(0.0F, -42.0F, 29.0F, -71.0F);
@@ -171,16 +171,16 @@ public abstract class ComposeUiHelpers {
                     path.p(760.0F, 880.0F);
                     path.h(200.0F, 880.0F);
                     path.c();
-                    f41.x(path, 200.0F, 800.0F, 560.0F, -400.0F);
-                    f41.w(path, 200.0F, 400.0F, 400.0F);
-                    f41.x(path, 200.0F, 320.0F, 560.0F, -80.0F);
-                    f41.w(path, 200.0F, 240.0F, 80.0F);
+                    PathBuilder.moveAndLines(path, 200.0F, 800.0F, 560.0F, -400.0F);
+                    PathBuilder.horizontalVerticalLines(path, 200.0F, 400.0F, 400.0F);
+                    PathBuilder.moveAndLines(path, 200.0F, 320.0F, 560.0F, -80.0F);
+                    PathBuilder.horizontalVerticalLines(path, 200.0F, 240.0F, 80.0F);
                     path.j(200.0F, 320.0F);
                     path.t(-80.0F);
                     path.t(80.0F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return kl3.o = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return kl3.o = builder.build();
                 }
             case 4:
                 return yz4.o();
@@ -190,10 +190,10 @@ public abstract class ComposeUiHelpers {
                     if (cached != null) {
                         return cached;
                     }
-                    zh2 builder = new zh2("Piano", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("Piano", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = f41.e(200.0F, 840.0F);
+                    PathBuilder path = PathBuilder.startAt(200.0F, 840.0F);
                     path.m(-33.0F, 0.0F, -56.5F, -23.5F);
                     path.p(120.0F, 760.0F);
                     path.t(-560.0F);
@@ -207,7 +207,7 @@ public abstract class ComposeUiHelpers {
                     path.p(760.0F, 840.0F);
                     path.h(200.0F, 840.0F);
                     path.c();
-                    f41.x(path, 200.0F, 760.0F, 130.0F, -180.0F);
+                    PathBuilder.moveAndLines(path, 200.0F, 760.0F, 130.0F, -180.0F);
                     path.g(-10.0F);
                     path.m(-17.0F, 0.0F, -28.5F, -11.5F);
                     path.p(280.0F, 540.0F);
@@ -225,7 +225,7 @@ public abstract class ComposeUiHelpers {
                     path.g(-10.0F);
                     path.t(180.0F);
                     path.c();
-                    f41.x(path, 390.0F, 760.0F, 180.0F, -180.0F);
+                    PathBuilder.moveAndLines(path, 390.0F, 760.0F, 180.0F, -180.0F);
                     path.g(-10.0F);
                     path.m(-17.0F, 0.0F, -28.5F, -11.5F);
                     path.p(520.0F, 540.0F);
@@ -237,8 +237,8 @@ public abstract class ComposeUiHelpers {
                     path.g(-10.0F);
                     path.t(180.0F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return wk3.r = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return wk3.r = builder.build();
                 }
             case 6:
                 {
@@ -246,10 +246,10 @@ public abstract class ComposeUiHelpers {
                     if (cached != null) {
                         return cached;
                     }
-                    zh2 builder = new zh2("CorporateFare", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("CorporateFare", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = new as((byte) 2);
+                    PathBuilder path = new PathBuilder((byte) 2);
                     path.j(80.0F, 840.0F);
                     path.t(-720.0F);
                     path.g(400.0F);
@@ -258,16 +258,16 @@ public abstract class ComposeUiHelpers {
                     path.t(560.0F);
                     path.h(80.0F, 840.0F);
                     path.c();
-                    f41.x(path, 160.0F, 760.0F, 240.0F, -80.0F);
-                    f41.w(path, 160.0F, 680.0F, 80.0F);
-                    f41.x(path, 160.0F, 600.0F, 240.0F, -80.0F);
-                    f41.w(path, 160.0F, 520.0F, 80.0F);
-                    f41.x(path, 160.0F, 440.0F, 240.0F, -80.0F);
-                    f41.w(path, 160.0F, 360.0F, 80.0F);
-                    f41.x(path, 160.0F, 280.0F, 240.0F, -80.0F);
-                    f41.w(path, 160.0F, 200.0F, 80.0F);
-                    f41.x(path, 480.0F, 760.0F, 320.0F, -400.0F);
-                    f41.w(path, 480.0F, 360.0F, 400.0F);
+                    PathBuilder.moveAndLines(path, 160.0F, 760.0F, 240.0F, -80.0F);
+                    PathBuilder.horizontalVerticalLines(path, 160.0F, 680.0F, 80.0F);
+                    PathBuilder.moveAndLines(path, 160.0F, 600.0F, 240.0F, -80.0F);
+                    PathBuilder.horizontalVerticalLines(path, 160.0F, 520.0F, 80.0F);
+                    PathBuilder.moveAndLines(path, 160.0F, 440.0F, 240.0F, -80.0F);
+                    PathBuilder.horizontalVerticalLines(path, 160.0F, 360.0F, 80.0F);
+                    PathBuilder.moveAndLines(path, 160.0F, 280.0F, 240.0F, -80.0F);
+                    PathBuilder.horizontalVerticalLines(path, 160.0F, 200.0F, 80.0F);
+                    PathBuilder.moveAndLines(path, 480.0F, 760.0F, 320.0F, -400.0F);
+                    PathBuilder.horizontalVerticalLines(path, 480.0F, 360.0F, 400.0F);
                     path.j(560.0F, 520.0F);
                     path.t(-80.0F);
                     path.g(160.0F);
@@ -280,8 +280,8 @@ public abstract class ComposeUiHelpers {
                     path.t(80.0F);
                     path.h(560.0F, 680.0F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return kp2.S = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return kp2.S = builder.build();
                 }
             case 7:
                 {
@@ -291,10 +291,10 @@ public abstract class ComposeUiHelpers {
                     }
                     // Here the viewport equals the 24 by 24 size, so path coordinates map one to
                     // one.
-                    zh2 builder = new zh2("Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = f41.e(12.0F, 2.0F);
+                    PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                     path.d(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                     path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                     path.o(7.0F, -7.75F, 7.0F, -13.0F);
@@ -306,8 +306,8 @@ public abstract class ComposeUiHelpers {
                     path.o(2.5F, 1.12F, 2.5F, 2.5F);
                     path.o(-1.12F, 2.5F, -2.5F, 2.5F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return x25.s = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return x25.s = builder.build();
                 }
             case 8:
                 return uk3.A();
@@ -319,10 +319,10 @@ public abstract class ComposeUiHelpers {
                     if (cached != null) {
                         return cached;
                     }
-                    zh2 builder = new zh2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = new as((byte) 2);
+                    PathBuilder path = new PathBuilder((byte) 2);
                     path.j(10.0F, 4.0F);
                     path.f(4.0F);
                     path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -335,8 +335,8 @@ public abstract class ComposeUiHelpers {
                     path.g(-8.0F);
                     path.i(-2.0F, -2.0F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return mv5.T = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return mv5.T = builder.build();
                 }
             case 11:
                 {
@@ -344,32 +344,32 @@ public abstract class ComposeUiHelpers {
                     if (cached != null) {
                         return cached;
                     }
-                    zh2 builder = new zh2("List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = new as((byte) 2);
+                    PathBuilder path = new PathBuilder((byte) 2);
                     path.j(3.0F, 13.0F);
                     path.g(2.0F);
                     path.t(-2.0F);
-                    f41.w(path, 3.0F, 11.0F, 2.0F);
-                    f41.x(path, 3.0F, 17.0F, 2.0F, -2.0F);
-                    f41.w(path, 3.0F, 15.0F, 2.0F);
+                    PathBuilder.horizontalVerticalLines(path, 3.0F, 11.0F, 2.0F);
+                    PathBuilder.moveAndLines(path, 3.0F, 17.0F, 2.0F, -2.0F);
+                    PathBuilder.horizontalVerticalLines(path, 3.0F, 15.0F, 2.0F);
                     path.j(3.0F, 9.0F);
                     path.g(2.0F);
                     path.h(5.0F, 7.0F);
-                    f41.w(path, 3.0F, 7.0F, 2.0F);
-                    f41.x(path, 7.0F, 13.0F, 14.0F, -2.0F);
-                    f41.w(path, 7.0F, 11.0F, 2.0F);
-                    f41.x(path, 7.0F, 17.0F, 14.0F, -2.0F);
-                    f41.w(path, 7.0F, 15.0F, 2.0F);
+                    PathBuilder.horizontalVerticalLines(path, 3.0F, 7.0F, 2.0F);
+                    PathBuilder.moveAndLines(path, 7.0F, 13.0F, 14.0F, -2.0F);
+                    PathBuilder.horizontalVerticalLines(path, 7.0F, 11.0F, 2.0F);
+                    PathBuilder.moveAndLines(path, 7.0F, 17.0F, 14.0F, -2.0F);
+                    PathBuilder.horizontalVerticalLines(path, 7.0F, 15.0F, 2.0F);
                     path.j(7.0F, 7.0F);
                     path.t(2.0F);
                     path.g(14.0F);
                     path.h(21.0F, 7.0F);
                     path.h(7.0F, 7.0F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return kl3.p = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return kl3.p = builder.build();
                 }
             case 12:
                 {
@@ -377,10 +377,10 @@ public abstract class ComposeUiHelpers {
                     if (cached != null) {
                         return cached;
                     }
-                    zh2 builder = new zh2("MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    xt5 fill = new xt5(kv5.c(4293454573L));
+                    VectorBuilder builder = new VectorBuilder("MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                     int fillType = zp6.a;
-                    as path = new as((byte) 2);
+                    PathBuilder path = new PathBuilder((byte) 2);
                     path.j(12.0F, 3.0F);
                     path.t(10.55F);
                     path.e(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
@@ -392,8 +392,8 @@ public abstract class ComposeUiHelpers {
                     path.s(3.0F);
                     path.g(-6.0F);
                     path.c();
-                    zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
-                    return lp2.v = builder.b();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    return lp2.v = builder.build();
                 }
             case 13:
                 return pk3.u();
