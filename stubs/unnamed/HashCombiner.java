@@ -42,4 +42,16 @@ public final class HashCombiner {
         }
         return builder.toString();
     }
+
+    /** The outlined toString steps of a data class: the first two fields with their labels. */
+    public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first).append(label).append(second).append(nextLabel);
+        return builder;
+    }
+
+    /** Appends value, label, value, label in that order. */
+    public static void appendTwo(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim.
+// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split.
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class b06 {
@@ -17,5 +18,9 @@ public final class b06 {
 
     public static CharSequence e0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static List U(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

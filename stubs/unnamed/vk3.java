@@ -1,10 +1,13 @@
-// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user.
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking).
 package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class vk3 {
     private vk3() {
@@ -18,5 +21,13 @@ public final class vk3 {
     /** Whether node is hidden from the user (its semantics say InvisibleToUser). */
     public static boolean C(lh5 node) {
         return node.d.g.c(SemanticsKeys.INVISIBLE_TO_USER);
+    }
+
+    public static Object G(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives each key its own saveable registry, seeded from the saved map in registry and provided to
@@ -57,20 +59,20 @@ public final class BundleStateHolder implements StateSaver {
                 // Keys the validator rejects never get a handle. Failures.illegalArgument is
                 // reached and render returns without providing content.
                 if (!(Boolean) check.invoke(key)) {
-                    Failures.illegalArgument(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.",
+                    Failures.raise(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.",
                             "Type of the key ");
                     return;
                 }
                 Map saved = (Map) registry.get(key);
-                ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
+                LocalKey registryLocal = SaveableLocals.localRegistry;
                 EntryRegistry entries = new EntryRegistry(saved, check);
                 RegistryHandle created = new RegistryHandle(entries);
                 composer.l0(created);
                 remembered = created;
             }
-            ProvidedEntry[] values = new ProvidedEntry[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             RegistryHandle handle = (RegistryHandle) remembered;
-            values[0] = SaveableLocals.REGISTRY.provides(handle);
+            values[0] = SaveableLocals.localRegistry.provides(handle);
             values[1] = OwnerLocals.OWNER.provides(handle);
             LocalProvider.provide(values, content, composer, 8 | dirty & 0x70);
             // The effect is rebuilt whenever this, key or handle changed, so it captures the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Set;
 
 /**
@@ -74,7 +75,7 @@ public final class SourceFactory implements Marker {
                 // source's dispatcher, then tag it for StepInvoker. The tags are 0, 1, 4, 5, 6, 7,
                 // 8, 9, 11, 12, 13 and 16, one for each case.
                 QueryFlow flow = BoxLayoutKt.asFlow(queryResults);
-                Dispatcher dispatcher = store.config.dispatcher;
+                CoroutineDispatcher dispatcher = store.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow, dispatcher, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 0);
                 break;
@@ -101,7 +102,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow2 = BoxLayoutKt.asFlow(queryResults2);
-                Dispatcher transactionExecutor2 = playlistSource.config.dispatcher;
+                CoroutineDispatcher transactionExecutor2 = playlistSource.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow2, transactionExecutor2, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 1);
                 break;
@@ -134,7 +135,7 @@ public final class SourceFactory implements Marker {
                 QueryFlow flow3 = BoxLayoutKt.asFlow(queryResults4);
                 // The artist source takes its dispatcher from database, not config. Each source
                 // exposes its dispatcher through its own field.
-                Dispatcher executor4 = eventSubsource.database.dispatcher;
+                CoroutineDispatcher executor4 = eventSubsource.database.dispatcher;
                 suspendCaller = new SuspendCaller(flow3, executor4, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 4);
                 break;
@@ -154,7 +155,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow4 = BoxLayoutKt.asFlow(queryResults5);
-                Dispatcher transactionExecutor4 = executorSubsource.config.dispatcher;
+                CoroutineDispatcher transactionExecutor4 = executorSubsource.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow4, transactionExecutor4, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 5);
                 break;
@@ -173,7 +174,7 @@ public final class SourceFactory implements Marker {
 
                 QueryFlow flow5 = BoxLayoutKt.asFlow(queryResults6);
                 // Genres also read the dispatcher from database rather than config.
-                Dispatcher executor5 = instrumentSubsource.database.dispatcher;
+                CoroutineDispatcher executor5 = instrumentSubsource.database.dispatcher;
                 suspendCaller = new SuspendCaller(flow5, executor5, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 6);
                 break;
@@ -198,7 +199,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow6 = BoxLayoutKt.asFlow(queryResults7);
-                Dispatcher transactionExecutor6 = podcastSubsource.config.dispatcher;
+                CoroutineDispatcher transactionExecutor6 = podcastSubsource.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow6, transactionExecutor6, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 7);
                 break;
@@ -223,7 +224,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow7 = BoxLayoutKt.asFlow(queryResults8);
-                Dispatcher transactionExecutor7 = historySubsource.config.dispatcher;
+                CoroutineDispatcher transactionExecutor7 = historySubsource.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow7, transactionExecutor7, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 8);
                 break;
@@ -248,7 +249,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow8 = BoxLayoutKt.asFlow(queryResults9);
-                Dispatcher transactionExecutor8 = librarySubsource.config.dispatcher;
+                CoroutineDispatcher transactionExecutor8 = librarySubsource.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow8, transactionExecutor8, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 9);
                 break;
@@ -276,7 +277,7 @@ public final class SourceFactory implements Marker {
 
                 QueryFlow flow10 = BoxLayoutKt.asFlow(queryResults10);
                 // The search source also reads its dispatcher from database.
-                Dispatcher executor10 = outerSubsource.database.dispatcher;
+                CoroutineDispatcher executor10 = outerSubsource.database.dispatcher;
                 suspendCaller = new SuspendCaller(flow10, executor10, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 11);
                 break;
@@ -303,7 +304,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow11 = BoxLayoutKt.asFlow(queryResults11);
-                Dispatcher executor11 = lyricsQueries.config.dispatcher;
+                CoroutineDispatcher executor11 = lyricsQueries.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow11, executor11, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 12);
                 break;
@@ -323,7 +324,7 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow14 = BoxLayoutKt.asFlow(queryResults14);
-                Dispatcher executor14 = outerSubsource14.config.dispatcher;
+                CoroutineDispatcher executor14 = outerSubsource14.config.dispatcher;
                 suspendCaller = new SuspendCaller(flow14, executor14, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 13);
                 break;
@@ -352,7 +353,7 @@ public final class SourceFactory implements Marker {
 
                 QueryFlow flow15 = BoxLayoutKt.asFlow(queryResults15);
                 // The cache source takes its dispatcher from driver, not config or database.
-                Dispatcher executor15 = outerSubsource15.driver.dispatcher;
+                CoroutineDispatcher executor15 = outerSubsource15.driver.dispatcher;
                 suspendCaller = new SuspendCaller(flow15, executor15, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 16);
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
@@ -45,7 +46,7 @@ public final class StatementBinder5 implements Invokable {
   @Override
   public final Object invoke(Object value) {
     byte kind = this.kind;
-    ReadOnlyList entries = EntityType.entries;
+    EnumEntries entries = EntityType.entries;
     Unit unit = Unit.INSTANCE;
     switch(kind) {
       case 0: {

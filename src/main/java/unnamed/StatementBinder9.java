@@ -312,7 +312,7 @@ public final class StatementBinder9 implements f32 {
                 SqlPreparedStatement statement = (SqlPreparedStatement) input;
                 statement.getClass();
                 statement.bindString(0, query.entityId);
-                statement.bindString(1, query.label);
+                statement.bindString(1, query.queryText);
                 return Unit.INSTANCE;
             }
             case 20: {
