@@ -32,7 +32,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         ListenStats listenStats = (ListenStats) this.payload;
         long listenCount = listenStats.listenCount;
         Invokable invokable = (Invokable) this.context;
-        ColumnScope columnScope = (ColumnScope) p1;
+        PaddingSpec columnScope = (PaddingSpec) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         // getClass() is used only to throw NullPointerException on a null scope before any group
@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         // gives 16 and runs.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier outerPadding = ModifiersKt.padding(emptyModifier, columnScope);
+            Modifier outerPadding = PaddingModifiers.padding(emptyModifier, columnScope);
             Arrangements.Vertical verticalAlignmentModifier = Arrangements.top;
             Aligner arrangement = Alignments.startHorizontal;
             ColumnColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
@@ -77,7 +77,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             ResultUtils.commitKeyHash(composer);
             Setter setModifier = NodeSetters.SetModifier;
             ResultUtils.apply(setModifier, composer, modifier);
-            Modifier innerPadding = ModifiersKt.paddingSymmetricDefault(emptyModifier, 16.0f, 0.0f, 2);
+            Modifier innerPadding = PaddingModifiers.paddingAxes(emptyModifier, 16.0f, 0.0f, 2);
             ColumnColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ee4 innerLocals = composer.currentCompositionLocals();
@@ -144,7 +144,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
     private final Object renderHeader(Object p1, Object p2, Object p3) {
         ComposableFunction content = (ComposableFunction) this.payload;
         HeaderState headerState = (HeaderState) this.context;
-        SectionScope sectionScope = (SectionScope) p1;
+        ScopeInstance sectionScope = (ScopeInstance) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         sectionScope.getClass();
@@ -346,7 +346,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
     private final Object renderLabel(Object p1, Object p2, Object p3) {
         String str = (String) this.payload;
         InputState inputState = (InputState) this.context;
-        ContentScope contentScope = (ContentScope) p1;
+        ScopeInstance contentScope = (ScopeInstance) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         contentScope.getClass();
@@ -365,7 +365,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
     private final Object renderServiceUrl(Object p1, Object p2, Object p3) {
         StatusCard statusCard = (StatusCard) this.payload;
         String str = (String) this.context;
-        ContentScope contentScope = (ContentScope) p1;
+        ScopeInstance contentScope = (ScopeInstance) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         contentScope.getClass();
@@ -425,7 +425,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
     private final Object renderCaption(Object p1, Object p2, Object p3) {
         String str = (String) this.payload;
         InputState inputState = (InputState) this.context;
-        ContentScope contentScope = (ContentScope) p1;
+        ScopeInstance contentScope = (ScopeInstance) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         contentScope.getClass();
@@ -440,7 +440,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
     private final Object renderProfileUrl(Object p1, Object p2, Object p3) {
         ReleaseDetailsModel releaseDetailsModel = (ReleaseDetailsModel) this.payload;
         String str = (String) this.context;
-        ContentScope contentScope = (ContentScope) p1;
+        ScopeInstance contentScope = (ScopeInstance) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         contentScope.getClass();
@@ -464,7 +464,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 0: {
                 ActionState actionState = (ActionState) this.payload;
                 Invokable invokable = (Invokable) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -490,7 +490,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.commitKeyHash(composer);
                     ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
                     Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-                    Modifier buttonModifier = ModifiersKt.paddingEdges(new ArrangementWrapper(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier buttonModifier = PaddingModifiers.padding(new ArrangementWrapper(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     boolean enabled = !running;
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
@@ -511,7 +511,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 // statsModel key.
                 TitleSource titleSource = (TitleSource) this.payload;
                 StatsModel statsModel = (StatsModel) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -535,11 +535,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
                     SectionHeaders.title(TitleFormatter.format(titleSource, composer), null, composer, 0);
                     NoOp.statRow(statsModel.getKey(), statsModel.getFirst(), BaseTask.resolveString((StringResource) PaletteTokens.firstStatLabel.getValue(), composer),
-                            ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
+                            PaddingModifiers.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
                     NoOp.statRow(statsModel.getKey(), statsModel.getSecond(), BaseTask.resolveString((StringResource) ColumnAdapters.secondStatLabel.getValue(), composer),
-                            ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
+                            PaddingModifiers.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
                     NoOp.statRow(statsModel.getKey(), statsModel.getThird(), BaseTask.resolveString((StringResource) PaletteTokens.thirdStatLabel.getValue(), composer),
-                            ModifiersKt.paddingEdges(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
+                            PaddingModifiers.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 3072);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 2: {
                 StatsModel statsModel = (StatsModel) this.payload;
                 Message message = (Message) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -563,10 +563,10 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2028337771);
-                        ComposableLambdas.messageCard(statsMessage, message, ModifiersKt.paddingSymmetric(emptyModifier, 16.0f, 8.0f), composer, 384, 0);
+                        ComposableLambdas.messageCard(statsMessage, message, PaddingModifiers.paddingAxes(emptyModifier, 16.0f, 8.0f, 0), composer, 384, 0);
                         composer.endGroup(false);
                     }
-                    Spacers.spacer(composer, ModifiersKt.paddingEdges(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
+                    Spacers.spacer(composer, PaddingModifiers.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 3: {
                 Message message = (Message) this.payload;
                 Message message2 = (Message) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -587,10 +587,10 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1964234603);
-                        ComposableLambdas.messageCard(message, message2, ModifiersKt.paddingSymmetric(emptyModifier, 16.0f, 8.0f), composer, 384, 0);
+                        ComposableLambdas.messageCard(message, message2, PaddingModifiers.paddingAxes(emptyModifier, 16.0f, 8.0f, 0), composer, 384, 0);
                         composer.endGroup(false);
                     }
-                    Spacers.spacer(composer, ModifiersKt.paddingEdges(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
+                    Spacers.spacer(composer, PaddingModifiers.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -633,7 +633,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 6: {
                 String str = (String) this.payload;
                 InputHandle inputHandle = (InputHandle) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -648,7 +648,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 7: {
                 AccountSettings accountSettings = (AccountSettings) this.payload;
                 String str = (String) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -670,7 +670,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconKt.Icon(iconImage, "", null, 0L, composer, 48, 12);
-                    TextKt.text(str, ModifiersKt.paddingEdges(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(str, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocal.current)).body, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 9: {
                 SectionModel sectionModel = (SectionModel) this.payload;
                 Invokable invokable = (Invokable) this.context;
-                SectionScope sectionScope = (SectionScope) p1;
+                ScopeInstance sectionScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 sectionScope.getClass();
@@ -740,7 +740,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 11: {
                 Invokable invokable = (Invokable) this.context;
                 ChartData chartData = (ChartData) this.payload;
-                SectionScope sectionScope = (SectionScope) p1;
+                ScopeInstance sectionScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -765,7 +765,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 12: {
                 StatusHolder statusHolder = (StatusHolder) this.payload;
                 StyleHolder styleHolder = (StyleHolder) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
@@ -779,7 +779,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 13: {
                 EntityType entityType = (EntityType) this.payload;
                 Invokable invokable = (Invokable) this.context;
-                SectionScope sectionScope = (SectionScope) p1;
+                ScopeInstance sectionScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 sectionScope.getClass();
@@ -866,7 +866,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 // first and second are ints widened to float for the sliders and printed as ints
                 // in the labels.
                 int first = sliderSettings.first;
-                ColumnScope columnScope = (ColumnScope) p1;
+                PaddingSpec columnScope = (PaddingSpec) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();
@@ -877,7 +877,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Outer column padded by the scope and then by 16, holding two inner columns
                     // followed by a button.
-                    Modifier outerPadding = ModifiersKt.paddingAll(ModifiersKt.padding(emptyModifier, columnScope), 16.0f);
+                    Modifier outerPadding = PaddingModifiers.paddingAll(PaddingModifiers.padding(emptyModifier, columnScope), 16.0f);
                     Arrangements.Vertical verticalAlignmentModifier = Arrangements.top;
                     Aligner arrangement = Alignments.startHorizontal;
                     Function0 constructor = UiNode.W;
@@ -1108,7 +1108,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             default: {
                 String str = (String) this.payload;
                 InputState inputState = (InputState) this.context;
-                ContentScope contentScope = (ContentScope) p1;
+                ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();

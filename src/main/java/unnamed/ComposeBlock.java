@@ -541,7 +541,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(2036551105);
                         // Padding of 16 and 4 is applied on top of EmptyModifier.INSTANCE.
-                        ModifierChain padding = ModifiersKt.padding(EmptyModifier.INSTANCE, 16.0f, 4.0f);
+                        ModifierChain padding = PaddingModifiers.paddingAxes(EmptyModifier.INSTANCE, 16.0f, 4.0f, 0);
                         ProgressKt.Progress(
                                 ComposeUiHelpers2.getMusicVideoIcon(),
                                 BaseTask.resolveString((StringResource) ColumnAdapters.adapterAJ.getValue(), composer),

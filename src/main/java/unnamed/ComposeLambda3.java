@@ -378,7 +378,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     Setter composeKey12 = NodeSetters.SetModifier;
                     ResultUtils.set(composeKey12, composer10, then4);
                     ChipUtils.chip(item2.label + ":", value7, null, 0, 0, ((LocalThemeHolder) composer10.consume(ColorTokens.LocalColors)).textColor, null, 0L, composer10, 0, 220);
-                    UiModifier paddedModifier = ModifiersKt.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    UiModifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ShapeToken shape = Defaults2.CENTER_VERTICALLY;
                     RowMeasurePolicy innerRowPolicy = RowLayouts.create(SpacingTokens.START, shape, composer10, 48);
                     int innerRowKeyHash = Long.hashCode(composer10.compoundKeyHash);
@@ -596,7 +596,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     }
                     VectorIcon rowIcon = (VectorIcon) iconAndTint.first;
                     long rowTint = ((Color2) iconAndTint.second).value;
-                    IconKt.Icon(rowIcon, null, SizeModifiers.squareSize(ModifiersKt.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), rowTint, composer10, 432, 0);
+                    IconKt.Icon(rowIcon, null, SizeModifiers.squareSize(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), rowTint, composer10, 432, 0);
                     ChipUtils.chip(item2.value, value7, null, 0, 0, null, null, 0L, composer10, 0, 252);
                     // The first endGroup closes the inner row node and the second closes the outer
                     // column node. They pair with the two startNode calls in reverse order.
@@ -660,7 +660,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             // An empty label collection shows nothing. Otherwise the labels are joined with ", ",
             // e.g. ["a", "b"] becomes "a, b".
             if (!labels.isEmpty()) {
-                UiModifier labelPadding = ModifiersKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                UiModifier labelPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 String labelText = ListJoiner.join(labels, ", ", null, null, null, 62);
                 LocalThemeHolder localThemeHolder = (LocalThemeHolder) composer.consume(ColorTokens.LocalColors);
                 ChipUtils.chip(labelText, contributionText, labelPadding, 0, 0, localThemeHolder.textColor, null, 0L, composer, 384, 216);
@@ -683,7 +683,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1177184867);
-                UiModifier errorPadding = ModifiersKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                UiModifier errorPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 LocalThemeHolder localThemeHolder2 = (LocalThemeHolder) composer.consume(ColorTokens.LocalColors);
                 TextKt.Text(errorSuffix, errorPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, localThemeHolder2.textColor, composer, 48, 0, 131068);
                 composer.endGroup(false);
@@ -693,7 +693,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             composer.startReplaceGroup(1841569205);
             TagList tagList = node.tags;
             if (!tagList.isEmpty()) {
-                UiModifier tagPadding = ModifiersKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                UiModifier tagPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(1841573713);
                 ArrayList tagNames = new ArrayList<>();
                 Iterator iterator = tagList.iterator();
@@ -727,7 +727,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     return null;
                 }
                 composer.startReplaceGroup(1178340082);
-                UiModifier statusPadding = ModifiersKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                UiModifier statusPadding = PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 VectorIcon statusIcon = ColorTransformFactory.statusIcon();
                 String statusDescription;
                 String statusText;
@@ -807,7 +807,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 }
                 return result;
             default:
-                ContentScope contentScope = (ContentScope)scopeArg;
+                ScopeInstance contentScope = (ScopeInstance)scopeArg;
                 contentScope.getClass();
                 // When neither bit in mask 6 is set, the caller did not report the scope's state.
                 // composer.f then sets 4 for changed or 2 for unchanged.

@@ -557,10 +557,10 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(NodeSetters.HASH, composer18, hashKey2);
 					ResultUtils.restartGroup(composer18);
 					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer18, set7);
-					final Modifier margin = ModifiersKt.withMargin(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+					final Modifier margin = PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 					final LocalKey localColors = LocalColors.INSTANCE;
 					ChipUtils.drawChip(s10, s11, margin, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, null, 0L, composer18, 384, 216);
-					TextKt.renderText(TimeFormats.format(contentSpec.timeValue, TimeFormat.Time), ModifiersKt.withMargin(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, composer18, 48, 0, 131068);
+					TextKt.renderText(TimeFormats.format(contentSpec.timeValue, TimeFormat.Time), PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, composer18, 48, 0, 131068);
 					composer18.endNode(true);
 				}
 				else {
@@ -672,7 +672,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				if (composer22.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
 					// The padded modifier is built before the node starts, so recompositions with
 					// equal inputs produce an equal modifier.
-					final Modifier withFallback = ScaffoldUtils.withFallback(ColorsHolder.intrinsicWidth(ModifiersKt.withPadding(paddingValues10, 0.0f, 8.0f, 1), IntrinsicSizes.Max), themeSpec, true);
+					final Modifier withFallback = ScaffoldUtils.withFallback(ColorsHolder.intrinsicWidth(PaddingModifiers.paddingAxes(paddingValues10, 0.0f, 8.0f, 1), IntrinsicSizes.Max), themeSpec, true);
 					final ColumnMeasurePolicy set9 = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer22, 0);
 					final int hashCode6 = Long.hashCode(composer22.compositeKeyHash);
 					final ee4 entry4 = composer22.getCompositionLocalScope();

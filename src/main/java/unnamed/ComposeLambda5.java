@@ -72,7 +72,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((SettingsItem) this.payload).w), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((SettingsItem) this.payload).w), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Top padding is 8 when the message value is non-null and 16 when it is null.
-                    DividerKt.HorizontalDivider(ModifiersKt.N(EmptyModifier.INSTANCE, 0.0f, ((String) message.getValue()) != null ? 8 : 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
+                    DividerKt.HorizontalDivider(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, ((String) message.getValue()) != null ? 8 : 16, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
                 } else {
                     composer.V();
                 }
@@ -295,7 +295,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = ModifiersKt.N(EmptyModifier.INSTANCE, 16.0f, 8.0f, 0.0f, 0.0f, 12);
+                    Modifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f, 0.0f, 0.0f, 12);
                     BaseMarker marker = (BaseMarker) urlState;
                     String message;
                     // ui3.a gives the empty-URL text, and BadRequest embeds its own URL. A vi3
@@ -333,7 +333,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((StatusCard) this.payload).t), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((StatusCard) this.payload).t), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -365,7 +365,7 @@ public final class ComposeLambda5 implements k32 {
                     }
                     String description = BaseTask.pluralString(plural, quantity, new Object[]{countValue}, composer);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    ProgressKt.e(icon, countText, ModifiersKt.N(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, description, null, composer, 384, 88);
+                    ProgressKt.e(icon, countText, PaddingModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, description, null, composer, 384, 88);
                     // The complete-listen row appears only for a positive count. Zero or negative
                     // values leave an empty group.
                     if (completeListenCount > 0L) {
@@ -374,7 +374,7 @@ public final class ComposeLambda5 implements k32 {
                         String completeText = String.valueOf(completeListenCount);
                         String completeDescription = BaseTask.pluralString((PluralResource) nj4.b.getValue(), (int) completeListenCount, new Object[]{completeListenCount}, composer);
                         long tint = ((fp0) composer.j(hp0.a)).a;
-                        ProgressKt.e(completeIcon, completeText, ModifiersKt.N(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, tint, completeDescription, null, composer, 384, 72);
+                        ProgressKt.e(completeIcon, completeText, PaddingModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, tint, completeDescription, null, composer, 384, 72);
                         composer.q(false);
                     } else {
                         composer.c0(-428289417);
@@ -391,7 +391,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ReleaseGroupDetails releaseGroupDetails = (ReleaseGroupDetails) this.payload;
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(releaseGroupDetails.listenCount), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(releaseGroupDetails.listenCount), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -597,7 +597,7 @@ public final class ComposeLambda5 implements k32 {
                         topPadding = density.y0(insets.b(density));
                         composer.q(false);
                     }
-                    SurfaceComposable.surface(ModifiersKt.N(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
+                    SurfaceComposable.surface(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), null, 0L, 0L, 0.0f, 0.0f, v93.z(-485203042, new ComposeLambda2(requester, configurable, sheetState, state, (byte) 1), composer), composer, 12582912, 126);
                 } else {
                     composer.V();
                 }
@@ -620,7 +620,7 @@ public final class ComposeLambda5 implements k32 {
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Unknown kinds land here, so payload must be an ErrorInfo.
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((ErrorInfo) this.payload).t), ModifiersKt.N(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((ErrorInfo) this.payload).t), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }

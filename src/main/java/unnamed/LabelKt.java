@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The details screens' labelled value: the heading over its text, in a column. filterText is the
+ * screen's filter, which the text is shown against.
+ */
+public final class LabelKt {
+    private LabelKt() {
+    }
+
+    public static void Label(String heading, String text, Modifier modifier, String filterText, Composer composer, int changed) {
+        composer.startRestartGroup(-1212151104);
+        Modifier columnModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.W);
+        } else {
+            composer.useNode();
+        }
+        ResultUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        ResultUtils.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
+        TextKt.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (j32) (nextComposer, nextChanged) -> {
+                Label(heading, text, modifier, filterText, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void label(String heading, String text, Modifier modifier, String filterText, Composer composer, int changed) {
+        Label(heading, text, modifier, filterText, composer, changed);
+    }
+}
