@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's MutableFloatState (mutableFloatStateOf) under its shortened name: a float kept in a snapshot state.
+package unnamed;
+
+public final class dc4 {
+    public final SnapshotMutableState state;
+
+    public dc4(float value) {
+        this.state = new SnapshotMutableState(value);
+    }
+}

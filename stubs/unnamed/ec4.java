@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's MutableIntState (mutableIntStateOf) under its shortened name: an int kept in a snapshot state.
+package unnamed;
+
+public final class ec4 {
+    public final SnapshotMutableState state;
+
+    public ec4(int value) {
+        this.state = new SnapshotMutableState(value);
+    }
+}
