@@ -12,6 +12,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.PersistentSet;
 
 /**
  * Holds shared constants and static helpers. The three abstract members at the end are the only
@@ -545,9 +550,9 @@ public abstract class ComposeUiHelpers {
         // arguments, qr5.h.c receives an empty list.
         List list = Arrays.asList(elements);
         list.getClass();
-        qr5 empty = qr5.h;
+        PersistentList empty = PersistentList.EMPTY;
         empty.getClass();
-        return empty.c(list);
+        return empty.appendAll(list);
     }
 
     // Restores the value from the saved state registry when one is available.
@@ -675,12 +680,12 @@ public abstract class ComposeUiHelpers {
         return kv5.F(color);
     }
 
-    public static final nj2 toPersistentList(List list) {
-        nj2 persistentList;
+    public static final ImmutableList toPersistentList(List list) {
+        ImmutableList persistentList;
         // An nj2 is returned as the same instance. Anything else is rebuilt through
         // toPersistentListOf.
-        if (list instanceof nj2) {
-            persistentList = (nj2) list;
+        if (list instanceof ImmutableList) {
+            persistentList = (ImmutableList) list;
         } else {
             persistentList = null;
         }
@@ -690,12 +695,12 @@ public abstract class ComposeUiHelpers {
         return persistentList;
     }
 
-    public static final ye4 toPersistentMap(LinkedHashMap map) {
-        ge4 result = ge4.i;
+    public static final PersistentMap toPersistentMap(LinkedHashMap map) {
+        PersistentMap result = ExtensionsKt.persistentHashMapOf();
         result.getClass();
         // An empty map returns the shared ge4.i instance without creating a builder.
         if (!map.isEmpty()) {
-            je4 builder = new je4(result);
+            PersistentMap.Builder builder = result.builder();
             builder.putAll(map);
             result = builder.build();
         }
@@ -715,57 +720,57 @@ public abstract class ComposeUiHelpers {
             existing = null;
         }
         if (existing == null) {
-            mf4 builder;
-            if (iterable instanceof mf4) {
-                builder = (mf4) iterable;
+            PersistentVectorBuilder builder;
+            if (iterable instanceof PersistentVectorBuilder) {
+                builder = (PersistentVectorBuilder) iterable;
             } else {
                 builder = null;
             }
             if (builder != null) {
                 // If c() returns null, the code falls through and builds from scratch.
-                built = builder.c();
+                built = builder.build();
             }
             if (built == null) {
-                qr5 empty = qr5.h;
+                PersistentList empty = PersistentList.EMPTY;
                 empty.getClass();
                 // A Collection is passed to c in one call. Any other iterable is added element by
                 // element through a builder.
                 if (iterable instanceof Collection) {
-                    return empty.c((Collection) iterable);
+                    return empty.appendAll((Collection) iterable);
                 }
-                mf4 newBuilder = empty.d();
-                fo0.c0(newBuilder, iterable);
-                return newBuilder.c();
+                PersistentVectorBuilder newBuilder = empty.builder();
+                CollectionsKt.addAll(newBuilder, iterable);
+                return newBuilder.build();
             }
             return built;
         }
         return existing;
     }
 
-    public static final gf4 toPersistentSet(Iterable iterable) {
+    public static final PersistentSet toPersistentSet(Iterable iterable) {
         iterable.getClass();
-        boolean isPersistent = iterable instanceof gf4;
-        gf4 built = null;
-        gf4 existing;
+        boolean isPersistent = iterable instanceof PersistentSet;
+        PersistentSet built = null;
+        PersistentSet existing;
         if (isPersistent) {
-            existing = (gf4) iterable;
+            existing = (PersistentSet) iterable;
         } else {
             existing = null;
         }
         if (existing != null) {
             return existing;
         }
-        if4 builder;
-        if (iterable instanceof if4) {
-            builder = (if4) iterable;
+        PersistentSet.Builder builder;
+        if (iterable instanceof PersistentSet.Builder) {
+            builder = (PersistentSet.Builder) iterable;
         } else {
             builder = null;
         }
         if (builder != null) {
-            built = builder.b();
+            built = builder.build();
         }
         if (built == null) {
-            gf4 empty = gf4.j;
+            PersistentSet empty = ExtensionsKt.persistentSetOf();
             empty.getClass();
             // An empty collection returns the shared gf4.j instance. A non-empty one is copied
             // through an if4 builder.
@@ -774,13 +779,13 @@ public abstract class ComposeUiHelpers {
                 if (collection.isEmpty()) {
                     return empty;
                 }
-                if4 newBuilder = new if4(empty);
+                PersistentSet.Builder newBuilder = empty.builder();
                 newBuilder.addAll(collection);
-                return newBuilder.b();
+                return newBuilder.build();
             }
-            if4 newBuilder = new if4(empty);
-            fo0.c0(newBuilder, iterable);
-            return newBuilder.b();
+            PersistentSet.Builder newBuilder = empty.builder();
+            CollectionsKt.addAll(newBuilder, iterable);
+            return newBuilder.build();
         }
         return built;
     }
