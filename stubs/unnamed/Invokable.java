@@ -15,4 +15,16 @@ public interface Invokable extends Function1 {
     default Object convert(Object value) {
         return invoke(value);
     }
+
+    default Object dispatch(Object value) {
+        return invoke(value);
+    }
+
+    default Object handle(Object value) {
+        return invoke(value);
+    }
+
+    default Object execute(Object value) {
+        return invoke(value);
+    }
 }

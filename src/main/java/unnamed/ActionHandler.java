@@ -22,7 +22,7 @@ public final class ActionHandler implements Invokable {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         final boolean z = this.flag;

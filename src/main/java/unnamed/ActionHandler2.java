@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.nio.charset.Charset;
@@ -31,7 +33,7 @@ public final class ActionHandler2 implements Invokable {
     }
 
     @Override // unnamed.Invokable
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Invokable invokable = (Invokable) obj;

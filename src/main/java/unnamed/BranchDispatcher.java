@@ -59,7 +59,7 @@ public final class BranchDispatcher implements Invokable {
                 // is picked.
                 long scaled = VectorHolder.scale(scroller.isReversed() ? -1.0f : 1.0f, packed);
                 // Takes the component along the scroll axis from the packed pair.
-                float delta = Float.intBitsToFloat((int) (scroller.orientation == Scope.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (scroller.orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 Updater.update(updater, scroller.converter.convert(delta));
                 return unit;
             }

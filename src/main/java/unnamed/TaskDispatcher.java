@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -12,7 +16,7 @@ import java.util.Set;
  * One Handler whose behaviour is picked by kind. The four slots hold values whose types depend on
  * kind, and each constructor fills them in the order its case reads them.
  */
-public final class TaskDispatcher implements Handler {
+public final class TaskDispatcher implements Invokable {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,7 +39,7 @@ public final class TaskDispatcher implements Handler {
      * The caller picks kind. The handler goes in the third slot and the settings in the fourth, as
      * case 13 and the default case read them.
      */
-    public TaskDispatcher(DetailData detail, String id, UserSettings settings, Handler handler, byte kind) {
+    public TaskDispatcher(DetailData detail, String id, UserSettings settings, Invokable handler, byte kind) {
         this.kind = kind;
         this.first = detail;
         this.second = id;
@@ -46,7 +50,7 @@ public final class TaskDispatcher implements Handler {
     /**
      * Slot order is zoom, onFirstLayout, onSizeChanged, then the one-shot flag, matching case 2.
      */
-    public TaskDispatcher(Handler onSizeChanged, ZoomState zoom, Handler onFirstLayout, MutableStateHolder initialized) {
+    public TaskDispatcher(Invokable onSizeChanged, ZoomState zoom, Invokable onFirstLayout, MutableStateHolder initialized) {
         this.kind = 2;
         this.third = onSizeChanged;
         this.first = zoom;
@@ -102,7 +106,7 @@ public final class TaskDispatcher implements Handler {
     }
 
     @Override
-    public final Object dispatch(Object arg) {
+    public final Object invoke(Object arg) {
         // The type of arg depends on kind. Kinds 3, 7 and 11 return a disposal object, and the
         // rest return UnitValue.INSTANCE. null is returned only after Unreachable.fail().
         switch (kind) {
@@ -111,7 +115,7 @@ public final class TaskDispatcher implements Handler {
 
                 AnimationState label = (AnimationState) this.second;
 
-                final Handler listener = (Handler) this.third;
+                final Invokable listener = (Invokable) this.third;
                 final BooleanRef loadInfoState = (BooleanRef) this.fourth;
                 final AnimationScope scope = (AnimationScope) arg;
                 AnimationState implState = animatable.internalState;
@@ -143,7 +147,7 @@ public final class TaskDispatcher implements Handler {
 
                 HitTargets tData = (HitTargets) this.second;
 
-                final Handler onHit = (Handler) this.third;
+                final Invokable onHit = (Invokable) this.third;
                 final Feedback ripple = (Feedback) this.fourth;
                 final PackedOffset pos = (PackedOffset) arg;
                 HitTarget hit = null;
@@ -181,10 +185,10 @@ public final class TaskDispatcher implements Handler {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Handler onSizeChanged = (Handler) this.third;
+                Invokable onSizeChanged = (Invokable) this.third;
                 final ZoomState params = (ZoomState) this.first;
 
-                Handler ctrl = (Handler) this.second;
+                Invokable ctrl = (Invokable) this.second;
                 final MutableStateHolder tol = (MutableStateHolder) this.fourth;
                 final LayoutSize elementAnimationData = (LayoutSize) arg;
                 long MaxPixelRange = elementAnimationData.packedValue;
@@ -527,7 +531,7 @@ public final class TaskDispatcher implements Handler {
                 final String userNamespace2 = (String) this.second;
 
                 final UserSettings optimizedFollowers = (UserSettings) this.fourth;
-                final Handler x2 = (Handler) this.third;
+                final Invokable x2 = (Invokable) this.third;
                 final ItemListScope fixedNumber = (ItemListScope) arg;
                 fixedNumber.getClass();
                 TimePoint banner = optimizedFollowers.now;
@@ -709,7 +713,7 @@ public final class TaskDispatcher implements Handler {
                 EntityDetail detail = (EntityDetail) this.first;
                 final String idString = (String) this.second;
                 final UserSettings userPayload = (UserSettings) this.fourth;
-                final Handler onEvent = (Handler) this.third;
+                final Invokable onEvent = (Invokable) this.third;
                 ItemListScope override = (ItemListScope) arg;
                 override.getClass();
                 final ItemList overrideValue = detail.tags;

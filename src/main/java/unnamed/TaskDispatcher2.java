@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -10,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 // One function type shared by many call sites; kind selects which body runs on the captured values.
-public final class TaskDispatcher2 implements Function {
+public final class TaskDispatcher2 implements Function1 {
     /**
      * kind selects the branch in invoke. first, second and third are the captured values that
      * branch reads.
@@ -31,14 +33,14 @@ public final class TaskDispatcher2 implements Function {
      * The Function argument always lands in second. This overload and the next differ only in its
      * position in the parameter list.
      */
-    public TaskDispatcher2(Object first, Object third, Function second, byte kind) {
+    public TaskDispatcher2(Object first, Object third, Function1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public TaskDispatcher2(Function second, Object first, Object third, byte kind) {
+    public TaskDispatcher2(Function1 second, Object first, Object third, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -70,8 +72,8 @@ public final class TaskDispatcher2 implements Function {
         // All cases share these locals. sign starts at -1, index at 0 and found at null, and
         // several cases rely on those starting values.
         byte kind = this.kind;
-        Scope horizontal = Scope.Horizontal;
-        Scope vertical = Scope.Vertical;
+        Orientation horizontal = Orientation.Horizontal;
+        Orientation vertical = Orientation.Vertical;
         float sign = -1.0F;
         Boolean found = null;
         int index = 0;
@@ -85,7 +87,7 @@ public final class TaskDispatcher2 implements Function {
             case 0:
                 {
                     ViewRecord viewRecord = (ViewRecord) first;
-                    Function callback = (Function) second;
+                    Function1 callback = (Function1) second;
                     ResourceSupplier supplier = (ResourceSupplier) third;
                     Context2 context2 = (Context2) o;
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(callback, (byte) 0);
@@ -374,7 +376,7 @@ public final class TaskDispatcher2 implements Function {
                 }
             case 7:
                 {
-                    Function onTextChange = (Function) second;
+                    Function1 onTextChange = (Function1) second;
                     MutableState valueState = (MutableState) first;
                     MutableState textState = (MutableState) third;
                     TextValue textValue = (TextValue) o;
@@ -473,7 +475,7 @@ public final class TaskDispatcher2 implements Function {
                 {
                     Holder holder = (Holder) first;
                     Long id = (Long) third;
-                    Function callback = (Function) second;
+                    Function1 callback = (Function1) second;
                     ((Context2) o).getClass();
                     Scope2 scope = holder.scope;
                     CoroutineDispatcher2 dispatcher = Dispatchers2.DEFAULT;
@@ -696,7 +698,7 @@ public final class TaskDispatcher2 implements Function {
                 }
             case 20:
                 {
-                    Function callback = (Function) second;
+                    Function1 callback = (Function1) second;
                     Pair3 pair = (Pair3) first;
                     EntityFilter filter = (EntityFilter) third;
                     String query = (String) o;
@@ -739,7 +741,7 @@ public final class TaskDispatcher2 implements Function {
                     } else {
                         offset = state.requireOffset();
                     }
-                    Scope orientation = node.orientation;
+                    Orientation orientation = node.orientation;
                     // Only the axis matching the orientation gets the offset, and the other stays
                     // 0. Both values are rounded to ints before placing.
                     float x = orientation == horizontal ? offset : 0.0F;
@@ -766,7 +768,7 @@ public final class TaskDispatcher2 implements Function {
                     }
                     // Horizontal offsets flip in right-to-left layouts
                     float direction = Layouts.requireLayoutNode(node).layoutDirection != DensityValue.Rtl || node.orientation != horizontal ? 1.0F : sign;
-                    Scope orientation = node.orientation;
+                    Orientation orientation = node.orientation;
                     float x = orientation == horizontal ? direction * offset : 0.0F;
                     float y = orientation == vertical ? offset : 0.0F;
                     placement.placing = true;
@@ -778,7 +780,7 @@ public final class TaskDispatcher2 implements Function {
                 {
                     DragTarget target = (DragTarget) first;
                     DragNode node = (DragNode) second;
-                    Scope orientation = (Scope) third;
+                    Orientation orientation = (Orientation) third;
                     long packed = ((Offset2) o).packedValue;
                     long scaled;
                     if (node.reverseDirection) {
@@ -833,7 +835,7 @@ public final class TaskDispatcher2 implements Function {
                 {
                     FocusNode2 start = (FocusNode2) first;
                     FocusOwner2 owner = (FocusOwner2) third;
-                    Function onFound = (Function) second;
+                    Function1 onFound = (Function1) second;
                     FocusNode2 candidate = (FocusNode2) o;
                     // There are three outcomes: the start node itself gives false, landing at the
                     // root reports an error and returns null, and any other node gives onFound's

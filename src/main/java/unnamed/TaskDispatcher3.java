@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.nio.charset.Charset;
 import java.util.Locale;
 import java.util.Map;
@@ -20,7 +22,7 @@ public final class TaskDispatcher3 implements Invokable {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 // Columns 0 to 9 of the row are read by position, so the column order of the query
