@@ -54,4 +54,9 @@ public final class HashCombiner {
     public static void appendTwo(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** The outlined concatenation of two numbers between three texts. */
+    public static String formatPair(int first, int second, String prefix, String label, String suffix) {
+        return prefix + first + label + second + suffix;
+    }
 }

@@ -4,7 +4,10 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.os.CancellationSignal;
 
+import java.io.Closeable;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * The target is cast to a different type in each mode, so a task must be built with the mode that
@@ -190,10 +193,10 @@ public final class DispatchTask implements Invokable {
                 if (command instanceof CommitTextCommand) {
                     CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                     // Text commands report only the text length, never the text itself.
-                    description = LanguageTag.formatPair(commitTextCommand.content.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                    description = HashCombiner.formatPair(commitTextCommand.content.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                    description = LanguageTag.formatPair(setComposingTextCommand.content.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                    description = HashCombiner.formatPair(setComposingTextCommand.content.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (command instanceof SetComposingRegionCommand) {
                     description = ((SetComposingRegionCommand) command).toString();
                 } else if (command instanceof DeleteSurroundingCommand) {
@@ -207,7 +210,7 @@ public final class DispatchTask implements Invokable {
                 } else if (command instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = TypeKey.forClass(command.getClass()).getName();
+                    String simpleName = TypeKey.of(command.getClass()).getSimpleName();
                     // This fallback applies when the class has no name.
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
@@ -235,13 +238,13 @@ public final class DispatchTask implements Invokable {
                 String seventh = cursor.getString(7);
                 Boolean secondFlag = cursor.getBoolean(8);
                 Number number = cursor.getLong(9);
-                Instant instant;
+                Instant2 instant;
                 // A null column 9 stays a null instant. Otherwise the value is read as epoch
                 // milliseconds, so 0 gives the epoch.
                 if (number != null) {
                     long longValue = number.longValue();
-                    Instant companion = Instant.Companion;
-                    instant = DateFactory.fromEpochMilli(longValue);
+                    Instant2 companion = Instant2.MIN;
+                    instant = DateFactory.fromEpochMillis(longValue);
                 } else {
                     instant = null;
                 }
