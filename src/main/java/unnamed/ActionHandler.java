@@ -102,7 +102,7 @@ public final class ActionHandler implements Invokable {
                 ResourceSupplier primarySupplier = (ResourceSupplier) obj4;
                 ResourceSupplier secondarySupplier = (ResourceSupplier) obj3;
                 Invokable callback = (Invokable) obj2;
-                EffectScope effectScope = (EffectScope) obj;
+                Context2 effectScope = (Context2) obj;
                 return new LaunchedAction(z, primarySupplier, secondarySupplier, effectScope, callback);
             default:
                 Database2 database = (Context2) obj4;

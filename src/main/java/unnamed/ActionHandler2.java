@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -83,25 +85,25 @@ public final class ActionHandler2 implements Invokable {
                 registry.getClass();
                 // FlowStateHolder is bound as a factory, unlike the singleton bindings that
                 // follow.
-                registry.register(new FactoryBinding(new Binding(ScopeKeys.ROOT, TypeKey.of(FlowStateHolder.class), null, new Creator((byte) 22), Scope.Factory)));
-                final Name name = new Name("GraphPresenter");
+                registry.register(new FactoryBinding(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(FlowStateHolder.class), null, new Creator((byte) 22), DefinitionKind.Factory)));
+                final ScopeQualifier name = new ScopeQualifier("GraphPresenter");
                 final Creator creator = new Creator((byte) 23);
-                final Scope scope = Scope.Singleton;
-                final TypeRef of = TypeKey.of(PipelineEntry.class);
-                final Name name2 = ScopeKeys.ROOT;
-                registry.register(new SingletonBinding(new Binding(name2, of, name, creator, scope)));
-                CursorReader.register(new Binding(name2, TypeKey.of(StyleFactory.class), new Name("GraphScreen"), new Creator((byte) 24), scope), registry);
+                final DefinitionKind scope = DefinitionKind.Singleton;
+                final KClass of = TypeKey.of(PipelineEntry.class);
+                final ScopeQualifier name2 = ScopeRegistry.rootQualifier;
+                registry.register(new SingletonBinding(new InstanceDefinition(name2, of, name, creator, scope)));
+                CursorReader.register(new InstanceDefinition(name2, TypeKey.of(StyleFactory.class), new ScopeQualifier("GraphScreen"), new Creator((byte) 24), scope), registry);
                 return Unit.INSTANCE;
             case 6:
                 Registry registry2 = (Registry) obj;
                 registry2.getClass();
-                final Name name3 = new Name("HistoryPresenter");
+                final ScopeQualifier name3 = new ScopeQualifier("HistoryPresenter");
                 final Creator creator2 = new Creator((byte) 25);
-                final Scope scope2 = Scope.Singleton;
-                final TypeRef of2 = TypeKey.of(PipelineEntry.class);
-                final Name name4 = ScopeKeys.ROOT;
-                registry2.register(new SingletonBinding(new Binding(name4, of2, name3, creator2, scope2)));
-                CursorReader.register(new Binding(name4, TypeKey.of(StyleFactory.class), new Name("HistoryScreen"), new Creator((byte) 26), scope2), registry2);
+                final DefinitionKind scope2 = DefinitionKind.Singleton;
+                final KClass of2 = TypeKey.of(PipelineEntry.class);
+                final ScopeQualifier name4 = ScopeRegistry.rootQualifier;
+                registry2.register(new SingletonBinding(new InstanceDefinition(name4, of2, name3, creator2, scope2)));
+                CursorReader.register(new InstanceDefinition(name4, TypeKey.of(StyleFactory.class), new ScopeQualifier("HistoryScreen"), new Creator((byte) 26), scope2), registry2);
                 return Unit.INSTANCE;
             case 7:
                 ((Probe) obj).getClass();
@@ -185,13 +187,13 @@ public final class ActionHandler2 implements Invokable {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            entries = StdlibHelpers.listOf(new Pair(entry.getKey(), entry.getValue()));
+                            entries = StdlibHelpers.listOf(new Pair2(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(map.size());
-                            pairs.add(new Pair(entry.getKey(), entry.getValue()));
+                            pairs.add(new Pair2(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
+                                pairs.add(new Pair2(nextEntry.getKey(), nextEntry.getValue()));
                             } while (iterator.hasNext());
                             entries = pairs;
                         }
@@ -238,7 +240,7 @@ public final class ActionHandler2 implements Invokable {
                         sb.append(charset2.name());
                     }
                     for (final Object item : list2) {
-                        final Pair pair2 = (Pair) item;
+                        final Pair2 pair2 = (Pair2) item;
                         final Charset charset3 = (Charset) pair2.first;
                         final float floatValue = ((Number) pair2.second).floatValue();
                         if (sb.length() > 0) {
@@ -263,7 +265,7 @@ public final class ActionHandler2 implements Invokable {
                 // Defaults.DEFAULT, so the selection is never null.
                 Charset selected = (Charset) CollectionJoiner.firstOrNull(list3);
                 if (selected == null) {
-                    final Pair firstPair = (Pair) CollectionJoiner.firstOrNull(list2);
+                    final Pair2 firstPair = (Pair2) CollectionJoiner.firstOrNull(list2);
                     if (firstPair != null) {
                         selected = (Charset) firstPair.first;
                     } else {
@@ -332,7 +334,7 @@ public final class ActionHandler2 implements Invokable {
                 attributeBuilder6.put(LayoutPolicy.ACTION, new TimestampAction(first, second, third, null));
                 return Unit.INSTANCE;
             case 21:
-                Pair pair3 = (Pair) obj;
+                Pair2 pair3 = (Pair2) obj;
                 pair3.getClass();
                 // A null value yields only the encoded key with no '='. Otherwise the value goes
                 // through String.valueOf before encoding, so an Integer 5 is encoded from "5".
@@ -350,14 +352,14 @@ public final class ActionHandler2 implements Invokable {
                 Registry registry3 = (Registry) obj;
                 registry3.getClass();
                 {
-                    final Name name5 = new Name("ImagesFeature");
+                    final ScopeQualifier name5 = new ScopeQualifier("ImagesFeature");
                     final Images images = new Images((byte) 0);
-                    final Scope scope3 = Scope.Singleton;
-                    final TypeRef of3 = TypeKey.of(PipelineEntry.class);
-                    final Name name6 = ScopeKeys.ROOT;
-                    registry3.register(new SingletonBinding(new Binding(name6, of3, name5, images, scope3)));
+                    final DefinitionKind scope3 = DefinitionKind.Singleton;
+                    final KClass of3 = TypeKey.of(PipelineEntry.class);
+                    final ScopeQualifier name6 = ScopeRegistry.rootQualifier;
+                    registry3.register(new SingletonBinding(new InstanceDefinition(name6, of3, name5, images, scope3)));
                     // Both bindings use the name "ImagesFeature" and are told apart by type.
-                    CursorReader.register(new Binding(name6, TypeKey.of(StyleFactory.class), new Name("ImagesFeature"), new Images((byte) 1), scope3), registry3);
+                    CursorReader.register(new InstanceDefinition(name6, TypeKey.of(StyleFactory.class), new ScopeQualifier("ImagesFeature"), new Images((byte) 1), scope3), registry3);
                     return Unit.INSTANCE;
                 }
             case 24:

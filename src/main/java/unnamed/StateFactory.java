@@ -88,16 +88,16 @@ public final class StateFactory implements ItemFactory {
                 SettingsRepository request = (SettingsRepository) obj3;
                 // These are the values shown until the flows emit: FALSE for remote collections,
                 // TRUE for release statuses and theme.
-                ObservedState collectAsState = ComposeUtils.rememberCollectedValue(request.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
+                ComposeState collectAsState = ComposeUtils.rememberCollectedValue(request.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
                 FlowTransform releaseStatuses = request.observeReleaseStatuses();
                 Boolean bool = Boolean.TRUE;
-                ObservedState collectAsState2 = ComposeUtils.rememberCollectedValue(releaseStatuses, bool, composer, 48, 2);
-                ObservedState collectAsState3 = ComposeUtils.rememberCollectedValue(request.observeTheme(), bool, composer, 48, 2);
+                ComposeState collectAsState2 = ComposeUtils.rememberCollectedValue(releaseStatuses, bool, composer, 48, 2);
+                ComposeState collectAsState3 = ComposeUtils.rememberCollectedValue(request.observeTheme(), bool, composer, 48, 2);
                 PreferenceStore dataStore = request.dataStore;
-                ObservedState collectAsState4 = ComposeUtils.rememberCollectedValue(MapUtil.toFlow(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 9)), bool, composer, 48, 2);
-                ObservedState collectAsState5 = ComposeUtils.rememberCollectedValue(MapUtil.toFlow(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 11)), bool, composer, 48, 2);
+                ComposeState collectAsState4 = ComposeUtils.rememberCollectedValue(MapUtil.toFlow(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 9)), bool, composer, 48, 2);
+                ComposeState collectAsState5 = ComposeUtils.rememberCollectedValue(MapUtil.toFlow(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 11)), bool, composer, 48, 2);
                 // The sort mode reads ALPHABETICALLY until the data store emits.
-                ObservedState collectAsState6 = ComposeUtils.rememberCollectedValue(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 13), SortMode.ALPHABETICALLY, composer, 48, 2);
+                ComposeState collectAsState6 = ComposeUtils.rememberCollectedValue(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 13), SortMode.ALPHABETICALLY, composer, 48, 2);
                 objArr[0] = (Boolean) collectAsState4.getValue();
                 objArr[1] = (Boolean) collectAsState5.getValue();
                 objArr[2] = value;
@@ -118,7 +118,7 @@ public final class StateFactory implements ItemFactory {
                 }
                 // Because of the four keys, the paged flow is recreated rather than restored
                 // whenever either flag, the orientation value or the sort mode changes.
-                ObservedState pagedFlow = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue, composer, 2);
+                ComposeState pagedFlow = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue, composer, 2);
                 CollectionDao dao = ((DefaultParser) obj).dao;
                 QuerySource querySource = RecordFactory.asFlow(dao.query(true, false, "%%", null));
                 DispatcherContext dispatcher = dao.database.dispatcher;
@@ -226,8 +226,8 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue11 = new ItemBlock(this, (byte) 23);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                ObservedState value$5 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue11, composer, 2);
-                ObservedState getMemoryCache = ComposeUtils.rememberCollectedValue(((SettingsRepository) obj3).observeTheme(), Boolean.TRUE, composer, 48, 2);
+                ComposeState value$5 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue11, composer, 2);
+                ComposeState getMemoryCache = ComposeUtils.rememberCollectedValue(((SettingsRepository) obj3).observeTheme(), Boolean.TRUE, composer, 48, 2);
                 EditCollectionScreen playback = (EditCollectionScreen) obj2;
                 EntityType g1 = playback.type;
                 // QueueState receives the item count as it stands at this composition, not the
@@ -257,8 +257,8 @@ public final class StateFactory implements ItemFactory {
                 AppConfig appConfig = (AppConfig) obj3;
                 composer.startReplaceableGroup(-1338516351);
                 LeaseSource lease = (LeaseSource) this.attachedScopes;
-                ObservedState collectAsState11 = ComposeUtils.rememberCollectedValue(lease.observeSaved(), "", composer, 48, 2);
-                ObservedState collectAsState12 = ComposeUtils.rememberCollectedValue(lease.observeEdited(), "", composer, 48, 2);
+                ComposeState collectAsState11 = ComposeUtils.rememberCollectedValue(lease.observeSaved(), "", composer, 48, 2);
+                ComposeState collectAsState12 = ComposeUtils.rememberCollectedValue(lease.observeEdited(), "", composer, 48, 2);
                 Object[] objArr = new Object[0];
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == obj4) {
@@ -296,7 +296,7 @@ public final class StateFactory implements ItemFactory {
                 // Its collected result stays null until the flow emits.
                 QuerySource querySource = RecordFactory.asFlow(new RecordQuery(queries, value, argumentHolder, (byte) 2));
                 DispatcherContext dispatcher = store.database.dispatcher;
-                ObservedState nullableLambda2 = ComposeUtils.rememberCollectedValue(new DispatchedFlow(querySource, dispatcher, (byte) 1), null, composer, 48, 2);
+                ComposeState nullableLambda2 = ComposeUtils.rememberCollectedValue(new DispatchedFlow(querySource, dispatcher, (byte) 1), null, composer, 48, 2);
                 Object[] objArr1 = new Object[0];
                 int mask = changed & 0xe ^ 6;
                 boolean changed2 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
@@ -358,13 +358,13 @@ public final class StateFactory implements ItemFactory {
                     composer.updateRememberedValue(listenerHolder);
                     rememberedValue19 = listenerHolder;
                 }
-                ObservedState composeState9 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (ResourceProvider) rememberedValue19, composer, 2);
+                ComposeState composeState9 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (ResourceProvider) rememberedValue19, composer, 2);
                 SettingsRepository request3 = (SettingsRepository) appConfig;
-                ObservedState collectAsState13 = ComposeUtils.rememberCollectedValue(request3.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
+                ComposeState collectAsState13 = ComposeUtils.rememberCollectedValue(request3.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
                 FlowTransform releaseStatuses = request3.observeReleaseStatuses();
                 Boolean bool = Boolean.TRUE;
-                ObservedState collectAsState14 = ComposeUtils.rememberCollectedValue(releaseStatuses, bool, composer, 48, 2);
-                ObservedState collectAsState15 = ComposeUtils.rememberCollectedValue(request3.observeTheme(), bool, composer, 48, 2);
+                ComposeState collectAsState14 = ComposeUtils.rememberCollectedValue(releaseStatuses, bool, composer, 48, 2);
+                ComposeState collectAsState15 = ComposeUtils.rememberCollectedValue(request3.observeTheme(), bool, composer, 48, 2);
                 Object[] objArr5 = new Object[0];
                 Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == obj4) {
@@ -453,14 +453,14 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue17 = new ReleaseBlock((byte) 2);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                ObservedState isTransferInProgress = (ComposeState) ComposeStateUtils.rememberValue(objArr1, (ResourceProvider) rememberedValue17, composer, 48);
+                ComposeState isTransferInProgress = (ComposeState) ComposeStateUtils.rememberValue(objArr1, (ResourceProvider) rememberedValue17, composer, 48);
                 Object[] objArr2 = new Object[0];
                 Object rememberedValue18 = composer.rememberedValue();
                 if (rememberedValue18 == obj4) {
                     rememberedValue18 = new ReleaseBlock((byte) 3);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                ObservedState isDownloadInProgress = (ComposeState) ComposeStateUtils.rememberValue(objArr2, (ResourceProvider) rememberedValue18, composer, 48);
+                ComposeState isDownloadInProgress = (ComposeState) ComposeStateUtils.rememberValue(objArr2, (ResourceProvider) rememberedValue18, composer, 48);
                 Object[] objArr3 = new Object[0];
                 // The item loader is rebuilt when hostState changes by identity or the factory
                 // changes.
@@ -475,7 +475,7 @@ public final class StateFactory implements ItemFactory {
                 // The keys for value12 are the current value, the transfer flag and the loaded
                 // list. value12 is recreated whenever any of them changes.
                 Object[] objArr4 = new Object[3];
-                ObservedState x2 = (ComposeState) ComposeStateUtils.rememberValue(objArr3, (ResourceProvider) rememberedValue19, composer, 0);
+                ComposeState x2 = (ComposeState) ComposeStateUtils.rememberValue(objArr3, (ResourceProvider) rememberedValue19, composer, 0);
                 objArr4[0] = value10.getCurrentValue();
                 objArr4[1] = (Boolean) isTransferInProgress.getValue();
                 objArr4[2] = (List) x2.getValue();

@@ -50,7 +50,7 @@ public final class TaskDispatcher implements Invokable {
     /**
      * Slot order is zoom, onFirstLayout, onSizeChanged, then the one-shot flag, matching case 2.
      */
-    public TaskDispatcher(Invokable onSizeChanged, ZoomState zoom, Invokable onFirstLayout, MutableStateHolder initialized) {
+    public TaskDispatcher(Invokable onSizeChanged, ZoomState zoom, Invokable onFirstLayout, ComposeState initialized) {
         this.kind = 2;
         this.third = onSizeChanged;
         this.first = zoom;
@@ -189,7 +189,7 @@ public final class TaskDispatcher implements Invokable {
                 final ZoomState params = (ZoomState) this.first;
 
                 Invokable ctrl = (Invokable) this.second;
-                final MutableStateHolder tol = (MutableStateHolder) this.fourth;
+                final ComposeState tol = (ComposeState) this.fourth;
                 final LayoutSize elementAnimationData = (LayoutSize) arg;
                 long MaxPixelRange = elementAnimationData.packedValue;
                 // A size with zero width or zero height is ignored entirely: no callback, no
@@ -228,7 +228,7 @@ public final class TaskDispatcher implements Invokable {
 
                 TextFieldValue searchManager = (TextFieldValue) this.third;
                 final ImeOptions mutableShortDash = (ImeOptions) this.fourth;
-                final EffectScope coroutineScope = (EffectScope) arg;
+                final Context2 coroutineScope = (Context2) arg;
                 // An input session starts only while focused. A disposal is returned either way.
                 if (tracker.hasFocus()) {
                     EditProcessor stop = tracker.processor;
@@ -259,8 +259,8 @@ public final class TaskDispatcher implements Invokable {
 
                 final ZoomState zoom = (ZoomState) this.second;
 
-                final MutableStateHolder bounds = (MutableStateHolder) this.third;
-                final MutableStateHolder startStopMarkStyle = (MutableStateHolder) this.fourth;
+                final ComposeState bounds = (ComposeState) this.third;
+                final ComposeState startStopMarkStyle = (ComposeState) this.fourth;
                 ((ZoomState) arg).getClass();
                 long l;
                 // With a target, the bounds offset is scaled by the target's two factors. Without
@@ -289,7 +289,7 @@ public final class TaskDispatcher implements Invokable {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                final MutableStateHolder playTime = (MutableStateHolder) this.first;
+                final ComposeState playTime = (ComposeState) this.first;
 
                 LoopingTransition duration = (LoopingTransition) this.second;
 
@@ -404,7 +404,7 @@ public final class TaskDispatcher implements Invokable {
 
                 final TextLayoutCache textLayoutCache = (TextLayoutCache) this.third;
                 final TrackState tracks3 = (TrackState) this.fourth;
-                final EffectScope coroutineScope2 = (EffectScope) arg;
+                final Context2 coroutineScope2 = (Context2) arg;
                 // The observer stays installed until the returned disposer runs.
                 node.observer = new LayoutObserver(pin, textLayoutCache, tracks3);
                 return new NodeDisposer(node, (byte) 9);
@@ -455,8 +455,8 @@ public final class TaskDispatcher implements Invokable {
                 SyncEngine syncEngine = (SyncEngine) this.second;
 
 
-                final MutableStateHolder enabled6 = (MutableStateHolder) this.third;
-                final MutableStateHolder isLoading2 = (MutableStateHolder) this.fourth;
+                final ComposeState enabled6 = (ComposeState) this.third;
+                final ComposeState isLoading2 = (ComposeState) this.fourth;
                 SyncEvent event = (SyncEvent) arg;
                 event.getClass();
                 // A SyncRequested event starts a sync task. A SyncStateChanged event only updates
@@ -477,8 +477,8 @@ public final class TaskDispatcher implements Invokable {
                 Set array = (Set) this.second;
 
                 Set valueMap = (Set) this.third;
-                final MutableStateHolder activeComposerTimesNs = (MutableStateHolder) this.fourth;
-                ((EffectScope) arg).getClass();
+                final ComposeState activeComposerTimesNs = (ComposeState) this.fourth;
+                ((Context2) arg).getClass();
                 final Iterable keys = (Iterable) elapsedTimeAcrossTracks.keySet();
                 List objectState = new ArrayList();
                 // A key is kept for cleanup only if neither set holds it and the filter does not

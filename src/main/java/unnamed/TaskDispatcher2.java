@@ -186,7 +186,7 @@ public final class TaskDispatcher2 implements Function1 {
                     for (CreditRow row : (List<CreditRow>) releaseUrls) {
                         String artistId = row.artistId;
                         String artistName = row.artistName;
-                        artistPairs.add(new Tuple(artistId, artistName));
+                        artistPairs.add(new Pair2(artistId, artistName));
                     }
                     HashSet set = new HashSet<>();
                     ArrayList uniqueArtists = new ArrayList<>();
@@ -197,7 +197,7 @@ public final class TaskDispatcher2 implements Function1 {
                         i4++;
                         // Dedupes by id and keeps the first occurrence, so an id seen with two
                         // names keeps the first name.
-                        if (set.add((String) ((Tuple) element).first)) {
+                        if (set.add((String) ((Pair2) element).first)) {
                             uniqueArtists.add(element);
                         }
                     }
@@ -208,7 +208,7 @@ public final class TaskDispatcher2 implements Function1 {
                     while (i6 < size1) {
                         Object element = uniqueArtists.get(i6);
                         i6++;
-                        Tuple tuple = (Tuple) element;
+                        Pair2 tuple = (Pair2) element;
                         String id = (String) tuple.first;
                         String name = (String) tuple.second;
                         Integer count = (Integer) artistCredits.get(id);
@@ -223,7 +223,7 @@ public final class TaskDispatcher2 implements Function1 {
                     for (CreditRow row : (List<CreditRow>) releaseUrls) {
                         String entityId = row.entityId;
                         String entityName = row.entityName;
-                        entityPairs.add(new Tuple(entityId, entityName));
+                        entityPairs.add(new Pair2(entityId, entityName));
                     }
                     HashSet set2 = new HashSet<>();
                     ArrayList uniqueEntities = new ArrayList<>();
@@ -232,7 +232,7 @@ public final class TaskDispatcher2 implements Function1 {
                     while (i8 < size2) {
                         Object element = entityPairs.get(i8);
                         i8++;
-                        if (set2.add((String) ((Tuple) element).first)) {
+                        if (set2.add((String) ((Pair2) element).first)) {
                             uniqueEntities.add(element);
                         }
                     }
@@ -243,7 +243,7 @@ public final class TaskDispatcher2 implements Function1 {
                     while (i10 < size3) {
                         Object element = uniqueEntities.get(i10);
                         i10++;
-                        Tuple tuple = (Tuple) element;
+                        Pair2 tuple = (Pair2) element;
                         String id = (String) tuple.first;
                         String name = (String) tuple.second;
                         CreditRow firstRow = (CreditRow) ListOps.firstOrNull(releaseUrls);
@@ -377,8 +377,8 @@ public final class TaskDispatcher2 implements Function1 {
             case 7:
                 {
                     Function1 onTextChange = (Function1) second;
-                    MutableState valueState = (MutableState) first;
-                    MutableState textState = (MutableState) third;
+                    ComposeState valueState = (ComposeState) first;
+                    ComposeState textState = (ComposeState) third;
                     TextValue textValue = (TextValue) o;
                     valueState.setValue(textValue);
                     // The comparison must read textState before it is overwritten. valueState is
@@ -394,7 +394,7 @@ public final class TaskDispatcher2 implements Function1 {
             case 8:
                 {
                     Scope2 scope = (Scope2) first;
-                    MutableState state = (MutableState) second;
+                    ComposeState state = (ComposeState) second;
                     Requester requester = (Requester) third;
                     Measure2 event = (Measure2) o;
                     DispatchTask.launch(scope, null, null, new SuspendBlock(event, state, requester, null, (byte) 7), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Unit;
 
 import java.nio.charset.Charset;
@@ -103,44 +105,44 @@ public final class TaskDispatcher3 implements Invokable {
                 ModuleBuilder builder = (ModuleBuilder) input;
                 Map bindings = builder.bindings;
                 ProviderFactory factory = new ProviderFactory((byte) 17);
-                Name root = Scopes.root;
-                Binding binding = new Binding(root, TypeKey.of(RelationDaoImpl.class), null, factory, Scope.Singleton);
+                ScopeQualifier root = ScopeRegistry.rootQualifier;
+                InstanceDefinition binding = new InstanceDefinition(root, TypeKey.of(RelationDaoImpl.class), null, factory, DefinitionKind.Singleton);
                 ProvisionBinding bind = CursorReader.bind(binding, builder);
                 // Seven dependency types, all mapped to the same provision binding.
-                TypeToken[] tokens = {TypeKey.of(RelationDaoImpl.class), TypeKey.of(ArtistDao.class), TypeKey.of(Notifier.class), TypeKey.of(RelationDaoProvider.class), TypeKey.of(ReleaseDao.class), TypeKey.of(Cache2.class), TypeKey.of(RecordingDao.class)};
+                KClass[] tokens = {TypeKey.of(RelationDaoImpl.class), TypeKey.of(ArtistDao.class), TypeKey.of(Notifier.class), TypeKey.of(RelationDaoProvider.class), TypeKey.of(ReleaseDao.class), TypeKey.of(Cache2.class), TypeKey.of(RecordingDao.class)};
                 // The bound 7 must match the length of tokens.
                 for (int i = 0; i < 7; ++i) {
-                    TypeToken type = tokens[i];
+                    KClass type = tokens[i];
                     // Throws NullPointerException if a token is null, before it is recorded.
                     type.getClass();
-                    binding.dependencies.add(type);
+                    binding.secondaryTypes.add(type);
                     StringBuilder formattedType = new StringBuilder(TypeNameFormatter.format(type)).append(':');
-                    Name name = binding.qualifier;
+                    ScopeQualifier name = binding.qualifier;
                     // The key is the formatted type, ':', the qualifier name (or "" when the
                     // qualifier is null), ':' and the name key. A repeated key replaces the
                     // earlier entry in the map.
-                    bindings.put(CursorReader.buildKey(formattedType, name != null ? name.name : "", ':', binding.nameKey), bind);
+                    bindings.put(CursorReader.buildKey(formattedType, name != null ? name.value : "", ':', binding.scopeQualifier), bind);
                 }
-                TypeToken typeToken = TypeKey.of(AuthUrlProvider.class);
+                KClass typeToken = TypeKey.of(AuthUrlProvider.class);
                 ServiceFactory factory1 = new ServiceFactory((byte) 13);
-                Registration registration1 = CursorReader.bind(new Binding(root, TypeKey.of(OAuthUrls.class), null, factory1, Scope.Singleton), builder);
-                Binding binding1 = registration1.binding;
-                binding1.dependencies.add(typeToken);
-                Name qualifier = binding1.qualifier;
-                Name name2 = binding1.nameKey;
+                Registration registration1 = CursorReader.bind(new InstanceDefinition(root, TypeKey.of(OAuthUrls.class), null, factory1, DefinitionKind.Singleton), builder);
+                InstanceDefinition binding1 = registration1.binding;
+                binding1.secondaryTypes.add(typeToken);
+                ScopeQualifier qualifier = binding1.qualifier;
+                ScopeQualifier name2 = binding1.scopeQualifier;
                 // Same key layout as above, so OAuthUrls is found through its AuthUrlProvider
                 // dependency.
-                bindings.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(typeToken)).append(':'), qualifier != null ? qualifier.name : "", ':', name2), registration1);
-                TypeToken token = TypeKey.of(Validator.class);
+                bindings.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(typeToken)).append(':'), qualifier != null ? qualifier.value : "", ':', name2), registration1);
+                KClass token = TypeKey.of(Validator.class);
                 ServiceFactory factory2 = new ServiceFactory((byte) 14);
-                Registration registration2 = CursorReader.bind(new Binding(root, TypeKey.of(ReaderHandler.class), null, factory2, Scope.Singleton), builder);
-                Binding binding2 = registration2.binding;
-                binding2.dependencies.add(token);
-                Name qualifier2 = binding2.qualifier;
-                Name nameKey2 = binding2.nameKey;
-                bindings.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(token)).append(':'), qualifier2 != null ? qualifier2.name : "", ':', nameKey2), registration2);
+                Registration registration2 = CursorReader.bind(new InstanceDefinition(root, TypeKey.of(ReaderHandler.class), null, factory2, DefinitionKind.Singleton), builder);
+                InstanceDefinition binding2 = registration2.binding;
+                binding2.secondaryTypes.add(token);
+                ScopeQualifier qualifier2 = binding2.qualifier;
+                ScopeQualifier nameKey2 = binding2.scopeQualifier;
+                bindings.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(token)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', nameKey2), registration2);
                 ServiceFactory f = new ServiceFactory((byte) 15);
-                CursorReader.register(new Binding(root, TypeKey.of(CacheSession.class), null, f, Scope.Singleton), builder);
+                CursorReader.register(new InstanceDefinition(root, TypeKey.of(CacheSession.class), null, f, DefinitionKind.Singleton), builder);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -148,14 +150,14 @@ public final class TaskDispatcher3 implements Invokable {
                 ModuleBuilder[] modules = new ModuleBuilder[]{DefaultModules.DEFAULT};
                 // The default module is added before this module's own bindings.
                 CollectionUtils.addAll(builder2.modules, modules);
-                TypeToken t = TypeKey.of(Tag.class);
+                KClass t = TypeKey.of(Tag.class);
                 ServiceFactory f3 = new ServiceFactory((byte) 16);
-                Registration registration = CursorReader.bind(new Binding(Scopes.root, TypeKey.of(MetricsSession.class), null, f3, Scope.Singleton), builder2);
-                Binding binding = registration.binding;
-                binding.dependencies.add(t);
-                Name qualifier = binding.qualifier;
-                Name nameKey = binding.nameKey;
-                String key = CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(t)).append(':'), qualifier != null ? qualifier.name : "", ':', nameKey);
+                Registration registration = CursorReader.bind(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(MetricsSession.class), null, f3, DefinitionKind.Singleton), builder2);
+                InstanceDefinition binding = registration.binding;
+                binding.secondaryTypes.add(t);
+                ScopeQualifier qualifier = binding.qualifier;
+                ScopeQualifier nameKey = binding.scopeQualifier;
+                String key = CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(t)).append(':'), qualifier != null ? qualifier.value : "", ':', nameKey);
                 builder2.bindings.put(key, registration);
                 return Unit.INSTANCE;
             }
@@ -163,46 +165,46 @@ public final class TaskDispatcher3 implements Invokable {
                 ModuleBuilder builder3 = (ModuleBuilder) input;
                 Map bindings2 = builder3.bindings;
                 ProviderFactory factory3 = new ProviderFactory((byte) 18);
-                Name root3 = Scopes.root;
-                Binding binding3 = new Binding(root3, TypeKey.of(Mapper.class), null, factory3, Scope.Singleton);
+                ScopeQualifier root3 = ScopeRegistry.rootQualifier;
+                InstanceDefinition binding3 = new InstanceDefinition(root3, TypeKey.of(Mapper.class), null, factory3, DefinitionKind.Singleton);
                 // Mapper is bound directly, with no dependency key added to the map.
                 builder3.bind(new ProvisionBinding(binding3));
                 ServiceFactory decoderFactory = new ServiceFactory((byte) 17);
-                Registration decoderReg = CursorReader.bind(new Binding(root3, TypeKey.of(ActionableResult.class), null, decoderFactory, Scope.Singleton), builder3);
-                TypeToken decoderToken = TypeKey.of(Codec2.class);
-                Binding decoderBinding = decoderReg.binding;
-                decoderBinding.dependencies.add(decoderToken);
-                Name decoderQualifier = decoderBinding.qualifier;
-                Name decoderNameKey = decoderBinding.nameKey;
-                bindings2.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(decoderToken)).append(':'), decoderQualifier != null ? decoderQualifier.name : "", ':', decoderNameKey), decoderReg);
+                Registration decoderReg = CursorReader.bind(new InstanceDefinition(root3, TypeKey.of(ActionableResult.class), null, decoderFactory, DefinitionKind.Singleton), builder3);
+                KClass decoderToken = TypeKey.of(Codec2.class);
+                InstanceDefinition decoderBinding = decoderReg.binding;
+                decoderBinding.secondaryTypes.add(decoderToken);
+                ScopeQualifier decoderQualifier = decoderBinding.qualifier;
+                ScopeQualifier decoderNameKey = decoderBinding.scopeQualifier;
+                bindings2.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(decoderToken)).append(':'), decoderQualifier != null ? decoderQualifier.value : "", ':', decoderNameKey), decoderReg);
                 ServiceFactory encoderFactory = new ServiceFactory((byte) 18);
-                Registration encoderReg = CursorReader.bind(new Binding(root3, TypeKey.of(AuthRequestHandler.class), null, encoderFactory, Scope.Singleton), builder3);
-                TypeToken encoderToken = TypeKey.of(RequestEncoder.class);
-                Binding encoderBinding = encoderReg.binding;
-                encoderBinding.dependencies.add(encoderToken);
-                Name encoderQualifier = encoderBinding.qualifier;
-                Name encoderNameKey = encoderBinding.nameKey;
-                bindings2.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(encoderToken)).append(':'), encoderQualifier != null ? encoderQualifier.name : "", ':', encoderNameKey), encoderReg);
+                Registration encoderReg = CursorReader.bind(new InstanceDefinition(root3, TypeKey.of(AuthRequestHandler.class), null, encoderFactory, DefinitionKind.Singleton), builder3);
+                KClass encoderToken = TypeKey.of(RequestEncoder.class);
+                InstanceDefinition encoderBinding = encoderReg.binding;
+                encoderBinding.secondaryTypes.add(encoderToken);
+                ScopeQualifier encoderQualifier = encoderBinding.qualifier;
+                ScopeQualifier encoderNameKey = encoderBinding.scopeQualifier;
+                bindings2.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(encoderToken)).append(':'), encoderQualifier != null ? encoderQualifier.value : "", ':', encoderNameKey), encoderReg);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ModuleBuilder builder4 = (ModuleBuilder) input;
                 ProviderFactory factory4 = new ProviderFactory((byte) 19);
-                Scope scope = Scope.Singleton;
-                Name root4 = Scopes.root;
-                Binding binding4 = new Binding(root4, TypeKey.of(CacheStore.class), null, factory4, scope);
+                Scope scope = DefinitionKind.Singleton;
+                ScopeQualifier root4 = ScopeRegistry.rootQualifier;
+                InstanceDefinition binding4 = new InstanceDefinition(root4, TypeKey.of(CacheStore.class), null, factory4, scope);
                 builder4.bind(new ProvisionBinding(binding4));
                 ServiceFactory f4 = new ServiceFactory((byte) 19);
-                Registration registration4 = CursorReader.bind(new Binding(root4, TypeKey.of(DigestImpl.class), null, f4, Scope.Singleton), builder4);
-                TypeToken token4 = TypeKey.of(Digest.class);
-                Binding digestBinding = registration4.binding;
-                digestBinding.dependencies.add(token4);
-                Name qualifier2 = digestBinding.qualifier;
-                Name name3 = digestBinding.nameKey;
-                String key4 = CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(token4)).append(':'), qualifier2 != null ? qualifier2.name : "", ':', name3);
+                Registration registration4 = CursorReader.bind(new InstanceDefinition(root4, TypeKey.of(DigestImpl.class), null, f4, DefinitionKind.Singleton), builder4);
+                KClass token4 = TypeKey.of(Digest.class);
+                InstanceDefinition digestBinding = registration4.binding;
+                digestBinding.secondaryTypes.add(token4);
+                ScopeQualifier qualifier2 = digestBinding.qualifier;
+                ScopeQualifier name3 = digestBinding.scopeQualifier;
+                String key4 = CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(token4)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', name3);
                 builder4.bindings.put(key4, registration4);
                 ServiceFactory f5 = new ServiceFactory((byte) 20);
-                CursorReader.register(new Binding(root4, TypeKey.of(BaseTask.class), null, f5, Scope.Singleton), builder4);
+                CursorReader.register(new InstanceDefinition(root4, TypeKey.of(BaseTask.class), null, f5, DefinitionKind.Singleton), builder4);
                 return Unit.INSTANCE;
             }
             // Only a null check; a null session throws NullPointerException.
@@ -407,15 +409,15 @@ public final class TaskDispatcher3 implements Invokable {
                 ProviderFactory providerfactory1 = new ProviderFactory((byte) 20);
                 // Both bindings below use the same qualifier text, so they are looked up under one
                 // name.
-                Name name3 = new Name("NowPlayingHistoryScreen");
-                Binding b2 = new Binding(Scopes.root, TypeKey.of(PipelineEntry.class), name3, providerfactory1, Scope.Singleton);
+                ScopeQualifier name3 = new ScopeQualifier("NowPlayingHistoryScreen");
+                InstanceDefinition b2 = new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(PipelineEntry.class), name3, providerfactory1, DefinitionKind.Singleton);
 
                 ProvisionBinding currentScreenProvider = new ProvisionBinding(b2);
                 module.bind(currentScreenProvider);
 
                 ProviderFactory providerfactory2 = new ProviderFactory((byte) 21);
-                Name name2 = new Name("NowPlayingHistoryScreen");
-                Binding b3 = new Binding(Scopes.root, TypeKey.of(StyleFactory.class), name2, providerfactory2, Scope.Singleton);
+                ScopeQualifier name2 = new ScopeQualifier("NowPlayingHistoryScreen");
+                InstanceDefinition b3 = new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(StyleFactory.class), name2, providerfactory2, DefinitionKind.Singleton);
                 CursorReader.register(b3, module);
 
                 return Unit.INSTANCE;
