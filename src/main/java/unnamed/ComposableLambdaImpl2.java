@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One three-argument composable callback whose behaviour is chosen by kind. Each kind casts
@@ -51,7 +53,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             Modifier outerPadding = PaddingModifiers.padding(emptyModifier, columnScope);
             Arrangements.Vertical verticalAlignmentModifier = Arrangements.top;
             Aligner arrangement = Alignments.startHorizontal;
-            ColumnColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ee4 locals = composer.currentCompositionLocals();
             Modifier modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
@@ -78,7 +80,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             Setter setModifier = NodeSetters.SetModifier;
             ResultUtils.apply(setModifier, composer, modifier);
             Modifier innerPadding = PaddingModifiers.paddingAxes(emptyModifier, 16.0f, 0.0f, 2);
-            ColumnColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
+            ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ee4 innerLocals = composer.currentCompositionLocals();
             Modifier innerModifier = ThemeUtilsKt.wrapModifier(composer, innerPadding);
@@ -97,7 +99,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             TextKt.text("Number of listens in details: " + listenCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float sliderValue = listenCount;
             // The slider range is 1 to 100, and a count outside it is still passed unchanged.
-            ClosedFloatRange closedFloatRange = new ClosedFloatRange(1.0f, 100.0f);
+            ClosedFloatingPointRange closedFloatRange = RangesKt.rangeTo(1.0f, 100.0f);
             // Each callback is rebuilt only when the invokable changed or the slot is still empty.
             // Remembered reads are positional, so moving or dropping one of these blocks changes
             // which cached object the later reads return.
@@ -881,7 +883,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     Arrangements.Vertical verticalAlignmentModifier = Arrangements.top;
                     Aligner arrangement = Alignments.startHorizontal;
                     Function0 constructor = UiNode.W;
-                    ColumnColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ee4 locals = composer.currentCompositionLocals();
                     Modifier modifier = ThemeUtilsKt.wrapModifier(composer, outerPadding);
@@ -901,7 +903,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.commitKeyHash(composer);
                     Setter setModifier = NodeSetters.SetModifier;
                     ResultUtils.apply(setModifier, composer, modifier);
-                    ColumnColumnMeasurePolicy firstPolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
+                    ColumnMeasurePolicy firstPolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
                     int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ee4 firstLocals = composer.currentCompositionLocals();
                     Modifier firstModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
@@ -920,7 +922,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     TextKt.text(firstLabel + ": " + first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     float firstValue = first;
                     // The first slider spans 2 to 10.
-                    ClosedFloatRange firstRange = new ClosedFloatRange(2.0f, 10.0f);
+                    ClosedFloatingPointRange firstRange = RangesKt.rangeTo(2.0f, 10.0f);
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == EmptySentinel.INSTANCE) {
@@ -930,7 +932,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     SliderKt.slider(firstValue, (Invokable) objRememberedValue, null, false, firstRange, 7, null, null, composer, 196608);
                     // Closes the first inner column before the second one opens.
                     composer.endGroup(true);
-                    ColumnColumnMeasurePolicy secondPolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
+                    ColumnMeasurePolicy secondPolicy = ColumnPolicies.measurePolicy(verticalAlignmentModifier, arrangement, composer, 0);
                     int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ee4 secondLocals = composer.currentCompositionLocals();
                     Modifier secondModifier = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
@@ -948,7 +950,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                             false, 0, 0, null, composer, 0, 0, 262142);
                     float secondValue = second;
                     // The second slider spans 0 to 16.
-                    ClosedFloatRange secondRange = new ClosedFloatRange(0.0f, 16.0f);
+                    ClosedFloatingPointRange secondRange = RangesKt.rangeTo(0.0f, 16.0f);
                     boolean changed2 = composer.changed(invokable);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed2 || objRememberedValue2 == EmptySentinel.INSTANCE) {

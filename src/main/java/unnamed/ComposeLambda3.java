@@ -413,7 +413,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         composer10.startReplaceGroup(-548988392);
                         // The icon is built once, on first use, and stored in a static field.
                         // Later compositions reuse that instance instead of rebuilding the paths.
-                        VectorIcon wikipediaIcon = ComposableUtils.singletonLoader;
+                        ai2 wikipediaIcon = ComposableUtils.singletonLoader;
                         if (wikipediaIcon == null) {
                             // The viewport is 128 by 128 units, and every path coordinate below
                             // falls inside it.
@@ -504,7 +504,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         // LocalContent inside their group.
                         composer10.startReplaceGroup(-548831935);
                         composer10.endGroup(false);
-                        VectorIcon wikidataIcon = WikidataIcons.icon;
+                        ai2 wikidataIcon = WikidataIcons.icon;
                         if (wikidataIcon == null) {
                             // The viewport is 1050 by 590 units. The bars below span y 45 to 545
                             // and x 120 to 930.
@@ -589,12 +589,12 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         iconAndTint = new ValuePair(wikidataIcon, wikidataTint);
                     } else {
                         composer10.startReplaceGroup(-548689955);
-                        VectorIcon linkIcon = ComposeUtils.linkIcon();
+                        ai2 linkIcon = ComposeUtils.linkIcon();
                         Object contentTint = composer10.consume(CompositionLocals.LocalContent);
                         iconAndTint = new ValuePair(linkIcon, contentTint);
                         composer10.endGroup(false);
                     }
-                    VectorIcon rowIcon = (VectorIcon) iconAndTint.first;
+                    ai2 rowIcon = (ai2) iconAndTint.first;
                     long rowTint = ((Color2) iconAndTint.second).value;
                     IconKt.Icon(rowIcon, null, SizeModifiers.squareSize(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), rowTint, composer10, 432, 0);
                     ChipUtils.chip(item2.value, value7, null, 0, 0, null, null, 0L, composer10, 0, 252);
@@ -728,7 +728,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 }
                 composer.startReplaceGroup(1178340082);
                 UiModifier statusPadding = PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                VectorIcon statusIcon = ColorTransformFactory.statusIcon();
+                ai2 statusIcon = ColorTransformFactory.statusIcon();
                 String statusDescription;
                 String statusText;
                 if (isIdStatus) {
