@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
 import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Set;
 
@@ -58,7 +59,7 @@ public final class SourceFactory implements Marker {
         switch (entityType.ordinal()) {
             case 0:
                 StoreImpl store = (StoreImpl) this.tracksSource;
-                AbstractQuery queryResults;
+                Query queryResults;
 
                 // For tracks, only the filter's name is used. Its entityType is not checked,
                 // unlike in most other cases.
@@ -81,7 +82,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 1:
                 PlaylistQueries playlistSource = this.playlistsSource;
-                AbstractQuery queryResults2;
+                Query queryResults2;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -114,7 +115,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 3:
                 EventQueries eventSubsource = this.artistsSource;
-                AbstractQuery queryResults4;
+                Query queryResults4;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -141,7 +142,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 4:
                 Executor2 executorSubsource = this.albumsSource;
-                AbstractQuery queryResults5;
+                Query queryResults5;
 
                 if (filter instanceof NamedFilter) {
                     // Albums, like tracks and remote, use only the filter's name and ignore its
@@ -161,7 +162,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 5:
                 InstrumentQueries instrumentSubsource = this.genresSource;
-                AbstractQuery queryResults6;
+                Query queryResults6;
 
                 if (filter instanceof NamedFilter) {
                     queryResults6 = instrumentSubsource.searchByPair(((NamedFilter) filter).name, searchTerm);
@@ -180,7 +181,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 6:
                 Binding podcastSubsource = this.podcastsSource;
-                AbstractQuery queryResults7;
+                Query queryResults7;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -205,7 +206,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 7:
                 HistoryQueries historySubsource = this.historySource;
-                AbstractQuery queryResults8;
+                Query queryResults8;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -230,7 +231,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 8:
                 LibraryQueries librarySubsource = this.librarySource;
-                AbstractQuery queryResults9;
+                Query queryResults9;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -255,7 +256,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 9:
                 SearchQueries outerSubsource = this.searchSource;
-                AbstractQuery queryResults10;
+                Query queryResults10;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -285,7 +286,7 @@ public final class SourceFactory implements Marker {
                 // lyricsSource is declared as DataSourceMarker and cast here, so any other
                 // implementation throws ClassCastException.
                 LyricsQueries lyricsQueries = (LyricsQueries)this.lyricsSource;
-                AbstractQuery queryResults11;
+                Query queryResults11;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
@@ -310,7 +311,7 @@ public final class SourceFactory implements Marker {
                 break;
             case 11:
                 RemoteQueries outerSubsource14 = this.remoteSource;
-                AbstractQuery queryResults14;
+                Query queryResults14;
 
                 if (filter instanceof NamedFilter) {
                     // Remote queries take the filter name as a key, whatever the filter's
@@ -331,7 +332,7 @@ public final class SourceFactory implements Marker {
             case 12:
 
                 WorkQueries outerSubsource15 = this.cacheSource;
-                AbstractQuery queryResults15;
+                Query queryResults15;
 
                 if (filter instanceof NamedFilter) {
                     NamedFilter namedFilter = (NamedFilter) filter;
