@@ -71,7 +71,7 @@ public final class HistoryQuery extends Query {
             case 1:
                 Database database3 = (Database) database;
 
-                return database3.driver.executeQuery(37683367, "SELECT\n  entity,\n  query\nFROM search_history\nWHERE entity = ?\nORDER BY last_accessed DESC\nLIMIT ? OFFSET ?", mapper, 3, new StatementBinder5(database3, this, (byte) 20));
+                return database3.driver.executeQuery(37683367, "SELECT\n  entity,\n  query\nFROM search_history\nWHERE entity = ?\nORDER BY last_accessed DESC\nLIMIT ? OFFSET ?", mapper, 3, new StatementBinder5(this, (byte) 20));
             default:
                 // Five parameters: three LIKE patterns, then limit and offset. The stl.deleted = 0
                 // condition keeps only tracks that have a listen row with deleted = 0.

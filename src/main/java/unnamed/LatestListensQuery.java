@@ -117,7 +117,7 @@ public final class LatestListensQuery extends Query
                 sql.append("\n          |AND (\n          |  relation.name LIKE ? OR\n          |  disambiguation LIKE ? OR\n          |  type LIKE ? OR\n          |  attributes LIKE ? OR\n          |  all_primary_alias.name LIKE ?\n          |)\n          ");
                 // The query gets no fixed identifier because its text changes with the collection
                 // size. The '|' margin prefixes are passed through StringMargins.m before use.
-                return ((Database)db).driver.executeQuery(null, StringsKt.trimMargin(sql.toString(), "|"), mapper, size + 6, new StatementBinder9(this, db, (byte)26));
+                return ((Database)db).driver.executeQuery(null, StringsKt.trimMargin(sql.toString(), "|"), mapper, size + 6, new StatementBinder9(this, (byte)26));
             case 3:
                 // release is quoted with backticks because RELEASE is an SQL keyword.
                 return ((Database)db).driver.executeQuery(89111515, "SELECT\n"
