@@ -646,6 +646,7 @@ public class Composer {
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void endReplaceGroup() { end(false); }
     public final void endReplaceableGroup() { end(false); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void e0(Object dataKey) { startReusableGroup(dataKey); }
     public final void u() { end(false); }

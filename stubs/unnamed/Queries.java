@@ -18,6 +18,10 @@ public final class Queries {
         return transacter.transactionWithResult(false, body);
     }
 
+    public static Object execute(Transacter transacter, Function1 body) {
+        return transactionWithResult(transacter, body);
+    }
+
     // java.util.Arrays.binarySearch of a sorted long array: the index, or -(insertion point) - 1
     public static int binarySearch(long[] values, long value) {
         return java.util.Arrays.binarySearch(values, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionCallbacks;
+
 import kotlin.Unit;
 import android.view.View;
 
@@ -34,7 +36,7 @@ public final class ActionHandler3 implements Invokable {
          case 0 -> {
             AliasDataSource source = (AliasDataSource)this.first;
             EntityRecord task = (EntityRecord)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // Records the task id with the scope before the entry is removed or the query runs.
             source.scope.record(source.tag, task.id);
             // Only mapped type 1 is removed from the alias DAO. Every other type goes through a
@@ -85,7 +87,7 @@ public final class ActionHandler3 implements Invokable {
          case 4 -> {
             final List bindings = (List)this.first;
             Executor2 executor = (Executor2)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // A null list submits nothing.
             if (bindings != null) {
                Iterator iterator = bindings.iterator();
@@ -100,7 +102,7 @@ public final class ActionHandler3 implements Invokable {
          case 5 -> {
             GenreDataSource source = (GenreDataSource)this.first;
             EntityRecord task = (EntityRecord)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             source.scope.record(source.tag, task.id);
             // Type 1 removes the entry and yields Unit.INSTANCE. Other types log the resolved type and
             // yield null, so callers must allow a null result.
@@ -156,7 +158,7 @@ public final class ActionHandler3 implements Invokable {
          case 10 -> {
             final List bindings = (List)this.first;
             InstrumentQueries manager = (InstrumentQueries)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             Iterator iterator = bindings.iterator();
 
             while (iterator.hasNext()) {
@@ -169,7 +171,7 @@ public final class ActionHandler3 implements Invokable {
          case 11 -> {
             ResolverWrapper container = (ResolverWrapper)this.first;
             EntityRecord task = (EntityRecord)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             container.scope.record(container.tag, task.id);
             // Same rule as kind 5. Type 1 removes from the DAO; others are logged and yield null.
             switch (WorkSwitchMap.entityTypeMap[task.type.ordinal()]) {
@@ -184,7 +186,7 @@ public final class ActionHandler3 implements Invokable {
          case 12 -> {
             final List rows = (List)this.first;
             Binding binding = (Binding)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // A null list inserts nothing.
             if (rows != null) {
                Iterator iterator = rows.iterator();
@@ -293,14 +295,14 @@ public final class ActionHandler3 implements Invokable {
          case 13 -> {
             Database database = (AppDatabase)this.first;
             String entityId = (String)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // Yields the driver's result for the delete, not Unit.INSTANCE.
             yield database.driver.execute(560731534, "DELETE FROM labels_by_entity WHERE entity_id = ?", new StatementBinder(entityId, (byte)5));
          }
          case 14 -> {
             AliasesLoader loader = (AliasesLoader)this.first;
             EntityRecord task = (EntityRecord)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             loader.scheduler.record(loader.tag, task.id);
             // Type 1 removes from the cache. Other types run kind 13 of this class, which deletes
             // the labels_by_entity rows for the task id.
@@ -406,7 +408,7 @@ public final class ActionHandler3 implements Invokable {
          case 22 -> {
             ArrayList listens = (ArrayList)this.first;
             DatabaseAppContext context = (DatabaseAppContext)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             Iterator iterator = listens.iterator();
 
             while (iterator.hasNext()) {
@@ -524,7 +526,7 @@ public final class ActionHandler3 implements Invokable {
          case 27 -> {
             HashMap map = (HashMap)this.first;
             ListCollector collector = (ListCollector)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             Iterator iterator = map.entrySet().iterator();
 
             // Calls the collector once per map entry, in the HashMap's iteration order.
@@ -540,7 +542,7 @@ public final class ActionHandler3 implements Invokable {
          case 28 -> {
             Database database = (AppDatabase)this.first;
             String releaseId = (String)this.second;
-            JobResultHandler dispatch = (JobResultHandler)arg;
+            TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             sf driver = database.driver;
             // Must run before the medium delete. The subquery finds tracks through medium, so
             // deleting medium first would match no rows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionCallbacks;
+
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -135,7 +137,7 @@ public final class BranchDispatcher implements Invokable {
             case 7: {
                 AreaStore store = (AreaStore) target;
                 String areaId = (String) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 ControlPanel panel = store.executor;
                 areaId.getClass();
                 Database2 database = panel.database;
@@ -152,7 +154,7 @@ public final class BranchDispatcher implements Invokable {
             case 8: {
                 AreaRequestHandler handler = (AreaRequestHandler) target;
                 Request request = (Request) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 Context3 dispatcher = handler.dispatcher;
                 String id = request.areaId;
                 // Dispatch happens for every type, before the type check.
@@ -224,7 +226,7 @@ public final class BranchDispatcher implements Invokable {
             case 10: {
                 Iterable models = (List) target;
                 Registry registry = (Registry) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 for (ArtistMusicBrainzNetworkModel model : (Iterable<ArtistMusicBrainzNetworkModel>) models) {
                     registry.put(model.artistId, model);
                 }
@@ -233,13 +235,13 @@ public final class BranchDispatcher implements Invokable {
             case 11: {
                 Database2 database = (Database) target;
                 String entityId = (String) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 return database.driver.execute(2070921390, "DELETE FROM artists_by_entity WHERE entity_id = ?", new StringBinder(entityId, (byte) 14));
             }
             case 12: {
                 Cleaner cleaner = (Cleaner) target;
                 Request request = (Request) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 Context3 dispatcher = cleaner.dispatcher;
                 String id = request.areaId;
                 dispatcher.dispatch(cleaner.category, id);
@@ -359,7 +361,7 @@ public final class BranchDispatcher implements Invokable {
             case 21: {
                 Iterable ids = (BaseCollection) target;
                 Updater2 updater = (Updater2) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 for (String id : (Iterable<String>) ids) {
                     Database2 database = updater.store;
                     id.getClass();
@@ -373,7 +375,7 @@ public final class BranchDispatcher implements Invokable {
             case 22: {
                 Iterable rows = (List) target;
                 Updater2 updater = (Updater2) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 for (Row row : (Iterable<Row>) rows) {
                     // Every inserted entity is marked active with true.
                     updater.store.insert(new Entity2(row.id, true, row.name, row.meta.type, row.alias, row.code));
@@ -413,7 +415,7 @@ public final class BranchDispatcher implements Invokable {
             case 25: {
                 Database2 database = (Database) target;
                 Invokable mapper = (Invokable) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 return database.driver.executeQuery(-315452806, "PRAGMA user_version", mapper, 0, null);
             }
             case 26: {
@@ -448,7 +450,7 @@ public final class BranchDispatcher implements Invokable {
             case 28: {
                 Iterable rows = (List) target;
                 EventQueries queries = (EventQueries) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 for (TagRelationRow row : (Iterable<TagRelationRow>) rows) {
                     queries.updateEvent(row.id, row);
                 }
@@ -457,7 +459,7 @@ public final class BranchDispatcher implements Invokable {
             default: {
                 Database2 database = (Database) target;
                 String entityId = (String) argument;
-                ((TransactionHolder) arg).getClass();
+                ((TransactionCallbacks) arg).getClass();
                 // This also catches any mode value without its own branch, including negative
                 // bytes.
                 return database.driver.execute(-110875058, "DELETE FROM events_by_entity WHERE entity_id = ?", new IdBinder(entityId, (byte) 1));

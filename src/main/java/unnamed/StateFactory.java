@@ -71,7 +71,7 @@ public final class StateFactory implements ItemFactory {
     }
 
     @Override
-    public final ItemState create(int changed, Composer composer) {
+    public final yi0 create(int changed, Composer composer) {
         byte kind = this.kind;
         Object obj = this.processStateInjector;
         Input obj2 = this.source;
@@ -267,7 +267,7 @@ public final class StateFactory implements ItemFactory {
                 }
                 // There is no key and the initializer is remembered once, so this state is built a
                 // single time.
-                ComposeState value3 = (ComposeState) ComposeStateUtils.rememberValue(objArr, (ResourceProvider) rememberedValue, composer, 48);
+                ComposeState value3 = (ComposeState) b15.p(objArr, (ResourceProvider) rememberedValue, composer, 48);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == obj4) {
                     rememberedValue11 = ErrorKt.mutableStateOf(null);
@@ -305,7 +305,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue14 = new ValueBlock(this, (byte) 0);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                ComposeState value4 = (ComposeState) ComposeStateUtils.rememberValue(objArr1, (ResourceProvider) rememberedValue14, composer, 0);
+                ComposeState value4 = (ComposeState) b15.p(objArr1, (ResourceProvider) rememberedValue14, composer, 0);
                 Orientation orientationValue2 = ComposableUtils.rememberOrientation(384, 3, composer);
                 String value5 = orientationValue2.getValue();
                 Object[] objArr2 = new Object[0];
@@ -315,7 +315,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue15 = new ValueBlock(this, (byte) 1);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                ComposeState colorsSlate = (ComposeState) ComposeStateUtils.rememberValue(objArr2, (ResourceProvider) rememberedValue15, composer, 0);
+                ComposeState colorsSlate = (ComposeState) b15.p(objArr2, (ResourceProvider) rememberedValue15, composer, 0);
                 Object[] objArr3 = new Object[0];
                 boolean changed4 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object rememberedValue16 = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue16 = new ValueBlock(this, (byte) 2);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                ComposeState colorsResultPair = (ComposeState) ComposeStateUtils.rememberValue(objArr3, (ResourceProvider) rememberedValue16, composer, 0);
+                ComposeState colorsResultPair = (ComposeState) b15.p(objArr3, (ResourceProvider) rememberedValue16, composer, 0);
                 Orientation orientationValue3 = ComposableUtils.rememberOrientation(0, 7, composer);
                 String value6 = orientationValue3.getValue();
                 // Both flags go back to FALSE whenever the edited value changes, and otherwise
@@ -371,7 +371,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue20 = new StateInit((byte) 7);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                ComposeState composeState10 = (ComposeState) ComposeStateUtils.rememberValue(objArr5, (ResourceProvider) rememberedValue20, composer, 48);
+                ComposeState composeState10 = (ComposeState) b15.p(objArr5, (ResourceProvider) rememberedValue20, composer, 48);
                 // expanded is written during composition on every pass, so it always mirrors
                 // whether the edited value is non-empty.
                 boolean hasName = ((String) collectAsState12.getValue()).length() > 0;
@@ -446,21 +446,21 @@ public final class StateFactory implements ItemFactory {
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 // These three states take no keys, so each is created once.
-                CollectionState value10 = (CollectionState) ComposeStateUtils.rememberValue(objArr, (ResourceProvider) rememberedValue16, composer, 48);
+                CollectionState value10 = (CollectionState) b15.p(objArr, (ResourceProvider) rememberedValue16, composer, 48);
                 Object[] objArr1 = new Object[0];
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == obj4) {
                     rememberedValue17 = new ReleaseBlock((byte) 2);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                ComposeState isTransferInProgress = (ComposeState) ComposeStateUtils.rememberValue(objArr1, (ResourceProvider) rememberedValue17, composer, 48);
+                ComposeState isTransferInProgress = (ComposeState) b15.p(objArr1, (ResourceProvider) rememberedValue17, composer, 48);
                 Object[] objArr2 = new Object[0];
                 Object rememberedValue18 = composer.rememberedValue();
                 if (rememberedValue18 == obj4) {
                     rememberedValue18 = new ReleaseBlock((byte) 3);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                ComposeState isDownloadInProgress = (ComposeState) ComposeStateUtils.rememberValue(objArr2, (ResourceProvider) rememberedValue18, composer, 48);
+                ComposeState isDownloadInProgress = (ComposeState) b15.p(objArr2, (ResourceProvider) rememberedValue18, composer, 48);
                 Object[] objArr3 = new Object[0];
                 // The item loader is rebuilt when hostState changes by identity or the factory
                 // changes.
@@ -475,7 +475,7 @@ public final class StateFactory implements ItemFactory {
                 // The keys for value12 are the current value, the transfer flag and the loaded
                 // list. value12 is recreated whenever any of them changes.
                 Object[] objArr4 = new Object[3];
-                ComposeState x2 = (ComposeState) ComposeStateUtils.rememberValue(objArr3, (ResourceProvider) rememberedValue19, composer, 0);
+                ComposeState x2 = (ComposeState) b15.p(objArr3, (ResourceProvider) rememberedValue19, composer, 0);
                 objArr4[0] = value10.getCurrentValue();
                 objArr4[1] = (Boolean) isTransferInProgress.getValue();
                 objArr4[2] = (List) x2.getValue();
@@ -485,7 +485,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue20 = new TaskRunner(servicesState, value10, isTransferInProgress, x2, (byte) 13);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                CollectionState value12 = (CollectionState) ComposeStateUtils.rememberValue(objArr4, (ResourceProvider) rememberedValue20, composer, 0);
+                CollectionState value12 = (CollectionState) b15.p(objArr4, (ResourceProvider) rememberedValue20, composer, 0);
                 // The effect is set up only while no download is in progress. The else branch
                 // opens an empty group under a different key, so the two paths never share slots.
                 if (!(Boolean) isDownloadInProgress.getValue()) {

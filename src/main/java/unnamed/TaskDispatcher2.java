@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+import app.cash.sqldelight.TransactionCallbacks;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -139,7 +144,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Iterable events = (List) first;
                     SqlDelightReleaseRepository releaseRep = (SqlDelightReleaseRepository) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     if (events != null) {
                         for (ReleaseEventMusicBrainzModel releaseEvent : (Iterable<ReleaseEventMusicBrainzModel>) events) {
                             AreaInfo areaInfo = releaseEvent.area;
@@ -292,7 +297,7 @@ public final class TaskDispatcher2 implements Function1 {
                     List credits = (List) first;
                     Builder2 repository = (Builder2) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     String creditName = CreditNames.joinNames(credits);
                     Database2 creditQueries = repository.credits;
                     // nullif(?, 0) turns a bound 0 into NULL for the id column.
@@ -320,7 +325,7 @@ public final class TaskDispatcher2 implements Function1 {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                Utils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ArtistCreditModel credit = (ArtistCreditModel) next;
@@ -357,7 +362,7 @@ public final class TaskDispatcher2 implements Function1 {
                     ArrayList artistIds = (ArrayList) first;
                     Builder3 repository = (Builder3) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     int size = artistIds.size();
                     // index is the shared local that starts at 0. Each id goes in with INSERT OR
                     // IGNORE, so repeats are skipped.
@@ -429,7 +434,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Iterable ids = (List) first;
                     Builder4 repository = (Builder4) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     for (String id : (Iterable<String>) ids) {
                         Database2 db4 = repository.collectionEntities;
                         CollectionEntity collectionEntity = new CollectionEntity(entityId, id);
@@ -448,7 +453,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Iterable ids = (Relation) first;
                     Builder4 repository = (Builder4) second;
                     String collectionId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     for (String s4 : (Iterable<String>) ids) {
                         Database2 db5 = repository.collectionEntities;
                         s4.getClass();
@@ -521,8 +526,8 @@ public final class TaskDispatcher2 implements Function1 {
                     TextLayout textLayoutResult = state.getLayoutResult();
                     if (textLayoutResult != null) {
                         Canvas2 canvas = drawScope.getDrawContext().getCanvas();
-                        long selection = ((TextRange2) state.highlightedRange.getValue()).packed;
-                        long composition = ((TextRange2) state.deletionRange.getValue()).packed;
+                        long selection = ((PackedRange) state.highlightedRange.getValue()).packed;
+                        long composition = ((PackedRange) state.deletionRange.getValue()).packed;
                         LayoutResult2 multiParagraph = textLayoutResult.result;
                         MultiParagraph2 paragraphs = multiParagraph.paragraphs;
                         LayoutInput2 paragraphStyle = multiParagraph.input;
@@ -531,16 +536,16 @@ public final class TaskDispatcher2 implements Function1 {
                         // Priority is a non-empty highlighted range first, then a non-empty
                         // deletion range, then the previous value's selection. Only one of them is
                         // drawn per pass.
-                        if (!TextRange2.isCollapsed(selection)) {
+                        if (!TextRanges.isCollapsed(selection)) {
                             paint.setColor(highlightColor);
                             // Offsets are mapped into transformed text before the path is built. A
                             // range that maps to a single point draws nothing.
-                            int start = mapping.toTransformed(TextRange2.min(selection));
-                            int end = mapping.toTransformed(TextRange2.max(selection));
+                            int start = mapping.toTransformed(TextRanges.min(selection));
+                            int end = mapping.toTransformed(TextRanges.max(selection));
                             if (start != end) {
                                 canvas.drawPath(multiParagraph.getPathForRange(start, end), paint);
                             }
-                        } else if (!TextRange2.isCollapsed(composition)) {
+                        } else if (!TextRanges.isCollapsed(composition)) {
                             long styleColor = paragraphStyle.style.color();
                             Color2 textColor = new Color2(styleColor);
                             // 16 marks an unspecified color
@@ -556,16 +561,16 @@ public final class TaskDispatcher2 implements Function1 {
                             // The deletion range is tinted with the text color at a fifth of its
                             // alpha. For example, alpha 1.0 gives 0.2.
                             paint.setColor(Color2.copyWithAlpha(Color2.alphaOf(baseColor) * 0.2F, baseColor));
-                            int start = mapping.toTransformed(TextRange2.min(composition));
-                            int end = mapping.toTransformed(TextRange2.max(composition));
+                            int start = mapping.toTransformed(TextRanges.min(composition));
+                            int end = mapping.toTransformed(TextRanges.max(composition));
                             if (start != end) {
                                 canvas.drawPath(multiParagraph.getPathForRange(start, end), paint);
                             }
-                        } else if (!TextRange2.isCollapsed(previousTextFieldState.selection)) {
+                        } else if (!TextRanges.isCollapsed(previousTextFieldState.selection)) {
                             paint.setColor(highlightColor);
                             long range = previousTextFieldState.selection;
-                            int start = mapping.toTransformed(TextRange2.min(range));
-                            int end = mapping.toTransformed(TextRange2.max(range));
+                            int start = mapping.toTransformed(TextRanges.min(range));
+                            int end = mapping.toTransformed(TextRanges.max(range));
                             if (start != end) {
                                 canvas.drawPath(multiParagraph.getPathForRange(start, end), paint);
                             }
@@ -631,7 +636,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Iterable codes = (List) first;
                     Controller4 repository = (Controller4) second;
                     String areaId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     if (codes != null) {
                         // A null codes list writes nothing.
                         for (String code : (Iterable<String>) codes) {
@@ -715,7 +720,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Database2 queries = (MetadataQueries) first;
                     Clock clock = (Clock) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     SqlStatement driver = queries.driver;
                     // This is update-then-insert. An existing row gets a new last_updated, a
                     // missing row is inserted, and INSERT OR IGNORE leaves the just-updated row
@@ -748,7 +753,7 @@ public final class TaskDispatcher2 implements Function1 {
                     float y = orientation == vertical ? offset : 0.0F;
                     // placing is true only for the duration of the placeWithOffset call.
                     placement.placing = true;
-                    ModuleSlider.placeWithOffset(placement, placeable, Utils.roundToInt(x), Utils.roundToInt(y));
+                    ModuleSlider.placeWithOffset(placement, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                     placement.placing = false;
                     return unit;
                 }
@@ -772,7 +777,7 @@ public final class TaskDispatcher2 implements Function1 {
                     float x = orientation == horizontal ? direction * offset : 0.0F;
                     float y = orientation == vertical ? offset : 0.0F;
                     placement.placing = true;
-                    ModuleSlider.placeWithOffset(placement, placeable, Utils.roundToInt(x), Utils.roundToInt(y));
+                    ModuleSlider.placeWithOffset(placement, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                     placement.placing = false;
                     return unit;
                 }
@@ -817,7 +822,7 @@ public final class TaskDispatcher2 implements Function1 {
                     ArrayList eventIds = (ArrayList) first;
                     EventsRepository repository = (EventsRepository) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     int size = eventIds.size();
                     while (index < size) {
                         Object element = eventIds.get(index);
@@ -855,7 +860,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Iterable links = (List) first;
                     EntityLinkRepository repository = (EntityLinkRepository) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     if (links != null) {
                         for (LinkedEntityModel link : (Iterable<LinkedEntityModel>) links) {
                             EntityRef ref = link.entity;
@@ -882,7 +887,7 @@ public final class TaskDispatcher2 implements Function1 {
                     ArrayList ids = (ArrayList) first;
                     EntityLinkRepository repository = (EntityLinkRepository) second;
                     String entityId = (String) third;
-                    ((Closeable2) o).getClass();
+                    ((TransactionCallbacks) o).getClass();
                     int size = ids.size();
                     // Each id is linked in list order, and an empty list links nothing.
                     while (index < size) {
