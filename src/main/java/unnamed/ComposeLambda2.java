@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always selects branch 20, which reads content from first, holder from second, key from third
      * and item from fourth.
      */
-    public ComposeLambda2(Content content, Holder holder, String key, Item item) {
+    public ComposeLambda2(Function2 content, Holder holder, String key, Item item) {
         type = 20;
         this.first = content;
         this.second = holder;
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
                     Screen screen = (Screen) third;
                     ScreenScope scope = (ScreenScope) first;
                     ScreenOptions options = (ScreenOptions) second;
-                    Content content = (Content) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     screen.render(scope, options, content, composer, ComposeIntUtils.updateChangedFlags(385));
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
                     Panel panel = (Panel) third;
                     PanelState state = (PanelState) first;
                     Modifier modifier = (Modifier) fourth;
-                    Content content = (Content) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     panel.render(state, modifier, content, composer, ComposeIntUtils.updateChangedFlags(385));
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) fourth;
                     MutableValue state = (MutableValue) third;
-                    Content content = (Content) first;
+                    Function2 content = (Function2) first;
                     Source source = (Source) second;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements Function2 {
                     SheetModel model = (SheetModel) third;
                     SheetState state = (SheetState) first;
                     SheetCallbacks callbacks = (SheetCallbacks) second;
-                    Content content = (Content) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     Sheets.sheet(model, state, callbacks, content, composer, ComposeIntUtils.updateChangedFlags(1));
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
                     ScreenLayout layout = (ScreenLayout) third;
                     ScreenScope scope = (ScreenScope) first;
                     LayoutOptions options = (LayoutOptions) second;
-                    Content content = (Content) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     layout.render(scope, options, content, composer, ComposeIntUtils.updateChangedFlags(385));
@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    Content content = (Content) first;
+                    Function2 content = (Function2) first;
                     Holder holder = (Holder) second;
                     String key = (String) third;
                     Item item = (Item) fourth;
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements Function2 {
                     MutableValue state = (MutableValue) third;
                     VisibilityScope scope = (VisibilityScope) first;
                     TransitionSpec transition = (TransitionSpec) second;
-                    Content content = (Content) fourth;
+                    Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -658,7 +658,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Always branch 6: modifier in fourth, state in third, content in first, source in second.
      */
-    public ComposeLambda2(Modifier modifier, MutableValue state, Content content, Source source) {
+    public ComposeLambda2(Modifier modifier, MutableValue state, Function2 content, Source source) {
         type = 6;
         this.fourth = modifier;
         this.third = state;

@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     RowMeasurePolicy rowPolicy = RowLayouts.create(SpacingTokens.START, Defaults2.TOP, composer6, 0);
                     int rowKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap localMap = composer6.currentCompositionLocalMap();
-                    UiModifier then = ThemeUtilsKt.wrapModifier(composer6, emptyModifier);
+                    Modifier then = ThemeUtilsKt.wrapModifier(composer6, emptyModifier);
                     NodeSetters.INSTANCE.getClass();
                     // Node emission runs in a fixed order: startNode, then create the node on
                     // first insertion or reuse the existing one, then apply measure policy,
@@ -231,7 +231,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     }
                     Setter composeKey4 = NodeSetters.SetModifier;
                     ResultUtils.set(composeKey4, composer6, then);
-                    UiModifier wheelSize = SizeModifiers.size(emptyModifier, WheelDimens.WIDTH, WheelDimens.HEIGHT);
+                    Modifier wheelSize = SizeModifiers.size(emptyModifier, WheelDimens.WIDTH, WheelDimens.HEIGHT);
                     // In 24-hour mode the hour is taken modulo 24. In 12-hour mode any hour that
                     // is a multiple of 12 shows as 12, so 0 and 12 both give 12. Otherwise an
                     // afternoon hour drops 12, e.g. 15 gives 3 when isAfternoon is true.
@@ -271,11 +271,11 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         value4 = new StateCallback(isPressed, (byte) 25);
                         composer7.updateRememberedValue(value4);
                     }
-                    UiModifier then2 = ModifierUtils.callbackModifier(emptyModifier, (Callback) value4);
+                    Modifier then2 = ModifierUtils.callbackModifier(emptyModifier, (Callback) value4);
                     BoxPolicy boxPolicy = ColumnLayouts.boxPolicy(Defaults2.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalValueMap localMap2 = composer7.currentCompositionLocalMap();
-                    UiModifier then3 = ThemeUtilsKt.wrapModifier(composer7, then2);
+                    Modifier then3 = ThemeUtilsKt.wrapModifier(composer7, then2);
                     NodeSetters.INSTANCE.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -357,7 +357,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     ColumnPolicy columnPolicy = ColorSchemeFactory.create(SpacingTokens.TOP, Defaults2.START, composer10, 0);
                     int columnKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     LocalValueMap localMap3 = composer10.currentCompositionLocalMap();
-                    UiModifier then4 = ThemeUtilsKt.wrapModifier(composer10, emptyModifier);
+                    Modifier then4 = ThemeUtilsKt.wrapModifier(composer10, emptyModifier);
                     NodeSetters.INSTANCE.getClass();
                     composer10.startNode();
                     if (composer10.inserting) {
@@ -378,12 +378,12 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     Setter composeKey12 = NodeSetters.SetModifier;
                     ResultUtils.set(composeKey12, composer10, then4);
                     ChipUtils.chip(item2.label + ":", value7, null, 0, 0, ((LocalThemeHolder) composer10.consume(ColorTokens.LocalColors)).textColor, null, 0L, composer10, 0, 220);
-                    UiModifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     ShapeToken shape = Defaults2.CENTER_VERTICALLY;
                     RowMeasurePolicy innerRowPolicy = RowLayouts.create(SpacingTokens.START, shape, composer10, 48);
                     int innerRowKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     LocalValueMap localMap4 = composer10.currentCompositionLocalMap();
-                    UiModifier then5 = ThemeUtilsKt.wrapModifier(composer10, paddedModifier);
+                    Modifier then5 = ThemeUtilsKt.wrapModifier(composer10, paddedModifier);
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(defaultProvider);
@@ -639,7 +639,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier then = ThemeUtilsKt.wrapModifier(composer, companion);
+            Modifier then = ThemeUtilsKt.wrapModifier(composer, companion);
             NodeSetters.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -660,7 +660,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             // An empty label collection shows nothing. Otherwise the labels are joined with ", ",
             // e.g. ["a", "b"] becomes "a, b".
             if (!labels.isEmpty()) {
-                UiModifier labelPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier labelPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 String labelText = ListJoiner.join(labels, ", ", null, null, null, 62);
                 LocalThemeHolder localThemeHolder = (LocalThemeHolder) composer.consume(ColorTokens.LocalColors);
                 ChipUtils.chip(labelText, contributionText, labelPadding, 0, 0, localThemeHolder.textColor, null, 0L, composer, 384, 216);
@@ -683,7 +683,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1177184867);
-                UiModifier errorPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier errorPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 LocalThemeHolder localThemeHolder2 = (LocalThemeHolder) composer.consume(ColorTokens.LocalColors);
                 TextKt.Text(errorSuffix, errorPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, localThemeHolder2.textColor, composer, 48, 0, 131068);
                 composer.endGroup(false);
@@ -693,7 +693,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             composer.startReplaceGroup(1841569205);
             TagList tagList = node.tags;
             if (!tagList.isEmpty()) {
-                UiModifier tagPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier tagPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(1841573713);
                 ArrayList tagNames = new ArrayList<>();
                 Iterator iterator = tagList.iterator();
@@ -727,7 +727,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     return null;
                 }
                 composer.startReplaceGroup(1178340082);
-                UiModifier statusPadding = PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier statusPadding = PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 ai2 statusIcon = ColorTransformFactory.statusIcon();
                 String statusDescription;
                 String statusText;
@@ -777,7 +777,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
         boolean fallback = false;
         switch (kind) {
             case 0:
-                ((z55) scopeArg).getClass();
+                ((ScopeInstance) scopeArg).getClass();
                 // Bit 0 of changed forces the body to run. The body may be skipped only when the
                 // bits under mask 17 read exactly 16.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -794,7 +794,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 }
                 return result;
             case 1:
-                ((z55) scopeArg).getClass();
+                ((ScopeInstance) scopeArg).getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Modifier padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).secondaryHost.content);
                     String platform = ((Funding)second).platform;

@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements k32 {
         switch (this.kind) {
             case 0: {
                 r0 source = (r0) this.payload;
-                kz2 scope = (kz2) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // The body runs unless the 0x11 bits of changed are exactly 16. In that case
@@ -68,7 +68,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 5: {
                 ex5 message = (ev3) this.payload;
-                kz2 scope = (kz2) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -111,7 +111,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 6: {
                 yr5 item = (yr5) this.payload;
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -291,7 +291,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 13: {
                 zi3 urlState = (zi3) this.payload;
-                kz2 scope = (kz2) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -329,7 +329,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -341,7 +341,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 16: {
                 ReleaseDetailsModel releaseDetailsModel = (ReleaseDetailsModel) this.payload;
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -386,7 +386,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -399,7 +399,7 @@ public final class ComposeLambda5 implements k32 {
             }
             case 18: {
                 l13 content = (l13) this.payload;
-                kz2 scope = (kz2) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
@@ -485,7 +485,7 @@ public final class ComposeLambda5 implements k32 {
                 return measureScope.k0(width, height, map, new x(placeable, (byte) 14));
             }
             case 23: {
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -615,7 +615,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             default: {
-                z55 scope = (z55) first;
+                ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
