@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps per-LoadType state in two arrays indexed by LoadType.ordinal(), plus a queue of pending
  * requests. Both arrays always have one slot per LoadType.
  */
 public final class LoadStateStore {
-    public final RequestQueue pendingRequests;
+    public final ArrayDeque pendingRequests;
     public final RemoteState[] remoteStates;
     public final LoadState[] loadStates = new LoadState[LoadType.values().length];
     public boolean invalidated = false;
@@ -18,12 +22,12 @@ public final class LoadStateStore {
         Arrays.fill(this.loadStates, LoadState.UNBLOCKED);
         this.remoteStates = new RemoteState[LoadType.values().length];
         Arrays.fill(this.remoteStates, (Object) null);
-        this.pendingRequests = new RequestQueue();
+        this.pendingRequests = new ArrayDeque();
     }
 
-    public final void enqueueRequest(LoadType loadType) {
+    public final void dropPendingRequests(LoadType loadType) {
         loadType.getClass();
-        QueueUtils.add(this.pendingRequests, new QueryRow(loadType, (byte) 2));
+        CollectionsKt.removeAll((List) this.pendingRequests, request -> ((BoundaryRequest) request).loadType == loadType);
     }
 
     public final LoadStates snapshot() {
@@ -36,14 +40,14 @@ public final class LoadStateStore {
     }
 
     /**
-     * Precedence: a queued request for this type gives INCOMPLETE unless the type is
+     * Precedence: a queued request for this type gives LOADING unless the type is
      * REQUIRES_REFRESH. Otherwise a stored remote state wins. Otherwise the LoadState ordinal
      * decides.
      */
     public final LoadStateResult computeLoadState(LoadType loadType) {
         boolean found;
         LoadState loadState = this.loadStates[loadType.ordinal()];
-        RequestQueue requestQueue = this.pendingRequests;
+        ArrayDeque requestQueue = this.pendingRequests;
         if (!requestQueue.isEmpty()) {
             Iterator it = requestQueue.iterator();
             while (true) {
@@ -51,13 +55,13 @@ public final class LoadStateStore {
                     found = false;
                     break;
                 }
-                if (((PendingRequest) it.next()).loadType == loadType) {
+                if (((BoundaryRequest) it.next()).loadType == loadType) {
                     found = true;
                     break;
                 }
             }
             if (found && loadState != LoadState.REQUIRES_REFRESH) {
-                return NotLoadingState.INCOMPLETE;
+                return LoadingResult.LOADING;
             }
         }
         RemoteState remoteState = this.remoteStates[loadType.ordinal()];
@@ -68,15 +72,16 @@ public final class LoadStateStore {
         // Depends on the declaration order of LoadState, so reordering its constants changes these
         // results.
         if (ordinal == 0 || ordinal == 2) {
-            return LoadingResult.LOADING;
+            return NotLoadingState.INCOMPLETE;
         }
         if (ordinal == 1) {
-            // For ordinal 1, only REFRESH reports LOADING; APPEND and PREPEND report ERROR.
+            // For ordinal 1 (COMPLETED), only REFRESH reports INCOMPLETE; APPEND and PREPEND report
+            // COMPLETE.
             switch (loadType) {
                 case REFRESH:
-                    return LoadingResult.LOADING;
+                    return NotLoadingState.INCOMPLETE;
                 default:
-                    return LoadingResult.ERROR;
+                    return NotLoadingState.COMPLETE;
             }
         }
         // Any other ordinal is reported and yields null.
@@ -88,7 +93,7 @@ public final class LoadStateStore {
      * Returns the first queued request whose type is not REFRESH and is UNBLOCKED. REFRESH
      * requests are never returned here. Returns null when no request qualifies.
      */
-    public final PendingLoad nextPendingRequest() {
+    public final Pair nextPendingRequest() {
         Object pendingRequest;
         Iterator it = this.pendingRequests.iterator();
         while (true) {
@@ -97,17 +102,17 @@ public final class LoadStateStore {
                 break;
             }
             pendingRequest = it.next();
-            PendingRequest pendingRequest2 = (PendingRequest) pendingRequest;
+            BoundaryRequest pendingRequest2 = (BoundaryRequest) pendingRequest;
             LoadType loadType = pendingRequest2.loadType;
             if (loadType != LoadType.REFRESH && this.loadStates[loadType.ordinal()] == LoadState.UNBLOCKED) {
                 break;
             }
         }
-        PendingRequest pendingRequest3 = (PendingRequest) pendingRequest;
+        BoundaryRequest pendingRequest3 = (BoundaryRequest) pendingRequest;
         if (pendingRequest3 == null) {
             return null;
         }
-        return new PendingLoad(pendingRequest3.loadType, pendingRequest3.payload);
+        return new Pair(pendingRequest3.loadType, pendingRequest3.payload);
     }
 
     public final void setLoadState(LoadType loadType, LoadState loadState) {

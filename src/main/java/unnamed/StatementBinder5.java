@@ -237,8 +237,8 @@ public final class StatementBinder5 implements Invokable {
         LoadParams params = (LoadParams)this.target;
         LoadStateStore store = (LoadStateStore)value;
         LoadType refresh = LoadType.REFRESH;
-        // A refresh is queued before the load states are set.
-        store.enqueueRequest(refresh);
+        // Pending refresh requests are dropped before the load states are set.
+        store.dropPendingRequests(refresh);
         boolean completed = params.completed;
         LoadType append = LoadType.APPEND;
         LoadType prepend = LoadType.PREPEND;
