@@ -1,4 +1,4 @@
-// Stands in for Kotlin's String.removePrefix, removeSuffix, split and trim under a local name.
+// Stands in for Kotlin's String.removePrefix, removeSuffix, split, startsWith and trim under a local name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,6 +17,10 @@ public final class StringUtilsKt {
 
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static String removeSuffix(String text, String suffix) {

@@ -159,7 +159,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Database session = areaStore.session;
 				// The search text is placed between "%" markers on both sides before it reaches
 				// the query.
-				final String pattern = UtilsKt.wrapLike("%", s4, "%");
+				final String pattern = ul4.p("%", s4, "%");
 				final long type = typeSpec.type;
 				final AreaSchema schema = AreaSchema.INSTANCE;
 				final ArgBinder binder = new ArgBinder((byte) 26);
@@ -399,7 +399,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue3 = (long) composerArg;
 				final long longValue4 = (long) changedArg;
 				final Database queries = eventQueries.queries;
-				final String pattern2 = UtilsKt.wrapLike("%", s5, "%");
+				final String pattern2 = ul4.p("%", s5, "%");
 				final long type2 = eventRecord.type;
 				final EventSchema schema2 = EventSchema.INSTANCE;
 				final ValueConverter converter = new ValueConverter(queries, (byte) 6);
@@ -412,7 +412,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue5 = (long) composerArg;
 				final long longValue6 = (long) changedArg;
 				final Database queries2 = executor2.queries;
-				final String pattern3 = UtilsKt.wrapLike("%", s6, "%");
+				final String pattern3 = ul4.p("%", s6, "%");
 				final long type3 = syncSpec.type;
 				final SyncSchema schema3 = SyncSchema.INSTANCE;
 				final ActionHandler2 handler = new ActionHandler2((byte) 2);
@@ -434,7 +434,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue7 = (long) composerArg;
 				final long longValue8 = (long) changedArg;
 				final Database queries3 = instrumentQueries.queries;
-				final String pattern4 = UtilsKt.wrapLike("%", s7, "%");
+				final String pattern4 = ul4.p("%", s7, "%");
 				final long type4 = listenQuery.type;
 				final ListenSchema schema4 = ListenSchema.INSTANCE;
 				final RowMapper3 mapper = new RowMapper3((byte) 3);
@@ -447,7 +447,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue9 = (long) composerArg;
 				final long longValue10 = (long) changedArg;
 				final Database database3 = binding.database;
-				final String pattern5 = UtilsKt.wrapLike("%", s8, "%");
+				final String pattern5 = ul4.p("%", s8, "%");
 				final long type5 = valueHolder.type;
 				final ValueSchema schema5 = ValueSchema.INSTANCE;
 				final RowMapper3 mapper2 = new RowMapper3(database3, (byte) 22);
@@ -637,7 +637,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue11 = (long) composerArg;
 				final long longValue12 = (long) changedArg;
 				final Database database = sourceHolder.database;
-				final String wrapLike = UtilsKt.wrapLike("%", s14, "%");
+				final String wrapLike = ul4.p("%", s14, "%");
 				final QuerySchema instance = QuerySchema.INSTANCE;
 				// s13 is checked for null before the query is built. A null value throws here
 				// instead of inside SearchQuery.
@@ -652,7 +652,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue13 = (long) composerArg;
 				final long longValue14 = (long) changedArg;
 				final Database database2 = sourceHolder2.database;
-				final String wrapLike2 = UtilsKt.wrapLike("%", s15, "%");
+				final String wrapLike2 = ul4.p("%", s15, "%");
 				final SortOrder alphabetically = SortOrder.ALPHABETICALLY;
 				// At most one of these four flags is true. For a sort order not listed here, all
 				// four are false.
