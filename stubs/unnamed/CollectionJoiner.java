@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Iterable.joinToString with default arguments (joinToString$default) under a shortened name.
+// Stands in for Kotlin's Iterable.joinToString with default arguments (joinToString$default) under a shortened name, and its firstOrNull.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -27,5 +27,9 @@ public final class CollectionJoiner {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

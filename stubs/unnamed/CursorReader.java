@@ -63,4 +63,9 @@ public final class CursorReader {
         statement.bindString(firstIndex, first);
         statement.bindString(secondIndex, second);
     }
+
+    // prefix + name + separator + last, as a string template builds it
+    public static String buildKey(StringBuilder prefix, String name, char separator, Object last) {
+        return prefix.append(name).append(separator).append(last).toString();
+    }
 }

@@ -105,7 +105,7 @@ public final class ActionHandler implements Invokable {
                 Context2 effectScope = (Context2) obj;
                 return new LaunchedAction(z, primarySupplier, secondarySupplier, effectScope, callback);
             default:
-                Database2 database = (Context2) obj4;
+                Database2 database = (Database2) obj4;
                 String mbid = (String) obj3;
                 String name = (String) obj2;
                 // The update changes an existing vote. The insert then adds the row only if none

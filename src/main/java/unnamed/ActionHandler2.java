@@ -81,29 +81,29 @@ public final class ActionHandler2 implements Invokable {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Registry registry = (Registry) obj;
+                DiModule registry = (DiModule) obj;
                 registry.getClass();
                 // FlowStateHolder is bound as a factory, unlike the singleton bindings that
                 // follow.
-                registry.register(new FactoryBinding(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(FlowStateHolder.class), null, new Creator((byte) 22), DefinitionKind.Factory)));
+                registry.indexPrimaryType(new NewInstanceFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(FlowStateHolder.class), null, new Creator((byte) 22), DefinitionKind.Factory)));
                 final ScopeQualifier name = new ScopeQualifier("GraphPresenter");
                 final Creator creator = new Creator((byte) 23);
                 final DefinitionKind scope = DefinitionKind.Singleton;
                 final KClass of = TypeKey.of(PipelineEntry.class);
                 final ScopeQualifier name2 = ScopeRegistry.rootQualifier;
-                registry.register(new SingletonBinding(new InstanceDefinition(name2, of, name, creator, scope)));
-                CursorReader.register(new InstanceDefinition(name2, TypeKey.of(StyleFactory.class), new ScopeQualifier("GraphScreen"), new Creator((byte) 24), scope), registry);
+                registry.indexPrimaryType(new SingleInstanceFactory(new InstanceDefinition(name2, of, name, creator, scope)));
+                DiModule.singleFactory(new InstanceDefinition(name2, TypeKey.of(StyleFactory.class), new ScopeQualifier("GraphScreen"), new Creator((byte) 24), scope), registry);
                 return Unit.INSTANCE;
             case 6:
-                Registry registry2 = (Registry) obj;
+                DiModule registry2 = (DiModule) obj;
                 registry2.getClass();
                 final ScopeQualifier name3 = new ScopeQualifier("HistoryPresenter");
                 final Creator creator2 = new Creator((byte) 25);
                 final DefinitionKind scope2 = DefinitionKind.Singleton;
                 final KClass of2 = TypeKey.of(PipelineEntry.class);
                 final ScopeQualifier name4 = ScopeRegistry.rootQualifier;
-                registry2.register(new SingletonBinding(new InstanceDefinition(name4, of2, name3, creator2, scope2)));
-                CursorReader.register(new InstanceDefinition(name4, TypeKey.of(StyleFactory.class), new ScopeQualifier("HistoryScreen"), new Creator((byte) 26), scope2), registry2);
+                registry2.indexPrimaryType(new SingleInstanceFactory(new InstanceDefinition(name4, of2, name3, creator2, scope2)));
+                DiModule.singleFactory(new InstanceDefinition(name4, TypeKey.of(StyleFactory.class), new ScopeQualifier("HistoryScreen"), new Creator((byte) 26), scope2), registry2);
                 return Unit.INSTANCE;
             case 7:
                 ((Probe) obj).getClass();
@@ -349,7 +349,7 @@ public final class ActionHandler2 implements Invokable {
                 // The target is ignored.
                 return Unit.INSTANCE;
             case 23:
-                Registry registry3 = (Registry) obj;
+                DiModule registry3 = (DiModule) obj;
                 registry3.getClass();
                 {
                     final ScopeQualifier name5 = new ScopeQualifier("ImagesFeature");
@@ -357,9 +357,9 @@ public final class ActionHandler2 implements Invokable {
                     final DefinitionKind scope3 = DefinitionKind.Singleton;
                     final KClass of3 = TypeKey.of(PipelineEntry.class);
                     final ScopeQualifier name6 = ScopeRegistry.rootQualifier;
-                    registry3.register(new SingletonBinding(new InstanceDefinition(name6, of3, name5, images, scope3)));
+                    registry3.indexPrimaryType(new SingleInstanceFactory(new InstanceDefinition(name6, of3, name5, images, scope3)));
                     // Both bindings use the name "ImagesFeature" and are told apart by type.
-                    CursorReader.register(new InstanceDefinition(name6, TypeKey.of(StyleFactory.class), new ScopeQualifier("ImagesFeature"), new Images((byte) 1), scope3), registry3);
+                    DiModule.singleFactory(new InstanceDefinition(name6, TypeKey.of(StyleFactory.class), new ScopeQualifier("ImagesFeature"), new Images((byte) 1), scope3), registry3);
                     return Unit.INSTANCE;
                 }
             case 24:

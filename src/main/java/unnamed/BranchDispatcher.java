@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import app.cash.sqldelight.TransactionCallbacks;
 
 import android.view.accessibility.AccessibilityManager;
@@ -385,7 +387,7 @@ public final class BranchDispatcher implements Invokable {
             case 23: {
                 Entity2 entity = (Entity2) target;
                 CollectionWriter writer = (CollectionWriter) argument;
-                SqlStatement statement = (SqlStatement) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 statement.getClass();
                 // Indexes 0 to 6 must follow the statement's column order. The type is bound as
                 // its name string, and index 6 is always false.

@@ -191,7 +191,7 @@ public final class SwitchContent implements ComposableFunction {
                     StateHolder holder = StateFactory.create(ResourceSpecs.COLUMN_SPEC, RateLimiter.LAYOUT_STYLE, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap ext = composer.currentLocals();
-                    PaddingValues modifier = ThemeUtilsKt.wrapModifier(composer, mod1);
+                    Modifier modifier = ThemeUtilsKt.wrapModifier(composer, mod1);
                     ComposeConstants.DEFAULTS.getClass();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused.
@@ -239,7 +239,7 @@ public final class SwitchContent implements ComposableFunction {
             case 5: {
                 ResourceProvider provider3 = (ResourceProvider) sourceValue;
                 Invokable callable5 = (Invokable) label;
-                PaddingValues paddingValues = (PaddingValues) first;
+                Modifier paddingValues = (Modifier) first;
                 final Composer composer5 = (Composer) second;
                 ((Integer) third).getClass();
                 // This branch has no shouldExecute check. It always runs and returns the
@@ -281,7 +281,7 @@ public final class SwitchContent implements ComposableFunction {
                     inner7 = new ColorBridge(colorSource, (byte) 0);
                     composer5.updateRememberedValue(inner7);
                 }
-                PaddingValues pv2 = (PaddingValues) callable5.invoke((ResourceProvider) inner7);
+                Modifier pv2 = (Modifier) callable5.invoke((ResourceProvider) inner7);
                 composer5.end(false);
                 return pv2;
             }
@@ -298,12 +298,12 @@ public final class SwitchContent implements ComposableFunction {
                     flags4 |= !composer32.changed(modifier) ? 2 : 4;
                 }
                 if (composer32.shouldExecute((flags4 & 1), ((flags4 & 19) != 18 ? iter : false))) {
-                    PaddingValues inner8 = DefaultModifiers.withState(mod1, DefaultModifiers.rememberState(composer32), true);
-                    PaddingValues inner9 = InsetModifiers.padded(inner8, modifier);
+                    Modifier inner8 = DefaultModifiers.withState(mod1, DefaultModifiers.rememberState(composer32), true);
+                    Modifier inner9 = InsetModifiers.padded(inner8, modifier);
                     StateHolder holder9 = StateFactory.create(ResourceSpecs.COLUMN_SPEC, RateLimiter.LAYOUT_STYLE, composer32, 0);
                     int hash2 = Long.hashCode(composer32.compoundKeyHash);
                     PersistentHashMap ext2 = composer32.currentLocals();
-                    PaddingValues modifier2 = ThemeUtilsKt.wrapModifier(composer32, inner9);
+                    Modifier modifier2 = ThemeUtilsKt.wrapModifier(composer32, inner9);
                     ComposeConstants.DEFAULTS.getClass();
                     composer32.startReusableNode();
                     if (composer32.inserting) {
@@ -522,7 +522,7 @@ public final class SwitchContent implements ComposableFunction {
             case 10: {
                 DataSource source6 = (DataSource) sourceValue;
                 SharedEventFlow scope3 = (SharedEventFlow) label;
-                PaddingValues modifier16 = (PaddingValues) first;
+                Modifier modifier16 = (Modifier) first;
                 Composer composer7 = (Composer) second;
                 ((Integer) third).getClass();
                 // Like variant 5, this always runs and returns the modifier it builds.
@@ -560,7 +560,7 @@ public final class SwitchContent implements ComposableFunction {
                     composer7.updateRememberedValue(inner15);
                 }
                 // pointerInput is keyed on scope3 as well as on the handler.
-                PaddingValues pv = PointerModifiers.pointerInput(mod1, scope3, (PointerInputEventHandler) inner15);
+                Modifier pv = PointerModifiers.pointerInput(mod1, scope3, (PointerInputEventHandler) inner15);
                 composer7.end(false);
                 return pv;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -416,7 +418,7 @@ public final class TaskDispatcher implements Invokable {
 
                 String userNamespace = (String) this.third;
                 String optimizedFollowBoundaries = (String) this.fourth;
-                final SqlStatement stmt = (SqlStatement) arg;
+                final SqlPreparedStatement stmt = (SqlPreparedStatement) arg;
                 stmt.getClass();
                 // Parameters 0 to 3 are query, access time, entity and extra, in the statement's
                 // placeholder order.
@@ -629,7 +631,7 @@ public final class TaskDispatcher implements Invokable {
                 String groupKey = (String) this.second;
                 Number length3 = (Integer) this.third;
                 Number magicWord = (Integer) this.fourth;
-                final SqlStatement texts = (SqlStatement) arg;
+                final SqlPreparedStatement texts = (SqlPreparedStatement) arg;
                 texts.getClass();
                 // Binding order is entity key, query, start, then count.
                 texts.bindString(0, EntityTypes.key(joinedText));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
@@ -721,7 +723,7 @@ public final class TaskDispatcher2 implements Function1 {
                     Clock clock = (Clock) second;
                     String entityId = (String) third;
                     ((TransactionCallbacks) o).getClass();
-                    SqlStatement driver = queries.driver;
+                    SqlDriver driver = queries.driver;
                     // This is update-then-insert. An existing row gets a new last_updated, a
                     // missing row is inserted, and INSERT OR IGNORE leaves the just-updated row
                     // intact. The insert's result is returned.

@@ -102,12 +102,12 @@ public final class TaskDispatcher3 implements Invokable {
                 return (hasCollection || includesCollectionOrTag || hasUserTags || includesUserInfo) ? true : false;
             }
             case 12: {
-                ModuleBuilder builder = (ModuleBuilder) input;
-                Map bindings = builder.bindings;
+                DiModule builder = (DiModule) input;
+                Map bindings = builder.mappings;
                 ProviderFactory factory = new ProviderFactory((byte) 17);
                 ScopeQualifier root = ScopeRegistry.rootQualifier;
                 InstanceDefinition binding = new InstanceDefinition(root, TypeKey.of(RelationDaoImpl.class), null, factory, DefinitionKind.Singleton);
-                ProvisionBinding bind = CursorReader.bind(binding, builder);
+                InstanceFactory bind = DiModule.singleFactory(binding, builder);
                 // Seven dependency types, all mapped to the same provision binding.
                 KClass[] tokens = {TypeKey.of(RelationDaoImpl.class), TypeKey.of(ArtistDao.class), TypeKey.of(Notifier.class), TypeKey.of(RelationDaoProvider.class), TypeKey.of(ReleaseDao.class), TypeKey.of(Cache2.class), TypeKey.of(RecordingDao.class)};
                 // The bound 7 must match the length of tokens.
@@ -116,7 +116,7 @@ public final class TaskDispatcher3 implements Invokable {
                     // Throws NullPointerException if a token is null, before it is recorded.
                     type.getClass();
                     binding.secondaryTypes.add(type);
-                    StringBuilder formattedType = new StringBuilder(TypeNameFormatter.format(type)).append(':');
+                    StringBuilder formattedType = new StringBuilder(ClassNaming.nameOf(type)).append(':');
                     ScopeQualifier name = binding.qualifier;
                     // The key is the formatted type, ':', the qualifier name (or "" when the
                     // qualifier is null), ':' and the name key. A repeated key replaces the
@@ -125,86 +125,86 @@ public final class TaskDispatcher3 implements Invokable {
                 }
                 KClass typeToken = TypeKey.of(AuthUrlProvider.class);
                 ServiceFactory factory1 = new ServiceFactory((byte) 13);
-                Registration registration1 = CursorReader.bind(new InstanceDefinition(root, TypeKey.of(OAuthUrls.class), null, factory1, DefinitionKind.Singleton), builder);
-                InstanceDefinition binding1 = registration1.binding;
+                InstanceFactory registration1 = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(OAuthUrls.class), null, factory1, DefinitionKind.Singleton), builder);
+                InstanceDefinition binding1 = registration1.definition;
                 binding1.secondaryTypes.add(typeToken);
                 ScopeQualifier qualifier = binding1.qualifier;
                 ScopeQualifier name2 = binding1.scopeQualifier;
                 // Same key layout as above, so OAuthUrls is found through its AuthUrlProvider
                 // dependency.
-                bindings.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(typeToken)).append(':'), qualifier != null ? qualifier.value : "", ':', name2), registration1);
+                bindings.put(CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(typeToken)).append(':'), qualifier != null ? qualifier.value : "", ':', name2), registration1);
                 KClass token = TypeKey.of(Validator.class);
                 ServiceFactory factory2 = new ServiceFactory((byte) 14);
-                Registration registration2 = CursorReader.bind(new InstanceDefinition(root, TypeKey.of(ReaderHandler.class), null, factory2, DefinitionKind.Singleton), builder);
-                InstanceDefinition binding2 = registration2.binding;
+                InstanceFactory registration2 = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ReaderHandler.class), null, factory2, DefinitionKind.Singleton), builder);
+                InstanceDefinition binding2 = registration2.definition;
                 binding2.secondaryTypes.add(token);
                 ScopeQualifier qualifier2 = binding2.qualifier;
                 ScopeQualifier nameKey2 = binding2.scopeQualifier;
-                bindings.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(token)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', nameKey2), registration2);
+                bindings.put(CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(token)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', nameKey2), registration2);
                 ServiceFactory f = new ServiceFactory((byte) 15);
-                CursorReader.register(new InstanceDefinition(root, TypeKey.of(CacheSession.class), null, f, DefinitionKind.Singleton), builder);
+                DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CacheSession.class), null, f, DefinitionKind.Singleton), builder);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ModuleBuilder builder2 = (ModuleBuilder) input;
-                ModuleBuilder[] modules = new ModuleBuilder[]{DefaultModules.DEFAULT};
+                DiModule builder2 = (DiModule) input;
+                DiModule[] modules = new DiModule[]{DefaultModules.DEFAULT};
                 // The default module is added before this module's own bindings.
                 CollectionUtils.addAll(builder2.modules, modules);
                 KClass t = TypeKey.of(Tag.class);
                 ServiceFactory f3 = new ServiceFactory((byte) 16);
-                Registration registration = CursorReader.bind(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(MetricsSession.class), null, f3, DefinitionKind.Singleton), builder2);
-                InstanceDefinition binding = registration.binding;
+                InstanceFactory registration = DiModule.singleFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(MetricsSession.class), null, f3, DefinitionKind.Singleton), builder2);
+                InstanceDefinition binding = registration.definition;
                 binding.secondaryTypes.add(t);
                 ScopeQualifier qualifier = binding.qualifier;
                 ScopeQualifier nameKey = binding.scopeQualifier;
-                String key = CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(t)).append(':'), qualifier != null ? qualifier.value : "", ':', nameKey);
-                builder2.bindings.put(key, registration);
+                String key = CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(t)).append(':'), qualifier != null ? qualifier.value : "", ':', nameKey);
+                builder2.mappings.put(key, registration);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ModuleBuilder builder3 = (ModuleBuilder) input;
-                Map bindings2 = builder3.bindings;
+                DiModule builder3 = (DiModule) input;
+                Map bindings2 = builder3.mappings;
                 ProviderFactory factory3 = new ProviderFactory((byte) 18);
                 ScopeQualifier root3 = ScopeRegistry.rootQualifier;
                 InstanceDefinition binding3 = new InstanceDefinition(root3, TypeKey.of(Mapper.class), null, factory3, DefinitionKind.Singleton);
                 // Mapper is bound directly, with no dependency key added to the map.
-                builder3.bind(new ProvisionBinding(binding3));
+                builder3.indexPrimaryType(new SingleInstanceFactory(binding3));
                 ServiceFactory decoderFactory = new ServiceFactory((byte) 17);
-                Registration decoderReg = CursorReader.bind(new InstanceDefinition(root3, TypeKey.of(ActionableResult.class), null, decoderFactory, DefinitionKind.Singleton), builder3);
+                InstanceFactory decoderReg = DiModule.singleFactory(new InstanceDefinition(root3, TypeKey.of(ActionableResult.class), null, decoderFactory, DefinitionKind.Singleton), builder3);
                 KClass decoderToken = TypeKey.of(Codec2.class);
-                InstanceDefinition decoderBinding = decoderReg.binding;
+                InstanceDefinition decoderBinding = decoderReg.definition;
                 decoderBinding.secondaryTypes.add(decoderToken);
                 ScopeQualifier decoderQualifier = decoderBinding.qualifier;
                 ScopeQualifier decoderNameKey = decoderBinding.scopeQualifier;
-                bindings2.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(decoderToken)).append(':'), decoderQualifier != null ? decoderQualifier.value : "", ':', decoderNameKey), decoderReg);
+                bindings2.put(CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(decoderToken)).append(':'), decoderQualifier != null ? decoderQualifier.value : "", ':', decoderNameKey), decoderReg);
                 ServiceFactory encoderFactory = new ServiceFactory((byte) 18);
-                Registration encoderReg = CursorReader.bind(new InstanceDefinition(root3, TypeKey.of(AuthRequestHandler.class), null, encoderFactory, DefinitionKind.Singleton), builder3);
+                InstanceFactory encoderReg = DiModule.singleFactory(new InstanceDefinition(root3, TypeKey.of(AuthRequestHandler.class), null, encoderFactory, DefinitionKind.Singleton), builder3);
                 KClass encoderToken = TypeKey.of(RequestEncoder.class);
-                InstanceDefinition encoderBinding = encoderReg.binding;
+                InstanceDefinition encoderBinding = encoderReg.definition;
                 encoderBinding.secondaryTypes.add(encoderToken);
                 ScopeQualifier encoderQualifier = encoderBinding.qualifier;
                 ScopeQualifier encoderNameKey = encoderBinding.scopeQualifier;
-                bindings2.put(CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(encoderToken)).append(':'), encoderQualifier != null ? encoderQualifier.value : "", ':', encoderNameKey), encoderReg);
+                bindings2.put(CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(encoderToken)).append(':'), encoderQualifier != null ? encoderQualifier.value : "", ':', encoderNameKey), encoderReg);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ModuleBuilder builder4 = (ModuleBuilder) input;
+                DiModule builder4 = (DiModule) input;
                 ProviderFactory factory4 = new ProviderFactory((byte) 19);
-                Scope scope = DefinitionKind.Singleton;
+                DefinitionKind scope = DefinitionKind.Singleton;
                 ScopeQualifier root4 = ScopeRegistry.rootQualifier;
                 InstanceDefinition binding4 = new InstanceDefinition(root4, TypeKey.of(CacheStore.class), null, factory4, scope);
-                builder4.bind(new ProvisionBinding(binding4));
+                builder4.indexPrimaryType(new SingleInstanceFactory(binding4));
                 ServiceFactory f4 = new ServiceFactory((byte) 19);
-                Registration registration4 = CursorReader.bind(new InstanceDefinition(root4, TypeKey.of(DigestImpl.class), null, f4, DefinitionKind.Singleton), builder4);
+                InstanceFactory registration4 = DiModule.singleFactory(new InstanceDefinition(root4, TypeKey.of(DigestImpl.class), null, f4, DefinitionKind.Singleton), builder4);
                 KClass token4 = TypeKey.of(Digest.class);
-                InstanceDefinition digestBinding = registration4.binding;
+                InstanceDefinition digestBinding = registration4.definition;
                 digestBinding.secondaryTypes.add(token4);
                 ScopeQualifier qualifier2 = digestBinding.qualifier;
                 ScopeQualifier name3 = digestBinding.scopeQualifier;
-                String key4 = CursorReader.buildKey(new StringBuilder(TypeNameFormatter.format(token4)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', name3);
-                builder4.bindings.put(key4, registration4);
+                String key4 = CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(token4)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', name3);
+                builder4.mappings.put(key4, registration4);
                 ServiceFactory f5 = new ServiceFactory((byte) 20);
-                CursorReader.register(new InstanceDefinition(root4, TypeKey.of(BaseTask.class), null, f5, DefinitionKind.Singleton), builder4);
+                DiModule.singleFactory(new InstanceDefinition(root4, TypeKey.of(BaseTask.class), null, f5, DefinitionKind.Singleton), builder4);
                 return Unit.INSTANCE;
             }
             // Only a null check; a null session throws NullPointerException.
@@ -404,7 +404,7 @@ public final class TaskDispatcher3 implements Invokable {
                 ((Long) input).getClass();
                 return Unit.INSTANCE;
             case 27: {
-                ModuleBuilder module = (ModuleBuilder) input;
+                DiModule module = (DiModule) input;
 
                 ProviderFactory providerfactory1 = new ProviderFactory((byte) 20);
                 // Both bindings below use the same qualifier text, so they are looked up under one
@@ -412,13 +412,13 @@ public final class TaskDispatcher3 implements Invokable {
                 ScopeQualifier name3 = new ScopeQualifier("NowPlayingHistoryScreen");
                 InstanceDefinition b2 = new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(PipelineEntry.class), name3, providerfactory1, DefinitionKind.Singleton);
 
-                ProvisionBinding currentScreenProvider = new ProvisionBinding(b2);
-                module.bind(currentScreenProvider);
+                SingleInstanceFactory currentScreenProvider = new SingleInstanceFactory(b2);
+                module.indexPrimaryType(currentScreenProvider);
 
                 ProviderFactory providerfactory2 = new ProviderFactory((byte) 21);
                 ScopeQualifier name2 = new ScopeQualifier("NowPlayingHistoryScreen");
                 InstanceDefinition b3 = new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(StyleFactory.class), name2, providerfactory2, DefinitionKind.Singleton);
-                CursorReader.register(b3, module);
+                DiModule.singleFactory(b3, module);
 
                 return Unit.INSTANCE;
             }

@@ -417,7 +417,7 @@ public final class TaskRunnable implements ResourceProvider {
             }
             case 22: {
                 ScreenComposer screenComposer = (ScreenComposer) this.receiver;
-                StateValue stateValue = (ComposeState) this.argument;
+                ComposeState stateValue = (ComposeState) this.argument;
                 StyleSource styles = screenComposer.styles;
                 String value = (String) stateValue.getValue();
                 StyleSourceImpl styleSourceImpl = (StyleSourceImpl) styles;
