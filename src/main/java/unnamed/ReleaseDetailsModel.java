@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Immutable release snapshot. equals, hashCode and toString cover all thirty fields, so a new
  * field has to be added to each of them, to the constructor and to copy.
  */
-public final /* data */ class ReleaseDetailsModel implements Relational, Identifiable {
+public final /* data */ class ReleaseDetailsModel implements Relational, MusicEntity {
     public final String id;
     public final String name;
     public final String disambiguation;
@@ -136,7 +136,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     }
 
     @java.lang.Override()
-    public final ImmutableList getArtists() {
+    public final ImmutableList getAliases() {
         return aliases;
     }
 
@@ -146,12 +146,12 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
     }
 
     @java.lang.Override()
-    public final ImmutableList getCredits() {
+    public final ImmutableList getGenres() {
         return genres;
     }
 
     @java.lang.Override()
-    public final ImmutableList getLinks() {
+    public final ImmutableList getTags() {
         return tags;
     }
 
@@ -250,7 +250,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, Identif
      * throws.
      */
     @java.lang.Override()
-    public final StyledBuilder withAliases(r0 aliases) {
+    public final MusicEntity withAliases(r0 aliases) {
         // every bit except the aliases one is set, so only the aliases are replaced
         return copy(this, null, null, null, null, aliases, null, null, null, null, null, null, null, null, 0L, 0L, 1073676287);
     }
