@@ -19,6 +19,10 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState(String message) {
+        fail(message);
+    }
+
     // an outlined check with no message
     public static void report() {
         throw new IllegalStateException();

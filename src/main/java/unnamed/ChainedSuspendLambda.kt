@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.Result
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves four call shapes chosen by kind. Each invoke builds a fresh instance holding
@@ -42,12 +47,12 @@ class ChainedSuspendLambda : SuspendLambda, Invokable3 {
     /**
      * Arity 3 matches invoke(first, second, completion); this constructor always sets kind 1.
      */
-    constructor(completion: Continuation, function: SuspendingLambda) : super(3, completion) {
+    constructor(completion: Continuation<Any?>, function: SuspendingLambda) : super(3, completion) {
         kind = 1
         this.function = function
     }
 
-    constructor(kind: Byte, completion: Continuation, function: Any?) : super(3, completion) {
+    constructor(kind: Byte, completion: Continuation<Any?>?, function: Any?) : super(3, completion) {
         this.kind = kind
         this.function = function
     }
@@ -59,13 +64,13 @@ class ChainedSuspendLambda : SuspendLambda, Invokable3 {
             2 -> {
                 val collector = first as SuspendCallback?
                 val values = second as Array<Any?>?
-                val continuation = completion as Continuation
+                val continuation = completion as Continuation<Any?>
 
                 val lambda = ChainedSuspendLambda(2, continuation, function as Invokable3)
                 lambda.receiver = collector
                 lambda.arguments = values
 
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
 
             else -> {
@@ -73,31 +78,31 @@ class ChainedSuspendLambda : SuspendLambda, Invokable3 {
                     0 -> {
                         val collector = first as SuspendCallback?
                         val value = second
-                        val continuation = completion as Continuation
+                        val continuation = completion as Continuation<Any?>
 
                         val lambda = ChainedSuspendLambda(0, continuation, function as Invokable2)
                         lambda.receiver = collector
                         lambda.arguments = value
 
-                        lambda.invokeSuspend(unit)
+                        lambda.invokeSuspend(Result.success(unit))
                     }
 
                     1 -> {
                         val collector = first as SuspendCallback?
                         val values = second as Array<Any?>?
-                        val continuation = completion as Continuation
+                        val continuation = completion as Continuation<Any?>
 
                         val lambda = ChainedSuspendLambda(continuation, function as SuspendingLambda)
                         lambda.receiver = collector
                         lambda.arguments = values
 
-                        lambda.invokeSuspend(unit)
+                        lambda.invokeSuspend(Result.success(unit))
                     }
 
                     else -> {
                         val scope = first as RequestSender?
                         val request = second as Marker2?
-                        val continuation = completion as Continuation
+                        val continuation = completion as Continuation<Any?>
 
                         // Reached for kind 3 and every kind other than 0 to 2; function must then
                         // be a List.
@@ -105,14 +110,16 @@ class ChainedSuspendLambda : SuspendLambda, Invokable3 {
                         lambda.receiver = scope
                         lambda.arguments = request
 
-                        lambda.invokeSuspend(unit)
+                        lambda.invokeSuspend(Result.success(unit))
                     }
                 }
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // A failed resume rethrows here, as each branch's throwOnFailure would.
+        val result: Any? = outcome.getOrThrow()
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
 

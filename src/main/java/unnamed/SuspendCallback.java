@@ -7,4 +7,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendCallback {
     Object suspendApply(Object value, Continuation continuation);
+
+    /** emit with the continuation passed as a plain value, for Kotlin callers that pass their own frame. */
+    default Object emit(Object value, Object continuation) {
+        return suspendApply(value, (Continuation) continuation);
+    }
 }
