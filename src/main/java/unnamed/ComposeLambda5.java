@@ -54,7 +54,7 @@ public final class ComposeLambda5 implements k32 {
                 // composer.V() runs instead.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = ModifiersKt.K(EmptyModifier.INSTANCE, 16.0f).d(kq5.a);
-                    AnnotatedTextInput style = ((LocalThemeHolder) composer.j(bl6.a)).k;
+                    TextStyle style = ((TypographySet) composer.j(ThemeLocals.typography)).bodyStyle;
                     PluralResource plural = (PluralResource) nj4.a.getValue();
                     Object[] formatArgs = new Object[1];
                     t counted = (t) source;
@@ -123,11 +123,11 @@ public final class ComposeLambda5 implements k32 {
                     // q(false). Keys must stay distinct and every c0 must be matched.
                     if (state instanceof xu1) {
                         composer.c0(-281109644);
-                        color = ((fp0) composer.j(hp0.a)).w;
+                        color = ((ColorScheme) composer.j(ThemeLocals.colors)).error;
                         composer.q(false);
                     } else if (state instanceof av1) {
                         composer.c0(-281107018);
-                        color = ((fp0) composer.j(hp0.a)).a;
+                        color = ((ColorScheme) composer.j(ThemeLocals.colors)).primary;
                         composer.q(false);
                     } else {
                         composer.c0(-281105196);
@@ -312,7 +312,7 @@ public final class ComposeLambda5 implements k32 {
                         }
                         message = ((vi3) urlState).a;
                     }
-                    TextKt.Text(message, modifier, ((fp0) composer.j(hp0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer.j(bl6.a)).k, composer, 0, 0, 131064);
+                    TextKt.Text(message, modifier, ((ColorScheme) composer.j(ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).bodyStyle, composer, 0, 0, 131064);
                 } else {
                     composer.V();
                 }
@@ -373,7 +373,7 @@ public final class ComposeLambda5 implements k32 {
                         ai2 completeIcon = ComposeIntUtils.d();
                         String completeText = String.valueOf(completeListenCount);
                         String completeDescription = BaseTask.pluralString((PluralResource) nj4.b.getValue(), (int) completeListenCount, new Object[]{completeListenCount}, composer);
-                        long tint = ((fp0) composer.j(hp0.a)).a;
+                        long tint = ((ColorScheme) composer.j(ThemeLocals.colors)).primary;
                         ProgressKt.e(completeIcon, completeText, PaddingModifiers.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, tint, completeDescription, null, composer, 384, 72);
                         composer.q(false);
                     } else {
