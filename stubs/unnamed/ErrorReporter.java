@@ -14,6 +14,10 @@ public final class ErrorReporter {
         unreachable();
     }
 
+    public static void noMatchingBranch() {
+        unreachable();
+    }
+
     // error(message)
     public static void fail(String message) {
         throw new IllegalStateException(message);

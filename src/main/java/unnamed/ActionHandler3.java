@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 import app.cash.sqldelight.TransactionCallbacks;
 
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class ActionHandler3 implements Invokable {
                   break;
                default:
                   Database database = source.repository.database;
-                  zo4 result = (zo4)Queries.execute(
+                  QueryResult result = (QueryResult)Queries.execute(
                      database, new BranchDispatcher(database, task.id, (byte)29)
                   );
                   database.perform(911615453, new ValueConverter((byte)2));
@@ -312,7 +314,7 @@ public final class ActionHandler3 implements Invokable {
                   break;
                default:
                   Database database = loader.repository.database;
-                  zo4 result = (zo4)Queries.execute(database, new ActionHandler3(database, task.id, (byte)13));
+                  QueryResult result = (QueryResult)Queries.execute(database, new ActionHandler3(database, task.id, (byte)13));
                   database.perform(-777069283, new RowMapper3((byte)15));
                   break;
             }
@@ -482,30 +484,30 @@ public final class ActionHandler3 implements Invokable {
          case 25 -> {
             MarkerState owner = (MarkerState)this.first;
             Invokable body = (Invokable)this.second;
-            ComposeScope scope = (ComposeScope)arg;
+            ItemListScope scope = (ItemListScope)arg;
             // Groups are emitted in this order: fade spec, header, optional marker, middle,
             // footer, source content, then provider items.
-            ComposeScope.group$default(scope, null, ok3.fadeOutSpec, 3);
+            ItemListScope.addItem(scope, null, ok3.fadeOutSpec, 3);
             ContentLambda header = new ContentLambda(owner, body, (byte)1);
-            ComposeScope.group$default(scope, null, new CacheOrder(798196819, true, header), 3);
+            ItemListScope.addItem(scope, null, new CacheOrder(798196819, true, header), 3);
             MarkerSource source = owner.source;
             // The marker group exists only for a BaseMarker source.
             if (source instanceof BaseMarker) {
                ComposeLambda5 marker = new ComposeLambda5(source, (byte)13);
-               ComposeScope.group$default(scope, null, new CacheOrder(1287155634, true, marker), 3);
+               ItemListScope.addItem(scope, null, new CacheOrder(1287155634, true, marker), 3);
             }
 
             ContentLambda middle = new ContentLambda(owner, body, (byte)2);
-            ComposeScope.group$default(scope, null, new CacheOrder(-1386079118, true, middle), 3);
+            ItemListScope.addItem(scope, null, new CacheOrder(-1386079118, true, middle), 3);
             ContentLambda footer = new ContentLambda(owner, body, (byte)3);
-            ComposeScope.group$default(scope, null, new CacheOrder(724612241, true, footer), 3);
+            ItemListScope.addItem(scope, null, new CacheOrder(724612241, true, footer), 3);
             ComposableLambdaImpl2 sourceContent = new ComposableLambdaImpl2(source, body, (byte)0);
-            ComposeScope.group$default(scope, null, new CacheOrder(-1459663696, true, sourceContent), 3);
+            ItemListScope.addItem(scope, null, new CacheOrder(-1459663696, true, sourceContent), 3);
             // Only a ProviderMarker adds the provider header and one item group per key count.
             if (source instanceof ProviderMarker) {
                MarkerLookup provider = ((ProviderMarker)source).provider;
                ComposeLambda5 providerHeader = new ComposeLambda5(provider, (byte)0);
-               ComposeScope.group$default(scope, null, new CacheOrder(1249526107, true, providerHeader), 3);
+               ItemListScope.addItem(scope, null, new CacheOrder(1249526107, true, providerHeader), 3);
                int count = ((Keyed)provider).key();
                ProviderBlock itemKey = new ProviderBlock(provider, (byte)1);
                ProviderAction itemContent = new ProviderAction(provider, owner, body, (byte)2);

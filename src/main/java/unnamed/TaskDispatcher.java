@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionCallbacks;
+
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -604,7 +606,7 @@ public final class TaskDispatcher implements Invokable {
                 final TimePoint db3 = (TimePoint) this.second;
                 final String name2 = (String) this.third;
                 final EntityType exposer = (EntityType) this.fourth;
-                final Transaction store = (Transaction) arg;
+                final TransactionCallbacks store = (TransactionCallbacks) arg;
                 // The UPDATE runs first and the INSERT OR IGNORE second. An existing row gets a
                 // new last_accessed, and a missing row is inserted.
                 String insertIfAbsent = """
@@ -647,7 +649,7 @@ public final class TaskDispatcher implements Invokable {
                 final VoteType selectedViews = (VoteType) this.second;
                 final Queries nameQueries = ((VoteRepository) this.third).queries;
                 String name3 = (String) this.fourth;
-                final Transaction loadMoreTrigger = (Transaction) arg;
+                final TransactionCallbacks loadMoreTrigger = (TransactionCallbacks) arg;
 
 
                 final SqlDriver reloadNameQueries = nameQueries.driver;

@@ -188,7 +188,7 @@ public final class TaskDispatcher2 implements Function1 {
                     // id absent from its map weighs 1.
                     Map artistCredits = Utils.buildCountMap(new GroupingLambda(releaseUrls, (byte) 0));
                     Map entityCounts = Utils.buildCountMap(new GroupingLambda(releaseUrls, (byte) 1));
-                    int artistCapacity = CollectionSizes.sizeOrDefault(releaseUrls, 10);
+                    int artistCapacity = CollectionsKt.collectionSizeOrDefault(releaseUrls, 10);
                     ArrayList artistPairs = new ArrayList<>(artistCapacity);
                     for (CreditRow row : (List<CreditRow>) releaseUrls) {
                         String artistId = row.artistId;
@@ -208,7 +208,7 @@ public final class TaskDispatcher2 implements Function1 {
                             uniqueArtists.add(element);
                         }
                     }
-                    int artistNodeCapacity = CollectionSizes.sizeOrDefault(uniqueArtists, 10);
+                    int artistNodeCapacity = CollectionsKt.collectionSizeOrDefault(uniqueArtists, 10);
                     ArrayList artistNodes = new ArrayList<>(artistNodeCapacity);
                     int size1 = uniqueArtists.size();
                     int i6 = 0;
@@ -225,7 +225,7 @@ public final class TaskDispatcher2 implements Function1 {
                         // gets 26.0.
                         artistNodes.add(new GraphNode(id, name, entityType, weight + 23.0));
                     }
-                    int entityCapacity = CollectionSizes.sizeOrDefault(releaseUrls, 10);
+                    int entityCapacity = CollectionsKt.collectionSizeOrDefault(releaseUrls, 10);
                     ArrayList entityPairs = new ArrayList<>(entityCapacity);
                     for (CreditRow row : (List<CreditRow>) releaseUrls) {
                         String entityId = row.entityId;
@@ -243,7 +243,7 @@ public final class TaskDispatcher2 implements Function1 {
                             uniqueEntities.add(element);
                         }
                     }
-                    int entityNodeCapacity = CollectionSizes.sizeOrDefault(uniqueEntities, 10);
+                    int entityNodeCapacity = CollectionsKt.collectionSizeOrDefault(uniqueEntities, 10);
                     ArrayList entityNodes = new ArrayList<>(entityNodeCapacity);
                     int size3 = uniqueEntities.size();
                     int i10 = 0;
@@ -317,7 +317,7 @@ public final class TaskDispatcher2 implements Function1 {
                     // With null credits no name rows are written, but the credit row and the
                     // entity link still are.
                     if (credits != null) {
-                        int capacity = CollectionSizes.sizeOrDefault(credits, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(credits, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         Iterator iterator = credits.iterator();
                         // position is the 0-based index of each credit in list order. The check
