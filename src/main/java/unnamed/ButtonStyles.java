@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ButtonStyles {
 	/**
 	 * Defaults are a white and two black colours, plus two black variants at 0.38 alpha for the
@@ -51,7 +53,7 @@ public abstract class ButtonStyles {
 			int hashCode = Long.hashCode(composer.T);
 			ee4 compositionContext = composer.l();
 			Modifier m = ThemeUtilsKt.wrapModifier(composer, padded);
-			LayoutNodes.c.getClass();
+			NodeSetters.INSTANCE.getClass();
 			composer.f0();
 			if (composer.S) {
 				composer.k(UiNode.W);
@@ -164,10 +166,10 @@ public abstract class ButtonStyles {
 			int hashCode = Long.hashCode(composer.T);
 			ee4 compositionContext = composer.l();
 			Modifier wrapped = ThemeUtilsKt.wrapModifier(composer, modifier);
-			LayoutNodes.c.getClass();
+			NodeSetters.INSTANCE.getClass();
 			composer.f0();
 			boolean inserting = composer.S;
-			DefaultProvider setter = UiNode.W;
+			Function0 setter = UiNode.W;
 			if (inserting) {
 				composer.k(setter);
 			} else {

@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         byte type = this.type;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        DefaultProvider defaultProvider = Providers.DEFAULT;
+        Function0 defaultProvider = UiNode.W;
         EmptyMarker empty = EmptySentinel.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -97,13 +97,13 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnPolicy = Paints.measurePolicy(Layouts.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x1_0000_0002L gives 3.
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValues locals = composer.l();
+                        ee4 locals = composer.l();
                         Modifier materialized = ThemeUtilsKt.wrapModifier(composer, emptyModifier);
-                        NodeCompanion.INSTANCE.getClass();
+                        NodeSetters.INSTANCE.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.k(defaultProvider);
@@ -240,9 +240,9 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier observed = ModifierEvents.observe(modifier, (Function1) remembered);
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValues locals = composer.l();
+                        ee4 locals = composer.l();
                         Modifier materialized = ThemeUtilsKt.wrapModifier(composer, observed);
-                        NodeCompanion.INSTANCE.getClass();
+                        NodeSetters.INSTANCE.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.k(defaultProvider);
@@ -576,9 +576,9 @@ public final class ComposeLambda2 implements Function2 {
                                 new CaptureLambda(valueRef, transition, start, (byte) 10));
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValues locals = composer.l();
+                        ee4 locals = composer.l();
                         Modifier materialized = ThemeUtilsKt.wrapModifier(composer, laidOut);
-                        NodeCompanion.INSTANCE.getClass();
+                        NodeSetters.INSTANCE.getClass();
                         composer.f0();
                         if (composer.S) {
                             composer.k(defaultProvider);
