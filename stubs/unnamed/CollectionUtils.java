@@ -73,4 +73,9 @@ public final class CollectionUtils {
     public static void fill(int from, int to, Object value, Object[] array) {
         ArraysKt.fill(array, value, from, to);
     }
+
+    // Kotlin's collectionSizeOrDefault: the size of a collection, else the default
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }
