@@ -366,7 +366,7 @@ public final class ComposeLambda2 implements Function2 {
                     PlayerState playerState = (PlayerState) third;
                     ActionHandler handler = (ActionHandler) first;
                     PlayerConfig config = (PlayerConfig) second;
-                    Function1 onEvent = (Function1) fourth;
+                    Invokable onEvent = (Invokable) fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
