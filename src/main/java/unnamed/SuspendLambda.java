@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class backs two lambdas chosen by id. Id 0 loads a stored number as an Integer, and any
  * other id tracks an event and yields Unit.
  */
-public final class SuspendLambda extends SuspendLambdaBase implements Invokable {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte id;
     public final CollectionLoader scope;
 
