@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics under a local name (areEqual): hands on to it.
+// Stands in for Kotlin's Intrinsics under a local name (areEqual, fail: an unset lateinit property): hands on to it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +26,10 @@ public final class Objects2 {
 
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    // A lateinit property read before it was set: throws, naming the property.
+    public static void fail(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

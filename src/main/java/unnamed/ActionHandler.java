@@ -111,8 +111,8 @@ public final class ActionHandler implements Invokable {
                 // The update changes an existing vote. The insert then adds the row only if none
                 // exists, so together they act as an upsert. The insert result is what gets
                 // returned.
-                database.driver.execute(1361630275, "UPDATE vote\nSET is_upvote = ?\nWHERE mbid = ? AND name = ?", new StringBinder(z, mbid, name));
-                return database.driver.execute(1361630276, "INSERT OR IGNORE INTO vote\nVALUES (\n  ?,\n  ?,\n  ?\n)", new StringBinder(mbid, name, z));
+                database.driver.execute(1361630275, "UPDATE vote\nSET is_upvote = ?\nWHERE mbid = ? AND name = ?", 3, new StringBinder(z, mbid, name));
+                return database.driver.execute(1361630276, "INSERT OR IGNORE INTO vote\nVALUES (\n  ?,\n  ?,\n  ?\n)", 3, new StringBinder(mbid, name, z));
         }
     }
 

@@ -120,7 +120,7 @@ public final class ActionHandler2 implements Invokable {
             case 9:
                 AttributeBuilder attributeBuilder = (AttributeBuilder) obj;
                 attributeBuilder.getClass();
-                ItemsUpdate itemsUpdate = (ItemsUpdate) attributeBuilder.payload;
+                ItemsUpdate itemsUpdate = (ItemsUpdate) attributeBuilder.source;
                 List items = CollectionJoiner.toList(itemsUpdate.items);
                 List names = CollectionJoiner.toList(itemsUpdate.names);
                 boolean flag = itemsUpdate.flag;
@@ -175,7 +175,7 @@ public final class ActionHandler2 implements Invokable {
             case 16: {
                 AttributeBuilder attributeBuilder2 = (AttributeBuilder) obj;
                 attributeBuilder2.getClass();
-                final CharsetState charsetState = (CharsetState) attributeBuilder2.payload;
+                final CharsetState charsetState = (CharsetState) attributeBuilder2.source;
                 final LinkedHashMap map = charsetState.qualities;
                 final LinkedHashSet charsets = charsetState.charsets;
                 // Turns the quality map into key/value pairs. An empty map leaves the empty list,
@@ -283,7 +283,7 @@ public final class ActionHandler2 implements Invokable {
             case 17:
                 AttributeBuilder attributeBuilder3 = (AttributeBuilder) obj;
                 attributeBuilder3.getClass();
-                final HeaderConfig headerConfig = (HeaderConfig) attributeBuilder3.payload;
+                final HeaderConfig headerConfig = (HeaderConfig) attributeBuilder3.source;
                 headerConfig.getClass();
                 attributeBuilder3.put(LayoutPolicy.ACTION, new HeaderAction((byte) 3, null, attributeBuilder3));
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class ActionHandler2 implements Invokable {
             case 19:
                 AttributeBuilder attributeBuilder5 = (AttributeBuilder) obj;
                 attributeBuilder5.getClass();
-                final RetryConfig retryConfig2 = (RetryConfig) attributeBuilder5.payload;
+                final RetryConfig retryConfig2 = (RetryConfig) attributeBuilder5.source;
                 // shouldRetry, shouldRetryOnException and delayMillis are required, and a missing
                 // one fails with its field name. The throw null after each check guarantees an
                 // exception even if fail returns.
@@ -325,7 +325,7 @@ public final class ActionHandler2 implements Invokable {
             case 20:
                 AttributeBuilder attributeBuilder6 = (AttributeBuilder) obj;
                 attributeBuilder6.getClass();
-                final TimeoutConfig timeoutConfig = (TimeoutConfig) attributeBuilder6.payload;
+                final TimeoutConfig timeoutConfig = (TimeoutConfig) attributeBuilder6.source;
                 // The three timeout values are boxed and passed on unchecked, so any of them may
                 // be null.
                 final Long first = timeoutConfig.first;

@@ -299,7 +299,7 @@ public final class ActionHandler3 implements Invokable {
             String entityId = (String)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // Yields the driver's result for the delete, not Unit.INSTANCE.
-            yield database.driver.execute(560731534, "DELETE FROM labels_by_entity WHERE entity_id = ?", new StatementBinder(entityId, (byte)5));
+            yield database.driver.execute(560731534, "DELETE FROM labels_by_entity WHERE entity_id = ?", 1, new IdBinder(entityId, (byte)5));
          }
          case 14 -> {
             AliasesLoader loader = (AliasesLoader)this.first;
@@ -551,10 +551,11 @@ public final class ActionHandler3 implements Invokable {
             driver.execute(
                -1209768230,
                "DELETE FROM artist_credit_entity\nWHERE entity_id IN\n  (\n    SELECT t.id\n    FROM track t\n    INNER JOIN medium m ON t.medium_id = m.id\n    INNER JOIN `release` r ON m.release_id = r.id\n    WHERE r.id = ?\n  )",
-               new StatementBinder(releaseId, (byte)10)
+               1,
+               new IdBinder(releaseId, (byte)10)
             );
             // Yields the result of the medium delete only.
-            yield driver.execute(-1209768229, "DELETE FROM medium\nWHERE release_id = ?", new StatementBinder(releaseId, (byte)11));
+            yield driver.execute(-1209768229, "DELETE FROM medium\nWHERE release_id = ?", 1, new IdBinder(releaseId, (byte)11));
          }
          // Handles every kind not listed above. Sets a float value of 1.0, the description and a
          // click action.

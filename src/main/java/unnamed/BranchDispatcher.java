@@ -146,10 +146,10 @@ public final class BranchDispatcher implements Invokable {
                 // The area's country_code rows are deleted first, on panel.database, and the area
                 // row second, on store.session. Each execute is paired with registerStatement
                 // under the same identifier.
-                database.driver.execute(1559007454, "DELETE FROM country_code\nWHERE area_id = ?", new StringBinder(areaId, (byte) 24));
+                database.driver.execute(1559007454, "DELETE FROM country_code\nWHERE area_id = ?", 1, new IdBinder(areaId, (byte) 24));
                 database.registerStatement(1559007454, new NullBinder((byte) 26));
                 Database2 session = store.session;
-                session.driver.execute(687052002, "DELETE FROM area\nWHERE id = ?", new StringBinder(areaId, (byte) 12));
+                session.driver.execute(687052002, "DELETE FROM area\nWHERE id = ?", 1, new IdBinder(areaId, (byte) 12));
                 session.registerStatement(687052002, new ArgBinder((byte) 24));
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class BranchDispatcher implements Invokable {
                 Database2 database = (Database) target;
                 String entityId = (String) argument;
                 ((TransactionCallbacks) arg).getClass();
-                return database.driver.execute(2070921390, "DELETE FROM artists_by_entity WHERE entity_id = ?", new StringBinder(entityId, (byte) 14));
+                return database.driver.execute(2070921390, "DELETE FROM artists_by_entity WHERE entity_id = ?", 1, new IdBinder(entityId, (byte) 14));
             }
             case 12: {
                 Cleaner cleaner = (Cleaner) target;
@@ -369,7 +369,7 @@ public final class BranchDispatcher implements Invokable {
                     id.getClass();
                     // This marks each row with deleted = 1 rather than removing it, using one
                     // statement per id.
-                    database.driver.execute(1672466511, "UPDATE collection\nSET deleted = 1\nWHERE id = ?", new StringBinder(id, (byte) 20));
+                    database.driver.execute(1672466511, "UPDATE collection\nSET deleted = 1\nWHERE id = ?", 1, new IdBinder(id, (byte) 20));
                     database.registerStatement(1672466511, new NoArgBinder((byte) 16));
                 }
                 return unit;
@@ -464,7 +464,7 @@ public final class BranchDispatcher implements Invokable {
                 ((TransactionCallbacks) arg).getClass();
                 // This also catches any mode value without its own branch, including negative
                 // bytes.
-                return database.driver.execute(-110875058, "DELETE FROM events_by_entity WHERE entity_id = ?", new IdBinder(entityId, (byte) 1));
+                return database.driver.execute(-110875058, "DELETE FROM events_by_entity WHERE entity_id = ?", 1, new IdBinder(entityId, (byte) 1));
             }
         }
     }
