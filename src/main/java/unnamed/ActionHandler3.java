@@ -427,8 +427,8 @@ public final class ActionHandler3 implements Invokable {
                ListenRecord record = new ListenRecord(
                   listen.insertedAtMs,
                   listen.listenedAtMs,
-                  listen.recordingMsid,
-                  listen.userName,
+                  listen.recordingMessybrainzId,
+                  listen.username,
                   recordingMbid,
                   meta.trackName,
                   meta.caaId,

@@ -223,11 +223,11 @@ public final class TaskDispatcher3 implements Invokable {
 
                 int bytesLen = bytes.length;
                 encoder.getClass();
-                RecordFactory.checkFromToIndex(0, bytesLen, bytes.length);
+                RecordFactory.checkBounds(0, bytesLen, bytes.length);
 
                 byte[] encoded = new byte[encoder.encodedLength(bytesLen)];
 
-                RecordFactory.checkFromToIndex(0, bytesLen, bytes.length);
+                RecordFactory.checkBounds(0, bytesLen, bytes.length);
                 int encodedLen = encoder.encodedLength(bytesLen);
                 int dstLen = encoded.length;
 

@@ -138,7 +138,7 @@ public final class TaskRunnable implements ResourceProvider {
                 return obj;
             }
             case 7:
-                ((Callback2) this.receiver).invoke(CursorReader.join("\"", (String) this.argument, "\""), EntityType.ARTIST);
+                ((Callback2) this.receiver).invoke(CursorReader.concat("\"", (String) this.argument, "\""), EntityType.ARTIST);
                 break;
             case 8: {
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.receiver;
@@ -242,7 +242,7 @@ public final class TaskRunnable implements ResourceProvider {
                 str3.getClass();
                 SearchQueries queries = termRepository.queries;
                 // Percent signs on both sides make a contains pattern: rock becomes %rock%.
-                String p = CursorReader.join("%", str3, "%");
+                String p = CursorReader.concat("%", str3, "%");
                 ModuleRegistrar moduleRegistrar = new ModuleRegistrar((byte) 16);
                 return QueryFlows.asFlow(new ParameterQuery(queries, p, moduleRegistrar, (byte) 9), queries, termRepository.environment.dispatcher, new ComposeLambda3(termRepository, str3, (byte) 1));
             }
