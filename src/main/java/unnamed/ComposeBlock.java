@@ -620,7 +620,7 @@ public final class ComposeBlock implements ComposableFunction {
                 release.getClass();
                 // locale is read before the flag handling. A null release has already thrown at
                 // getClass, and a null locale only fails at the region lookup below.
-                LocaleInfo locale = release.locale;
+                TextRepresentation locale = release.textRepresentation;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.f(release) : composer.h(release)) ? 4 : 2;
                 }
@@ -721,7 +721,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.q(false);
                     }
                     // A null value skips the row but still makes a c0/q(false) pair.
-                    BatteryInfo media = release.releaseGroup;
+                    ReleaseGroupDetails media = release.releaseGroup;
                     if (media == null) {
                         composer.c0(760865143);
                         composer.q(false);
@@ -770,7 +770,7 @@ public final class ComposeBlock implements ComposableFunction {
                     composer.c0(1271490920);
                     // A null or empty result from formatCountry skips the row. The c0 above is
                     // closed after the if on both paths.
-                    String barcodeText = ModifiersKt.formatCountry(locale.region, composer);
+                    String barcodeText = ModifiersKt.formatCountry(locale.language, composer);
                     if (barcodeText != null && barcodeText.length() != 0) {
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) cz5.language.getValue(), composer),
@@ -786,7 +786,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // The outer c0 above is closed by exactly one of the three q(false) calls
                     // after the script is resolved. The inner c0 in each branch is closed inside
                     // that branch.
-                    String rgroup2 = locale.languageTag;
+                    String rgroup2 = locale.script;
                     String scriptText;
                     // Qaaa is the start of the private-use script range
                     if (rgroup2.equals("Qaaa")) {

@@ -24,10 +24,10 @@ public final /* data */ class ReleaseDetailsModel implements Relational, MusicEn
     public final ImmutableList tags;
     public final ImmutableList urls;
     public final ImmutableList aliases;
-    public final LocaleInfo textRepresentation;
+    public final TextRepresentation textRepresentation;
     public final String formattedFormats;
     public final String formattedTracks;
-    public final BatteryInfo releaseGroup;
+    public final ReleaseGroupDetails releaseGroup;
     public final ImmutableList areas;
     public final ImmutableList labels;
     /**
@@ -47,7 +47,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, MusicEn
      * and textRepresentation are stored as given, but equals and hashCode call methods on them, so
      * a null there fails at the first comparison or hash instead.
      */
-    public ReleaseDetailsModel(@org.jetbrains.annotations.NotNull() String id, @org.jetbrains.annotations.NotNull() String name, @org.jetbrains.annotations.NotNull() String disambiguation, @org.jetbrains.annotations.NotNull() String date, @org.jetbrains.annotations.NotNull() String barcode, @org.jetbrains.annotations.NotNull() ReleaseStatus status, @org.jetbrains.annotations.NotNull() String countryCode, @org.jetbrains.annotations.NotNull() String packaging, @org.jetbrains.annotations.NotNull() String packagingId, @org.jetbrains.annotations.NotNull() String asin, @org.jetbrains.annotations.NotNull() String quality, @org.jetbrains.annotations.NotNull() Instant2 lastUpdated, @org.jetbrains.annotations.NotNull() ImmutableList artistCredits, @org.jetbrains.annotations.NotNull() ImmutableList genres, @org.jetbrains.annotations.NotNull() ImmutableList tags, @org.jetbrains.annotations.NotNull() ImmutableList urls, @org.jetbrains.annotations.NotNull() ImmutableList aliases, @org.jetbrains.annotations.NotNull() LocaleInfo textRepresentation, @org.jetbrains.annotations.NotNull() String formattedFormats, @org.jetbrains.annotations.NotNull() String formattedTracks, @org.jetbrains.annotations.Nullable() BatteryInfo releaseGroup, @org.jetbrains.annotations.NotNull() ImmutableList areas, @org.jetbrains.annotations.NotNull() ImmutableList labels, @org.jetbrains.annotations.Nullable() Integer releaseLength, boolean hasNullLength, @org.jetbrains.annotations.Nullable() Long listenCount, @org.jetbrains.annotations.NotNull() ImmutableList latestListens, @org.jetbrains.annotations.NotNull() String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount) {
+    public ReleaseDetailsModel(@org.jetbrains.annotations.NotNull() String id, @org.jetbrains.annotations.NotNull() String name, @org.jetbrains.annotations.NotNull() String disambiguation, @org.jetbrains.annotations.NotNull() String date, @org.jetbrains.annotations.NotNull() String barcode, @org.jetbrains.annotations.NotNull() ReleaseStatus status, @org.jetbrains.annotations.NotNull() String countryCode, @org.jetbrains.annotations.NotNull() String packaging, @org.jetbrains.annotations.NotNull() String packagingId, @org.jetbrains.annotations.NotNull() String asin, @org.jetbrains.annotations.NotNull() String quality, @org.jetbrains.annotations.NotNull() Instant2 lastUpdated, @org.jetbrains.annotations.NotNull() ImmutableList artistCredits, @org.jetbrains.annotations.NotNull() ImmutableList genres, @org.jetbrains.annotations.NotNull() ImmutableList tags, @org.jetbrains.annotations.NotNull() ImmutableList urls, @org.jetbrains.annotations.NotNull() ImmutableList aliases, @org.jetbrains.annotations.NotNull() TextRepresentation textRepresentation, @org.jetbrains.annotations.NotNull() String formattedFormats, @org.jetbrains.annotations.NotNull() String formattedTracks, @org.jetbrains.annotations.Nullable() ReleaseGroupDetails releaseGroup, @org.jetbrains.annotations.NotNull() ImmutableList areas, @org.jetbrains.annotations.NotNull() ImmutableList labels, @org.jetbrains.annotations.Nullable() Integer releaseLength, boolean hasNullLength, @org.jetbrains.annotations.Nullable() Long listenCount, @org.jetbrains.annotations.NotNull() ImmutableList latestListens, @org.jetbrains.annotations.NotNull() String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount) {
         super();
         // All checks run before any field is assigned, so a rejected argument never yields an
         // instance.
@@ -105,7 +105,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, MusicEn
      * Copies the model; each set bit in {@code mask} keeps the model's own value
      * instead of the matching argument.
      */
-    public static ReleaseDetailsModel copy(ReleaseDetailsModel model, r0 artistCredits, r0 genres, r0 tags, r0 urls, r0 aliases, String formattedFormats, String formattedTracks, BatteryInfo releaseGroup, r0 areas, r0 labels, Long listenCount, r0 latestListens, String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount, int mask) {
+    public static ReleaseDetailsModel copy(ReleaseDetailsModel model, r0 artistCredits, r0 genres, r0 tags, r0 urls, r0 aliases, String formattedFormats, String formattedTracks, ReleaseGroupDetails releaseGroup, r0 areas, r0 labels, Long listenCount, r0 latestListens, String listenBrainzUrl, long mostListenedTrackCount, long completeListenCount, int mask) {
         // Bits 0x1000 through 0x20000000 select among the arguments. Fields with no bit, such as
         // id, name, status, textRepresentation and releaseLength, always come from the model. Bits
         // 0x20000, 0x800000, 0x1000000 and those below 0x1000 are read by nothing here. A clear
@@ -118,7 +118,7 @@ public final /* data */ class ReleaseDetailsModel implements Relational, MusicEn
         ImmutableList newAliases = (mask & 0x10000) != 0 ? model.aliases : aliases;
         String newFormattedFormats = (mask & 0x40000) != 0 ? model.formattedFormats : formattedFormats;
         String newFormattedTracks = (mask & 0x80000) != 0 ? model.formattedTracks : formattedTracks;
-        BatteryInfo newReleaseGroup = (mask & 0x100000) != 0 ? model.releaseGroup : releaseGroup;
+        ReleaseGroupDetails newReleaseGroup = (mask & 0x100000) != 0 ? model.releaseGroup : releaseGroup;
         ImmutableList newAreas = (mask & 0x200000) != 0 ? model.areas : areas;
         ImmutableList newLabels = (mask & 0x400000) != 0 ? model.labels : labels;
         Long newListenCount = (mask & 0x2000000) != 0 ? model.listenCount : listenCount;

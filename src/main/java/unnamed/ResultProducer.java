@@ -129,7 +129,7 @@ public final class ResultProducer implements ResourceProvider {
             case 3:
                 Callback2 callback = (Callback2) slice;
                 Invokable trigger = (Invokable) snapshot;
-                BatteryInfo payload = (BatteryInfo) binding;
+                ReleaseGroupDetails payload = (ReleaseGroupDetails) binding;
                 // The callback runs before the plan event is sent.
                 callback.run();
                 EntityType values2 = EntityType.RELEASE_GROUP;

@@ -295,7 +295,7 @@ public final class StatementBinder5 implements Invokable {
         // current becomes 11, remainder -0.3, and 0.7 is returned. With limit 12 and delta 3.4
         // instead, the result clamps to 12, current becomes 12, and 2 is returned.
         float sum = current.getValue() + delta + state.remainder;
-        float clamped = ColorTransformFactory.clamp(sum, 0.0F, state.limit.getValue());
+        float clamped = RangeMath.clampFloat(sum, 0.0F, state.limit.getValue());
         boolean unchanged;
         if (sum != clamped) {
           unchanged = false;
