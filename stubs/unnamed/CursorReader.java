@@ -43,6 +43,11 @@ public final class CursorReader {
         return cursor.getString(index);
     }
 
+    /** A column that may be null, read after the one before it (previous, which may be null too). */
+    public static String readAfter(String previous, SqlCursor cursor, int index) {
+        return cursor.getString(index);
+    }
+
     public static String checkedString(String previous, SqlCursor cursor, int index) {
         return readFallback(previous, cursor, index);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import java.util.List;
@@ -84,14 +85,14 @@ public final class ColumnBinder implements Invokable {
                 return stateCheck.evaluate();
             case 9:
                 RowMapper5 rowMapper5 = (RowMapper5) captured;
-                Cursor2 cursor = (Cursor2) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 String column0 = CursorReader.readString(cursor, 0);
-                String column1 = cursor.readString(1);
+                String column1 = cursor.getString(1);
                 String column2 = CursorReader.readAfter(column1, cursor, 2);
-                String column3 = cursor.readString(3);
+                String column3 = cursor.getString(3);
                 // Column 3 must be non-null, while columns 1 and 2 may be null.
                 Objects.requireNonNull(column3);
-                Number epochMillis = cursor.readLong(4);
+                Number epochMillis = cursor.getLong(4);
                 // A null timestamp column is passed on as null rather than as a date.
                 if (epochMillis != null) {
                     long millis = epochMillis.longValue();
@@ -327,29 +328,29 @@ public final class ColumnBinder implements Invokable {
                 return Boolean.valueOf(!set2.contains(((GridItem) obj).key));
             case 26:
                 ColorSink colorSink = (ColorSink) captured;
-                Cursor2 cursor2 = (Cursor2) obj;
+                SqlCursor cursor2 = (SqlCursor) obj;
                 String value0 = CursorReader.readString(cursor2, 0);
-                String value1 = cursor2.readString(1);
+                String value1 = cursor2.getString(1);
                 String value2 = CursorReader.readAfter(value1, cursor2, 2);
-                Long value3 = cursor2.readLong(3);
+                Long value3 = cursor2.getLong(3);
                 // Column 3 is required; column 4 is read as a nullable boolean.
                 Objects.requireNonNull(value3);
-                return colorSink.accept(value0, value1, value2, value3, cursor2.readBoolean(4));
+                return colorSink.accept(value0, value1, value2, value3, cursor2.getBoolean(4));
             case 27:
                 RowMapper3 rowMapper3 = (RowMapper3) captured;
-                Cursor2 cursor3 = (Cursor2) obj;
+                SqlCursor cursor3 = (SqlCursor) obj;
                 String field0 = CursorReader.readString(cursor3, 0);
-                Long field1 = cursor3.readLong(1);
+                Long field1 = cursor3.getLong(1);
                 // Column 1 must be non-null.
                 Objects.requireNonNull(field1);
-                return rowMapper3.map(field0, field1, cursor3.readBoolean(2));
+                return rowMapper3.map(field0, field1, cursor3.getBoolean(2));
             case 28:
                 DispatchFunction dispatchFunction = (DispatchFunction) captured;
-                Cursor2 cursor4 = (Cursor2) obj;
+                SqlCursor cursor4 = (SqlCursor) obj;
                 String part0 = CursorReader.readString(cursor4, 0);
-                String part1 = cursor4.readString(1);
+                String part1 = cursor4.getString(1);
                 String part2 = CursorReader.readAfter(part1, cursor4, 2);
-                String part3 = cursor4.readString(3);
+                String part3 = cursor4.getString(3);
                 // Column 3 must be non-null; columns 1 and 2 may be null.
                 Objects.requireNonNull(part3);
                 return dispatchFunction.dispatch(part0, part1, part2, part3);

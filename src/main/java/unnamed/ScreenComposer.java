@@ -63,8 +63,8 @@ public final class ScreenComposer implements ItemFactory {
             scrollOffsetInitializer = new StateInitializer((byte) 21);
             composer.l0(scrollOffsetInitializer);
         }
-        LongState scrollOffsetState;
-        scrollOffsetState = (LongState) b15.p(
+        MutableLongState scrollOffsetState;
+        scrollOffsetState = (MutableLongState) b15.p(
                 new Object[0],
                 (ResourceProvider) scrollOffsetInitializer,
                 composer,
