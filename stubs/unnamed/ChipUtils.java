@@ -109,4 +109,19 @@ public final class ChipUtils {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return new LazyContextHolder(composer.effectContext);
     }
+
+    /** DisposableEffect(key) under the name effect. */
+    public static void effect(Object key, Object effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** The app's text that marks where query occurs in it (text, query, modifier, maxLines, overflow, style, color, fontSize): the node shows the text; the marking is drawing only. */
+    public static void text(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize,
+            Composer composer, int changed, int defaults) {
+        TextKt.BasicText(text, modifier, style, overflow, true, maxLines, 1, composer, changed, 0);
+    }
+
+    public static void drawChip(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
+
+    public static void drawHighlightedChip(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 }

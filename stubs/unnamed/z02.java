@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class z02 {
+    public static final z02 BOLD = new z02(700);
+
     public final int a;
 
     public z02(int a) {

@@ -68,11 +68,11 @@ public final class ComposeLambda2 implements Function2 {
                     // Only the low two bits of changed are tested. For example, changed = 2 passes
                     // 0 and false, and changed = 3 passes 1 and true.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        SpanBuilder builder = new SpanBuilder();
                         // The style index is popped in finally, so the bold span closes even if
                         // append throws. Only name + ": " is bold. For example, name "Type" and
                         // value "Album" give a bold "Type: " followed by a plain "Album".
-                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, z02.BOLD, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
                         try {
                             builder.append(name + ": ");
@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         builder.append(value);
                         ChipUtils.text(builder.build(), description,
-                                PaddingUtils.padding(modifier.d(FillModifiers.MAX_WIDTH), 16.0F, 4.0F), 0, 0, null, null, 0L,
+                                PaddingModifiers.paddingAxes(modifier.d(SizeModifiers.fillWidth), 16.0F, 4.0F, 0), 0, 0, null, null, 0L,
                                 composer, 0, 248);
                     } else {
                         composer.V();
@@ -90,10 +90,10 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    FocusHandle focusHandle = (FocusHandle) third;
-                    Listener listener = (Listener) first;
+                    qz1 focusHandle = (qz1) third;
+                    Configurable listener = (Configurable) first;
                     FilterHandler handler = (FilterHandler) second;
-                    ValueSource state = (MutableValue) fourth;
+                    MutableValue state = (MutableValue) fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -120,9 +120,9 @@ public final class ComposeLambda2 implements Function2 {
                         ResultUtils.apply(composer);
                         ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
                         Modifier fieldModifier = UiUtils.focus(TestTags.tag(emptyModifier, "FILTER_TEXT_FIELD"), focusHandle)
-                                .d(FillModifiers.MAX_WIDTH);
-                        long transparent = Colors.TRANSPARENT;
-                        FieldColors colors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent,
+                                .d(SizeModifiers.fillWidth);
+                        long transparent = Color2.TRANSPARENT;
+                        TextFieldColors colors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent,
                                 transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                                 2147469311, 4095);
@@ -136,8 +136,8 @@ public final class ComposeLambda2 implements Function2 {
                             composer.l0(remembered);
                         }
                         Function1 onAction = (Function1) remembered;
-                        FieldActions actions = new FieldActions(onAction, null, 62);
-                        FieldValue value = (FieldValue) state.getValue();
+                        KeyboardActions actions = new KeyboardActions(onAction, null, 62);
+                        Span value = (Span) state.getValue();
                         // The non-short-circuit | makes both f calls run every time. With ||,
                         // f(state) would be skipped whenever the handler had changed.
                         boolean stateChanged = composer.f(handler) | composer.f(state);

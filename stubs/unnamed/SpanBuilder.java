@@ -1,0 +1,24 @@
+// Stands in for Compose UI's AnnotatedString.Builder: appends text, pushes and pops span styles, and builds the annotated text (TextContent keeps the text, not the styles).
+package unnamed;
+
+public final class SpanBuilder {
+    private final StringBuilder text = new StringBuilder();
+    private int depth;
+
+    public int pushStyle(SpanStyleSpec style) {
+        return depth++;
+    }
+
+    /** Closes the styles pushed since index (and it). */
+    public void pop(int index) {
+        depth = Math.min(depth, index);
+    }
+
+    public void append(String more) {
+        text.append(more);
+    }
+
+    public TextContent build() {
+        return new TextContent(text.toString());
+    }
+}
