@@ -18,6 +18,16 @@ public final class BatteryKt {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Compose's TextUnit pack: the unit type (bits 32 to 39, 1L << 32 sp, 2L << 32 em) over the value's float bits. */
+    public static long fractionOf(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Compose's Int.sp: a whole number of sp as a packed TextUnit. */
+    public static long durationOf(int value) {
+        return fractionOf(value, 1L << 32);
+    }
+
     public static Object encode(ContinuationSink channel, OutputStream output, long limit, Continuation continuation) {
         StreamEncoder frame;
         if (continuation instanceof StreamEncoder && (((StreamEncoder) continuation).state & Integer.MIN_VALUE) != 0) {

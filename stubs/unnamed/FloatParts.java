@@ -9,6 +9,14 @@ public final class FloatParts {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    public static float getX(long packed) {
+        return x(packed);
+    }
+
+    public static float getY(long packed) {
+        return y(packed);
+    }
+
     public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }

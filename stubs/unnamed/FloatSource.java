@@ -3,4 +3,8 @@ package unnamed;
 
 public interface FloatSource {
     Object currentValue();
+
+    default float value() {
+        return (Float) currentValue();
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FontFamily {
     public static final FontFamily i = new FontFamily();
+    public static final FontFamily Default = i;
 }
