@@ -10,6 +10,11 @@ public final class TextContent {
         this.text = text;
     }
 
+    /** AnnotatedString(text, spanStyles): the styles are drawing only. */
+    public TextContent(String text, java.util.List spanStyles) {
+        this(text);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextContent && ((TextContent) other).text.equals(text);
