@@ -3,4 +3,6 @@ package unnamed;
 
 public interface AndroidTypeface {
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void scale(float scaleX, float scaleY, long pivot);
 }

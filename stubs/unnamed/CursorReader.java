@@ -73,4 +73,9 @@ public final class CursorReader {
     public static String buildKey(StringBuilder prefix, String name, char separator, Object last) {
         return prefix.append(name).append(separator).append(last).toString();
     }
+
+    /** Restores a draw context's canvas and size after a transformed draw (ReaderUtil.restoreDrawState). */
+    public static void restoreState(CanvasContext context, long size) {
+        ReaderUtil.restoreDrawState(context, size);
+    }
 }

@@ -11,4 +11,11 @@ public final class DrawingState {
     public long size() {
         return context.getSize();
     }
+
+    public long getCenter() {
+        long size = size();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

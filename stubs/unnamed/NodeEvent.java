@@ -3,4 +3,8 @@ package unnamed;
 
 public interface NodeEvent {
     DrawContext getEventData();
+
+    /** Draws an outline filled through a colour filter; the stand-in draws nothing. */
+    static void drawOutline(ContentDrawer scope, OutlineShape outline, ColorFilterSpec colorFilter) {
+    }
 }

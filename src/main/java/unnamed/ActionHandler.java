@@ -34,21 +34,21 @@ public final class ActionHandler implements Invokable {
                 ResourceSupplier condition = (ResourceSupplier) obj4;
                 OutlineShape outline = (OutlineShape) obj3;
                 ColorFilterSpec colorFilter = (ColorFilterSpec) obj2;
-                NodeDrawScope drawBehind = (NodeDrawScope) obj;
+                ContentDrawer drawBehind = (ContentDrawer) obj;
                 // Content is drawn first so the outline sits on top of it.
                 drawBehind.drawContent();
-                CanvasState canvasState = drawBehind.canvasScope;
+                DrawingState canvasState = drawBehind.drawing;
                 if ((Boolean) condition.get()) {
                     if (z) {
                         long center = canvasState.getCenter();
-                        DrawContextState drawContext = canvasState.drawContext;
+                        CanvasContext drawContext = canvasState.context;
                         long previousSize = drawContext.getSize();
                         // The canvas state is saved before mirroring and restored in finally, so
                         // an exception while drawing cannot leave later drawing mirrored.
                         drawContext.getCanvas().save();
                         try {
                             // Mirror horizontally around the center while drawing
-                            ((DrawTransform2) drawContext.transform).scale(-1.0f, 1.0f, center);
+                            ((AndroidTypeface) drawContext.transform).scale(-1.0f, 1.0f, center);
                             NodeEvent.drawOutline(drawBehind, outline, colorFilter);
                         } finally {
                             CursorReader.restoreState(drawContext, previousSize);
@@ -65,10 +65,10 @@ public final class ActionHandler implements Invokable {
                 ItemListScope LazyColumnList = (ItemListScope) obj;
                 int itemCount = pagedItems.getItemCount();
                 for (int index = 0; index < itemCount; index++) {
-                    ListEntry entry = (ListEntry) pagedItems.getItems().get(index);
+                    Identifiable entry = (Identifiable) pagedItems.getItems().get(index);
                     // Group headers and separators become sticky headers; all other entries,
                     // including null ones, become rows.
-                    if (entry != null && (entry instanceof ReleaseGroupHeader || entry instanceof ReleaseGroupSeparator)) {
+                    if (entry != null && (entry instanceof TitleItemModel || entry instanceof ReleaseGroupSeparator)) {
                         String id = entry.getId();
                         // When the flag is false, every key is null, so items are identified by
                         // position only.

@@ -1,0 +1,20 @@
+// Stands in for Compose paging's LazyPagingItems: the items a paged list has loaded so far, read by index.
+package unnamed;
+
+import java.util.List;
+
+public final class PagedItems {
+    private final List<Object> items;
+
+    public PagedItems(List<Object> items) {
+        this.items = items;
+    }
+
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public List<Object> getItems() {
+        return items;
+    }
+}
