@@ -18,6 +18,10 @@ public final class CursorReader {
         return indexLabel + index + sizeLabel + size;
     }
 
+    public static String buildMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return describeIndex(index, size, indexLabel, sizeLabel);
+    }
+
     /** Column index of a generated row mapper that the query declares NOT NULL: its value, never null. */
     public static Long readLong(SqlCursor cursor, int index) {
         Long value = cursor.getLong(index);
@@ -35,6 +39,10 @@ public final class CursorReader {
         String value = cursor.getString(index);
         Intrinsics.checkNotNull(value);
         return value;
+    }
+
+    public static String readString(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
     }
 
     /** Checks the NOT NULL column read before (previous), then reads column index, which may be null. */

@@ -5,6 +5,7 @@ import java.util.AbstractList;
 
 public final class EmptyValues extends AbstractList {
     public static final EmptyValues INSTANCE = new EmptyValues();
+    public static final EmptyValues LIST = INSTANCE;
 
     private EmptyValues() {
     }

@@ -40,4 +40,9 @@ public final class ErrorLogger {
     public static void reportIllegal(String message, Object value, String suffix) {
         throw new IllegalArgumentException(message + value + suffix);
     }
+
+    /** Throws the exception it is given (Kotlin's throw of a built exception). */
+    public static void report(RuntimeException exception) {
+        throw exception;
+    }
 }

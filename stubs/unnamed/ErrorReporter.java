@@ -27,6 +27,10 @@ public final class ErrorReporter {
         fail(message);
     }
 
+    public static void invalidState(String message) {
+        fail(message);
+    }
+
     // an outlined check with no message
     public static void report() {
         throw new IllegalStateException();

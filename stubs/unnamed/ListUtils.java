@@ -1,4 +1,4 @@
-// Stands in for Kotlin's addAll under a local name: adds every element of elements to list.
+// Stands in for Kotlin's addAll and toList under a local name: adds every element of elements to list; a list's copy.
 package unnamed;
 
 import java.util.Collection;
@@ -10,5 +10,9 @@ public final class ListUtils {
 
     public static boolean addAll(Collection list, Iterable elements) {
         return CollectionsKt.addAll(list, elements);
+    }
+
+    public static java.util.List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
     }
 }

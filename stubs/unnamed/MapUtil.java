@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform.
+// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,4 +30,15 @@ public final class MapUtil {
     }
 
     private static final Object NONE = new Object();
+
+    /** Circuit's Navigator.onNavEvent: carries out a navigation event on navigator. */
+    public static void dispatch(Request2 navigator, ResetRootBase event) {
+        if (event instanceof wi0.GoTo) {
+            navigator.goTo(((wi0.GoTo) event).screen);
+        } else if (event instanceof wi0.Pop) {
+            navigator.pop(((wi0.Pop) event).result);
+        } else {
+            throw new IllegalArgumentException("Unknown navigation event " + event);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Compose's Size.equals on two packed sizes. */
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
 }

@@ -182,7 +182,7 @@ public final class TaskHandler implements f32 {
                         }
                     }
 
-                    MapUtil.dispatch(request, new EntityWrapper(input));
+                    MapUtil.dispatch(request, new wi0.GoTo(input));
                 } else {
                     // Any other action type is reported and yields null instead of Unit.INSTANCE.
                     CoroutineErrors.noWhenBranchMatched();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One runnable for many deferred actions. The kind code picks the branch in run(), which casts
@@ -46,18 +48,18 @@ public final class TaskRunnable implements ResourceProvider {
         // Branches that break instead of returning all yield UnitValue.INSTANCE.
         switch (this.kind) {
             case 0:
-                ((Callback) this.receiver).invoke(new PayloadEvent((EventPayload) this.argument));
+                ((Function1) this.receiver).invoke(new PayloadEvent((EventPayload) this.argument));
                 break;
             case 1: {
                 String name = (String) this.receiver;
                 return DescriptorBuilders.build(name, DescriptorKind.INSTANCE, new Descriptor[0], new DescriptorInitializer((SerializerHolder) this.argument, (byte) 0));
             }
             case 2:
-                ((Callback) this.receiver).invoke((QueryPair) this.argument);
+                ((Function1) this.receiver).invoke((QueryPair) this.argument);
                 break;
             case 3: {
                 QueryPair pair = (QueryPair) this.argument;
-                ((Callback2) this.receiver).invoke(pair.query, pair.entityType);
+                ((Function2) this.receiver).invoke(pair.query, pair.entityType);
                 break;
             }
             case 4: {
@@ -138,15 +140,15 @@ public final class TaskRunnable implements ResourceProvider {
                 return obj;
             }
             case 7:
-                ((Callback2) this.receiver).invoke(CursorReader.concat("\"", (String) this.argument, "\""), EntityType.ARTIST);
+                ((Function2) this.receiver).invoke(CursorReader.concat("\"", (String) this.argument, "\""), EntityType.ARTIST);
                 break;
             case 8: {
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.receiver;
                 Dismissable dismissable = (Dismissable) this.argument;
-                Callback onNavigate = screenNavigator.onNavigate;
+                Function1 onNavigate = screenNavigator.onNavigate;
                 ScreenRoute screenRoute = new ScreenRoute(null);
                 // Navigation is sent before the dialog is dismissed.
-                onNavigate.invoke(new NavigateEvent(screenRoute));
+                onNavigate.invoke(new wi0.GoTo(screenRoute));
                 dismissable.dismiss();
                 break;
             }
@@ -216,10 +218,10 @@ public final class TaskRunnable implements ResourceProvider {
                 break;
             }
             case 13:
-                ((Callback) this.receiver).invoke((Enum) this.argument);
+                ((Function1) this.receiver).invoke((Enum) this.argument);
                 break;
             case 14:
-                ((Callback) this.receiver).invoke((ListEntry) this.argument);
+                ((Function1) this.receiver).invoke((ListEntry) this.argument);
                 break;
             case 15: {
                 Bridge bridge = (Bridge) this.receiver;
@@ -351,7 +353,7 @@ public final class TaskRunnable implements ResourceProvider {
                                             if (layoutText != null) {
                                                 // Maps into transformed text and clamps to [0,
                                                 // length] so lineForOffset gets a valid offset.
-                                                int transformed = ColorTransformFactory.clampInt(manager.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
+                                                int transformed = RangeMath.clampInt(manager.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
                                                 float x = Float.intBitsToFloat((int) (textLayout.toLocal(rawPosition) >> 32));
                                                 ParagraphLayout paragraph = textLayout.paragraph;
                                                 LineMetrics lines = paragraph.lines;
@@ -361,7 +363,7 @@ public final class TaskRunnable implements ResourceProvider {
                                                 // Uses min and max because lineLeft may exceed
                                                 // lineRight. A zero size skips the distance check
                                                 // below.
-                                                float clampedX = ColorTransformFactory.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = RangeMath.clampFloat(x, Math.min(left, right), Math.max(left, right));
                                                 // Only show the magnifier while the pointer stays within half its width of the line.
                                                 if (PackedSize.sameSize(size, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
@@ -465,7 +467,7 @@ public final class TaskRunnable implements ResourceProvider {
             }
             // Used for every kind not listed above, including codes above 25.
             default: {
-                Callback callback2 = (Callback) this.receiver;
+                Function1 callback2 = (Function1) this.receiver;
                 SourceInfo sourceInfo = ColorsHolder.toSourceInfo((ErrorInfo) this.argument);
                 Batcher batcher = new Batcher(sourceInfo, null, 2);
                 callback2.invoke(new BatchEvent(batcher));

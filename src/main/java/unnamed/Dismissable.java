@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog or sheet that can be closed. */
+public interface Dismissable {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's UriHandler: opens a link's URI (the platform's browser or app for it).
+package unnamed;
+
+public interface UriOpener {
+    void openUri(String uri);
+}
