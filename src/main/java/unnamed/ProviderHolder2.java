@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProviderHolder2 extends OwnerLookup {
-    public final BoundsProvider provider;
+public final class ProviderHolder2 extends ShapeOutline {
+    public final GraphicsPath provider;
 
-    public ProviderHolder2(BoundsProvider provider) {
+    public ProviderHolder2(GraphicsPath provider) {
         this.provider = provider;
     }
 
