@@ -1,9 +1,13 @@
-// Stands in for Compose UI's Alignment.Horizontal values: where content of a width goes across a column (start follows the layout direction; center splits the room evenly).
+// Stands in for Compose UI's Alignment values: the Horizontal ones, where content of a width goes across a column (start and end follow the layout direction; center splits the room evenly), and the box alignments TopStart and Center.
 package unnamed;
 
 public final class Alignments {
     public static final Aligner startHorizontal = (size, space, direction) -> direction == DensityValue.Rtl ? space - size : 0;
     public static final Aligner centerHorizontal = (size, space, direction) -> Math.round((space - size) / 2.0f);
+    public static final Aligner endHorizontal = (size, space, direction) -> direction == DensityValue.Rtl ? 0 : space - size;
+
+    public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
 
     private Alignments() {
     }

@@ -128,8 +128,8 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue3;
-            Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-            ButtonComposables.textButton(resourceProvider, new ArrangementWrapper(buttonAlignment), false, null, null, null, NoOp.buttonContent, composer, 805306368, 508);
+            Aligner buttonAlignment = Alignments.endHorizontal;
+            ButtonComposables.textButton(resourceProvider, new HorizontalAlignModifier(buttonAlignment), false, null, null, null, NoOp.buttonContent, composer, 805306368, 508);
             // Closes the outer column opened by the first startNode in this body.
             composer.endGroup(true);
         } else {
@@ -491,8 +491,8 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ResultUtils.apply(NodeSetters.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     ResultUtils.commitKeyHash(composer);
                     ResultUtils.apply(NodeSetters.SetModifier, composer, modifier);
-                    Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-                    Modifier buttonModifier = PaddingModifiers.padding(new ArrangementWrapper(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Aligner buttonAlignment = Alignments.endHorizontal;
+                    Modifier buttonModifier = PaddingModifiers.padding(new HorizontalAlignModifier(buttonAlignment), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     boolean enabled = !running;
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
@@ -616,7 +616,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 5: {
                 CacheOrder content = (CacheOrder) this.payload;
                 SheetScope sheetScope = (SheetScope) this.context;
-                ColumnScope columnScope = (ColumnScope) p1;
+                ScopeInstance columnScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();
@@ -666,7 +666,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             case 8: {
                 IconImage iconImage = (IconImage) this.payload;
                 String str = (String) this.context;
-                RowScope rowScope = (RowScope) p1;
+                ScopeInstance rowScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 rowScope.getClass();
@@ -968,8 +968,8 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue3;
-                    Arrangement buttonAlignment = RateLimiter.buttonAlignment;
-                    ButtonComposables.textButton(resourceProvider, new ArrangementWrapper(buttonAlignment), false, null, null, null, DialogContents.buttonContent, composer, 805306368, 508);
+                    Aligner buttonAlignment = Alignments.endHorizontal;
+                    ButtonComposables.textButton(resourceProvider, new HorizontalAlignModifier(buttonAlignment), false, null, null, null, DialogContents.buttonContent, composer, 805306368, 508);
                     // Closes the outer column.
                     composer.endGroup(true);
                 } else {

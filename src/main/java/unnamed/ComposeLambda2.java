@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.l0(remembered);
                         }
                         Modifier observed = ModifierEvents.observe(modifier, (Function1) remembered);
-                        LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
                         ee4 locals = composer.l();
                         Modifier materialized = ThemeUtilsKt.wrapModifier(composer, observed);
@@ -571,10 +571,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoundPropertyRef valueRef = new BoundPropertyRef(state, MutableValue.class, "value",
                                 "getValue()Ljava/lang/Object;", 0);
                         Checks.notNull(scope);
-                        HorizontalAlignment start = Alignments.START;
+                        Aligner start = Alignments.startHorizontal;
                         Modifier laidOut = LayoutModifiers.layout(container,
                                 new CaptureLambda(valueRef, transition, start, (byte) 10));
-                        LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
                         ee4 locals = composer.l();
                         Modifier materialized = ThemeUtilsKt.wrapModifier(composer, laidOut);
@@ -590,8 +590,8 @@ public final class ComposeLambda2 implements Function2 {
                         Setter hashSetter = NodeSetters.HASH;
                         // The hash is written only when S is set or the value from N() differs
                         // from hashCode. Branches 1 and 6 set it unconditionally.
-                        if (composer.S || !ValueChecks.areEqual(composer.N(), hashCode)) {
-                            CursorReader.setHash(hashCode, composer, hashCode, hashSetter);
+                        if (composer.S || !Objects2.areEqual(composer.N(), hashCode)) {
+                            ResultUtils.updateKeyHash(hashCode, composer, hashCode, hashSetter);
                         }
                         ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
                         LanguageCode.emit(0, content, composer, true);

@@ -296,8 +296,8 @@ public final class ComposeLambda4 implements Invokable2 {
 					// The first child box gets weight 1.0, so it takes the remaining space beside
 					// the second box.
 					final WeightSpec weightSpec = new WeightSpec(1.0f, false);
-					final Alignment centerAlignment = RateLimiter.CENTER_ALIGNMENT;
-					final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+					final Alignment centerAlignment = Alignments.CENTER;
+					final MeasurePolicy measurePolicy = Boxes.measurePolicy(centerAlignment, false);
 					final int hashCode3 = Long.hashCode(composer12.compositeKeyHash);
 					final ee4 compositionLocalScope = composer12.getCompositionLocalScope();
 					final Modifier wrapModifier = ThemeUtilsKt.wrapModifier(composer12, weightSpec);
@@ -320,7 +320,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					composer12.endNode(true);
 					final HorizontalAlignment contentPadding = RateLimiter.CONTENT_PADDING;
 					final Modifier clipTo = ModifiersKt.clipTo(new HorizontalArrangement(contentPadding), ArrangementLayouts.Default);
-					final MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(centerAlignment, false);
+					final MeasurePolicy measurePolicy2 = Boxes.measurePolicy(centerAlignment, false);
 					final int hashCode4 = Long.hashCode(composer12.compositeKeyHash);
 					final ee4 compositionLocalScope2 = composer12.getCompositionLocalScope();
 					final Modifier wrapModifier2 = ThemeUtilsKt.wrapModifier(composer12, clipTo);
