@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -60,6 +61,24 @@ public final class SearchState {
         return previous == BreakIterator.DONE ? null : previous;
     }
 
+    // The offsets a deleting key deletes back or on to: the word boundary, the start or end of the line.
+    public Integer wordStartBefore() {
+        return previousWordOffset();
+    }
+
+    public Integer wordEndAfter() {
+        return nextWordOffset();
+    }
+
+    public Integer lineStartBefore() {
+        return cursor() == 0 ? 0 : annotatedText.text.lastIndexOf('\n', cursor() - 1) + 1;
+    }
+
+    public Integer lineEndAfter() {
+        int next = annotatedText.text.indexOf('\n', cursor());
+        return next < 0 ? annotatedText.text.length() : next;
+    }
+
     public void moveToNextParagraph() {
         int next = annotatedText.text.indexOf('\n', cursor());
         int target = next < 0 ? annotatedText.text.length() : next + 1;
@@ -95,7 +114,8 @@ public final class SearchState {
 
     // The edit commands a deleting key makes of the selection (null when there is nothing to delete).
     public List editCommands(Function1 commands) {
-        return (List) commands.invoke(this);
+        Object command = commands.invoke(this);
+        return command == null ? null : Collections.singletonList(command);
     }
 
     // Keeps the selection's anchor where the value had it and its end where the moves left it.

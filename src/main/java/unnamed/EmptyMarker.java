@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class EmptyMarker {
     public static final EmptyMarker instance = new EmptyMarker();
+    public static final EmptyMarker INSTANCE = instance;
 }

@@ -17,7 +17,7 @@ public final class ValueConverter4 implements Invokable {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        DeleteRange result = null;
+        DeleteSurroundingCommand result = null;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -43,8 +43,8 @@ public final class ValueConverter4 implements Invokable {
                 return EmptyMarker.INSTANCE;
             }
             case 4: {
-                EditingState state = (EditingState) value;
-                String text = state.content.text;
+                SearchState state = (SearchState) value;
+                String text = state.annotatedText.text;
                 long selection = state.selection;
                 int rangeDefault = SelectionRange.DEFAULT;
                 // Only the low 32 bits of selection are used as the cursor. For example,
@@ -81,13 +81,13 @@ public final class ValueConverter4 implements Invokable {
                     // For example, cursor 7 and boundary 5 give DeleteRange(2, 0), which removes
                     // two chars before the cursor.
                     int before = (int) (state.selection & 0xffffffffL) - offsetByCodePoints;
-                    result = new DeleteRange(before, 0);
+                    result = new DeleteSurroundingCommand(before, 0);
                 }
                 return result;
             }
             case 5: {
-                EditingState state = (EditingState) value;
-                String text = state.content.text;
+                SearchState state = (SearchState) value;
+                String text = state.annotatedText.text;
                 long selection = state.selection;
                 int rangeDefault = SelectionRange.DEFAULT;
                 // A return of -1 means there is no following position, and the result stays null.
@@ -95,12 +95,12 @@ public final class ValueConverter4 implements Invokable {
                 if (next != -1) {
                     // For example, cursor 3 and next 5 give DeleteRange(0, 2).
                     int after = next - (int) (state.selection & 0xffffffffL);
-                    result = new DeleteRange(0, after);
+                    result = new DeleteSurroundingCommand(0, after);
                 }
                 return result;
             }
             case 6: {
-                EditingState state = (EditingState) value;
+                SearchState state = (SearchState) value;
                 // In kinds 6–9, a null from the lookup means nothing to delete, so null is
                 // returned.
                 Number number = state.wordStartBefore();
@@ -108,40 +108,40 @@ public final class ValueConverter4 implements Invokable {
                     int intValue = number.intValue();
                     long selection = state.selection;
                     int rangeDefault = SelectionRange.DEFAULT;
-                    result = new DeleteRange((int) (selection & 0xffffffffL) - intValue, 0);
+                    result = new DeleteSurroundingCommand((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return result;
             }
             case 7: {
-                EditingState state = (EditingState) value;
+                SearchState state = (SearchState) value;
                 Number number = state.wordEndAfter();
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
                     int rangeDefault = SelectionRange.DEFAULT;
-                    result = new DeleteRange(0, intValue - (int) (selection & 0xffffffffL));
+                    result = new DeleteSurroundingCommand(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return result;
             }
             case 8: {
-                EditingState state = (EditingState) value;
+                SearchState state = (SearchState) value;
                 Number number = state.lineStartBefore();
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
                     int rangeDefault = SelectionRange.DEFAULT;
-                    result = new DeleteRange((int) (selection & 0xffffffffL) - intValue, 0);
+                    result = new DeleteSurroundingCommand((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return result;
             }
             case 9: {
-                EditingState state = (EditingState) value;
+                SearchState state = (SearchState) value;
                 Number number = state.lineEndAfter();
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
                     int rangeDefault = SelectionRange.DEFAULT;
-                    result = new DeleteRange(0, intValue - (int) (selection & 0xffffffffL));
+                    result = new DeleteSurroundingCommand(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return result;
             }
