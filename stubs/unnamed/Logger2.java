@@ -17,6 +17,10 @@ public final class Logger2 {
         return (collector, continuation) -> this.current.collect(collector::suspendApply, continuation);
     }
 
+    public FlowTransform observe() {
+        return getData();
+    }
+
     // The preferences become what transform makes of the current ones.
     public void updateData(Function1 transform) {
         this.current.setValue(transform.invoke(this.current.getValue()));

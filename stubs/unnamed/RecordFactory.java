@@ -10,6 +10,11 @@ public final class RecordFactory {
         return java.util.Arrays.asList(columns);
     }
 
+    // Kotlin's distinctUntilChanged under this name
+    public static FlowTransform create(FlowTransform source) {
+        return MapUtil.wrap(source);
+    }
+
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

@@ -36,9 +36,7 @@ public final class ConstantProvider implements ResourceProvider {
             case 5 :
                 return new CollectionKindAdapter(RecordSerializer.INSTANCE, (byte) 0);
             case 6 : {
-                // the registry is read before the shared dispatcher is handed out
-                TaskDispatcher primary = DispatcherRegistry.primary;
-                return SharedDispatcher.INSTANCE;
+                return kotlinx.coroutines.Dispatchers.getDefault();
             }
             case 7 :
                 // Type 7 yields null and type 8 an empty string, so callers of get must accept
@@ -127,8 +125,8 @@ public final class ConstantProvider implements ResourceProvider {
                 int s = plugins.size();
                 while (index < s) {
                     ((RegistryEntry) plugins.get(index)).getClass();
-                    HttpFetcherFactory factory = new HttpFetcherFactory(new FactoryLambda((byte) 20));
-                    TypeToken token = TypeKey.of(FetchTarget.class);
+                    HttpFetcherFactory factory = new HttpFetcherFactory(new ProviderLambda((byte) 20));
+                    kotlin.jvm.internal.ClassReference token = TypeKey.of(UriParts.class);
                     result2.add(new Pair2(factory, token));
                     ++index;
                 }
@@ -156,9 +154,9 @@ public final class ConstantProvider implements ResourceProvider {
             case 18 :
                 return new CollectionKindAdapter(ArtistSerializer.INSTANCE, (byte) 0);
             case 19 :
-                return new CollectionKindAdapter(NodeSerializer.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(kotlinx.serialization.internal.StringSerializer.INSTANCE, (byte) 0);
             case 20 :
-                return new CollectionKindAdapter(ValueSerializer.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ArtistCreditSerializer.INSTANCE, (byte) 0);
             case 21 :
                 return new CollectionKindAdapter(ElementSerializer.INSTANCE, (byte) 0);
             case 22 :
@@ -175,7 +173,7 @@ public final class ConstantProvider implements ResourceProvider {
                 // Names are matched to Direction.values() by position, so reordering the enum
                 // constants swaps their serial names. The annotation array needs one slot per
                 // constant.
-                return SharedKt.enumSerializer(
+                return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
                         "com.example.musicsearch.data.musicbrainz.models.relation.Direction",
                         Direction.values(),
                         new String[]{"backward", "forward"},
@@ -184,7 +182,7 @@ public final class ConstantProvider implements ResourceProvider {
             case 28 :
                 return SerializableModel.Companion.serializer();
             default :
-                return new CollectionKindAdapter(NodeSerializer.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(kotlinx.serialization.internal.StringSerializer.INSTANCE, (byte) 0);
         }
     }
 }

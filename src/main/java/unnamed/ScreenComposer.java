@@ -5,13 +5,13 @@ import java.util.Set;
 
 public final class ScreenComposer implements ItemFactory {
     public final NameResolver nameResolver;
-    public final StyleSet styles;
+    public final StyleSource styles;
     public final StateSource stateSource;
     public final AppConfig sources;
 
     public ScreenComposer(
             NameResolver inject,
-            StyleSet styles,
+            StyleSource styles,
             StateSource stateSource,
             AppConfig sources
     ) {
@@ -118,7 +118,7 @@ public final class ScreenComposer implements ItemFactory {
                 2
         );
 
-        Style area = StyleDefaults.rememberStyle(0, 3, composer);
+        StyleResult area = StyleDefaults.rememberStyle(0, 3, composer);
 
         Object selectionInitializer = composer.N();
         if (selectionInitializer == empty) {
@@ -141,7 +141,7 @@ public final class ScreenComposer implements ItemFactory {
         ReadableState filteredAlbumsFlow = ComposeUtils.rememberCollectedValue(source.query((String) querySearchState.getValue(), (String) areaNameState.getValue()), zero, composer, 48, 2);
 
         FlowTransform totalTracksFlow = (FlowTransform) selectedTracksState.getValue();
-        ItemSet selectedIds = ComposeUiHelpers.toPersistentSet((Iterable) (Set) selectedTracksIdsState.getValue());
+        kotlinx.collections.immutable.ImmutableSet selectedIds = ComposeUiHelpers.toPersistentSet((Iterable) (Set) selectedTracksIdsState.getValue());
         r0 items = ComposeUiHelpers.toPersistentList((List) itemsState.getValue());
         long scrollOffset = scrollOffsetState.getCurrentValue();
         final int releaseTrackCount = ((Number) totalAlbumsFlow.getValue()).intValue();

@@ -5,11 +5,11 @@ import android.os.Build;
 
 public abstract class TextSupport {
     public static final DispatchFunction defaultParagraphStyle;
-    public static final gk1 defaultSpanStyle;
+    public static final LocalKey defaultSpanStyle;
 
     static {
         ConstantProvider constantProvider = new ConstantProvider((byte) 6);
-        defaultSpanStyle = new gk1(constantProvider, (byte) 1);
+        defaultSpanStyle = new LocalKey(constantProvider, (byte) 1);
         defaultParagraphStyle = new DispatchFunction((byte) 7);
     }
 
