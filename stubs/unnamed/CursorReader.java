@@ -14,6 +14,11 @@ public final class CursorReader {
         return String.valueOf(first) + second + third;
     }
 
+    /** prefix + first + separator + second + postfix, as a string template builds it */
+    public static String join(Object first, Object second, String prefix, String separator, String postfix) {
+        return prefix + first + separator + second + postfix;
+    }
+
     public static String describeIndex(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }

@@ -1,9 +1,11 @@
-// Stands in for Compose foundation's LegacyTextFieldState as key commands and edits reach it: the keyboard actions it runs, and the value it last showed.
+// Stands in for Compose foundation's LegacyTextFieldState as key commands, edits and the magnifier reach it: the keyboard actions it runs, the value it last showed, its text and its layout.
 package unnamed;
 
 public final class TextFieldTracker {
     public final KeyboardHost keyboardHost;
     public Span value;
+    public final Delegate textDelegate = new Delegate();
+    public TextLayout layout;
 
     public TextFieldTracker(KeyboardHost keyboardHost) {
         this.keyboardHost = keyboardHost;
@@ -11,6 +13,16 @@ public final class TextFieldTracker {
 
     public void update(Span value) {
         this.value = value;
+    }
+
+    /** The layout of the text shown, or null before it is laid out. */
+    public TextLayout layoutResult() {
+        return layout;
+    }
+
+    /** Compose foundation's TextDelegate: the text the field lays out. */
+    public static final class Delegate {
+        public TextContent text;
     }
 
     public static final class KeyboardHost {

@@ -78,13 +78,13 @@ public final class TaskDispatcher3 implements Invokable {
                 Registrar.register((EventSink) input);
                 return Unit.INSTANCE;
             case 8: {
-                EventSink sink = (EventSink) input;
-                sink.set(Events.ANY, Unit.INSTANCE);
+                SemanticsReceiver sink = (SemanticsReceiver) input;
+                sink.set(SemanticsKeys.FLAG_KEY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ListHolder holder = (ListHolder) input;
-                return LanguageTag.join(holder.first, holder.second, "[", ", ", ")");
+                Pair2 holder = (Pair2) input;
+                return CursorReader.join(holder.first, holder.second, "[", ", ", ")");
             }
             case 10:
                 return ((ValueHolder) input).value;

@@ -343,11 +343,11 @@ public final class TaskRunnable implements ResourceProvider {
                                     offsetBits = selection >> 32;
                                 }
                                 int offset = (int) offsetBits;
-                                TextLayoutHolder layoutHolder = manager.layoutHolder;
+                                TextFieldTracker layoutHolder = manager.layoutHolder;
                                 if (layoutHolder != null) {
                                     TextLayout textLayout = layoutHolder.layoutResult();
                                     if (textLayout != null) {
-                                        TextLayoutHolder layoutHolder2 = manager.layoutHolder;
+                                        TextFieldTracker layoutHolder2 = manager.layoutHolder;
                                         if (layoutHolder2 != null) {
                                             TextContent layoutText = layoutHolder2.textDelegate.text;
                                             if (layoutText != null) {
@@ -355,8 +355,8 @@ public final class TaskRunnable implements ResourceProvider {
                                                 // length] so lineForOffset gets a valid offset.
                                                 int transformed = RangeMath.clampInt(manager.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
                                                 float x = Float.intBitsToFloat((int) (textLayout.toLocal(rawPosition) >> 32));
-                                                ParagraphLayout paragraph = textLayout.paragraph;
-                                                LineMetrics lines = paragraph.lines;
+                                                TextLayoutData paragraph = textLayout.paragraph;
+                                                TextLayoutData.Paragraphs lines = paragraph.paragraphs;
                                                 int line = lines.lineForOffset(transformed);
                                                 float left = paragraph.lineLeft(line);
                                                 float right = paragraph.lineRight(line);

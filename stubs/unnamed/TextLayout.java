@@ -1,0 +1,21 @@
+// Stands in for Compose foundation's TextLayoutResultProxy: a text field's laid-out text (paragraph) and where the inner text sits in
+// the field's decoration box, so a position in the box can be taken to the text's own coordinates.
+package unnamed;
+
+public final class TextLayout {
+    public final TextLayoutData paragraph;
+    /** The inner text's top-left in the decoration box, packed as two floats (x high, y low). */
+    public final long innerOffset;
+
+    public TextLayout(TextLayoutData paragraph, long innerOffset) {
+        this.paragraph = paragraph;
+        this.innerOffset = innerOffset;
+    }
+
+    /** position (packed x, y in the decoration box) in the inner text's coordinates. */
+    public long toLocal(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));
+        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
