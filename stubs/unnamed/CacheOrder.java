@@ -89,6 +89,11 @@ public final class CacheOrder implements j32, k32, l32, ComposableFunction, Func
         return call(p1, composer, changed);
     }
 
+    /** invoke(p1, composer, changed) under the name render. */
+    public Object render(Object p1, Composer composer, int changed) {
+        return call(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
