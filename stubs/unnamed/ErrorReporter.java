@@ -18,6 +18,10 @@ public final class ErrorReporter {
         unreachable();
     }
 
+    public static void d() {
+        unreachable();
+    }
+
     // error(message)
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -5,6 +5,15 @@ public final class TypographySet {
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
     public final TextStyle titleStyle = new TextStyle();
+    /**
+     * The roles by the first commit's names (ColorTokens.colorOf), in material3's order: display a-c, headline d-f,
+     * title g-i, body j-l, label m-o, then their emphasized forms p-D in the same order.
+     */
+    public final TextStyle a = new TextStyle(), b = new TextStyle(), c = new TextStyle(), d = new TextStyle(), e = new TextStyle(), f = new TextStyle(),
+            g = new TextStyle(), h = new TextStyle(), i = new TextStyle(), j = new TextStyle(), k = new TextStyle(), l = new TextStyle(),
+            m = new TextStyle(), n = new TextStyle(), o = new TextStyle(), p = new TextStyle(), q = new TextStyle(), r = new TextStyle(),
+            s = new TextStyle(), t = new TextStyle(), u = new TextStyle(), v = new TextStyle(), w = new TextStyle(), x = new TextStyle(),
+            y = new TextStyle(), z = new TextStyle(), A = new TextStyle(), B = new TextStyle(), C = new TextStyle(), D = new TextStyle();
 
     public TypographySet(TextStyle bodyStyle) {
         this(bodyStyle, new TextStyle());

@@ -4,14 +4,14 @@ public abstract class ColorTokens {
     /**
      * The default holder comes from ThemeDefaultsLambda whenever no holder is provided.
      */
-    public static final ProvidableLocal localColors = new ProvidableLocal(new ThemeDefaultsLambda((byte) 23), (byte) 1);
+    public static final LocalKey localColors = new LocalKey(new ThemeDefaultsLambda((byte) 23), (byte) 1);
 
     /**
      * Each ColorRole ordinal maps to one holder field. Reordering or inserting roles changes the
      * mapping, and a new role needs its own case here.
      */
-    public static final Theme colorOf(ColorRole theme, Composer composer) {
-        LocalThemeHolder localThemeHolder = (LocalThemeHolder) composer.j(localColors);
+    public static final TextStyle colorOf(TypographyToken theme, Composer composer) {
+        TypographySet localThemeHolder = (TypographySet) composer.j(localColors);
         switch (theme.ordinal()) {
             case 0:
                 return localThemeHolder.j;
