@@ -61,6 +61,11 @@ public final class CursorReader {
         return cursor.getString(index);
     }
 
+    /** An image source column, stored by its name. */
+    public static ImageSource parseDate(String stored, java.util.Locale locale) {
+        return ReaderUtil.toDateValue(stored, locale);
+    }
+
     public static String checkedString(String previous, SqlCursor cursor, int index) {
         return readFallback(previous, cursor, index);
     }
@@ -69,6 +74,23 @@ public final class CursorReader {
     public static Boolean booleanAfter(Boolean previous, SqlCursor cursor, int index) {
         Intrinsics.checkNotNull(previous);
         return cursor.getBoolean(index);
+    }
+
+    /** readString, readFallback, booleanAfter and readLong under the names RowMapper2 calls. */
+    public static String getString(SqlCursor cursor, int index) {
+        return readString(cursor, index);
+    }
+
+    public static String getStringAfter(String previous, SqlCursor cursor, int index) {
+        return readFallback(previous, cursor, index);
+    }
+
+    public static Boolean getBooleanAfter(Boolean previous, SqlCursor cursor, int index) {
+        return booleanAfter(previous, cursor, index);
+    }
+
+    public static Long getLong(SqlCursor cursor, int index) {
+        return readLong(cursor, index);
     }
 
     /** Kotlin's String.lowercase(locale), outlined in the generated row mappers. */

@@ -6,7 +6,7 @@ public final class RecordFactory {
     }
 
     // a generated row mapper under this name: the row as its column values, in select order
-    public Object create(Object... columns) {
+    public static Object create(Object... columns) {
         return java.util.Arrays.asList(columns);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
@@ -73,7 +74,7 @@ public final class EntityRowMapper implements Invokable {
       }
       case 3: {
         TripleConstructor constructor = TripleConstructor.CONSTRUCTOR;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         cursor.getClass();
         // Reads columns 0, 1 and 2, in that order, as the three parts.
         return constructor.invoke(cursor.getLong(0), cursor.getLong(1), cursor.getLong(2));
@@ -86,7 +87,7 @@ public final class EntityRowMapper implements Invokable {
       }
       case 5: {
         ReleaseAliasMapper mapper = ReleaseAliasMapper.INSTANCE;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
         // Each optional read takes the value from the column before it along with its own index.
@@ -103,9 +104,9 @@ public final class EntityRowMapper implements Invokable {
         // A null format id column throws before the lookup.
         release_format_id10.getClass();
         long format_id = release_format_id10.longValue();
-        MediaFormat element = null;
+        ReleaseStatus element = null;
 
-        for (MediaFormat mediaFormat : MediaFormat.ALL) {
+        for (ReleaseStatus mediaFormat : ReleaseStatus.ALL) {
           // The long id is narrowed to int before comparing, so only its low 32 bits count;
           // 4294967297 narrows to 1 and matches a format with id 1.
           if (mediaFormat.id != (int) format_id) continue;
@@ -116,7 +117,7 @@ public final class EntityRowMapper implements Invokable {
         if (element == null) {
           // The first format whose id matches wins. With no match the row reaches fail, and maps
           // to null only if fail returns normally.
-          Elements.fail("Collection contains no element matching the predicate.");
+          LookupErrors.noMatch("Collection contains no element matching the predicate.");
           return result;
         }
 
@@ -127,7 +128,7 @@ public final class EntityRowMapper implements Invokable {
         String value13 = cursor.getString(13);
         Long value4 = cursor.getLong(14);
         String date = cursor.getString(15);
-        DateValue date1 = null;
+        ImageSource date1 = null;
         // A null date column stays null instead of being parsed. Parsing uses Locale.ROOT, so the
         // result does not change with the default locale.
         if (date != null) date1 = CursorReader.parseDate(date, Locale.ROOT);
@@ -191,7 +192,7 @@ public final class EntityRowMapper implements Invokable {
         // and 12, so a column change must be traced to its slot here. Column 22 picks the count:
         // null gives MissingCount, -1 gives UnknownCount, and any other value, such as 12, gives a
         // KnownCount of 12 together with column 23.
-        return new Release(
+        return new EntryRecord(
           placeholder0,
           value1,
           value9,
@@ -204,24 +205,24 @@ public final class EntityRowMapper implements Invokable {
           value5,
           value25,
           (String) state[24],
-          new StringPair(value12, value28),
-          DateFactory.create(value4, date1, (String) state[16]),
+          new TextPair(value12, value28),
+          ValueHelpers.quantityOf(value4, date1, (String) state[16]),
           value13,
           edit_count,
           is_active,
           last_updated,
-          CodeFactory.create(primary_code, secondary_code),
+          ValueHelpers.linkOf(primary_code, secondary_code),
           mbid_37908 == null
-            ? MissingCount.INSTANCE
+            ? NoPosition.instance
             : mbid_37908.longValue() == -1L
-              ? UnknownCount.INSTANCE
-              : new KnownCount(mbid_37908.longValue(), submission_listen_counts.longValue()),
+              ? UnknownPosition.instance
+              : new KnownPosition(mbid_37908.longValue(), submission_listen_counts.longValue()),
           49152);
       }
 
       case 6: {
         ReleaseMapper mapper = ReleaseMapper.INSTANCE;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
         String value6 = CursorReader.readFallback(value1, cursor, 2);
@@ -234,16 +235,16 @@ public final class EntityRowMapper implements Invokable {
         Number release_format_id11 = cursor.getLong(8);
         release_format_id11.getClass();
         long format_id1 = release_format_id11.longValue();
-        MediaFormat element1 = null;
+        ReleaseStatus element1 = null;
 
-        for (MediaFormat mediaFormat : MediaFormat.ALL) {
+        for (ReleaseStatus mediaFormat : ReleaseStatus.ALL) {
           if (mediaFormat.id != (int) format_id1) continue;
           element1 = mediaFormat;
           break;
         }
 
         if (element1 == null) {
-          Elements.fail("Collection contains no element matching the predicate.");
+          LookupErrors.noMatch("Collection contains no element matching the predicate.");
           return result;
         }
 
@@ -254,7 +255,7 @@ public final class EntityRowMapper implements Invokable {
         String placeholder13 = cursor.getString(13);
         Long placeholder26 = cursor.getLong(14);
         String placeholder30 = cursor.getString(15);
-        DateValue placeholder29 = null;
+        ImageSource placeholder29 = null;
         if (placeholder30 != null) placeholder29 = CursorReader.parseDate(placeholder30, Locale.ROOT);
         // Laid out like kind 5's array but with 24 slots, because these kinds stop at column 23.
         Object[] state5 = new Object[24];
@@ -333,7 +334,7 @@ public final class EntityRowMapper implements Invokable {
 
       case 7: {
         ReleaseGroupMapper mapper = ReleaseGroupMapper.INSTANCE;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
         String value6 = CursorReader.readFallback(value1, cursor, 2);
@@ -346,16 +347,16 @@ public final class EntityRowMapper implements Invokable {
         Number release_format_id12 = cursor.getLong(8);
         release_format_id12.getClass();
         long format_id2 = release_format_id12.longValue();
-        MediaFormat element2 = null;
+        ReleaseStatus element2 = null;
 
-        for (MediaFormat mediaFormat : MediaFormat.ALL) {
+        for (ReleaseStatus mediaFormat : ReleaseStatus.ALL) {
           if (mediaFormat.id != (int) format_id2) continue;
           element2 = mediaFormat;
           break;
         }
 
         if (element2 == null) {
-          Elements.fail("Collection contains no element matching the predicate.");
+          LookupErrors.noMatch("Collection contains no element matching the predicate.");
           return result;
         }
 
@@ -366,7 +367,7 @@ public final class EntityRowMapper implements Invokable {
         String placeholder14 = cursor.getString(13);
         Long placeholder35 = cursor.getLong(14);
         String placeholder31 = cursor.getString(15);
-        DateValue placeholder36 = null;
+        ImageSource placeholder36 = null;
         if (placeholder31 != null) placeholder36 = CursorReader.parseDate(placeholder31, Locale.ROOT);
         Object[] state6 = new Object[24];
         state6[0] = (Object) placeholder0;
@@ -441,7 +442,7 @@ public final class EntityRowMapper implements Invokable {
 
       case 8: {
         ReleaseLabelMapper mapper = ReleaseLabelMapper.INSTANCE;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String placeholder0 = CursorReader.readString(cursor, 0);
         String value1 = cursor.getString(1);
         String value6 = CursorReader.readFallback(value1, cursor, 2);
@@ -454,16 +455,16 @@ public final class EntityRowMapper implements Invokable {
         Number release_format_id13 = cursor.getLong(8);
         release_format_id13.getClass();
         long format_id3 = release_format_id13.longValue();
-        MediaFormat element3 = null;
+        ReleaseStatus element3 = null;
 
-        for (MediaFormat mediaFormat : MediaFormat.ALL) {
+        for (ReleaseStatus mediaFormat : ReleaseStatus.ALL) {
           if (mediaFormat.id != (int) format_id3) continue;
           element3 = mediaFormat;
           break;
         }
 
         if (element3 == null) {
-          Elements.fail("Collection contains no element matching the predicate.");
+          LookupErrors.noMatch("Collection contains no element matching the predicate.");
           return result;
         }
 
@@ -474,7 +475,7 @@ public final class EntityRowMapper implements Invokable {
         String placeholder15 = cursor.getString(13);
         Long placeholder37 = cursor.getLong(14);
         String placeholder32 = cursor.getString(15);
-        DateValue placeholder38 = null;
+        ImageSource placeholder38 = null;
         if (placeholder32 != null) placeholder38 = CursorReader.parseDate(placeholder32, Locale.ROOT);
         Object[] state7 = new Object[24];
         state7[0] = (Object) placeholder0;
@@ -549,15 +550,15 @@ public final class EntityRowMapper implements Invokable {
 
       case 9: {
         // Reads only column 0. Kinds 9, 10, 11 and 22 to 24 all do the same.
-        return CursorReader.readLong((Cursor) value, 0);
+        return CursorReader.readLong((SqlCursor) value, 0);
       }
 
       case 10: {
-        return CursorReader.readLong((Cursor) value, 0);
+        return CursorReader.readLong((SqlCursor) value, 0);
       }
 
       case 11: {
-        return CursorReader.readLong((Cursor) value, 0);
+        return CursorReader.readLong((SqlCursor) value, 0);
       }
 
       case 12: {
@@ -607,7 +608,7 @@ public final class EntityRowMapper implements Invokable {
       
       case 18: {
         int index = ReleaseRow.ID;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String gid = CursorReader.readString(cursor, 0);
         String name = cursor.getString(1);
         String comment = CursorReader.readFallback(name, cursor, 2);
@@ -625,7 +626,7 @@ public final class EntityRowMapper implements Invokable {
         label.getClass();
         Long year = cursor.getLong(7);
         String date = cursor.getString(8);
-        DateValue date1 = null;
+        ImageSource date1 = null;
         if (date != null) date1 = CursorReader.parseDate(date, Locale.ROOT);
         String country = cursor.getString(9);
         Boolean catalog_number = cursor.getBoolean(10);
@@ -636,7 +637,7 @@ public final class EntityRowMapper implements Invokable {
 
       case 19: {
         int index = ReleaseGroupRow.ID;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String gid = CursorReader.readString(cursor, 0);
         String name = cursor.getString(1);
         String comment = CursorReader.readFallback(name, cursor, 2);
@@ -651,7 +652,7 @@ public final class EntityRowMapper implements Invokable {
         label.getClass();
         Long year = cursor.getLong(7);
         String date = cursor.getString(8);
-        DateValue date1 = null;
+        ImageSource date1 = null;
         if (date != null) date1 = CursorReader.parseDate(date, Locale.ROOT);
         String country = cursor.getString(9);
         Boolean catalog_number = cursor.getBoolean(10);
@@ -660,7 +661,7 @@ public final class EntityRowMapper implements Invokable {
 
       case 20: {
         int index = ReleaseAliasRow.ID;
-        Cursor cursor = (Cursor) value;
+        SqlCursor cursor = (SqlCursor) value;
         String gid = CursorReader.readString(cursor, 0);
         String name = cursor.getString(1);
         String comment = CursorReader.readFallback(name, cursor, 2);
@@ -673,7 +674,7 @@ public final class EntityRowMapper implements Invokable {
         label.getClass();
         Long year = cursor.getLong(7);
         String date = cursor.getString(8);
-        DateValue date1 = null;
+        ImageSource date1 = null;
         if (date != null) date1 = CursorReader.parseDate(date, Locale.ROOT);
         String country = cursor.getString(9);
         Boolean catalog_number = cursor.getBoolean(10);
@@ -688,15 +689,15 @@ public final class EntityRowMapper implements Invokable {
       }
 
       case 22: {
-        return CursorReader.readLong((Cursor) value, 0);
+        return CursorReader.readLong((SqlCursor) value, 0);
       }
 
       case 23: {
-        return CursorReader.readLong((Cursor) value, 0);
+        return CursorReader.readLong((SqlCursor) value, 0);
       }
 
       case 24: {
-        return CursorReader.readLong((Cursor) value, 0);
+        return CursorReader.readLong((SqlCursor) value, 0);
       }
       
       case 25: {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A release's kind as its list row keeps it. */
+/** A release's status as its list row keeps it (ReleaseStatus). */
 public interface EntryKind {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ReleaseStatus {
+public enum ReleaseStatus implements EntryKind {
     OFFICIAL,
     PROMOTION,
     BOOTLEG,
@@ -14,9 +14,13 @@ public enum ReleaseStatus {
     CANCELLED;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    /** The entries as the row mappers walk them. */
+    public static final ReleaseStatus[] ALL = values();
 
     /** The number stored in the status column. */
     public final int value = ordinal();
+    /** The stored value under the name the row mappers read. */
+    public final int id = value;
     /** This status's bit in a settings mask: 1 shifted by the declaration index. */
     public final int mask = 1 << ordinal();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The unit of a release row's amount. */
+/** The source of a list row's image (ImageSource). */
 public interface TimeUnitKind {
 }

@@ -25,7 +25,7 @@ public final class ValueConverter implements Invokable {
       // Touch the row mapper for this kind so its class is initialized up front.
       switch (kind) {
          case 5: {
-            EntityRowMapper mapper = EntityRowMapper.INSTANCE;
+            EventRowMapper mapper = EventRowMapper.INSTANCE;
             break;
          }
          case 6: {
@@ -60,77 +60,77 @@ public final class ValueConverter implements Invokable {
             DefaultRowMapper mapper = DefaultRowMapper.INSTANCE;
             SqlCursor cursor = (SqlCursor) input;
             String id = CursorReader.readString(cursor, 0);
-            String path = cursor.readString(1);
+            String path = cursor.getString(1);
             String resolvedPath = CursorReader.readFallback(path, cursor, 2);
-            String basePath = cursor.readString(3);
+            String basePath = cursor.getString(3);
             String resolvedBasePath = CursorReader.readFallback(basePath, cursor, 4);
-            Boolean primaryFlag = cursor.readBoolean(5);
-            String title = cursor.readString(6);
-            String text = cursor.readString(7);
-            Boolean secondaryFlag = cursor.readBoolean(8);
-            String description = cursor.readString(9);
-            Long number = cursor.readLong(10);
-            String dateText = cursor.readString(11);
-            DateValue date = null;
+            Boolean primaryFlag = cursor.getBoolean(5);
+            String title = cursor.getString(6);
+            String text = cursor.getString(7);
+            Boolean secondaryFlag = cursor.getBoolean(8);
+            String description = cursor.getString(9);
+            Long number = cursor.getLong(10);
+            String dateText = cursor.getString(11);
+            ImageSource date = null;
             // A null date column gives a null date rather than a parse; parsing uses Locale.ROOT,
             // so the result does not depend on the default locale.
             if (dateText != null) {
                date = CursorReader.parseDate(dateText, Locale.ROOT);
             }
-            Boolean flag = cursor.readBoolean(12);
+            Boolean flag = cursor.getBoolean(12);
             Boolean resolvedFlag = CursorReader.booleanAfter(flag, cursor, 13);
-            String note = cursor.readString(14);
-            String extra = cursor.readString(15);
+            String note = cursor.getString(14);
+            String extra = cursor.getString(15);
             return RecordFactory.create(id, path, resolvedPath, basePath, resolvedBasePath, primaryFlag, title, text, secondaryFlag, description, number, date, flag, resolvedFlag, note, extra);
          }
          case 5: {
-            EntityRowMapper mapper = EntityRowMapper.INSTANCE;
+            EventRowMapper mapper = EventRowMapper.INSTANCE;
             SqlCursor cursor = (SqlCursor) input;
             String id = CursorReader.readString(cursor, 0);
-            String path = cursor.readString(1);
+            String path = cursor.getString(1);
             String resolvedPath = CursorReader.readFallback(path, cursor, 2);
-            String basePath = cursor.readString(3);
+            String basePath = cursor.getString(3);
             String resolvedBasePath = CursorReader.readFallback(basePath, cursor, 4);
-            Boolean primaryFlag = cursor.readBoolean(5);
-            String title = cursor.readString(6);
-            String text = cursor.readString(7);
-            Boolean secondaryFlag = cursor.readBoolean(8);
-            String description = cursor.readString(9);
-            Long number = cursor.readLong(10);
-            String dateText = cursor.readString(11);
-            DateValue date = null;
+            Boolean primaryFlag = cursor.getBoolean(5);
+            String title = cursor.getString(6);
+            String text = cursor.getString(7);
+            Boolean secondaryFlag = cursor.getBoolean(8);
+            String description = cursor.getString(9);
+            Long number = cursor.getLong(10);
+            String dateText = cursor.getString(11);
+            ImageSource date = null;
             if (dateText != null) {
                date = CursorReader.parseDate(dateText, Locale.ROOT);
             }
-            Boolean flag = cursor.readBoolean(12);
+            Boolean flag = cursor.getBoolean(12);
             Boolean resolvedFlag = CursorReader.booleanAfter(flag, cursor, 13);
-            String note = cursor.readString(14);
-            String extra = cursor.readString(15);
+            String note = cursor.getString(14);
+            String extra = cursor.getString(15);
             return RecordFactory.create(id, path, resolvedPath, basePath, resolvedBasePath, primaryFlag, title, text, secondaryFlag, description, number, date, flag, resolvedFlag, note, extra);
          }
          case 6: {
             AliasRowMapper mapper = AliasRowMapper.INSTANCE;
             SqlCursor cursor = (SqlCursor) input;
             String id = CursorReader.readString(cursor, 0);
-            String path = cursor.readString(1);
+            String path = cursor.getString(1);
             String resolvedPath = CursorReader.readFallback(path, cursor, 2);
-            String basePath = cursor.readString(3);
+            String basePath = cursor.getString(3);
             String resolvedBasePath = CursorReader.readFallback(basePath, cursor, 4);
-            Boolean primaryFlag = cursor.readBoolean(5);
-            String title = cursor.readString(6);
-            String text = cursor.readString(7);
-            Boolean secondaryFlag = cursor.readBoolean(8);
-            String description = cursor.readString(9);
-            Long number = cursor.readLong(10);
-            String dateText = cursor.readString(11);
-            DateValue date = null;
+            Boolean primaryFlag = cursor.getBoolean(5);
+            String title = cursor.getString(6);
+            String text = cursor.getString(7);
+            Boolean secondaryFlag = cursor.getBoolean(8);
+            String description = cursor.getString(9);
+            Long number = cursor.getLong(10);
+            String dateText = cursor.getString(11);
+            ImageSource date = null;
             if (dateText != null) {
                date = CursorReader.parseDate(dateText, Locale.ROOT);
             }
-            Boolean flag = cursor.readBoolean(12);
+            Boolean flag = cursor.getBoolean(12);
             Boolean resolvedFlag = CursorReader.booleanAfter(flag, cursor, 13);
-            String note = cursor.readString(14);
-            String extra = cursor.readString(15);
+            String note = cursor.getString(14);
+            String extra = cursor.getString(15);
             // Kind 6 requires columns 5 and 7 to be non-null; getClass() throws
             // NullPointerException on a null value before any record is built.
             primaryFlag.getClass();
