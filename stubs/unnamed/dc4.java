@@ -7,4 +7,12 @@ public final class dc4 {
     public dc4(float value) {
         this.state = new SnapshotMutableState(value);
     }
+
+    public float getValue() {
+        return (Float) state.getValue();
+    }
+
+    public float j() {
+        return getValue();
+    }
 }

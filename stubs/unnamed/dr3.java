@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: D is kotlinx.coroutines' delay; coroutineScope runs a block in a scope of its own.
+// Stands in for a shortened bag of library functions: D is kotlinx.coroutines' delay; coroutineScope runs a block in a scope of its own; s is Float.coerceIn.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public final class dr3 {
 
     public static Object D(long timeMillis, Object continuation) {
         return DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    // Float.coerceIn(min, max)
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static Object coroutineScope(Function2 block, Object continuation) {

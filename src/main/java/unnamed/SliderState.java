@@ -25,7 +25,7 @@ public final class SliderState {
      * Both bound states start at initialValue. The offset starts as NaN and must be set before
      * getOffset is read.
      */
-    public SliderState(y36 initialValue) {
+    public SliderState(SwipeDirection initialValue) {
         this.minBoundState = ErrorKt.mutableStateOf(initialValue);
         this.maxBoundState = ErrorKt.mutableStateOf(initialValue);
         this.derivedOffsetRange = SnapshotStates.derivedStateOf(new e9(this, (byte) 0));
