@@ -474,7 +474,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // The button is enabled only while the state is not ActionRunning, and the
                     // label lambda receives the same running flag.
                     boolean running = actionState instanceof ActionRunning;
-                    FillModifier fillModifier = FillModifiers.fillWidth;
+                    Modifier fillModifier = SizeModifiers.fillWidth;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ee4 locals = composer.currentCompositionLocals();
@@ -664,7 +664,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                IconImage iconImage = (IconImage) this.payload;
+                ai2 iconImage = (ai2) this.payload;
                 String str = (String) this.context;
                 ScopeInstance rowScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
@@ -673,7 +673,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconKt.Icon(iconImage, "", null, 0L, composer, 48, 12);
                     TextKt.text(str, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyLocal.current)).body, composer, 48, 0, 131068);
+                            ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -805,7 +805,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The icon follows the checked flag: PrimaryIcons when checked, SecondaryIcons
                     // otherwise.
-                    IconImage iconImage = inputDialogModel.checked ? PrimaryIcons.icon() : SecondaryIcons.icon();
+                    ai2 iconImage = inputDialogModel.checked ? PrimaryIcons.icon() : SecondaryIcons.icon();
                     String title = inputDialogModel.title;
                     InputOptions inputOptions = inputDialogModel.options;
                     boolean changed = composer.changed(invokable);

@@ -39,7 +39,7 @@ public final class ComposeLambda4 implements Invokable2 {
 		final ScopeInstance scope = ScopeInstance.INSTANCE;
 		final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		final Function0 nodeFactory = UiNode.W;
-		final Sentinel emptySentinel = EmptySentinel.INSTANCE;
+		final EmptyMarker emptySentinel = EmptySentinel.INSTANCE;
 		final Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
@@ -118,7 +118,7 @@ public final class ComposeLambda4 implements Invokable2 {
 							// builder must be complete before this loop.
 							list2.add(((MutableRange2) list.get(i)).freeze(sb.length()));
 						}
-						ChipUtils.drawHighlightedChip(new TextContent(string, list2), s, null, 0, 0, ((LocalThemeHolder) composer3.consume(LocalColors.INSTANCE)).value, null, 0L, composer3, 0, 220);
+						ChipUtils.drawHighlightedChip(new TextContent(string, list2), s, null, 0, 0, ((TypographySet) composer3.consume(ThemeLocals.typography)).bodyStyle, null, 0L, composer3, 0, 220);
 					}
 					// These two closing calls balance the groups and node opened above. Adding or
 					// removing a start call needs a matching change here.
@@ -558,9 +558,9 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.restartGroup(composer18);
 					ResultUtils.setComposeValue(NodeSetters.MODIFIER, composer18, set7);
 					final Modifier margin = PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-					final LocalKey localColors = LocalColors.INSTANCE;
-					ChipUtils.drawChip(s10, s11, margin, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, null, 0L, composer18, 384, 216);
-					TextKt.renderText(TimeFormats.format(contentSpec.timeValue, TimeFormat.Time), PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalThemeHolder) composer18.consume(localColors)).value, composer18, 48, 0, 131068);
+					final LocalKey localColors = ThemeLocals.typography;
+					ChipUtils.drawChip(s10, s11, margin, 0, 0, ((TypographySet) composer18.consume(localColors)).bodyStyle, null, 0L, composer18, 384, 216);
+					TextKt.renderText(TimeFormats.format(contentSpec.timeValue, TimeFormat.Time), PaddingModifiers.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer18.consume(localColors)).bodyStyle, composer18, 48, 0, 131068);
 					composer18.endNode(true);
 				}
 				else {
