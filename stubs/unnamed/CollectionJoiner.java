@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Iterable.joinToString with default arguments (joinToString$default) under a shortened name, and its firstOrNull.
+// Stands in for Kotlin's Iterable.joinToString with default arguments (joinToString$default) under a shortened name, and the collection functions firstOrNull, lastOrNull, first, drop(1), plus, toList and sortedWith.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -31,5 +31,34 @@ public final class CollectionJoiner {
 
     public static Object firstOrNull(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(1) */
+    public static java.util.List dropFirst(java.util.List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    /** plus: the first list's elements, then the second's */
+    public static java.util.ArrayList concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

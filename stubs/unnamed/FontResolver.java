@@ -20,6 +20,11 @@ public interface FontResolver {
         return toPx(dp);
     }
 
+    /** toPx under another name. */
+    default float scale(float dp) {
+        return toPx(dp);
+    }
+
     /** The dp in whole pixels (Infinity stays Infinity). */
     default int roundToPx(float dp) {
         float px = toPx(dp);

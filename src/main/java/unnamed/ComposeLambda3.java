@@ -62,9 +62,9 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
         // Shared by all branches. emptyMarker is what a slot holds before anything was remembered
         // in it.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        DefaultProvider defaultProvider = Actions.NOOP;
+        kotlin.jvm.functions.Function0 defaultProvider = UiNode.W;
         EmptyMarker emptyMarker = EmptySentinel.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 final ItemSource source = (ItemSource) this.first;
@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 Composer composer10 = (Composer) p0;
                 int changedValue9 = ((Integer) p1).intValue();
                 if (composer10.shouldExecute(changedValue9 & 1, (changedValue9 & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColorSchemeFactory.create(SpacingTokens.TOP, Defaults2.START, composer10, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer10, 0);
                     int columnKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     LocalValueMap localMap3 = composer10.currentCompositionLocalMap();
                     Modifier then4 = ThemeUtilsKt.wrapModifier(composer10, emptyModifier);
@@ -635,7 +635,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
         Composer composer = (Composer) p0;
         int changedValue = ((Integer) p1).intValue();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColorSchemeFactory.create(SpacingTokens.TOP, Defaults2.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -643,7 +643,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             NodeSetters.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Actions.NOOP);
+                composer.createNode(UiNode.W);
             } else {
                 composer.useNode();
             }

@@ -418,7 +418,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.c0(-1914520728);
-                fc1 density = (fc1) composer.j(mu0.h);
+                FontResolver density = (FontResolver) composer.j(mu0.h);
                 Object cachedState = composer.N();
                 // The shared state is created once, when the slot is empty, and is never keyed on
                 // inputs. Both the supplier and the callback below write to this same instance.
@@ -515,7 +515,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.c0(1980580247);
-                fc1 density = (fc1) composer.j(mu0.h);
+                FontResolver density = (FontResolver) composer.j(mu0.h);
                 Object cachedState = composer.N();
                 if (cachedState == EmptySentinel.INSTANCE) {
                     cachedState = ErrorKt.mutableStateOf(new mo2(0L));
@@ -591,7 +591,7 @@ public final class ComposeLambda5 implements k32 {
                         composer.c0(-112652841);
                         WeakHashMap insetsCache = iw6.w;
                         qm6 insets = bu4.h(composer).l;
-                        fc1 density = (fc1) composer.j(mu0.h);
+                        FontResolver density = (FontResolver) composer.j(mu0.h);
                         // For ordinal 0, the top inset is converted through the current density
                         // into the top padding. Ordinal 1 uses 0.
                         topPadding = density.y0(insets.b(density));

@@ -26,6 +26,10 @@ public final class Instant2 implements Comparable, Serializable, EpochTimestamp 
         return DurationOps.plus(DurationKt.toDuration(this.epochSecond - moment.epochSecond, DurationUnit.SECONDS), DurationKt.toDuration(this.nanos - moment.nanos, DurationUnit.NANOSECONDS));
     }
 
+    public final long toEpochMilli() {
+        return toEpochMilliseconds();
+    }
+
     public final long toEpochMilliseconds() {
         long seconds = this.epochSecond;
         int nanosValue = this.nanos;
