@@ -8,4 +8,12 @@ public final class SemanticsSetters {
     public static void setText(SemanticsReceiver receiver, String text) {
         receiver.set(SemanticsKeys.TEXT, text);
     }
+
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        SemanticsHelpers.applyRole(receiver, role);
+    }
+
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, description);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's String.removePrefix, removeSuffix, split, startsWith, trim and indexOf under a local name.
+// Stands in for Kotlin's String.removePrefix, removeSuffix, split, startsWith, trim, indexOf and isBlank under a local name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,5 +30,9 @@ public final class StringUtilsKt {
     /** indexOf(other) with its defaults (startIndex 0, case kept): the bits of defaults say which were left out. */
     public static int indexOf(String text, String other, int defaults) {
         return StringsKt.indexOf(text, other, 0, false);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 }

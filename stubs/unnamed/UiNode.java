@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class UiNode implements SemanticsReceiver {
+public class UiNode implements SemanticsReceiver, SemanticsScope {
     /** Makes a new node: the factory that createNode is handed. */
     public static final Function0 W = UiNode::new;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.reflect.KClass;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ActionHandler2 implements Invokable {
                 return Unit.INSTANCE;
             case 1: {
                 StringDecoder decoder = StringDecoder.INSTANCE;
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 // Columns are read in order 0 to 4. Column 2 is read together with the value of
                 // column 1, and column 4 with the flag from column 3, so each pair must stay
                 // together if the column layout changes.
@@ -57,7 +58,7 @@ public final class ActionHandler2 implements Invokable {
             // Same column layout as kind 1; only the decoder differs.
             case 2: {
                 IntDecoder decoder = IntDecoder.INSTANCE;
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 String first = CursorReader.readString(cursor, 0);
                 String second = cursor.getString(1);
                 String third = CursorReader.requireThenString(second, cursor, 2);

@@ -37,7 +37,7 @@ public final class ActionHandler3 implements Invokable {
       return switch (this.kind) {
          case 0 -> {
             AliasDataSource source = (AliasDataSource)this.first;
-            EntityRecord task = (EntityRecord)this.second;
+            EntityTarget task = (EntityTarget)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // Records the task id with the scope before the entry is removed or the query runs.
             source.scope.record(source.tag, task.id);
@@ -103,7 +103,7 @@ public final class ActionHandler3 implements Invokable {
          }
          case 5 -> {
             GenreDataSource source = (GenreDataSource)this.first;
-            EntityRecord task = (EntityRecord)this.second;
+            EntityTarget task = (EntityTarget)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             source.scope.record(source.tag, task.id);
             // Type 1 removes the entry and yields Unit.INSTANCE. Other types log the resolved type and
@@ -172,7 +172,7 @@ public final class ActionHandler3 implements Invokable {
          }
          case 11 -> {
             ResolverWrapper container = (ResolverWrapper)this.first;
-            EntityRecord task = (EntityRecord)this.second;
+            EntityTarget task = (EntityTarget)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             container.scope.record(container.tag, task.id);
             // Same rule as kind 5. Type 1 removes from the DAO; others are logged and yield null.
@@ -303,7 +303,7 @@ public final class ActionHandler3 implements Invokable {
          }
          case 14 -> {
             AliasesLoader loader = (AliasesLoader)this.first;
-            EntityRecord task = (EntityRecord)this.second;
+            EntityTarget task = (EntityTarget)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             loader.scheduler.record(loader.tag, task.id);
             // Type 1 removes from the cache. Other types run kind 13 of this class, which deletes

@@ -33,7 +33,7 @@ public final class BranchDispatcher implements Invokable {
         byte mode = this.mode;
         Object result = null;
         int position = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (mode) {
@@ -155,10 +155,10 @@ public final class BranchDispatcher implements Invokable {
             }
             case 8: {
                 AreaRequestHandler handler = (AreaRequestHandler) target;
-                Request request = (Request) argument;
+                EntityTarget request = (EntityTarget) argument;
                 ((TransactionCallbacks) arg).getClass();
                 Context3 dispatcher = handler.dispatcher;
-                String id = request.areaId;
+                String id = request.id;
                 // Dispatch happens for every type, before the type check.
                 dispatcher.dispatch(handler.category, id);
                 EntityType type = request.type;
@@ -242,10 +242,10 @@ public final class BranchDispatcher implements Invokable {
             }
             case 12: {
                 Cleaner cleaner = (Cleaner) target;
-                Request request = (Request) argument;
+                EntityTarget request = (EntityTarget) argument;
                 ((TransactionCallbacks) arg).getClass();
                 Context3 dispatcher = cleaner.dispatcher;
-                String id = request.areaId;
+                String id = request.id;
                 dispatcher.dispatch(cleaner.category, id);
                 EntityType type = request.type;
                 switch (type) {

@@ -6,4 +6,5 @@ package unnamed;
 public final class EmptyMarker {
     public static final EmptyMarker instance = new EmptyMarker();
     public static final EmptyMarker INSTANCE = instance;
+    public static final EmptyMarker EMPTY = instance;
 }

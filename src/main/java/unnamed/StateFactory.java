@@ -76,7 +76,7 @@ public final class StateFactory implements ItemFactory {
         Object obj = this.processStateInjector;
         Input obj2 = this.source;
         Object obj3 = this.activityRegistry;
-        EmptyValue obj4 = EmptyMarker.EMPTY;
+        EmptyMarker obj4 = EmptyMarker.EMPTY;
         switch (kind) {
             case 0: {
                 // Each branch uses its own group key, which keeps the slot layouts of different
@@ -97,11 +97,11 @@ public final class StateFactory implements ItemFactory {
                 ComposeState collectAsState4 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 9)), bool, composer, 48, 2);
                 ComposeState collectAsState5 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 11)), bool, composer, 48, 2);
                 // The sort mode reads ALPHABETICALLY until the data store emits.
-                ComposeState collectAsState6 = ComposeUtils.rememberCollectedValue(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 13), SortMode.ALPHABETICALLY, composer, 48, 2);
+                ComposeState collectAsState6 = ComposeUtils.rememberCollectedValue(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 13), SortOption.ALPHABETICALLY, composer, 48, 2);
                 objArr[0] = (Boolean) collectAsState4.getValue();
                 objArr[1] = (Boolean) collectAsState5.getValue();
                 objArr[2] = value;
-                objArr[3] = (SortMode) collectAsState6.getValue();
+                objArr[3] = (SortOption) collectAsState6.getValue();
                 // & binds before ^. With changed 0, mask is 6, so composer.changed(this) is asked.
                 // With changed 4, mask is 2 and (changed & 6) == 4, so the factory counts as
                 // changed without asking. With changed 2 or 6, mask is 4 or 0 and the factory
@@ -183,7 +183,7 @@ public final class StateFactory implements ItemFactory {
                 boolean booleanValue2 = (Boolean) collectAsState3.getValue();
                 boolean booleanValue3 = (Boolean) collectAsState4.getValue();
                 boolean booleanValue4 = (Boolean) collectAsState5.getValue();
-                SortMode sortMode = (SortMode) collectAsState6.getValue();
+                SortOption sortMode = (SortOption) collectAsState6.getValue();
                 PagingItemList items = PagingItems.collect((FlowTransform) pagedFlow.getValue(), composer);
                 ScreenState screenState = (ScreenState) composeState.getValue();
                 ScreenState screenState2 = (ScreenState) composeState2.getValue();

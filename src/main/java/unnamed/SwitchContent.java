@@ -321,13 +321,13 @@ public final class SwitchContent implements ComposableFunction {
                     // and an empty editable value. A link source shows and edits its URL. Any
                     // other subtype goes to ErrorReporter.unreachable.
                     String string3 = BaseTask.resolveString((StringResource) cz5.musicBrainzInstance.getValue(), composer32);
-                    MusicBrainzSource source2 = bundle.musicBrainz;
-                    WikidataSource dataSource3 = bundle.wikidata;
+                    MusicBrainzServerOption source2 = bundle.musicBrainz;
+                    WikidataServerOption dataSource3 = bundle.wikidata;
                     ListenBrainzSource brainzSource = bundle.listenBrainz;
                     String musicBrainzText;
-                    if (source2 instanceof MusicBrainzLink) {
-                        musicBrainzText = ((MusicBrainzLink) source2).url;
-                    } else if (Objects2.areEqual(source2, MusicBrainzDefault.INSTANCE)) {
+                    if (source2 instanceof CustomMusicBrainzServer) {
+                        musicBrainzText = ((CustomMusicBrainzServer) source2).url;
+                    } else if (Objects2.areEqual(source2, DefaultMusicBrainzServer.INSTANCE)) {
                         musicBrainzText = "MusicBrainz (https://musicbrainz.org)";
                     } else {
                         ErrorReporter.unreachable();
@@ -337,8 +337,8 @@ public final class SwitchContent implements ComposableFunction {
                     }
                     // True for any source that is not the default object, so a link whose URL
                     // equals the default site still counts as custom.
-                    boolean musicBrainzCustom = !Objects2.areEqual(source2, MusicBrainzDefault.INSTANCE);
-                    MusicBrainzLink bearer = source2 instanceof MusicBrainzLink ? (MusicBrainzLink) source2 : null;
+                    boolean musicBrainzCustom = !Objects2.areEqual(source2, DefaultMusicBrainzServer.INSTANCE);
+                    CustomMusicBrainzServer bearer = source2 instanceof CustomMusicBrainzServer ? (CustomMusicBrainzServer) source2 : null;
                     String text = bearer == null ? null : bearer.url;
                     // The empty string for the default source means the row never gets a null
                     // value.
@@ -375,16 +375,16 @@ public final class SwitchContent implements ComposableFunction {
                     ItemDefaults.sourceRow(string4, connection4, listenBrainzCustom, c2, null, (Invokable2) inner11, composer32, 0);
                     String string5 = BaseTask.resolveString((StringResource) ColumnAdapters.adapterAN.getValue(), composer32);
                     String connection5;
-                    if (dataSource3 instanceof WikidataLink) {
-                        connection5 = ((WikidataLink) dataSource3).url;
-                    } else if (Objects2.areEqual(dataSource3, WikidataDefault.INSTANCE)) {
+                    if (dataSource3 instanceof CustomWikidataServer) {
+                        connection5 = ((CustomWikidataServer) dataSource3).url;
+                    } else if (Objects2.areEqual(dataSource3, DefaultWikidataServer.INSTANCE)) {
                         connection5 = "Wikidata (https://www.wikidata.org)";
                     } else {
                         ErrorReporter.unreachable();
                         return null;
                     }
-                    boolean apiFlag = !Objects2.areEqual(dataSource3, WikidataDefault.INSTANCE);
-                    WikidataLink wikidataLink = dataSource3 instanceof WikidataLink ? (WikidataLink) dataSource3 : null;
+                    boolean apiFlag = !Objects2.areEqual(dataSource3, DefaultWikidataServer.INSTANCE);
+                    CustomWikidataServer wikidataLink = dataSource3 instanceof CustomWikidataServer ? (CustomWikidataServer) dataSource3 : null;
                     // result is shared with the top of invoke. It is still null here unless this
                     // link sets it.
                     if (wikidataLink != null) {

@@ -1,0 +1,5 @@
+// The app's ListenBrainz server setting: the default server or a custom one.
+package unnamed;
+
+public interface ListenBrainzSource {
+}
