@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PackedRange {
+    // The empty range at 0 (TextRange.Zero).
+    public static final int DEFAULT = 0;
     public final long packed;
 
     public PackedRange(long packed) {

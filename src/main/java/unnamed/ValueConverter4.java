@@ -46,7 +46,7 @@ public final class ValueConverter4 implements Invokable {
                 SearchState state = (SearchState) value;
                 String text = state.annotatedText.text;
                 long selection = state.selection;
-                int rangeDefault = SelectionRange.DEFAULT;
+                int rangeDefault = PackedRange.DEFAULT;
                 // Only the low 32 bits of selection are used as the cursor. For example,
                 // 0x0000000500000007L gives 7.
                 int cursor = (int) (selection & 0xffffffffL);
@@ -89,7 +89,7 @@ public final class ValueConverter4 implements Invokable {
                 SearchState state = (SearchState) value;
                 String text = state.annotatedText.text;
                 long selection = state.selection;
-                int rangeDefault = SelectionRange.DEFAULT;
+                int rangeDefault = PackedRange.DEFAULT;
                 // A return of -1 means there is no following position, and the result stays null.
                 int next = TextBoundaries.nextCodePointOffset((int) (selection & 0xffffffffL), text);
                 if (next != -1) {
@@ -107,7 +107,7 @@ public final class ValueConverter4 implements Invokable {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
-                    int rangeDefault = SelectionRange.DEFAULT;
+                    int rangeDefault = PackedRange.DEFAULT;
                     result = new DeleteSurroundingCommand((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return result;
@@ -118,7 +118,7 @@ public final class ValueConverter4 implements Invokable {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
-                    int rangeDefault = SelectionRange.DEFAULT;
+                    int rangeDefault = PackedRange.DEFAULT;
                     result = new DeleteSurroundingCommand(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return result;
@@ -129,7 +129,7 @@ public final class ValueConverter4 implements Invokable {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
-                    int rangeDefault = SelectionRange.DEFAULT;
+                    int rangeDefault = PackedRange.DEFAULT;
                     result = new DeleteSurroundingCommand((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return result;
@@ -140,7 +140,7 @@ public final class ValueConverter4 implements Invokable {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = state.selection;
-                    int rangeDefault = SelectionRange.DEFAULT;
+                    int rangeDefault = PackedRange.DEFAULT;
                     result = new DeleteSurroundingCommand(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return result;
@@ -152,43 +152,43 @@ public final class ValueConverter4 implements Invokable {
                 // where true means Vertical.
                 Object vertical = list.get(1);
                 vertical.getClass();
-                ScrollOrientation orientation = ((Boolean) vertical).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
+                Axis orientation = ((Boolean) vertical).booleanValue() ? Axis.Vertical : Axis.Horizontal;
                 Object offset = list.get(0);
                 offset.getClass();
                 float floatValue = (Float) offset;
                 return new ScrollPosition(orientation, floatValue);
             }
             case 11: {
-                TextFieldValueState state = (TextFieldValueState) value;
+                Span state = (Span) value;
                 return unit;
             }
             case 12: {
                 value.getClass();
                 List list = (List) value;
                 Object textValue = list.get(0);
-                SaverEntry textSaver = Savers.textSaver;
+                SaverEntry textSaver = SaverUtils.textSaver;
                 Boolean falseValue = Boolean.FALSE;
-                AnnotatedText text;
+                TextContent text;
                 // A saved slot holding Boolean.FALSE or null is treated as absent rather than
                 // restored.
                 if (!Objects2.areEqual(textValue, falseValue) && textValue != null) {
-                    text = (AnnotatedText) ((Invokable) textSaver.restore).convert(textValue);
+                    text = (TextContent) ((Invokable) textSaver.restore).convert(textValue);
                 } else {
                     text = null;
                 }
                 text.getClass();
                 Object rangeValue = list.get(1);
-                int rangeDefault = SelectionRange.DEFAULT;
-                SaverEntry rangeSaver = Savers.rangeSaver;
-                SelectionRange range;
+                int rangeDefault = PackedRange.DEFAULT;
+                SaverEntry rangeSaver = SaverUtils.rangeSaver;
+                PackedRange range;
                 if (!Objects2.areEqual(rangeValue, falseValue) && rangeValue != null) {
-                    range = (SelectionRange) ((Invokable) rangeSaver.restore).convert(rangeValue);
+                    range = (PackedRange) ((Invokable) rangeSaver.restore).convert(rangeValue);
                 } else {
                     range = null;
                 }
                 range.getClass();
                 long packed = range.packed;
-                return new TextFieldValueState(text, packed, null);
+                return new Span(text, packed);
             }
             case 13:
             case 15: {
