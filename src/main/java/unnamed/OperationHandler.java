@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionCallbacks;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -26,7 +28,7 @@ public final class OperationHandler implements Invokable {
    @Override
    public final Object invoke(Object arg) {
       byte branch = this.$branch;
-      EntityTypeList allTypes = EntityType.ALL;
+      Iterable allTypes = EntityType.entries;
       String typeName = null;
       Object result = null;
       int index = 0;
@@ -315,7 +317,7 @@ public final class OperationHandler implements Invokable {
             statement.bindString(0, entry.name);
             EntityType type = (EntityType) entry.argument;
             type.getClass();
-            statement.bindString(1, ComposeHelpers.nameOf(type));
+            statement.bindString(1, ComposeHelpers.getEntityName(type));
             return unit;
          }
          case 3: {
@@ -429,7 +431,7 @@ public final class OperationHandler implements Invokable {
             // The type column is resolved by matching its name against every EntityType. If none
             // matches, noSuchElement is raised instead of passing a null type.
             for (EntityType type : (Iterable<EntityType>) allTypes) {
-               if (!ComposeHelpers.nameOf(type).equals(typeKey)) {
+               if (!ComposeHelpers.getEntityName(type).equals(typeKey)) {
                   continue;
                }
                Long first = cursor.getLong(4);
@@ -451,15 +453,15 @@ public final class OperationHandler implements Invokable {
             return result;
          }
          case 18: {
-            QueryHolder holder = (CollectionCleanupQueries) target;
-            ((TransactionScope) arg).getClass();
+            Database2 holder = (Database2) target;
+            ((TransactionCallbacks) arg).getClass();
             // Child rows go first, while the deleted collection rows still exist for the
             // subselect. Deleting the collections first would leave their entity rows behind.
-            DatabaseDriver driver = holder.driver;
+            SqlDriver driver = holder.driver;
             driver.execute(-1818470675,
                   "DELETE FROM collection_entity\nWHERE collection_entity.id IN (\n    SELECT id FROM collection WHERE deleted = 1\n)",
-                  null);
-            return driver.execute(-1818470674, "DELETE FROM collection\nWHERE deleted = 1", null);
+                  0, null);
+            return driver.execute(-1818470674, "DELETE FROM collection\nWHERE deleted = 1", 0, null);
          }
          case 19: {
             CollectionSummaryQueries queries = (CollectionSummaryQueries) target;
@@ -472,7 +474,7 @@ public final class OperationHandler implements Invokable {
             String typeKey = cursor.getString(3);
             typeKey.getClass();
             for (EntityType type : (Iterable<EntityType>) allTypes) {
-               if (!ComposeHelpers.nameOf(type).equals(typeKey)) {
+               if (!ComposeHelpers.getEntityName(type).equals(typeKey)) {
                   continue;
                }
                Long first = cursor.getLong(4);
@@ -491,7 +493,7 @@ public final class OperationHandler implements Invokable {
             statement.getClass();
             EntityType type = update.entityType;
             if (type != null) {
-               typeName = ComposeHelpers.nameOf(type);
+               typeName = ComposeHelpers.getEntityName(type);
                result = typeName;
             }
             // Ids take positions 0..n-1 and every later value is shifted by n. With 3 ids, label
@@ -527,7 +529,7 @@ public final class OperationHandler implements Invokable {
             statement.getClass();
             EntityType type = update.entityType;
             if (type != null) {
-               typeName = ComposeHelpers.nameOf(type);
+               typeName = ComposeHelpers.getEntityName(type);
                result = typeName;
             }
             statement.bindValue(0, update.firstValue);
@@ -541,17 +543,17 @@ public final class OperationHandler implements Invokable {
          }
          case 23: {
             RemoteCleanup cleanup = (RemoteCleanup) target;
-            ((TransactionScope) arg).getClass();
-            QueryHolder metadataQueries = cleanup.metadataStore.queries;
+            ((TransactionCallbacks) arg).getClass();
+            Database2 metadataQueries = cleanup.metadataStore.queries;
             // Metadata is deleted before the remote collections, because its subselect needs those
             // collection rows. Listeners are notified after each delete.
             metadataQueries.driver.execute(-707996577,
                   "DELETE FROM browse_remote_metadata\nWHERE entity_id IN (\n  SELECT id FROM collection WHERE is_remote\n)",
-                  null);
-            metadataQueries.notifyQueries(-707996577, new StatelessOperation((byte) 10));
-            QueryHolder collectionQueries = cleanup.collectionStore.queries;
-            collectionQueries.driver.execute(-1585151246, "DELETE FROM collection\nWHERE is_remote", null);
-            collectionQueries.notifyQueries(-1585151246, new StatelessHandler((byte) 15));
+                  0, null);
+            metadataQueries.notifyChanged(-707996577, new StatelessOperation((byte) 10));
+            Database2 collectionQueries = cleanup.collectionStore.queries;
+            collectionQueries.driver.execute(-1585151246, "DELETE FROM collection\nWHERE is_remote", 0, null);
+            collectionQueries.notifyChanged(-1585151246, new StatelessHandler((byte) 15));
             return unit;
          }
          case 24: {
@@ -627,7 +629,7 @@ public final class OperationHandler implements Invokable {
    /**
     * The queries argument is not stored; only target and branch are kept.
     */
-   public OperationHandler(Object target, QueryHolder queries, byte branch) {
+   public OperationHandler(Object target, Database2 queries, byte branch) {
       this.$branch = branch;
       this.$fun = target;
    }
