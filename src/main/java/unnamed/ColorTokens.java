@@ -5,9 +5,10 @@ public abstract class ColorTokens {
      * The default holder comes from ThemeDefaultsLambda whenever no holder is provided.
      */
     public static final LocalKey localColors = new LocalKey(new ThemeDefaultsLambda((byte) 23), (byte) 1);
+    public static final LocalKey LocalColors = localColors;
 
     /**
-     * Each ColorRole ordinal maps to one holder field. Reordering or inserting roles changes the
+     * Each TypographyToken ordinal maps to one holder field. Reordering or inserting roles changes the
      * mapping, and a new role needs its own case here.
      */
     public static final TextStyle colorOf(TypographyToken theme, Composer composer) {
