@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The app's common rows: SwitchRow, a text and a switch (with its thumb) that the row's click or the switch toggles through onToggle. */
+/** The app's common rows: SwitchRow, a text and a switch (with its thumb) that the row's click or the switch toggles through onToggle; switchSetting, the same row for a setting. */
 public final class CommonViews {
     private CommonViews() {
     }
@@ -15,5 +15,11 @@ public final class CommonViews {
         SwitchKt.Switch(checked, (Function1) value -> onToggle.a(), null, thumb, true, null, null, composer, 0, 4);
         composer.endNode();
         composer.endGroup(false);
+    }
+
+    /** SwitchRow for a setting: onCheckedChange gets the other state when the row or the switch is toggled. */
+    public static void switchSetting(String text, boolean checked, Modifier modifier, CacheOrder thumb, Function1 onCheckedChange, Composer composer,
+            int changed, int defaults) {
+        SwitchRow(text, checked, modifier, () -> onCheckedChange.invoke(!checked), thumb, composer, changed);
     }
 }

@@ -120,7 +120,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 objRememberedValue2 = new ValueWrapperSink(invokable, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BoxLayoutKt.switchSetting("Include client and version when submitting listens", includeClient, null, null, (Invokable) objRememberedValue2, composer, 6, 12);
+            CommonViews.switchSetting("Include client and version when submitting listens", includeClient, null, null, (Invokable) objRememberedValue2, composer, 6, 12);
             boolean changed3 = composer.changed(invokable);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == emptyMarker) {

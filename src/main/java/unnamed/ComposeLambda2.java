@@ -647,7 +647,7 @@ public final class ComposeLambda2 implements Function2 {
      * Entry goes to first, label to third, modifier to fourth and onClick to second, the layout
      * read by branches 16 and 23.
      */
-    public ComposeLambda2(ListEntry entry, String label, Modifier modifier, Function1 onClick, int flags, byte type) {
+    public ComposeLambda2(Identifiable entry, String label, Modifier modifier, Function1 onClick, int flags, byte type) {
         this.type = type;
         this.first = entry;
         third = label;
@@ -669,7 +669,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * The modifier goes to fourth and the function to second, as branches 3 and 21 read them.
      */
-    public ComposeLambda2(Object value, Object value2, Modifier modifier, FunctionBase function, int flags, byte type) {
+    public ComposeLambda2(Object value, Object value2, Modifier modifier, kotlin.Function function, int flags, byte type) {
         this.type = type;
         third = value;
         this.first = value2;
@@ -680,7 +680,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * The function goes to fourth, where branches 7 and 9 read onBack and branch 13 reads onEvent.
      */
-    public ComposeLambda2(Object value, Object value2, Object value3, FunctionBase function, int flags, byte type) {
+    public ComposeLambda2(Object value, Object value2, Object value3, kotlin.Function function, int flags, byte type) {
         this.type = type;
         third = value;
         this.first = value2;
