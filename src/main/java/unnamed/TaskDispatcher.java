@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.TransactionCallbacks;
 
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -90,7 +91,7 @@ public final class TaskDispatcher implements Invokable {
      * Fills the slots read by case 8. accessedAt goes in the second slot and is bound as epoch
      * millis.
      */
-    public TaskDispatcher(String query, QueryContext context, TimePoint accessedAt, String entity, String extra) {
+    public TaskDispatcher(String query, QueryContext context, Instant2 accessedAt, String entity, String extra) {
         this.kind = 8;
         this.first = query;
         this.second = accessedAt;
@@ -416,7 +417,7 @@ public final class TaskDispatcher implements Invokable {
             case 8: {
                 String query2 = (String) this.first;
 
-                TimePoint db = (TimePoint) this.second;
+                Instant2 db = (Instant2) this.second;
 
                 String userNamespace = (String) this.third;
                 String optimizedFollowBoundaries = (String) this.fourth;
@@ -425,7 +426,7 @@ public final class TaskDispatcher implements Invokable {
                 // Parameters 0 to 3 are query, access time, entity and extra, in the statement's
                 // placeholder order.
                 stmt.bindString(0, query2);
-                stmt.bindLong(1, db.toEpochMillis());
+                stmt.bindLong(1, db.toEpochMilliseconds());
                 stmt.bindString(2, userNamespace);
                 stmt.bindString(3, optimizedFollowBoundaries);
                 return UnitValue.INSTANCE;
@@ -470,7 +471,7 @@ public final class TaskDispatcher implements Invokable {
                 } else if (event instanceof SyncStateChanged) {
                     isLoading2.setValue(((SyncStateChanged) event).value);
                 } else {
-                    Unreachable.fail();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return UnitValue.INSTANCE;
@@ -538,7 +539,7 @@ public final class TaskDispatcher implements Invokable {
                 final Invokable x2 = (Invokable) this.third;
                 final ItemListScope fixedNumber = (ItemListScope) arg;
                 fixedNumber.getClass();
-                TimePoint banner = optimizedFollowers.now;
+                Instant2 banner = optimizedFollowers.now;
 
                 // True when Listens is among the hidden stats.
                 final boolean isPremium = optimizedFollowers.hiddenStats.contains(StatKind.Listens);
@@ -548,7 +549,7 @@ public final class TaskDispatcher implements Invokable {
                 // Nothing is added without a header.
                 if (body.header != null) {
                     HeaderContent coordinates = new HeaderContent(isPremium, progressBar, body, (byte) 2);
-                    ComposeBlock p2 = new ComposeBlock(1739977319, true, coordinates);
+                    CacheOrder p2 = new CacheOrder(1739977319, true, coordinates);
                     ItemListScope.addStickyHeader(fixedNumber, null, p2, 3);
                     // The rows and the two trailing items are added only when Listens is not
                     // hidden. The sticky header is added either way.
@@ -557,13 +558,13 @@ public final class TaskDispatcher implements Invokable {
                         int contextMenu = ((BaseList) text).getSize();
                         KeyProvider itemProvider = new KeyProvider(text, (byte) 3);
                         RowContent itemContent = new RowContent(text, banner, userNamespace2, profilePictureFrame, (byte) 0);
-                        ComposeBlock state = new ComposeBlock(802480018, true, itemContent);
+                        CacheOrder state = new CacheOrder(802480018, true, itemContent);
                         fixedNumber.addItems(contextMenu, null, itemProvider, state);
                         SectionContent onClick = new SectionContent(userNamespace2, ownershipBadge, (byte) 24);
-                        ComposeBlock p3 = new ComposeBlock(972193270, true, onClick);
+                        CacheOrder p3 = new CacheOrder(972193270, true, onClick);
                         ItemListScope.addItem(fixedNumber, null, p3, 3);
                         SectionContent act11 = new SectionContent(body, userNamespace2, (byte) 25);
-                        ComposeBlock p4 = new ComposeBlock(-2092758867, true, act11);
+                        CacheOrder p4 = new CacheOrder(-2092758867, true, act11);
                         ItemListScope.addItem(fixedNumber, null, p4, 3);
                     }
                 }
@@ -602,8 +603,8 @@ public final class TaskDispatcher implements Invokable {
             }
             case 15: {
 
-                final Queries registry = (Queries) this.first;
-                final TimePoint db3 = (TimePoint) this.second;
+                final Database2 registry = (Database2) this.first;
+                final Instant2 db3 = (Instant2) this.second;
                 final String name2 = (String) this.third;
                 final EntityType exposer = (EntityType) this.fourth;
                 final TransactionCallbacks store = (TransactionCallbacks) arg;
@@ -616,7 +617,7 @@ public final class TaskDispatcher implements Invokable {
                 SqlDriver u = registry.driver;
 
                 // The two binders receive the same three values in different orders.
-                u.execute(1394671962, insertIfAbsent, new HistoryBinder(registry, db3, name2, exposer));
+                u.execute(1394671962, insertIfAbsent, 3, new HistoryBinder(registry, db3, name2, exposer));
 
                 String upsertEntity = """
                         INSERT OR IGNORE INTO search_history
@@ -626,7 +627,7 @@ public final class TaskDispatcher implements Invokable {
                             ?
                           )""";
                 // The result of the insert is returned.
-                return u.execute(1394671963, upsertEntity, new HistoryBinder(registry, exposer, name2, db3));
+                return u.execute(1394671963, upsertEntity, 3, new HistoryBinder(registry, exposer, name2, db3));
             }
             case 16: {
                 EntityType joinedText = (EntityType) this.first;
@@ -636,55 +637,55 @@ public final class TaskDispatcher implements Invokable {
                 final SqlPreparedStatement texts = (SqlPreparedStatement) arg;
                 texts.getClass();
                 // Binding order is entity key, query, start, then count.
-                texts.bindString(0, EntityTypes.key(joinedText));
+                texts.bindString(0, ComposeHelpers.getEntityName(joinedText));
 
                 texts.bindString(1, groupKey);
                 // A null start or count throws NullPointerException when unboxed.
-                texts.bindLong(2, length3.intValue());
-                texts.bindLong(3, magicWord.intValue());
+                texts.bindLong(2, (long) length3.intValue());
+                texts.bindLong(3, (long) magicWord.intValue());
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final Votable items = (Votable) this.first;
-                final VoteType selectedViews = (VoteType) this.second;
-                final Queries nameQueries = ((VoteRepository) this.third).queries;
+                final Tag items = (Tag) this.first;
+                final TagVote selectedViews = (TagVote) this.second;
+                final Database2 nameQueries = ((VoteRepository) this.third).queries;
                 String name3 = (String) this.fourth;
                 final TransactionCallbacks loadMoreTrigger = (TransactionCallbacks) arg;
 
 
                 final SqlDriver reloadNameQueries = nameQueries.driver;
                 // The count for the chosen vote type is computed before any write.
-                long count = DetailHelpers.voteCount(items, selectedViews);
+                long count = Section.adjustedCount(items, selectedViews);
                 String updateSubquery = "UPDATE mbid_genre\nSET count = ?\nWHERE mbid = ? AND genre_id = ?";
 
-                if (items instanceof Genre) {
-                    String update = ((Genre) items).genreId;
+                if (items instanceof GenreTag) {
+                    String update = ((GenreTag) items).id;
                     // The getClass() calls throw NullPointerException before the write if the mbid
                     // or the genre id is null.
                     name3.getClass();
                     update.getClass();
                     CountBinder callbackUpdate = new CountBinder(count, name3, update, (byte) 1);
 
-                    reloadNameQueries.execute(511513668, updateSubquery, callbackUpdate);
+                    reloadNameQueries.execute(511513668, updateSubquery, 3, callbackUpdate);
 
                     AffectedTables onChange = new AffectedTables((byte) 27);
                     // Every write is followed by notifyQueries with the same identifier, so
                     // dependent queries refresh.
-                    nameQueries.notifyQueries(511513668, onChange);
-                } else if (items instanceof Tag) {
-                    String update2 = ((Tag) items).tagName;
+                    nameQueries.notifyChanged(511513668, onChange);
+                } else if (items instanceof PlainTag) {
+                    String update2 = ((PlainTag) items).name;
                     name3.getClass();
                     update2.getClass();
 
                     String updateSubquery2 = "UPDATE mbid_tag\nSET count = ?\nWHERE mbid = ? AND name = ?";
                     CountBinder callbackUpdate2 = new CountBinder(count, name3, update2, (byte) 0);
 
-                    reloadNameQueries.execute(1868951693, updateSubquery2, callbackUpdate2);
+                    reloadNameQueries.execute(1868951693, updateSubquery2, 3, callbackUpdate2);
 
                     AffectedTables onChange2 = new AffectedTables((byte) 26);
-                    nameQueries.notifyQueries(1868951693, onChange2);
+                    nameQueries.notifyChanged(1868951693, onChange2);
                 } else {
-                    Unreachable.fail();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
 
@@ -701,13 +702,13 @@ public final class TaskDispatcher implements Invokable {
                         name4.getClass();
                         VoteKeyBinder updateMbid = new VoteKeyBinder(name3, name4, (byte) 4);
 
-                        reloadNameQueries.execute(-1356688498, downgradeVote, updateMbid);
+                        reloadNameQueries.execute(-1356688498, downgradeVote, 2, updateMbid);
 
                         AffectedTables onChange5 = new AffectedTables((byte) 29);
-                        nameQueries.notifyQueries(-1356688498, onChange5);
+                        nameQueries.notifyChanged(-1356688498, onChange5);
                         break;
                     default:
-                        nameQueries.setVote(name3, items.getName(), selectedViews == VoteType.Upvote);
+                        nameQueries.setVote(name3, items.getName(), selectedViews == TagVote.Upvote);
                         break;
 
                 }
@@ -729,10 +730,10 @@ public final class TaskDispatcher implements Invokable {
                     int overrideSize = ((BaseList) overrideValue).getSize();
                     KeyProvider overrideCount = new KeyProvider(overrideValue, (byte) 6);
                     TagRowContent itemContent3 = new TagRowContent(overrideValue, idString, (byte) 2);
-                    ComposeBlock p5 = new ComposeBlock(802480018, true, itemContent3);
+                    CacheOrder p5 = new CacheOrder(802480018, true, itemContent3);
                     override.addItems(overrideSize, null, overrideCount, p5);
                 }
-                TimePoint redirectUrl = userPayload.now;
+                Instant2 redirectUrl = userPayload.now;
 
                 boolean isPremium2 = userPayload.hiddenStats.contains(StatKind.Listens);
                 final ReleaseAction fallback = new ReleaseAction(onEvent, (byte) 2);
@@ -741,17 +742,17 @@ public final class TaskDispatcher implements Invokable {
                 // The header and rows follow the same rules as case 13.
                 if (detail.header != null) {
                     HeaderContent coordinates2 = new HeaderContent(isPremium2, fallback, detail, (byte) 6);
-                    ComposeBlock p6 = new ComposeBlock(245140537, true, coordinates2);
+                    CacheOrder p6 = new CacheOrder(245140537, true, coordinates2);
                     ItemListScope.addStickyHeader(override, null, p6, 3);
                     if (!isPremium2) {
                         ItemList text2 = detail.items;
                         int contextMenu2 = ((BaseList) text2).getSize();
                         KeyProvider itemProvider2 = new KeyProvider(text2, (byte) 7);
                         RowContent itemContent4 = new RowContent(text2, redirectUrl, idString, profilePictureWrapper, (byte) 1);
-                        ComposeBlock state4 = new ComposeBlock(802480018, true, itemContent4);
+                        CacheOrder state4 = new CacheOrder(802480018, true, itemContent4);
                         override.addItems(contextMenu2, null, itemProvider2, state4);
                         FooterContent itemContent5 = new FooterContent(idString, windowCornerWrapper);
-                        ComposeBlock p7 = new ComposeBlock(-293456758, true, itemContent5);
+                        CacheOrder p7 = new CacheOrder(-293456758, true, itemContent5);
                         ItemListScope.addItem(override, null, p7, 3);
                     }
                 }
