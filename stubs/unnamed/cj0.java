@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name: a adds an element.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name: a (register) adds an element.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,5 +9,9 @@ public final class cj0 {
 
     public void a(String name, Object descriptor) {
         elements.add(new Object[]{name, descriptor});
+    }
+
+    public void register(String name, Object descriptor) {
+        a(name, descriptor);
     }
 }

@@ -22,7 +22,7 @@ public final class EventQueries implements Collectable {
         str.getClass();
         Database2 trackDetailState = this.database;
         // The same number is passed to execute for the statement and to notifyChanged afterwards.
-        trackDetailState.driver.execute(-437310538, "DELETE FROM event\nWHERE id = ?", 1, new k81(str, (byte) 2));
+        trackDetailState.driver.execute(-437310538, "DELETE FROM event\nWHERE id = ?", 1, new IdBinder(str, (byte) 2));
         trackDetailState.notifyChanged(-437310538, new ValueConverter((byte) 10));
     }
 
@@ -77,15 +77,15 @@ public final class EventQueries implements Collectable {
         }
         // k is true only when m equals Boolean.TRUE. Null gives false.
         boolean k = lp2.k(tagRelationRow.m, Boolean.TRUE);
-        CreditEntry creditEntry = tagRelationRow.n;
+        LifeSpan creditEntry = tagRelationRow.n;
         // With no creditEntry, both of its strings become empty and its flag false.
-        String str8 = creditEntry != null ? creditEntry.g : null;
+        String str8 = creditEntry != null ? creditEntry.begin : null;
         if (str8 == null) {
             str8 = "";
         }
-        String str9 = creditEntry != null ? creditEntry.h : null;
+        String str9 = creditEntry != null ? creditEntry.end : null;
         String str10 = str9 != null ? str9 : "";
-        boolean k2 = creditEntry != null ? lp2.k(creditEntry.i, Boolean.TRUE) : false;
+        boolean k2 = creditEntry != null ? lp2.k(creditEntry.ended, Boolean.TRUE) : false;
         // These checks run after the possible delete above.
         str3.getClass();
         str2.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
 import app.cash.sqldelight.db.SqlCursor;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +93,7 @@ public final class RowMapper3 implements Invokable {
                 Boolean bool2 = cursor2.getBoolean(5);
                 return thumbnailRowMapper.map(readString2, string3, readFallback3, string4, readFallback4, bool2, CursorReader.booleanAfter(bool2, cursor2, 6), cursor2.getString(7), cursor2.getString(8));
             case 9:
-                ClassRegistry classRegistry = (ClassRegistry) obj;
+                cj0 classRegistry = (cj0) obj;
                 classRegistry.getClass();
                 // The names are paired with provider bytes 14 to 18 in the order shown.
                 classRegistry.register("JsonPrimitive", new LazyDelegateInfo(new DefaultProvider((byte) 14)));
@@ -104,7 +106,7 @@ public final class RowMapper3 implements Invokable {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String str = (String) entry.getKey();
-                JsonItem jsonItem = (JsonItem) entry.getValue();
+                JsonElement jsonItem = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds "key:value", with the key escaped and the value taken from its toString.
                 StringEscaper.escapeTo(sb, str);
@@ -143,7 +145,7 @@ public final class RowMapper3 implements Invokable {
                 // Columns 3, 5 and 6 must be non-null, or this throws NullPointerException before
                 // mapping.
                 string6.getClass();
-                Number number = cursor3.getNumber(4);
+                Number number = cursor3.getLong(4);
                 // Null stays null. Otherwise the long is narrowed to int, so out-of-range values
                 // wrap, e.g. 4294967297 becomes 1.
                 Integer valueOf = number != null ? Integer.valueOf((int) number.longValue()) : null;
@@ -172,7 +174,7 @@ public final class RowMapper3 implements Invokable {
                 String readFallback6 = CursorReader.readFallback(string8, cursor4, 2);
                 String string9 = cursor4.getString(3);
                 string9.getClass();
-                Number number2 = cursor4.getNumber(4);
+                Number number2 = cursor4.getLong(4);
                 Integer valueOf2 = number2 != null ? Integer.valueOf((int) number2.longValue()) : null;
                 String string10 = cursor4.getString(5);
                 String readFallback7 = CursorReader.readFallback(string10, cursor4, 6);
@@ -192,7 +194,7 @@ public final class RowMapper3 implements Invokable {
                 String readFallback8 = CursorReader.readFallback(string13, cursor5, 2);
                 String string14 = cursor5.getString(3);
                 string14.getClass();
-                Number number3 = cursor5.getNumber(4);
+                Number number3 = cursor5.getLong(4);
                 Integer valueOf3 = number3 != null ? Integer.valueOf((int) number3.longValue()) : null;
                 String string15 = cursor5.getString(5);
                 String readFallback9 = CursorReader.readFallback(string15, cursor5, 6);
@@ -214,7 +216,7 @@ public final class RowMapper3 implements Invokable {
                 String readFallback10 = CursorReader.readFallback(string18, cursor6, 2);
                 String string19 = cursor6.getString(3);
                 string19.getClass();
-                Number number4 = cursor6.getNumber(4);
+                Number number4 = cursor6.getLong(4);
                 Integer valueOf4 = number4 != null ? Integer.valueOf((int) number4.longValue()) : null;
                 String string20 = cursor6.getString(5);
                 String readFallback11 = CursorReader.readFallback(string20, cursor6, 6);

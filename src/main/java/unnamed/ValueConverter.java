@@ -154,7 +154,7 @@ public final class ValueConverter implements Invokable {
             String content = license.licenseContent;
             Object result = null;
             if (content != null) {
-               result = TextTools.replace(content, "\n", "<br />");
+               result = TextUtils2.replace(content, "\n", "<br />");
             }
             // A null license text yields an empty string; "a\nb" becomes "a<br />b".
             return result == null ? "" : result;
