@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's size modifiers: fillWidth is Modifier.fillMaxWidth(), an element that makes the content as wide as the room there is; width(dp) an element of a fixed width (kept in the chain; nothing is measured here).
+// Stands in for Compose foundation's size modifiers: fillWidth is Modifier.fillMaxWidth(), an element that makes the content as wide as the room there is; width(dp) an element of a fixed width, size(dp) or size(width, height) one of a fixed width and height (kept in the chain; nothing is measured here).
 package unnamed;
 
 public final class SizeModifiers {
@@ -10,6 +10,20 @@ public final class SizeModifiers {
     /** Modifier.width(width). */
     public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new ValueElement("width", width));
+    }
+
+    /** Modifier.size(size): as wide and as high as size. */
+    public static Modifier size(Modifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static Modifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.size(width, height). */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return width(modifier, width).then(new ValueElement("height", height));
     }
 
     /** FillElement across the width: the fraction of the room the content takes. */

@@ -49,7 +49,7 @@ public abstract class ButtonStyles {
 					BackgroundModifiers.j(paddingValues, colors.a, ColorsHolder.j),
 					IntrinsicMode.Max), 0.0F, UiDefaults.mediumPadding, 1), ScrollModifiers.I(composer), true);
 			int mask = bits << 3 & 0x1c00;
-			ColumnPolicy policy = ColumnPolicies.a(Arrangements.c, t52.u, composer, 0);
+			ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			ee4 compositionContext = composer.l();
 			Modifier m = ThemeUtilsKt.wrapModifier(composer, padded);

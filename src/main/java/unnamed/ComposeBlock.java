@@ -281,7 +281,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // Together with SpacingInfo(3), it fills slots that kinds 12 to 16 pass as
                     // null, and the final constant differs from theirs.
                     Theme theme = ((LocalThemeHolder)composer.j(ColorTokens.LocalColors)).theme;
-                    SpacingInfo aligner = new SpacingInfo(3);
+                    TextAlignValue aligner = new TextAlignValue(3);
                     TextKt.Text(
                             this.testTag,
                             null,

@@ -408,7 +408,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         isLink = Objects2.equal(item2.label, BaseTask.resolveString((StringResource) ColumnAdapters.linkLabel.getValue(), composer10));
                         composer10.endGroup(false);
                     }
-                    ValuePair iconAndTint;
+                    Pair2 iconAndTint;
                     if (isLink) {
                         composer10.startReplaceGroup(-548988392);
                         // The icon is built once, on first use, and stored in a static field.
@@ -418,8 +418,8 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             // The viewport is 128 by 128 units, and every path coordinate below
                             // falls inside it.
                             VectorBuilder builder = new VectorBuilder("Wikipedia", 128.0F, 128.0F, 128.0F, 128.0F, 0L, 0, false, 224);
-                            SolidColorBrush brush = new SolidColorBrush(ChartDefaults.color(4278190080L));
-                            int fillType = FillTypes.DEFAULT;
+                            SolidColorBrush brush = new SolidColorBrush(kv5.c(4278190080L));
+                            int fillType = zp6.a;
                             PathBuilder path = PathBuilder.startAt(120.85F, 29.21F);
                             path.curveTo(120.85F, 29.62F, 120.72F, 29.99F, 120.47F, 30.33F);
                             path.curveTo(120.21F, 30.66F, 119.94F, 30.83F, 119.63F, 30.83F);
@@ -496,7 +496,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             ComposableUtils.singletonLoader = wikipediaIcon;
                         }
                         Object contentTint = composer10.consume(CompositionLocals.LocalContent);
-                        iconAndTint = new ValuePair(wikipediaIcon, contentTint);
+                        iconAndTint = new Pair2(wikipediaIcon, contentTint);
                         composer10.endGroup(false);
                     } else if (Objects2.equal(item2.label, "Wikidata")) {
                         // This group is closed before the icon is built, because building reads no
@@ -509,8 +509,8 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             // The viewport is 1050 by 590 units. The bars below span y 45 to 545
                             // and x 120 to 930.
                             VectorBuilder builder = new VectorBuilder("Wikidata", 1050.0F, 590.0F, 1050.0F, 590.0F, 0L, 0, false, 224);
-                            SolidColorBrush redBrush = new SolidColorBrush(ChartDefaults.color(4288217088L));
-                            int fillType = FillTypes.DEFAULT;
+                            SolidColorBrush redBrush = new SolidColorBrush(kv5.c(4288217088L));
+                            int fillType = zp6.a;
                             PathBuilder redPath = new PathBuilder((byte) 2);
                             redPath.moveTo(120.0F, 545.0F);
                             redPath.horizontalLineToRelative(30.0F);
@@ -531,7 +531,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             redPath.horizontalLineToRelative(-90.0F);
                             redPath.close();
                             VectorBuilder.addPath(builder, redPath.nodes, redBrush, 0.0F, 0, 4.0F);
-                            SolidColorBrush greenBrush = new SolidColorBrush(ChartDefaults.color(4281571686L));
+                            SolidColorBrush greenBrush = new SolidColorBrush(kv5.c(4281571686L));
                             PathBuilder greenPath = new PathBuilder((byte) 2);
                             greenPath.moveTo(840.0F, 545.0F);
                             greenPath.horizontalLineToRelative(30.0F);
@@ -558,7 +558,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                             greenPath.horizontalLineToRelative(-30.0F);
                             greenPath.close();
                             VectorBuilder.addPath(builder, greenPath.nodes, greenBrush, 0.0F, 0, 4.0F);
-                            SolidColorBrush blueBrush = new SolidColorBrush(ChartDefaults.color(4278216345L));
+                            SolidColorBrush blueBrush = new SolidColorBrush(kv5.c(4278216345L));
                             PathBuilder bluePath = new PathBuilder((byte) 2);
                             bluePath.moveTo(540.0F, 545.0F);
                             bluePath.horizontalLineToRelative(90.0F);
@@ -586,12 +586,12 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         // where the other two branches pass the current content value.
                         long j8 = Color2.UNSPECIFIED;
                         Color2 wikidataTint = new Color2(j8);
-                        iconAndTint = new ValuePair(wikidataIcon, wikidataTint);
+                        iconAndTint = new Pair2(wikidataIcon, wikidataTint);
                     } else {
                         composer10.startReplaceGroup(-548689955);
                         ai2 linkIcon = ComposeUtils.linkIcon();
                         Object contentTint = composer10.consume(CompositionLocals.LocalContent);
-                        iconAndTint = new ValuePair(linkIcon, contentTint);
+                        iconAndTint = new Pair2(linkIcon, contentTint);
                         composer10.endGroup(false);
                     }
                     ai2 rowIcon = (ai2) iconAndTint.first;
@@ -788,7 +788,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     composer.c0(1018864918);
                     AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);
                     composer.q(false);
-                    TextKt.Text(name, padded, 0L, 0L, null, 0L, new SpacingInfo(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
+                    TextKt.Text(name, padded, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
                 } else {
                     composer.V();
                 }
@@ -801,7 +801,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     composer.c0(54307019);
                     AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);
                     composer.q(false);
-                    TextKt.Text(platform, padded, 0L, 0L, null, 0L, new SpacingInfo(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
+                    TextKt.Text(platform, padded, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
                 } else {
                     composer.V();
                 }
