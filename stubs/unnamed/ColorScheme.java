@@ -7,6 +7,7 @@ public final class ColorScheme {
     public final long onSurface = Color2.UNSPECIFIED;
     public final long onSurfaceVariant = Color2.UNSPECIFIED;
     public final long error = Color2.UNSPECIFIED;
+    public final long outlineVariant = Color2.UNSPECIFIED;
 
     public ColorScheme(long containerColor) {
         this.containerColor = containerColor;

@@ -1,7 +1,7 @@
 // Stands in for Compose's ProvidedValue: a local and the value given to it for some content.
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements vn4 {
     public final LocalKey local;
     public final Object value;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Request2 {
+public interface Request2 extends qj {
     /** Shows screen on top of the current one; false when it is the current one already. */
     boolean goTo(Input screen);
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it.
+// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -31,5 +31,10 @@ public final class ao0 {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // plus of two lists
+    public static java.util.List w0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split.
+// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split; K isBlank.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class b06 {
 
     public static List U(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // isBlank
+    public static boolean K(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,12 +1,22 @@
-// Stands in for Kotlin's EmptyList under its shortened name (g is its instance): hands on to it.
+// Stands in for Kotlin's EmptyList under its shortened name (g is its instance): a list with no elements, equal to any other empty list.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class en1 {
-    public static final List g = CollectionsKt.emptyList();
+public final class en1 extends AbstractList implements RandomAccess {
+    public static final en1 g = new en1();
 
     private en1() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

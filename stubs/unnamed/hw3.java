@@ -1,4 +1,4 @@
-// Stands in for merged composable lambdas under a shortened name, chosen by kind: 3 is a saveable state holder's provider that hands back what its content gives, its state kept under its key.
+// Stands in for merged composable lambdas under a shortened name, chosen by kind: 0 is a back-stack record's content (the navigable content's record content for it), 3 is a saveable state holder's provider that hands back what its content gives, its state kept under its key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -26,6 +26,11 @@ public final class hw3 implements j32 {
                 Object result = ((Function2) content).invoke(composer, 0);
                 composer.endGroup(false);
                 return result;
+            }
+            case 0: {
+                // A back-stack record's content: the navigable content's record content (the holder's e) for the record.
+                Composer composer = (Composer) composerObj;
+                return ((kotlin.jvm.functions.Function3) ((jx0) content).e.getValue()).invoke(holder, composer, 0);
             }
             default:
                 throw new IllegalStateException("No composable lambda of kind " + kind);

@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composables: b is an open dropdown menu of a list's entries (each under its name, the selected one marked), whose item's click hands its entry to onChoose.
+// Stands in for a shortened class of library composables: b is an open dropdown menu of a list's entries (each under its name, the selected one marked), whose item's click hands its entry to onChoose; c a choice among an enum's options.
 package unnamed;
 
 import java.util.List;
@@ -26,5 +26,20 @@ public final class jy4 {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    // a choice among an enum's options: each one a node with its name, the selected one marked, whose click hands it to onChange
+    public static void c(List options, Enum selected, f32 onChange, Composer composer, int changed) {
+        for (Object option : options) {
+            composer.startReplaceGroup(option.hashCode());
+            Modifier marked = option.equals(selected) ? SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, receiver -> {
+                ((SemanticsReceiver) receiver).set(SemanticsKeys.SELECTED, true);
+                return Unit.INSTANCE;
+            }) : EmptyModifier.INSTANCE;
+            LayoutKt.startNode(UiCalls.clickable(marked, true, null, () -> onChange.h(option), 0), null, composer);
+            TextKt.Text(String.valueOf(option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.endNode();
+            composer.endGroup(false);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result, K lazy(mode, initializer), T Math.round of a float): hands on to it.
+// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result, K lazy(mode, initializer), T Math.round of a float): hands on to it; s hands a channel's undelivered element to its handler.
 package unnamed;
 
 import java.util.List;
@@ -55,5 +55,12 @@ public final class kl3 {
     // kotlin.math.roundToLong of a float
     public static long T(float value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // a channel's undelivered element handed to its handler (none here when null), in the given context
+    public static void s(Object handler, Object element, lz0 context) {
+        if (handler != null) {
+            ((kotlin.jvm.functions.Function1) handler).invoke(element);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it; n is DataStore's exception naming the file an I/O error happened on.
+// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it; n is DataStore's exception naming the file an I/O error happened on; d is an icon button.
 package unnamed;
 
 import java.io.File;
@@ -22,5 +22,12 @@ public final class lp2 {
 
     public static IOException n(File file, IOException cause) {
         return new IOException("Unable to access file " + file.getAbsolutePath(), cause);
+    }
+
+    // an icon button: the icon (its description as the node's) and onClick as its click
+    public static void d(gh2 icon, Modifier modifier, boolean enabled, boolean flag, v22 onClick, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutKt.startNode(UiCalls.clickable(base, (defaults & 4) != 0 || enabled, icon == null ? null : icon.description, onClick, 0), null, composer);
+        composer.endNode();
     }
 }

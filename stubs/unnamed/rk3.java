@@ -1,8 +1,13 @@
-// Stands in for a shortened bag of library functions: p takes a job as the completable job it is, whose I is join.
+// Stands in for a shortened bag of library functions: p takes a job as the completable job it is, whose I is join; c is a menu item's label.
 package unnamed;
 
 
 public final class rk3 {
+    /** A menu item's label; its text is not in the files. */
+    public static final CacheOrder c = new CacheOrder(-1923771052, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("No lambda body for this label");
+    });
+
     private rk3() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's character test under its shortened name: i is whether a character is an ASCII digit.
+// Stands in for kotlinx-datetime's character test under its shortened name: i is whether a character is an ASCII digit; d joins two texts with a space.
 package unnamed;
 
 public final class st4 {
@@ -7,5 +7,10 @@ public final class st4 {
 
     public static boolean i(char c) {
         return c >= '0' && c <= '9';
+    }
+
+    // two texts joined by a space
+    public static String d(String first, String second) {
+        return first + " " + second;
     }
 }

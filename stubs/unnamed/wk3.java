@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: M is Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), its defaults chosen by the mask.
+// Stands in for a shortened bag of library functions: M is Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), its defaults chosen by the mask; g is Material's ListItem.
 package unnamed;
 
 public final class wk3 {
@@ -24,5 +24,18 @@ public final class wk3 {
             this.stiffness = stiffness;
             this.visibilityThreshold = visibilityThreshold;
         }
+    }
+
+    // Material's ListItem(headline, modifier, overline, supporting, leading, trailing): a node with its slots in reading order
+    public static void g(kotlin.jvm.functions.Function2 headline, Modifier modifier, kotlin.jvm.functions.Function2 overline,
+            kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            Composer composer, int changed, int defaults) {
+        LayoutKt.startNode(modifier == null ? EmptyModifier.INSTANCE : modifier, null, composer);
+        ScaffoldKt.slot(leading, composer);
+        ScaffoldKt.slot(overline, composer);
+        ScaffoldKt.slot(headline, composer);
+        ScaffoldKt.slot(supporting, composer);
+        ScaffoldKt.slot(trailing, composer);
+        composer.endNode();
     }
 }

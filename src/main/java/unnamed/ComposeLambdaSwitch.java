@@ -147,7 +147,7 @@ public final class ComposeLambdaSwitch implements k32 {
                         composer.c0(657058592);
                         composer.q(false);
                     }
-                    DividerKt.HorizontalDivider(null, 0.0F, ((fp0) composer.j(hp0.a)).r, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.j(ThemeLocals.colors)).outlineVariant, composer, 0, 3);
                 } else {
                     composer.V();
                 }
