@@ -111,6 +111,10 @@ public final class ChipUtils {
     }
 
     /** DisposableEffect(key) under the name effect. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
     public static void effect(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }

@@ -13,4 +13,8 @@ public abstract class ContentDrawer {
     public abstract DensityValue getLayoutDirection();
 
     public abstract void drawContent();
+
+    public final void begin() {
+        drawContent();
+    }
 }

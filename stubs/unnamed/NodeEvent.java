@@ -5,6 +5,10 @@ public interface NodeEvent {
     DrawContext getEventData();
 
     /** Draws an outline filled through a colour filter; the stand-in draws nothing. */
-    static void drawOutline(ContentDrawer scope, OutlineShape outline, ColorFilterSpec colorFilter) {
+    static void drawOutline(ContentDrawer scope, ShapeOutline outline, ColorFilterSpec colorFilter) {
+    }
+
+    /** Draws a path filled with a brush; the stand-in draws nothing. */
+    static void paint(ContentDrawer scope, GraphicsPath path, Brush brush, float alpha, Object style, int defaults) {
     }
 }

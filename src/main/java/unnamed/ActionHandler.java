@@ -32,7 +32,7 @@ public final class ActionHandler implements Invokable {
         switch (b) {
             case 0:
                 ResourceSupplier condition = (ResourceSupplier) obj4;
-                OutlineShape outline = (OutlineShape) obj3;
+                ShapeOutline outline = (ShapeOutline) obj3;
                 ColorFilterSpec colorFilter = (ColorFilterSpec) obj2;
                 ContentDrawer drawBehind = (ContentDrawer) obj;
                 // Content is drawn first so the outline sits on top of it.

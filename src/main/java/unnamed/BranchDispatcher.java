@@ -327,9 +327,9 @@ public final class BranchDispatcher implements Invokable {
                 return unit;
             }
             case 17: {
-                PathShape shape = (PathShape) target;
+                GraphicsPath shape = (GraphicsPath) target;
                 SolidColorBrush brush = (SolidColorBrush) argument;
-                DrawSurface surface = (DrawSurface) arg;
+                ContentDrawer surface = (ContentDrawer) arg;
                 surface.begin();
                 NodeEvent.paint(surface, shape, brush, 0.0f, null, 60);
                 return unit;
@@ -337,7 +337,7 @@ public final class BranchDispatcher implements Invokable {
             case 18: {
                 ProviderHolder2 holder = (ProviderHolder2) target;
                 SolidColorBrush brush = (SolidColorBrush) argument;
-                DrawSurface surface = (DrawSurface) arg;
+                ContentDrawer surface = (ContentDrawer) arg;
                 surface.begin();
                 NodeEvent.paint(surface, holder.provider, brush, 0.0f, null, 60);
                 return unit;
@@ -406,7 +406,7 @@ public final class BranchDispatcher implements Invokable {
             case 24: {
                 PlayerState state = (PlayerState) target;
                 Destination destination = (Destination) argument;
-                DrawSurface surface = (DrawSurface) arg;
+                ContentDrawer surface = (ContentDrawer) arg;
                 surface.begin();
                 // The shadow is drawn only when the item is liked or downloaded.
                 if ((Boolean) state.likedState.getValue() || (Boolean) state.downloadedState.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -53,7 +54,7 @@ public final class SwitchContent implements ComposableFunction {
             case 0: {
                 ReleaseGroupDetails details = (ReleaseGroupDetails) sourceValue;
                 final String rowLabel = (String) label;
-                ContentScope scp = (ContentScope) first;
+                ScopeInstance scp = (ScopeInstance) first;
                 Composer cmp = (Composer) second;
                 int flags = (Integer) third;
                 // getClass throws NullPointerException on a null scope before any composer call is
@@ -87,7 +88,7 @@ public final class SwitchContent implements ComposableFunction {
                 // the body skip.
                 if (composer3.shouldExecute((flags2 & 1), ((flags2 & 19) != 18 ? iter : false))) {
                     ReleaseGroupDetails value2 = (ReleaseGroupDetails) holderA.group;
-                    CreditList list3 = value2 != null ? value2.artistCredits : null;
+                    ImmutableList list3 = value2 != null ? value2.artistCredits : null;
                     if (list3 == null) {
                         // The null and non-null paths use keys one apart, so each opens its own
                         // group. Every startReplaceGroup is paired with end(false), even when the
@@ -181,7 +182,7 @@ public final class SwitchContent implements ComposableFunction {
             case 3: {
                 ComposableFunction callable3 = (ComposableFunction) sourceValue;
                 ResetFlagTask flagTask = (ResetFlagTask) label;
-                ReceiverScope receiverScope = (ReceiverScope) first;
+                ScopeInstance receiverScope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 receiverScope.getClass();
@@ -499,7 +500,7 @@ public final class SwitchContent implements ComposableFunction {
             case 9: {
                 Invokable2 deps = (Invokable2) sourceValue;
                 ComposeState isExpanded = (ComposeState) label;
-                ReceiverScope lReceiver = (ReceiverScope) first;
+                ScopeInstance lReceiver = (ScopeInstance) first;
                 Composer lCmp = (Composer) second;
                 int flg = (Integer) third;
                 lReceiver.getClass();
@@ -537,11 +538,11 @@ public final class SwitchContent implements ComposableFunction {
                 LazyProvider context = (LazyProvider) inner12;
                 Object inner13 = composer7.rememberedValue();
                 if (inner13 == empty) {
-                    inner13 = ColumnLayoutKt.mutableState(null);
+                    inner13 = ErrorKt.mutableStateOf(null);
                     composer7.updateRememberedValue(inner13);
                 }
                 ComposeState state7 = (ComposeState) inner13;
-                ComposeState state8 = ColumnLayoutKt.rememberUpdated(source6, composer7);
+                ComposeState state8 = ErrorKt.rememberUpdatedState(source6, composer7);
                 boolean scopeChanged = composer7.changed(scope3);
                 Object inner14 = composer7.rememberedValue();
                 if (scopeChanged || inner14 == empty) {
@@ -567,7 +568,7 @@ public final class SwitchContent implements ComposableFunction {
             default: {
                 String rowLabel = (String) label;
                 TaskRunnable runnable2 = (TaskRunnable) sourceValue;
-                ContentScope scp2 = (ContentScope) first;
+                ScopeInstance scp2 = (ScopeInstance) first;
                 Composer composer8 = (Composer) second;
                 int flags2 = (Integer) third;
                 scp2.getClass();
