@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     qz1 focusHandle = (qz1) third;
                     Configurable listener = (Configurable) first;
-                    FilterHandler handler = (FilterHandler) second;
+                    ig6 handler = (ig6) second;
                     MutableValue state = (MutableValue) fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
