@@ -367,7 +367,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 ResultUtils.throwOnFailure(p0);
                 final SwipeTracker tracker = (SwipeTracker) this.payload;
                 // The target value is reported only while the swipe is not settled.
-                if ((SwipeState) tracker.state.current.getValue() != SwipeState.Settled) {
+                if ((SwipeDirection) tracker.tracker.minBoundState.getValue() != SwipeDirection.Settled) {
                     ((Invokable) captured).invoke(tracker.targetValue());
                 }
                 return unit;

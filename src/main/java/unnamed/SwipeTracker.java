@@ -15,4 +15,9 @@ public final class SwipeTracker {
         // one is EndToStart, so -12.5 gives EndToStart.
         return (sliderState.offsetState.getValue() == 0.0f || Float.isNaN(sliderState.offsetState.getValue())) ? SwipeDirection.Settled : sliderState.offsetState.getValue() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart;
     }
+
+    /** Where the swipe is heading: the pending target, else the anchor nearest the offset. */
+    public final SwipeDirection targetValue() {
+        return (SwipeDirection) tracker.derivedOffsetRange.getValue();
+    }
 }

@@ -1,7 +1,0 @@
-// Stands in for the settle state of a swipe.
-package unnamed;
-
-public enum SwipeState {
-    Settled,
-    Swiping
-}
