@@ -70,6 +70,11 @@ abstract class FlowRunner : IndexMapper {
     abstract fun lookupValues(value: String, values: List<*>): List<*>
 
     companion object {
+        // The keys of the text context menu's cut, copy, paste and select-all items.
+        @JvmField val CUT_KEY: Any = Any()
+        @JvmField val COPY_KEY: Any = Any()
+        @JvmField val PASTE_KEY: Any = Any()
+        @JvmField val SELECT_ALL_KEY: Any = Any()
         @JvmField var primaryIconCache: ai2? = null
         @JvmField var secondaryIconCache: ai2? = null
         @JvmField var micIconCache: ai2? = null
