@@ -130,7 +130,7 @@ public final class DispatchTask implements Invokable {
                 Job job = (Job) target;
                 Throwable error = (Throwable) obj;
                 // The job is cancelled whether or not a throwable was passed.
-                job.cancel();
+                job.cancel(null);
                 return unit;
             }
             case 9: {
