@@ -58,6 +58,10 @@ public final class ChipUtils {
         }
     }
 
+    public static void k(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     public static void launchEffect(Object block, Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }

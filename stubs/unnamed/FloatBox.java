@@ -13,6 +13,10 @@ public final class FloatBox {
         return Float.compare(a, b) == 0;
     }
 
+    public static boolean b(float a, float b) {
+        return sameValue(a, b);
+    }
+
     // Orders two dp values as their floats.
     public static int compare(float a, float b) {
         return Float.compare(a, b);

@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them.
+// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, c).
 package unnamed;
 
 public final class RangeUtils {
@@ -8,5 +8,14 @@ public final class RangeUtils {
     /** from until to: from to to - 1. */
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1);
+    }
+
+    /** TextRange(start, end): the start in the high half, the end in the low half. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long c(int start, int end) {
+        return pack(start, end);
     }
 }
