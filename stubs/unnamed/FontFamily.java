@@ -4,4 +4,5 @@ package unnamed;
 public final class FontFamily {
     public static final FontFamily i = new FontFamily();
     public static final FontFamily Default = i;
+    public static final FontFamily DEFAULT = i;
 }

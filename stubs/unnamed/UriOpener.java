@@ -3,4 +3,8 @@ package unnamed;
 
 public interface UriOpener {
     void openUri(String uri);
+
+    default void accept(String uri) {
+        openUri(uri);
+    }
 }

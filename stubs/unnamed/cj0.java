@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name: a (register) adds an element.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under its shortened name: a (register, add) adds an element.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,10 @@ public final class cj0 {
     }
 
     public void register(String name, Object descriptor) {
+        a(name, descriptor);
+    }
+
+    public void add(String name, Object descriptor) {
         a(name, descriptor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 
 import app.cash.sqldelight.TransactionCallbacks;
 
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -215,7 +217,7 @@ public final class ActionHandler3 implements Invokable {
 
                   Integer labelCode = row.labelCode;
                   List ipis = row.ipis;
-                  Absent empty = Absent.EMPTY;
+                  List empty = Absent.EMPTY;
                   if (ipis == null) {
                      ipis = empty;
                   }
@@ -295,7 +297,7 @@ public final class ActionHandler3 implements Invokable {
             yield Unit.INSTANCE;
          }
          case 13 -> {
-            Database database = (AppDatabase)this.first;
+            Database database = (Database)this.first;
             String entityId = (String)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             // Yields the driver's result for the delete, not Unit.INSTANCE.
@@ -464,7 +466,7 @@ public final class ActionHandler3 implements Invokable {
             yield Unit.INSTANCE;
          }
          case 23 -> {
-            UrlSink sink = (UrlSink)this.first;
+            UriOpener sink = (UriOpener)this.first;
             UserRef user = (UserRef)this.second;
             long timestampMs = (Long)arg;
             String userUrl = HashCombiner.join(user.baseUrl, "/user/", user.userName);
@@ -517,12 +519,12 @@ public final class ActionHandler3 implements Invokable {
             yield Unit.INSTANCE;
          }
          case 26 -> {
-            Serializer keySerializer = (Serializer)this.first;
-            Serializer valueSerializer = (Serializer)this.second;
-            ClassRegistry registry = (ClassRegistry)arg;
+            KSerializer keySerializer = (KSerializer)this.first;
+            KSerializer valueSerializer = (KSerializer)this.second;
+            cj0 registry = (cj0)arg;
             // Registers the element descriptors, key first and value second.
-            registry.add("key", keySerializer.descriptor());
-            registry.add("value", valueSerializer.descriptor());
+            registry.add("key", keySerializer.getDescriptor());
+            registry.add("value", valueSerializer.getDescriptor());
             yield Unit.INSTANCE;
          }
          case 27 -> {
@@ -542,10 +544,10 @@ public final class ActionHandler3 implements Invokable {
             yield Unit.INSTANCE;
          }
          case 28 -> {
-            Database database = (AppDatabase)this.first;
+            Database database = (Database)this.first;
             String releaseId = (String)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
-            sf driver = database.driver;
+            SqlDriver driver = database.driver;
             // Must run before the medium delete. The subquery finds tracks through medium, so
             // deleting medium first would match no rows.
             driver.execute(

@@ -39,7 +39,7 @@ public final class BranchDispatcher implements Invokable {
         switch (mode) {
             case 0: {
                 SharedEventFlow flow = (SharedEventFlow) target;
-                Event event = (Event) argument;
+                EventPayload event = (EventPayload) argument;
                 Throwable cause = (Throwable) arg;
                 // The throwable is not inspected, so the same event is emitted with or without a
                 // cause.
@@ -392,7 +392,7 @@ public final class BranchDispatcher implements Invokable {
                 // Indexes 0 to 6 must follow the statement's column order. The type is bound as
                 // its name string, and index 6 is always false.
                 statement.bindString(0, entity.id);
-                statement.bindValue(1, entity.active);
+                statement.bindBoolean(1, entity.active);
                 statement.bindString(2, entity.name);
                 Object adapter = writer.store;
                 EntityType type = entity.type;
@@ -400,7 +400,7 @@ public final class BranchDispatcher implements Invokable {
                 statement.bindString(3, ComposeHelpers.getEntityName(type));
                 statement.bindString(4, entity.alias);
                 statement.bindString(5, entity.code);
-                statement.bindValue(6, Boolean.FALSE);
+                statement.bindBoolean(6, Boolean.FALSE);
                 return unit;
             }
             case 24: {
