@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description).
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); leadingSpace and trailingSpace are a button's horizontal content padding.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ColorsHolder {
     public static final CacheOrder primary = new CacheOrder(1509215063, false, (Function2) (composer, changed) -> icon((Composer) composer));
     public static final CacheOrder secondary = new CacheOrder(-682367242, false, (Function2) (composer, changed) -> icon((Composer) composer));
+
+    /** A button's horizontal content padding in dp, before and after its content. */
+    public static final float leadingSpace = 24.0F;
+    public static final float trailingSpace = 24.0F;
 
     private ColorsHolder() {
     }

@@ -65,6 +65,13 @@ public final class Color2 {
         return transform.apply(j);
     }
 
+    public static final long Unspecified = UNSPECIFIED;
+    public static final long Transparent = TRANSPARENT;
+
+    public static long copyWithAlpha(float f, long j) {
+        return withAlpha(f, j);
+    }
+
     public static long withAlpha(float f, long j) {
         // Keeps red, green, blue and the color space, and replaces only alpha with f.
         return ColorFactory.fromComponents(getRed(j), getGreen(j), getBlue(j), f, getColorSpace(j));

@@ -6,6 +6,8 @@ public abstract class ColorTokens {
      */
     public static final LocalKey localColors = new LocalKey(new ThemeDefaultsLambda((byte) 23), (byte) 1);
     public static final LocalKey LocalColors = localColors;
+    public static final ColorRole disabledLabelColor = ColorRole.OnSurface;
+    public static final float disabledLabelAlpha = 0.38F;
 
     /**
      * Each TypographyToken ordinal maps to one holder field. Reordering or inserting roles changes the

@@ -4,8 +4,8 @@ package unnamed;
  * Holds default paddings, minimum sizes and colour sets for text fields and text buttons.
  */
 public abstract class TextFieldDefaults {
-    public static final TextPadding ContentPadding;
-    public static final TextPadding TextButtonContentPadding;
+    public static final PaddingSpec ContentPadding;
+    public static final PaddingSpec TextButtonContentPadding;
     public static final float MinWidth;
     public static final float MinHeight;
     public static final float IconSize;
@@ -14,13 +14,13 @@ public abstract class TextFieldDefaults {
         float leadingSpace = ColorsHolder.leadingSpace;
         float trailingSpace = ColorsHolder.trailingSpace;
         // The vertical padding is 8 on both sides. The horizontal padding comes from ColorsHolder.
-        ContentPadding = new TextPadding(leadingSpace, 8.0F, trailingSpace, 8.0F);
+        ContentPadding = new PaddingSpec(leadingSpace, 8.0F, trailingSpace, 8.0F);
         int zero = 0;
         // A negative trailingSpace is rejected once, while the class initializes.
         if ((trailingSpace >= 0.0F ? 1 : 0) == 0) {
             Requirements.fail("Padding must be non-negative");
         }
-        TextButtonContentPadding = new TextPadding(12.0F, 8.0F, 12.0F, 8.0F);
+        TextButtonContentPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
         if (((8.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : zero)) == 0) {
             Requirements.fail("Padding must be non-negative");
         }

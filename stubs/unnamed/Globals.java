@@ -1,0 +1,14 @@
+// Stands in for Compose material3's filled button tokens under a local name: the colour roles of its container and content, enabled and disabled, and the disabled alphas.
+package unnamed;
+
+public final class Globals {
+    public static final ColorRole filledContainerColor = ColorRole.Primary;
+    public static final ColorRole filledContentColor = ColorRole.OnPrimary;
+    public static final ColorRole filledDisabledContainerColor = ColorRole.OnSurface;
+    public static final float filledDisabledContainerAlpha = 0.12F;
+    public static final ColorRole filledDisabledContentColor = ColorRole.OnSurface;
+    public static final float filledDisabledContentAlpha = 0.38F;
+
+    private Globals() {
+    }
+}
