@@ -162,7 +162,7 @@ public final class TaskDispatcher2 implements Function1 {
                                     areas.driver.execute(60165928,
                                             "INSERT OR IGNORE INTO areas_by_entity (entity_id, area_id)\nVALUES (?, ?)",
                                             new RowBinder(ref, (byte) 24));
-                                    areas.notifyQueries(60165928, new TableNotifier((byte) 25));
+                                    areas.notifyChanged(60165928, new TableNotifier((byte) 25));
                                     Cache cache = releaseRep.releaseCountries;
                                     String date = releaseEvent.date;
                                     Database2 countries = cache.database;
@@ -170,7 +170,7 @@ public final class TaskDispatcher2 implements Function1 {
                                     countries.driver.execute(1003656331,
                                             "INSERT OR IGNORE INTO release_country (`release_id`, `country_id`, `date`)\nVALUES (?, ?, ?)",
                                             new ReleaseRowBinder(releaseCountry, (byte) 22));
-                                    countries.notifyQueries(1003656331, new ReleaseTableNotifier((byte) 15));
+                                    countries.notifyChanged(1003656331, new ReleaseTableNotifier((byte) 15));
                                 }
                             }
                         }
@@ -305,8 +305,8 @@ public final class TaskDispatcher2 implements Function1 {
                     // nullif(?, 0) turns a bound 0 into NULL for the id column.
                     creditQueries.driver.execute(-94785122,
                             "INSERT OR IGNORE INTO artist_credit (\n  `id`,\n  `name`\n)\nVALUES (\n  nullif(?, 0),\n  ?\n)",
-                            new CreditRowBinder(creditName, (byte) 16));
-                    creditQueries.notifyQueries(-94785122, new DispatchLambda((byte) 18));
+                            2, new CreditRowBinder(creditName, (byte) 16));
+                    creditQueries.notifyChanged(-94785122, new DispatchLambda((byte) 18));
                     RowMappers mapper = RowMappers.DEFAULT;
                     DispatchLambda idMapper = new DispatchLambda((byte) 17);
                     // The id is read back by name after INSERT OR IGNORE. It is found whether the
@@ -346,8 +346,8 @@ public final class TaskDispatcher2 implements Function1 {
                         artistCh.getClass();
                         nameQueries.driver.execute(-1383481073,
                                 "INSERT OR IGNORE INTO artist_credit_name (`artist_credit_id`, `position`, `artist_id`, `name`, `join_phrase`)\nVALUES (?, ?, ?, ?, ?)",
-                                new ArtistRowBinder(artistCh, nameQueries, (byte) 24));
-                        nameQueries.notifyQueries(-1383481073, new DispatchLambda((byte) 21));
+                                5, new ArtistRowBinder(artistCh, nameQueries, (byte) 24));
+                        nameQueries.notifyChanged(-1383481073, new DispatchLambda((byte) 21));
                     }
                     Database2 entityQueries = repository.creditEntities;
                     ArtistCreditEntity creditEntity = new ArtistCreditEntity(creditId, entityId);
@@ -355,8 +355,8 @@ public final class TaskDispatcher2 implements Function1 {
                     // instead of keeping the old one.
                     entityQueries.driver.execute(1883007466,
                             "INSERT OR REPLACE INTO artist_credit_entity (`artist_credit_id`, `entity_id`)\nVALUES (?, ?)",
-                            new ArtistRowBinder(creditEntity, (byte) 23));
-                    entityQueries.notifyQueries(1883007466, new DispatchLambda((byte) 20));
+                            2, new ArtistRowBinder(creditEntity, (byte) 23));
+                    entityQueries.notifyChanged(1883007466, new DispatchLambda((byte) 20));
                     return unit;
                 }
             case 6:
@@ -376,8 +376,8 @@ public final class TaskDispatcher2 implements Function1 {
                         ArtistByEntity artistByEntity = new ArtistByEntity(entityId, artistId);
                         db3.driver.execute(-1859660013,
                                 "INSERT OR IGNORE INTO artists_by_entity (entity_id, artist_id)\nVALUES (?, ?)",
-                                new ArtistRowBinder(artistByEntity, (byte) 4));
-                        db3.notifyQueries(-1859660013, new DispatchLambda((byte) 6));
+                                2, new ArtistRowBinder(artistByEntity, (byte) 4));
+                        db3.notifyChanged(-1859660013, new DispatchLambda((byte) 6));
                     }
                     return unit;
                 }
@@ -443,7 +443,7 @@ public final class TaskDispatcher2 implements Function1 {
                         QueryResult queryResult = db4.driver.execute(-1485669796,
                                 "INSERT OR IGNORE INTO collection_entity (id, entity_id, deleted)\nVALUES (?, ?, ?)",
                                 new CollectionRowBinder(collectionEntity, (byte) 24));
-                        db4.notifyQueries(-1485669796, new CollectionTableNotifier((byte) 21));
+                        db4.notifyChanged(-1485669796, new CollectionTableNotifier((byte) 21));
                         // Returns the sum of each statement's result value. An empty ids list
                         // returns 0.
                         inserted += ((Number) queryResult.value).longValue();
@@ -463,7 +463,7 @@ public final class TaskDispatcher2 implements Function1 {
                         // entity id.
                         db5.driver.execute(-748890863, "UPDATE collection_entity\nSET deleted = 1\nWHERE id = ?\nAND entity_id = ?",
                                 new CollectionDeleteBinder(collectionId, s4, (byte) 0));
-                        db5.notifyQueries(-748890863, new CollectionTableNotifier((byte) 18));
+                        db5.notifyChanged(-748890863, new CollectionTableNotifier((byte) 18));
                     }
                     return unit;
                 }
@@ -647,7 +647,7 @@ public final class TaskDispatcher2 implements Function1 {
                             Database2 d3 = repository.database;
                             d3.driver.execute(1710673388, "INSERT OR IGNORE INTO country_code (`area_id`, `code`)\nVALUES (?, ?)",
                                     new EntityRowBinder(areaCode, (byte) 3));
-                            d3.notifyQueries(1710673388, new CountryTableNotifier((byte) 25));
+                            d3.notifyChanged(1710673388, new CountryTableNotifier((byte) 25));
                         }
                     }
                     return unit;
@@ -834,7 +834,7 @@ public final class TaskDispatcher2 implements Function1 {
                         EventByEntity eventByEntity = new EventByEntity(entityId, eventId);
                         events.driver.execute(757603597, "INSERT OR IGNORE INTO events_by_entity (entity_id, event_id)\nVALUES (?, ?)",
                                 new EntityRowBinder(eventByEntity, (byte) 14));
-                        events.notifyQueries(757603597, new EventTableNotifier((byte) 3));
+                        events.notifyChanged(757603597, new EventTableNotifier((byte) 3));
                     }
                     return unit;
                 }

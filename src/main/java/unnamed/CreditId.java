@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The id of an artist credit row. */
+public final class CreditId {
+    public final long value;
+
+    public CreditId(long value) {
+        this.value = value;
+    }
+}
