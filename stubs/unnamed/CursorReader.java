@@ -66,6 +66,10 @@ public final class CursorReader {
         return ReaderUtil.toDateValue(stored, locale);
     }
 
+    public static ImageSource toEnum(String stored, java.util.Locale locale) {
+        return ReaderUtil.toDateValue(stored, locale);
+    }
+
     public static String requireThenString(String previous, SqlCursor cursor, int index) {
         return readFallback(previous, cursor, index);
     }

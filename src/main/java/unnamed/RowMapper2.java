@@ -18,7 +18,7 @@ public final class RowMapper2 implements f32 {
      * Touching INSTANCE only forces the chosen mapper's class to initialize. The value is not
      * kept.
      */
-    public RowMapper2(db db, byte t) {
+    public RowMapper2(Object db, byte t) {
 
         this.type = t;
         switch (t) {
@@ -110,7 +110,7 @@ public final class RowMapper2 implements f32 {
                 Long c11 = cursor.c(11);
                 String c12 = cursor.d(12);
                 // A null column stays null, and the enum parser is never called with null.
-                EnumValue parsed12 = c12 != null ? CursorReader.toEnum(c12, Locale.ROOT) : null;
+                ImageSource parsed12 = c12 != null ? CursorReader.toEnum(c12, Locale.ROOT) : null;
                 Boolean c13 = cursor.a(13);
                 Boolean c14 = CursorReader.getBooleanAfter(c13, cursor, 14);
                 String c15 = cursor.d(15);
@@ -137,7 +137,7 @@ public final class RowMapper2 implements f32 {
                 String c10 = cursor.d(10);
                 Long c11 = cursor.c(11);
                 String c12 = cursor.d(12);
-                EnumValue parsed12 = c12 != null ? CursorReader.toEnum(c12, Locale.ROOT) : null;
+                ImageSource parsed12 = c12 != null ? CursorReader.toEnum(c12, Locale.ROOT) : null;
                 Boolean c13 = cursor.a(13);
                 Boolean c14 = CursorReader.getBooleanAfter(c13, cursor, 14);
                 String c15 = cursor.d(15);
@@ -167,7 +167,7 @@ public final class RowMapper2 implements f32 {
                 String c10 = cursor.d(10);
                 Long c11 = cursor.c(11);
                 String c12 = cursor.d(12);
-                EnumValue parsed12 = c12 != null ? CursorReader.toEnum(c12, Locale.ROOT) : null;
+                ImageSource parsed12 = c12 != null ? CursorReader.toEnum(c12, Locale.ROOT) : null;
                 Boolean c13 = cursor.a(13);
                 Boolean c14 = CursorReader.getBooleanAfter(c13, cursor, 14);
                 String c15 = cursor.d(15);
