@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string-template helpers under a local name (describeIndex joins an index and a size with their labels, concat three parts), and the outlined column reads and parameter binds of SQLDelight's generated row mappers and statement binders.
+// Stands in for Kotlin's string-template helpers under a local name (describeIndex joins an index and a size with their labels, concat three parts), and the outlined column reads and parameter binds of SQLDelight's generated row mappers and statement binders, and Compose's outlined Updater.set of a node's key hash (setCompositeHash, applyCompositeHash, u: ResultUtils').
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
@@ -120,5 +120,17 @@ public final class CursorReader {
     /** Restores a draw context's canvas and size after a transformed draw (ReaderUtil.restoreDrawState). */
     public static void restoreState(CanvasContext context, long size) {
         ReaderUtil.restoreDrawState(context, size);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, int value, Setter setter) {
+        ResultUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, Composer composer, Setter setter, Composer same) {
+        ResultUtils.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void u(int hash, Composer composer, Setter setter, Composer same) {
+        ResultUtils.setKeyHash(hash, composer, setter, same);
     }
 }

@@ -59,6 +59,10 @@ public interface ResourceProvider extends Function0 {
     }
 
     default Object execute() {
+        return compute();
+    }
+
+    default Object compute() {
         throw new AbstractMethodError(getClass().getName());
     }
 }
