@@ -182,13 +182,13 @@ public final class ActionHandler2 implements Invokable {
                 // Turns the quality map into key/value pairs. An empty map leaves the empty list,
                 // one entry gives a single-element list, and more entries give a presized list in
                 // the map's iteration order.
-                Iterable entries = EmptyCollections.EMPTY_LIST;
+                Iterable entries = en1.g;
                 if (map.size() != 0) {
                     Iterator iterator = map.entrySet().iterator();
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            entries = StdlibHelpers.listOf(new Pair2(entry.getKey(), entry.getValue()));
+                            entries = Collections2.listOf(new Pair2(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(map.size());
                             pairs.add(new Pair2(entry.getKey(), entry.getValue()));
@@ -253,7 +253,7 @@ public final class ActionHandler2 implements Invokable {
                         // header.
                         final double quality = floatValue;
                         if (0.0 <= quality && quality <= 1.0) {
-                            sb.append(charset3.name() + ";q=" + StdlibHelpers.roundToInt(100.0F * floatValue) / 100.0);
+                            sb.append(charset3.name() + ";q=" + Collections2.roundToInt(100.0F * floatValue) / 100.0);
                         }
                         else {
                             ErrorReporter.report("Check failed.");
@@ -339,10 +339,10 @@ public final class ActionHandler2 implements Invokable {
                 pair3.getClass();
                 // A null value yields only the encoded key with no '='. Otherwise the value goes
                 // through String.valueOf before encoding, so an Integer 5 is encoded from "5".
-                String urlEncodeImpl = UrlCodec.encode((String) pair3.first, true);
+                String urlEncodeImpl = Encoder.encode((String) pair3.first, true);
                 final Object second2 = pair3.second;
                 if (second2 != null) {
-                    urlEncodeImpl = new StringBuilder(urlEncodeImpl).append('=').append(UrlCodec.encode(String.valueOf(second2), true)).toString();
+                    urlEncodeImpl = new StringBuilder(urlEncodeImpl).append('=').append(Encoder.encode(String.valueOf(second2), true)).toString();
                 }
                 return urlEncodeImpl;
             case 22:

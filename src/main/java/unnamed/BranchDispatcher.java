@@ -230,7 +230,7 @@ public final class BranchDispatcher implements Invokable {
                 Registry registry = (Registry) argument;
                 ((TransactionCallbacks) arg).getClass();
                 for (ArtistMusicBrainzNetworkModel model : (Iterable<ArtistMusicBrainzNetworkModel>) models) {
-                    registry.put(model.artistId, model);
+                    registry.put(model.id, model);
                 }
                 return unit;
             }

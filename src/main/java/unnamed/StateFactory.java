@@ -229,10 +229,10 @@ public final class StateFactory implements ItemFactory {
                 ComposeState value$5 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue11, composer, 2);
                 ComposeState getMemoryCache = ComposeUtils.rememberCollectedValue(((SettingsRepository) obj3).observeTheme(), Boolean.TRUE, composer, 48, 2);
                 EditCollectionScreen playback = (EditCollectionScreen) obj2;
-                EntityType g1 = playback.type;
+                EntityType g1 = playback.entityType;
                 // QueueState receives the item count as it stands at this composition, not the
                 // list itself.
-                int size = playback.items.size();
+                int size = playback.collectableIds.size();
                 PagingItemList items = PagingItems.collect((FlowTransform) value$5.getValue(), composer);
                 ValueHolder composeState3 = (ValueHolder) nullableLambda.getValue();
                 boolean booleanValue = (Boolean) getMemoryCache.getValue();
