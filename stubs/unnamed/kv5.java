@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value.
+// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files).
 package unnamed;
 
 public final class kv5 {
@@ -7,5 +7,15 @@ public final class kv5 {
 
     public static long c(long argb) {
         return ColorFactory.fromLong(argb);
+    }
+
+    private static ai2 zIcon;
+
+    // an entity type's icon in ComposeUiHelpers.createIcon; its paths aren't in the files, so it is an empty 24dp vector, built once
+    public static ai2 z() {
+        if (zIcon == null) {
+            zIcon = new VectorBuilder("EntityIcon9", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return zIcon;
     }
 }

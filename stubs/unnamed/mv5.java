@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellationException(message, cause) under its shortened name (c).
+// Stands in for kotlinx.coroutines' CancellationException(message, cause) under its shortened name (c); v is the Compose key of a key event.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -14,5 +14,10 @@ public final class mv5 {
         CancellationException exception = new CancellationException(message);
         exception.initCause(cause);
         return exception;
+    }
+
+    // Compose's key of a key event: the Android key code in the upper 32 bits
+    public static long v(android.view.KeyEvent keyEvent) {
+        return dt2.key(keyEvent.getKeyCode());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin coroutine intrinsics: A is intercepted.
+// Stands in for a shortened bag of Kotlin coroutine intrinsics: A is intercepted; u is an entity type's icon (an empty vector: its paths aren't in the files).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,15 @@ public final class pk3 {
 
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    private static ai2 uIcon;
+
+    // an entity type's icon in ComposeUiHelpers.createIcon; its paths aren't in the files, so it is an empty 24dp vector, built once
+    public static ai2 u() {
+        if (uIcon == null) {
+            uIcon = new VectorBuilder("EntityIcon13", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return uIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking).
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); v is an entity type's icon (an empty vector: its paths aren't in the files).
 package unnamed;
 
 import java.time.Instant;
@@ -29,5 +29,15 @@ public final class vk3 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static ai2 vIcon;
+
+    // an entity type's icon in ComposeUiHelpers.createIcon; its paths aren't in the files, so it is an empty 24dp vector, built once
+    public static ai2 v() {
+        if (vIcon == null) {
+            vIcon = new VectorBuilder("EntityIcon2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return vIcon;
     }
 }
