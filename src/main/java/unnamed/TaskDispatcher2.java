@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.collections.CollectionsKt;
@@ -161,7 +162,7 @@ public final class TaskDispatcher2 implements Function1 {
                                     // Keep each pair matched when editing a statement.
                                     areas.driver.execute(60165928,
                                             "INSERT OR IGNORE INTO areas_by_entity (entity_id, area_id)\nVALUES (?, ?)",
-                                            new RowBinder(ref, (byte) 24));
+                                            2, new RowBinder(ref, (byte) 24));
                                     areas.notifyChanged(60165928, new TableNotifier((byte) 25));
                                     Cache cache = releaseRep.releaseCountries;
                                     String date = releaseEvent.date;
@@ -169,7 +170,7 @@ public final class TaskDispatcher2 implements Function1 {
                                     ReleaseCountry releaseCountry = new ReleaseCountry(entityId, id, date);
                                     countries.driver.execute(1003656331,
                                             "INSERT OR IGNORE INTO release_country (`release_id`, `country_id`, `date`)\nVALUES (?, ?, ?)",
-                                            new ReleaseRowBinder(releaseCountry, (byte) 22));
+                                            3, new ReleaseRowBinder(releaseCountry, (byte) 22));
                                     countries.notifyChanged(1003656331, new ReleaseTableNotifier((byte) 15));
                                 }
                             }
@@ -442,17 +443,17 @@ public final class TaskDispatcher2 implements Function1 {
                         CollectionEntity collectionEntity = new CollectionEntity(entityId, id);
                         QueryResult queryResult = db4.driver.execute(-1485669796,
                                 "INSERT OR IGNORE INTO collection_entity (id, entity_id, deleted)\nVALUES (?, ?, ?)",
-                                new CollectionRowBinder(collectionEntity, (byte) 24));
+                                3, new CollectionRowBinder(collectionEntity, (byte) 24));
                         db4.notifyChanged(-1485669796, new CollectionTableNotifier((byte) 21));
                         // Returns the sum of each statement's result value. An empty ids list
                         // returns 0.
-                        inserted += ((Number) queryResult.value).longValue();
+                        inserted += ((Number) queryResult.getValue()).longValue();
                     }
                     return inserted;
                 }
             case 12:
                 {
-                    Iterable ids = (Relation) first;
+                    Iterable ids = (Iterable) first;
                     Builder4 repository = (Builder4) second;
                     String collectionId = (String) third;
                     ((TransactionCallbacks) o).getClass();
@@ -462,7 +463,7 @@ public final class TaskDispatcher2 implements Function1 {
                         // Rows are kept and flagged deleted = 1, matched on collection id and
                         // entity id.
                         db5.driver.execute(-748890863, "UPDATE collection_entity\nSET deleted = 1\nWHERE id = ?\nAND entity_id = ?",
-                                new CollectionDeleteBinder(collectionId, s4, (byte) 0));
+                                2, new CollectionDeleteBinder(collectionId, s4, (byte) 0));
                         db5.notifyChanged(-748890863, new CollectionTableNotifier((byte) 18));
                     }
                     return unit;
@@ -646,7 +647,7 @@ public final class TaskDispatcher2 implements Function1 {
                             repository.getClass();
                             Database2 d3 = repository.database;
                             d3.driver.execute(1710673388, "INSERT OR IGNORE INTO country_code (`area_id`, `code`)\nVALUES (?, ?)",
-                                    new EntityRowBinder(areaCode, (byte) 3));
+                                    2, new EntityRowBinder(areaCode, (byte) 3));
                             d3.notifyChanged(1710673388, new CountryTableNotifier((byte) 25));
                         }
                     }
@@ -833,7 +834,7 @@ public final class TaskDispatcher2 implements Function1 {
                         Database2 events = repository.eventsByEntity;
                         EventByEntity eventByEntity = new EventByEntity(entityId, eventId);
                         events.driver.execute(757603597, "INSERT OR IGNORE INTO events_by_entity (entity_id, event_id)\nVALUES (?, ?)",
-                                new EntityRowBinder(eventByEntity, (byte) 14));
+                                2, new EntityRowBinder(eventByEntity, (byte) 14));
                         events.notifyChanged(757603597, new EventTableNotifier((byte) 3));
                     }
                     return unit;
