@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.graphics.Typeface;
@@ -40,7 +41,7 @@ public final class SwitchContent implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte action = variant;
-        ContextProvider p = NodeFactories.LAYOUT_NODE;
+        Function0 p = UiNode.W;
         EmptyModifier mod1 = EmptyModifier.INSTANCE;
         Object sourceValue = this.source;
         Object label = this.label;
@@ -189,11 +190,11 @@ public final class SwitchContent implements ComposableFunction {
                 if (composer.shouldExecute((flags & 1), ((flags & 17) != 16 ? iter : false))) {
                     // All node properties are computed before the node is started. They are
                     // applied only after createNode or useNode.
-                    StateHolder holder = StateFactory.create(ResourceSpecs.COLUMN_SPEC, RateLimiter.LAYOUT_STYLE, composer, 0);
+                    ColumnMeasurePolicy holder = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap ext = composer.currentLocals();
+                    ee4 ext = composer.currentLocals();
                     Modifier modifier = ThemeUtilsKt.wrapModifier(composer, mod1);
-                    ComposeConstants.DEFAULTS.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused.
                     composer.startReusableNode();
@@ -301,11 +302,11 @@ public final class SwitchContent implements ComposableFunction {
                 if (composer32.shouldExecute((flags4 & 1), ((flags4 & 19) != 18 ? iter : false))) {
                     Modifier inner8 = DefaultModifiers.withState(mod1, DefaultModifiers.rememberState(composer32), true);
                     Modifier inner9 = InsetModifiers.padded(inner8, modifier);
-                    StateHolder holder9 = StateFactory.create(ResourceSpecs.COLUMN_SPEC, RateLimiter.LAYOUT_STYLE, composer32, 0);
+                    ColumnMeasurePolicy holder9 = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer32, 0);
                     int hash2 = Long.hashCode(composer32.compoundKeyHash);
-                    PersistentHashMap ext2 = composer32.currentLocals();
+                    ee4 ext2 = composer32.currentLocals();
                     Modifier modifier2 = ThemeUtilsKt.wrapModifier(composer32, inner9);
-                    ComposeConstants.DEFAULTS.getClass();
+                    NodeSetters.INSTANCE.getClass();
                     composer32.startReusableNode();
                     if (composer32.inserting) {
                         composer32.createNode(p);
