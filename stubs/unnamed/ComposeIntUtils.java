@@ -13,6 +13,10 @@ public final class ComposeIntUtils {
         return flags & 1;
     }
 
+    public static int nextId(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int i(int flags) {
         return updateChangedFlags(flags);
     }
