@@ -18,6 +18,10 @@ public final class ErrorReporter {
         unreachable();
     }
 
+    public static void noMatch() {
+        unreachable();
+    }
+
     public static void d() {
         unreachable();
     }

@@ -4,7 +4,11 @@ package unnamed;
 public final class Timestamp {
     public static final int ZERO = 0;
 
-    private Timestamp() {
+    /** A range boxed as a value (a state holds it so). */
+    public final long packed;
+
+    public Timestamp(long packed) {
+        this.packed = packed;
     }
 
     public static int start(long range) {

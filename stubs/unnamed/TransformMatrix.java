@@ -1,6 +1,9 @@
-// Stands in for Compose UI's LayoutCoordinates under a local name: where a laid-out node sits; createBounds is localBoundingBoxOf (the bounds of another node's coordinates in these).
+// Stands in for Compose UI's LayoutCoordinates under a local name: where a laid-out node sits; createBounds is localBoundingBoxOf (the bounds of another node's coordinates in these), isInvertible is isAttached.
 package unnamed;
 
 public interface TransformMatrix {
     BoundsRect createBounds(TransformMatrix sourceCoordinates, boolean clipBounds);
+
+    /** isAttached: whether the node is still in the tree. */
+    boolean isInvertible();
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class PlayerState {
 
-    public PlaybackSession session;
+    public TextInputSession session;
     public TransformMatrix currentItem;
     public TextContent text;
 
     public PlayerHost host;
 
-    public final ScopeUpdateHolder settings;
+    public final RestartScope settings;
     public final StorageHandle storage;
 
     public final PlayerStateBuilder stateBuilder;
@@ -47,7 +47,7 @@ public final class PlayerState {
     public final StateFlow positionState;
     public final StateFlow durationState;
 
-    public PlayerState(PlayerHost root, ScopeUpdateHolder vm, StorageHandle playerItemBuilder) {
+    public PlayerState(PlayerHost root, RestartScope vm, StorageHandle playerItemBuilder) {
         this.host = root;
         this.settings = vm;
         this.storage = playerItemBuilder;
@@ -63,7 +63,7 @@ public final class PlayerState {
         this.volume = ErrorKt.createState(new FloatBox(0.0F));
         // Starts as null, so getCurrentPosition() returns null until a position is stored.
         this.currentPosition = ErrorKt.createState(null);
-        this.repeatModeState = ErrorKt.createState(RepeatMode.None);
+        this.repeatModeState = ErrorKt.createState(u82.None);
         this.shuffleState = ErrorKt.createState(false);
         this.muteState = ErrorKt.createState(false);
         this.expandedState = ErrorKt.createState(false);
@@ -87,10 +87,10 @@ public final class PlayerState {
         this.durationState = ErrorKt.createState(new Timestamp(Timestamp.ZERO));
     }
 
-    public final RepeatMode getRepeatMode() {
+    public final u82 getRepeatMode() {
         // The cast holds only while every writer stores a RepeatMode. The flow starts at
         // RepeatMode.None.
-        return (RepeatMode)this.repeatModeState.getValue();
+        return (u82)this.repeatModeState.getValue();
     }
 
     public final boolean isPlaying() {
@@ -111,8 +111,8 @@ public final class PlayerState {
         return null;
     }
 
-    public final RangeTransform getCurrentPosition() {
-        return (RangeTransform) this.currentPosition.getValue();
+    public final TextLayout getCurrentPosition() {
+        return (TextLayout) this.currentPosition.getValue();
     }
 
     /**
