@@ -68,4 +68,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A when over a sealed type reached no branch.
+    public static void unreachable() {
+        ErrorReporter.unreachable();
+    }
 }

@@ -15,4 +15,8 @@ public final class ListUtils {
     public static java.util.List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
 }

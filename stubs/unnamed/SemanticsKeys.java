@@ -7,6 +7,7 @@ public final class SemanticsKeys {
     public static final PropertyKey PROGRESS = new PropertyKey("ProgressBarRangeInfo");
     // A marker property whose value is Unit (which one, the code does not say).
     public static final PropertyKey FLAG_KEY = new PropertyKey("Flag");
+    public static final PropertyKey flagKey = FLAG_KEY;
     public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
     public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
     public static final PropertyKey TOGGLE_STATE = new PropertyKey("ToggleableState");

@@ -16,6 +16,11 @@ public final class AnnotatedRange {
         this.tag = tag;
     }
 
+    /** A range with no tag. */
+    public AnnotatedRange(int start, int end, Object item) {
+        this(start, end, item, "");
+    }
+
     /**
      * A stored end wins over the argument, which only fills an unset end. Example: stored 5,
      * freeze(9) gives 5; unset, freeze(9) gives 9. If both are unset, ll2.b reports it.

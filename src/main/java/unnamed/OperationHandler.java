@@ -562,7 +562,7 @@ public final class OperationHandler implements Invokable {
             statement.getClass();
             statement.bindString(0, pair.first);
             statement.bindString(1, pair.second);
-            statement.bindValue(2, Boolean.FALSE);
+            statement.bindBoolean(2, Boolean.FALSE);
             return unit;
          }
          case 25: {

@@ -228,10 +228,10 @@ public final class ValueConverter4 implements Invokable {
                         // The original range stays first, and the added style range covers the
                         // same start..end.
                         ranges[1] = new AnnotatedRange(start, end, spanStyle);
-                        return UiFunctions.listOfItems(ranges);
+                        return CollectionUtils.asList(ranges);
                     }
                 }
-                return UiFunctions.listOfItems(new AnnotatedRange[]{range});
+                return CollectionUtils.asList(new AnnotatedRange[]{range});
             }
             case 19:
                 ((SemanticsReceiver) value).set(SemanticsKeys.markerKey, unit);
