@@ -25,6 +25,8 @@ public final class SemanticsKeys {
     public static final PropertyKey VERTICAL_SCROLL_AXIS_RANGE = new PropertyKey("VerticalScrollAxisRange");
     /** The action that scrolls a node by an offset. */
     public static final PropertyKey SCROLL_BY = new PropertyKey("ScrollBy");
+    /** The order in which accessibility visits a node among its siblings. */
+    public static final PropertyKey TRAVERSAL_INDEX = new PropertyKey("TraversalIndex");
 
     private SemanticsKeys() {
     }

@@ -16,4 +16,9 @@ public final class SemanticsSetters {
     public static void setDescription(SemanticsReceiver receiver, String description) {
         receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, description);
     }
+
+    /** The traversal index, the one float property a receiver takes. */
+    public static void setFloatValue(SemanticsReceiver receiver, float value) {
+        receiver.set(SemanticsKeys.TRAVERSAL_INDEX, value);
+    }
 }

@@ -121,7 +121,7 @@ public final class ActionHandler3 implements Invokable {
          }
          case 6 -> {
             HandlerHolder holder = (HandlerHolder)this.first;
-            PendingRunnable runnable = (PendingRunnable)this.second;
+            Runnable runnable = (Runnable)this.second;
             Throwable cause = (Throwable)arg;
             // Cancels the pending runnable once a cause arrives, so it cannot run afterwards.
             holder.handler.removeCallbacks(runnable);
@@ -227,7 +227,7 @@ public final class ActionHandler3 implements Invokable {
                      isnis = empty;
                   }
 
-                  CreditEntry lifeSpan = row.lifeSpan;
+                  LifeSpan lifeSpan = row.lifeSpan;
                   String begin;
                   if (lifeSpan != null) {
                      begin = lifeSpan.begin;
