@@ -331,7 +331,7 @@ public final class TaskHandler implements f32 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                sd0 drawScope = (sd0) obj;
+                DrawCacheScope drawScope = (DrawCacheScope) obj;
 
                 DrawBehind drawBehind = (DrawBehind) this.target;
                 // delta is the strip height in pixels, scaledSize times density. For example, 1.5
@@ -351,7 +351,7 @@ public final class TaskHandler implements f32 {
                     shape = TextStyles.styleFor(shapes, Defaults.fallback);
                 }
 
-                Outline outline = shape.a(drawScope.size.packedSize(), drawScope.size.getLayoutDirection(), drawScope);
+                ShapeOutline outline = shape.a(drawScope.size.packedSize(), drawScope.size.getLayoutDirection(), drawScope);
 
                 // Only the three known outline kinds are handled. Any other kind is reported and
                 // returns null without drawing.
@@ -359,10 +359,10 @@ public final class TaskHandler implements f32 {
                     RoundedOutline roundedOutline = (RoundedOutline) outline;
 
                     PathHolder.addRoundedOutline(outsideRectangle, roundedOutline.roundRect);
-                } else if (outline instanceof RoundedCornerOutline) {
-                    RoundedCornerOutline roundedCornerOutline = (RoundedCornerOutline) outline;
+                } else if (outline instanceof ProviderHolder2) {
+                    ProviderHolder2 roundedCornerOutline = (ProviderHolder2) outline;
 
-                    PathHolder.addConvexOutline(outsideRectangle, roundedCornerOutline.path);
+                    PathHolder.addConvexOutline(outsideRectangle, roundedCornerOutline.provider);
                 } else if (outline instanceof RectOutline) {
                     RectOutline rectOutline = (RectOutline) outline;
 

@@ -1,0 +1,15 @@
+// Stands in for the Compose material node that draws a text field's indicator line along its bottom edge: the line's width (a Dp,
+// FloatBox, as it animates) and the shape the line follows (null: the theme's).
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class DrawBehind {
+    public final Supplier density;
+    public final wl5 shape;
+
+    public DrawBehind(Supplier density, wl5 shape) {
+        this.density = density;
+        this.shape = shape;
+    }
+}
