@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KClass;
 
 import kotlin.Unit;
@@ -135,7 +137,7 @@ public final class ActionHandler2 implements Invokable {
             case 10:
                 Reader2 reader2 = (Reader2) obj;
                 reader2.getClass();
-                Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // One collector runs on LOADED and two run on COMPLETED; the ReaderLoop is
                 // registered before the second step on COMPLETED.
                 reader2.scope.collect(Events.LOADED, new Step(3, null, (byte) 2));

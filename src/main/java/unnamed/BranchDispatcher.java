@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.QueryResult;
 
 import app.cash.sqldelight.TransactionCallbacks;
 
@@ -256,7 +257,7 @@ public final class BranchDispatcher implements Invokable {
                         Database2 database = cleaner.holder.database;
                         // Non-ARTIST rows are deleted through a nested mode 11 dispatcher run
                         // inside a transaction.
-                        ExecutionResult outcome = (ExecutionResult) TransactionRunner.runInTransaction(database, new BranchDispatcher(database, id, (byte) 11));
+                        QueryResult outcome = (QueryResult) Queries.execute(database, new BranchDispatcher(database, id, (byte) 11));
                         database.registerStatement(685953085, new RowMapper2((byte) 16));
                         break;
                     }

@@ -22,6 +22,14 @@ public abstract class Database2 extends TransacterImpl implements TransactionHos
         notifyQueries(identifier, tableProvider);
     }
 
+    public final void registerStatement(int identifier, Function1 tableProvider) {
+        notifyChanged(identifier, tableProvider);
+    }
+
+    public final void perform(int identifier, Function1 tableProvider) {
+        notifyChanged(identifier, tableProvider);
+    }
+
     /** The parameter list for an IN clause of count values, such as "(?,?,?)". */
     public static String createPlaceholders(int count) {
         StringBuilder list = new StringBuilder("(");
