@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One runnable for many deferred actions. The kind code picks the branch in run(), which casts
@@ -304,7 +305,7 @@ public final class TaskRunnable implements ResourceProvider {
                 Callback callback = (Callback) this.receiver;
                 CallbackBlock callbackBlock = new CallbackBlock(callback, null, (byte) 1);
                 // Starts undispatched, so the callback begins on the calling thread.
-                FlowRunner.launchCoroutine(scope, null, StartMode.UNDISPATCHED, callbackBlock, 1);
+                FlowRunner.launch(scope, null, CoroutineStart.UNDISPATCHED, callbackBlock, 1);
                 break;
             }
             case 19: {
