@@ -1,10 +1,9 @@
 // Stands in for Compose material3's Typography: the text style of each type-scale role the code reads (the scale's values are not in the files, so a default typography's roles are the default style).
 package unnamed;
 
-public final class TypographySet {
+public final class TypographySet extends LocalThemeHolder {
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
-    public final TextStyle titleStyle = new TextStyle();
     /**
      * The roles by the first commit's names (ColorTokens.colorOf), in material3's order: display a-c, headline d-f,
      * title g-i, body j-l, label m-o, then their emphasized forms p-D in the same order.
