@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Invokable2 {
         // Sentinel that marks an empty remembered slot, meaning first composition.
         EmptyMarker marker = EmptySentinel.INSTANCE;
         boolean defaultFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Invokable emitter = this.emitter;
         // Argument order differs by kind: 0, 2, 5, 9, 11 and 13 take (String, EntityType); 1, 4,
         // 10, 12, 14 and 15 take (EntityType, String). Kinds 3, 6, 7, 16 and 20 take a composer
