@@ -148,7 +148,7 @@ public final class TaskDispatcher implements Invokable {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final Density density = (Density) this.first;
+                final FontResolver density = (FontResolver) this.first;
 
                 HitTargets tData = (HitTargets) this.second;
 
@@ -184,7 +184,7 @@ public final class TaskDispatcher implements Invokable {
                 if (hit != null) {
                     EntityType hitPoint = hit.entityType;
                     String hitId = hit.id;
-                    onHit.dispatch(new EntityClick(hitPoint, hitId));
+                    onHit.dispatch(new GoToEntity(hitPoint, hitId));
                     Feedback.perform(ripple);
                 }
                 return UnitValue.INSTANCE;
