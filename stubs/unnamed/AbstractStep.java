@@ -1,9 +1,8 @@
-// Stands in for Kotlin's FunctionReferenceImpl under a local name: hands on to it, and keeps the bound receiver as target.
+// Stands in for Kotlin's FunctionReferenceImpl under a local name (as u32, which it extends): hands on to it, and keeps the bound receiver as target.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class AbstractStep extends FunctionReferenceImpl {
+public abstract class AbstractStep extends u32 {
     public final Object target;
 
     public AbstractStep(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaKt under its shortened name: z is rememberComposableLambda, which keeps one CacheOrder per call site and swaps in the newest block.
+// Stands in for Compose's ComposableLambdaKt under its shortened name: z is rememberComposableLambda, which keeps one CacheOrder per call site and swaps in the newest block; b is Compose UI's Dialog.
 package unnamed;
 
 public final class v93 {
@@ -26,5 +26,10 @@ public final class v93 {
             }
         }
         return lambda;
+    }
+
+    // Compose UI's Dialog(onDismissRequest, properties, content): hands on to DialogKt
+    public static void b(v22 onDismissRequest, Object properties, CacheOrder content, Composer composer, int changed, int defaults) {
+        DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -996,7 +996,7 @@ public abstract class ComposeUiHelpers {
             int circuitChanged = circuitBits == 2048 ? 1 : 0;
             Object presenterRef = composer.N();
             if (circuitChanged != 0 || presenterRef == empty) {
-                presenterRef = new va0(3, circuit, ConfigSnapshot.class, "presenter",
+                presenterRef = new SwitchStepCreator(3, circuit, ConfigSnapshot.class, "presenter",
                         "presenter(Lcom/slack/circuit/runtime/screen/Screen;Lcom/slack/circuit/runtime/Navigator;Lcom/slack/circuit/runtime/CircuitContext;)Lcom/slack/circuit/runtime/presenter/Presenter;",
                         0);
                 composer.l0(presenterRef);
@@ -1597,16 +1597,16 @@ public abstract class ComposeUiHelpers {
         return 0.0F;
     }
 
-    public static final void addSheetContent(x03 listScope, dt selection, boolean selected, String label, j32 onSelect, boolean enabled, v22 onClick) {
+    public static final void addSheetContent(ItemListScope listScope, dt selection, boolean selected, String label, j32 onSelect, boolean enabled, v22 onClick) {
         label.getClass();
         onSelect.getClass();
         // A null selection adds nothing. Otherwise the header is added before the item, which
         // fixes their order in the list.
         if (selection != null) {
             bj2 headerContent = new bj2(enabled, onClick, (byte) 1);
-            x03.T(listScope, null, new CacheOrder(-1656691265, true, headerContent), 3);
+            ItemListScope.addStickyHeader(listScope, null, new CacheOrder(-1656691265, true, headerContent), 3);
             iw2 itemContent = new iw2(selection, selected, label, enabled, onSelect, (byte) 1);
-            x03.Q(listScope, null, new CacheOrder(747082059, true, itemContent), 3);
+            ItemListScope.addItem(listScope, null, new CacheOrder(747082059, true, itemContent), 3);
         }
     }
 
