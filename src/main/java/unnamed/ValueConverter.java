@@ -20,7 +20,7 @@ public final class ValueConverter implements Invokable {
       this.kind = 19;
    }
 
-   public ValueConverter(Host host, byte kind) {
+   public ValueConverter(Database host, byte kind) {
       this.kind = kind;
       // Touch the row mapper for this kind so its class is initialized up front.
       switch (kind) {
