@@ -387,12 +387,12 @@ public final class TaskDispatcher2 implements Function1 {
                     Function1 onTextChange = (Function1) second;
                     ComposeState valueState = (ComposeState) first;
                     ComposeState textState = (ComposeState) third;
-                    TextValue textValue = (TextValue) o;
+                    Span textValue = (Span) o;
                     valueState.setValue(textValue);
                     // The comparison must read textState before it is overwritten. valueState is
                     // set every time, but onTextChange fires only when the plain text differs.
                     boolean unchanged = Objects2.areEqual((String) textState.getValue(), textValue.annotatedText.text);
-                    AnnotatedText annotatedText = textValue.annotatedText;
+                    TextContent annotatedText = textValue.annotatedText;
                     textState.setValue(annotatedText.text);
                     if (!unchanged) {
                         onTextChange.invoke(annotatedText.text);
@@ -522,7 +522,7 @@ public final class TaskDispatcher2 implements Function1 {
             case 16:
                 {
                     LegacyTextFieldState state = (LegacyTextFieldState) first;
-                    TextValue previousTextFieldState = (TextValue) second;
+                    Span previousTextFieldState = (Span) second;
                     OffsetMapping2 mapping = (OffsetMapping2) third;
                     Measure3 drawScope = (Measure3) o;
                     // Nothing is drawn until a layout result exists.
