@@ -40,7 +40,7 @@ public final class PlayerState {
     public final PlayerAction actionTwo;
     public final PlayerAction actionThree;
 
-    public final Paint job;
+    public final PaintWrapper job;
 
     public long lastSeekTime;
 
