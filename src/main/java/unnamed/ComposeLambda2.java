@@ -161,8 +161,8 @@ public final class ComposeLambda2 implements Function2 {
             case 2:
                 {
                     Screen screen = (Screen) third;
-                    ScreenScope scope = (ScreenScope) first;
-                    ScreenOptions options = (ScreenOptions) second;
+                    Object scope = first;
+                    Object options = second;
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3:
                 {
                     Panel panel = (Panel) third;
-                    PanelState state = (PanelState) first;
+                    Object state = first;
                     Modifier modifier = (Modifier) fourth;
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) firstArg;
@@ -272,9 +272,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    DetailModel model = (DetailModel) third;
+                    Object model = third;
                     Function1 onSelect = (Function1) first;
-                    DisplayOptions options = (DisplayOptions) second;
+                    Object options = second;
                     Function0 onBack = (Function0) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     ScreenModel model = (ScreenModel) third;
                     Function1 onSelect = (Function1) first;
-                    DisplayOptions options = (DisplayOptions) second;
+                    Object options = second;
                     Function0 onBack = (Function0) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -352,10 +352,10 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    ComposableFunction0 content = (ComposableFunction0) third;
+                    Function2 content = (Function2) third;
                     Modifier modifier = (Modifier) fourth;
-                    PageState state = (PageState) first;
-                    PageCallbacks callbacks = (PageCallbacks) second;
+                    Object state = first;
+                    Object callbacks = second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     Continuations.page(content, modifier, state, callbacks, composer, ComposeIntUtils.updateChangedFlags(1));
@@ -411,9 +411,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    SheetModel model = (SheetModel) third;
-                    SheetState state = (SheetState) first;
-                    SheetCallbacks callbacks = (SheetCallbacks) second;
+                    Object model = third;
+                    Object state = first;
+                    Object callbacks = second;
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -423,8 +423,8 @@ public final class ComposeLambda2 implements Function2 {
             case 15:
                 {
                     ScreenLayout layout = (ScreenLayout) third;
-                    ScreenScope scope = (ScreenScope) first;
-                    LayoutOptions options = (LayoutOptions) second;
+                    Object scope = first;
+                    Object options = second;
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -523,13 +523,13 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    FieldModel model = (FieldModel) third;
-                    FieldState state = (FieldState) first;
+                    Object model = third;
+                    Object state = first;
                     Modifier modifier = (Modifier) fourth;
                     Function1 onChange = (Function1) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiUtils.inputField(model, state, modifier, onChange, composer, ComposeIntUtils.updateChangedFlags(49));
+                    Layouts.inputField(model, state, modifier, onChange, composer, ComposeIntUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -549,7 +549,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 23:
                 {
-                    EntryItem item = (EntryItem) first;
+                    Object item = first;
                     String label = (String) third;
                     Modifier modifier = (Modifier) fourth;
                     Function1 onClick = (Function1) second;
@@ -635,7 +635,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always branch 12, which passes content, modifier, state and callbacks to Continuations.page
      * in that order.
      */
-    public ComposeLambda2(ComposableFunction0 content, Modifier modifier, PageState state, PageCallbacks callbacks, int flags) {
+    public ComposeLambda2(Function2 content, Modifier modifier, Object state, Object callbacks, int flags) {
         type = 12;
         this.third = content;
         this.fourth = modifier;

@@ -43,21 +43,21 @@ public final class ComposeLambda4 implements Invokable2 {
 		final Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
-				final ScopeProvider2 scopeProvider2 = (ScopeProvider2) this.firstCapture;
+				final Object scopeProvider2 = this.firstCapture;
 				final Invokable invokable = (Invokable) this.secondCapture;
 				final ResourceProvider resourceProvider = (ResourceProvider) this.thirdCapture;
 				final Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ModifiersKt.renderTitledBox(scopeProvider2, invokable, resourceProvider, composer, ComposeIntUtils.updateChangedFlags(1));
+				Layouts.renderTitledBox(scopeProvider2, invokable, resourceProvider, composer, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 1: {
-				final LayoutSlot layoutSlot = (LayoutSlot) this.firstCapture;
+				final Object layoutSlot = this.firstCapture;
 				final Invokable invokable2 = (Invokable) this.secondCapture;
 				final Modifier paddingValues = (Modifier) this.thirdCapture;
 				final Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				BoxLayoutKt.renderBox(layoutSlot, invokable2, paddingValues, composer2, ComposeIntUtils.updateChangedFlags(1));
+				Layouts.renderBox(layoutSlot, invokable2, paddingValues, composer2, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 2: {
@@ -225,8 +225,8 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 8: {
-				final ItemSpec itemSpec = (ItemSpec) this.firstCapture;
-				final Badge badge = (Badge) this.secondCapture;
+				final Object itemSpec = this.firstCapture;
+				final Object badge = this.secondCapture;
 				final CacheOrder cacheOrder2 = (CacheOrder) this.thirdCapture;
 				final Composer composer8 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
@@ -235,20 +235,20 @@ public final class ComposeLambda4 implements Invokable2 {
 			}
 			case 9: {
 				final Modifier paddingValues4 = (Modifier) this.firstCapture;
-				final BoxSpec boxSpec = (BoxSpec) this.secondCapture;
+				final Object boxSpec = this.secondCapture;
 				final CacheOrder cacheOrder3 = (CacheOrder) this.thirdCapture;
 				final Composer composer9 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				BoxLayoutKt.renderBoxContent(paddingValues4, boxSpec, cacheOrder3, composer9, ComposeIntUtils.updateChangedFlags(385));
+				Layouts.renderBoxContent(paddingValues4, boxSpec, cacheOrder3, composer9, ComposeIntUtils.updateChangedFlags(385));
 				return unit;
 			}
 			case 10: {
 				final Modifier paddingValues5 = (Modifier) this.firstCapture;
-				final ColorSpec colorSpec3 = (ColorSpec) this.secondCapture;
+				final Object colorSpec3 = this.secondCapture;
 				final CacheOrder cacheOrder4 = (CacheOrder) this.thirdCapture;
 				final Composer composer10 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ColorTransformFactory.applyColorTransform(paddingValues5, colorSpec3, cacheOrder4, composer10, ComposeIntUtils.updateChangedFlags(385));
+				Layouts.applyColorTransform(paddingValues5, colorSpec3, cacheOrder4, composer10, ComposeIntUtils.updateChangedFlags(385));
 				return unit;
 			}
 			case 11: {
@@ -419,9 +419,9 @@ public final class ComposeLambda4 implements Invokable2 {
 				return new AllEntitiesQuery(queries2, pattern3, type3, longValue5, longValue6, handler, (byte) 2);
 			}
 			case 17: {
-				final BadgeSpec badgeSpec = (BadgeSpec) this.firstCapture;
+				final Object badgeSpec = this.firstCapture;
 				final Modifier paddingValues7 = (Modifier) this.secondCapture;
-				final Theme theme = (Theme) this.thirdCapture;
+				final Object theme = this.thirdCapture;
 				final Composer composer15 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				IconUtils.renderBadge(badgeSpec, paddingValues7, theme, composer15, ComposeIntUtils.updateChangedFlags(1572921));
@@ -459,12 +459,12 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Modifier paddingValues8 = (Modifier) this.thirdCapture;
 				final Composer composer16 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ComposableLambdas.renderHeader(instant2, instant3, paddingValues8, composer16, ComposeIntUtils.updateChangedFlags(1));
+				Layouts.renderHeader(instant2, instant3, paddingValues8, composer16, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 21: {
-				final ScaffoldSpec scaffoldSpec = (ScaffoldSpec) this.thirdCapture;
-				final ScopeProvider2 scopeProvider3 = (ScopeProvider2) this.firstCapture;
+				final Object scaffoldSpec = this.thirdCapture;
+				final Object scopeProvider3 = this.firstCapture;
 				final Invokable invokable8 = (Invokable) this.secondCapture;
 				final Composer composer17 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
@@ -622,12 +622,12 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 26: {
-				final SwitchSpec switchSpec = (SwitchSpec) this.firstCapture;
+				final Object switchSpec = this.firstCapture;
 				final Modifier paddingValues9 = (Modifier) this.thirdCapture;
 				final Invokable invokable11 = (Invokable) this.secondCapture;
 				final Composer composer21 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ComposableLambdas.renderTrailingButton(switchSpec, paddingValues9, invokable11, composer21, ComposeIntUtils.updateChangedFlags(1));
+				ButtonUtils.renderTrailingButton(switchSpec, paddingValues9, invokable11, composer21, ComposeIntUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 27: {
@@ -717,7 +717,7 @@ public final class ComposeLambda4 implements Invokable2 {
 	/**
 	 * Fixes the index to 21. flags is not stored.
 	 */
-	public ComposeLambda4(ScaffoldSpec thirdCapture, ScopeProvider2 firstCapture, Invokable secondCapture, int flags) {
+	public ComposeLambda4(Object thirdCapture, Object firstCapture, Invokable secondCapture, int flags) {
 		this.caseIndex = 21;
 		this.thirdCapture = thirdCapture;
 		this.firstCapture = firstCapture;
