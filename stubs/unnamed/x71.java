@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here).
+// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here); s is coroutineScope.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -13,5 +13,10 @@ public final class x71 {
         LayoutKt.startNode(modifier, null, composer);
         pageContent.invoke(ScopeInstance.INSTANCE, state.d.b.j(), composer, 0);
         composer.endNode();
+    }
+
+    // kotlinx.coroutines' coroutineScope(block): hands on to it
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the value ComposeUiHelpers.emitAndAwait hands on, under a shortened name (its members are not read there).
+package unnamed;
+
+public class q86 {
+}
