@@ -1,8 +1,14 @@
-// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing).
+// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description).
 package unnamed;
 
 public final class q07 {
     private static ai2 timestampIcon;
+
+    /** A slider row's icon (ComposeUiHelpers.ShowSlider): its drawing is not in the files, so it is an icon without a description. */
+    public static final CacheOrder f = new CacheOrder(-1201612917, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private q07() {
     }
