@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ChangeHandler extends NodeDelegate  {
+public interface ChangeHandler extends BaseHandler  {
     /**
      * Takes a continuation, so the call may suspend and return a marker instead of its result.
      */
-    Object handle(NodeLayoutInfo coordinates, IndexedLambda block, ContinuationBase continuation);
+    Object handle(LayoutNodeCoordinates coordinates, ResourceSupplier block, ContinuationBase continuation);
 }
