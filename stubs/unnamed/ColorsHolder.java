@@ -9,6 +9,8 @@ public final class ColorsHolder {
     public static final CacheOrder secondary = new CacheOrder(-682367242, false, (Function2) (composer, changed) -> icon((Composer) composer));
 
     /** A button's horizontal content padding in dp, before and after its content. */
+    /** The shape of Circuit's unavailable-route box: RectangleShape. */
+    public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
     public static final float leadingSpace = 24.0F;
     public static final float trailingSpace = 24.0F;
 

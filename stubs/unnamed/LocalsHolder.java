@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LocalsHolder {
     public static final LocalKey LocalColorScheme = ThemeLocals.colors;
+    /** Circuit's debug local: whether a screen without a UI shows its class name; off unless provided. */
+    public static final LocalKey DEBUG_ENABLED = new LocalKey((kotlin.jvm.functions.Function0) () -> false, (byte) 1);
 
     private LocalsHolder() {
     }

@@ -18,6 +18,10 @@ public final class Color2 {
     public static final long UNSPECIFIED;
     public static final long WHITE;
     public static final long YELLOW;
+    // Placeholders: the colours of Circuit's unavailable-route box (DispatchFunction kind 4) are not in the code; a light grey under
+    // its black debug text and a dark grey under its yellow text keep each readable.
+    public static final long DEBUG_BACKGROUND = ColorFactory.fromLong(4291611852L);
+    public static final long MISSING_BACKGROUND = ColorFactory.fromLong(4282664004L);
     public final long packed;
 
     static {

@@ -54,9 +54,9 @@ public final class DispatchFunction implements QuaternaryFunction {
                 }
             case 4:
                 {
-                    oi0 shape = ColorsHolder.DEFAULT_SHAPE;
+                    Shape shape = ColorsHolder.DEFAULT_SHAPE;
                     Input screen = (Input) first;
-                    hp3 modifier = (hp3) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     int dirty;
@@ -76,14 +76,14 @@ public final class DispatchFunction implements QuaternaryFunction {
                         // "Route not available" with the yellow theme.
                         if ((Boolean) composer.j(LocalsHolder.DEBUG_ENABLED)) {
                             composer.c0(627432441);
-                            RenderHelpers.TextSection(CursorReader.joinParts("\u26a1\ufe0fCircuitScreen(", TypeKey.of(screen.getClass()).d(), ")"),
-                                    ColorUtils.chainModifier(modifier, Color2.DEBUG_BACKGROUND, shape), new Theme(Color2.BLACK, 0L, null, 0L, 0L, 0, 0L, 16777214), 0, false, 0,
+                            TextKt.BasicText(CursorReader.joinParts("\u26a1\ufe0fCircuitScreen(", TypeKey.of(screen.getClass()).getSimpleName(), ")"),
+                                    ColorUtils.chainModifier(modifier, Color2.DEBUG_BACKGROUND, shape), new TextStyle(Color2.BLACK, 0L, null, 0L, 0L, 0, 0L, 16777214), 0, false, 0,
                                     0, composer, 384, 1016);
                             composer.q(false);
                         } else {
                             composer.c0(627683231);
-                            RenderHelpers.TextSection("Route not available: " + screen, ColorUtils.chainModifier(modifier, Color2.MISSING_BACKGROUND, shape),
-                                    new Theme(Color2.YELLOW, 0L, null, 0L, 0L, 0, 0L, 16777214), 0, false, 0, 0, composer, 384, 1016);
+                            TextKt.BasicText("Route not available: " + screen, ColorUtils.chainModifier(modifier, Color2.MISSING_BACKGROUND, shape),
+                                    new TextStyle(Color2.YELLOW, 0L, null, 0L, 0L, 0, 0L, 16777214), 0, false, 0, 0, composer, 384, 1016);
                             composer.q(false);
                         }
                     } else {
