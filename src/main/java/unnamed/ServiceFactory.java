@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Each instance builds one fixed type, chosen by the byte kind passed to the constructor.
  */
@@ -62,7 +64,7 @@ public final class ServiceFactory implements Invokable2 {
                 return new ChannelHandler(d, f, barcode); }
             case 13: { AppConfig d = (AppConfig) ServiceScope.resolve(b, (DefinitionParameters) key, AppConfig.class);
                 return new OAuthUrls(d); }
-            case 14: { Reader2 d = (Reader2) ServiceScope.resolve(b, (DefinitionParameters) key, Reader2.class);
+            case 14: { HttpClient d = (HttpClient) ServiceScope.resolve(b, (DefinitionParameters) key, HttpClient.class);
                 AuthUrlProvider f = (AuthUrlProvider) b.get(TypeKey.of(AuthUrlProvider.class));
                 return new ReaderHandler(d, f); }
             case 15: { Session2 d = (Session2) ServiceScope.resolve(b, (DefinitionParameters) key, Session2.class);
