@@ -11,4 +11,8 @@ public interface NodeEvent {
     /** Draws a path filled with a brush; the stand-in draws nothing. */
     static void paint(ContentDrawer scope, GraphicsPath path, Brush brush, float alpha, Object style, int defaults) {
     }
+
+    /** Draws a rectangle over the scope in the given brush or colour (topLeft, size, alpha, style, defaults mask); the stand-in draws nothing. */
+    static void drawShadow(ContentDrawer scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }
