@@ -14,6 +14,9 @@ public final class CursorReader {
         return String.valueOf(first) + second + third;
     }
 
+    /** concat under the name DispatchFunction calls it by. */
+    public static String joinParts(Object first, Object second, Object third) { return concat(first, second, third); }
+
     /** prefix + first + separator + second + postfix, as a string template builds it */
     public static String join(Object first, Object second, String prefix, String separator, String postfix) {
         return prefix + first + separator + second + postfix;
