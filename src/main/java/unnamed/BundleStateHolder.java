@@ -65,7 +65,7 @@ public final class BundleStateHolder implements StateSaver {
                 }
                 Map saved = (Map) registry.get(key);
                 LocalKey registryLocal = SaveableLocals.localRegistry;
-                EntryRegistry entries = new EntryRegistry(saved, check);
+                LookupSource entries = new LookupSource(saved, check);
                 RegistryHandle created = new RegistryHandle(entries);
                 composer.l0(created);
                 remembered = created;
