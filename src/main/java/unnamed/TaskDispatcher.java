@@ -203,7 +203,7 @@ public final class TaskDispatcher implements Invokable {
                     onSizeChanged.dispatch(elementAnimationData);
                     long normCoordBounds = SizeConversions.toSize(elementAnimationData.packedValue);
                     SnapshotState af = params.offsetState;
-                    if (!Sizes.sizeEquals(normCoordBounds, params.layoutSize)) {
+                    if (!PackedSizes.areEqual(normCoordBounds, params.layoutSize)) {
                         // rescale the offset to the new layout size
                         long ab = ((PackedOffset) af.getValue()).packedValue;
                         float aL = Float.intBitsToFloat((int) (ab >> 32));
