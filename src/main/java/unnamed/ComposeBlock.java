@@ -157,7 +157,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // Kinds 2, 11 and 14 differ only in the first rememberComposableLambda
                     // constant and the TextSlot byte (1, 6 and 8). The last argument keeps bits 1
                     // to 3 and ORs in fixed high bits. For example, needs = 0x16 gives 0x30000006.
-                    ag6.a(
+                    Layouts.container(
                             container,
                             null,
                             0.0f,
@@ -948,7 +948,7 @@ public final class ComposeBlock implements ComposableFunction {
                     needs |= ((needs & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2;
                 }
                 if (composer.S(needs & 1, (needs & 0x13) != 0x12)) {
-                    ag6.a(
+                    Layouts.container(
                             container,
                             null,
                             0.0f,
@@ -1042,7 +1042,7 @@ public final class ComposeBlock implements ComposableFunction {
                     needs |= ((needs & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2;
                 }
                 if (composer.S(needs & 1, (needs & 0x13) != 0x12)) {
-                    ag6.a(
+                    Layouts.container(
                             container,
                             null,
                             0.0f,

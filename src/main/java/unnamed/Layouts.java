@@ -69,4 +69,9 @@ public final class Layouts {
     public static void inputField(Object model, Object state, Modifier modifier, Function1 onChange, Composer composer, int changed) {
         node(modifier, null, null, null, composer);
     }
+
+    /** A container with modifier around content (its scope, elevation, shape and colours are not drawn). */
+    public static void container(Object scope, Modifier modifier, float elevation, Object shape, long containerColor, long contentColor, Function2 content, Composer composer, int changed) {
+        node(modifier, null, null, content, composer);
+    }
 }
