@@ -7,4 +7,9 @@ public final class CompactVector {
     public CompactVector(long packed) {
         this.packed = packed;
     }
+
+    /** The shorter side of a size (two floats packed in a long). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

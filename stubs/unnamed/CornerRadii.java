@@ -10,6 +10,11 @@ public final class CornerRadii {
     public final long topRight;
     public final long bottomRight;
     public final long bottomLeft;
+    /** The corners' radii, as RoundRect's callers read them. */
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
 
     public CornerRadii(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
@@ -20,5 +25,30 @@ public final class CornerRadii {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
+        this.topLeftRadius = topLeft;
+        this.topRightRadius = topRight;
+        this.bottomRightRadius = bottomRight;
+        this.bottomLeftRadius = bottomLeft;
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    /** RoundRect.isSimple: every corner has the top-left radius, and it is the same on both axes. */
+    public static boolean isSimple(CornerRadii roundRect) {
+        long radius = roundRect.topLeft;
+        return radius >>> 32 == (radius & 0xffffffffL) && radius == roundRect.topRight && radius == roundRect.bottomRight && radius == roundRect.bottomLeft;
+    }
+
+    /** A corner radius (packed floats) shrunk by the inset on both axes, never below zero. */
+    public static long shrink(float inset, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -2,7 +2,7 @@
 // draw block it hands back (drawBehind, draw: the block that draws, which the stand-in keeps, since nothing is drawn).
 package unnamed;
 
-public final class DrawCacheScope {
+public final class DrawCacheScope implements DensityInfo {
     public final Params cacheParams;
     /** cacheParams, as the shortened name reads it. */
     public final Params size;
@@ -15,6 +15,7 @@ public final class DrawCacheScope {
         this.density = density;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }
@@ -23,12 +24,12 @@ public final class DrawCacheScope {
         return getDensity();
     }
 
-    public Object drawBehind(Object block) {
+    public DrawOutcome drawBehind(Object block) {
         this.drawResult = block;
-        return block;
+        return new DrawOutcome(block);
     }
 
-    public Object draw(Object block) {
+    public DrawOutcome draw(Object block) {
         return drawBehind(block);
     }
 

@@ -10,7 +10,19 @@ public final class DrawContext {
         this.data = data;
     }
 
+    /** An offscreen draw scope's parameters, whose canvas and size this context reads and writes when set. */
+    public DrawParams params;
+    public DrawTransform transform;
+
     public pf0 getCanvas() {
-        return this.canvas;
+        return params != null ? params.canvas : this.canvas;
+    }
+
+    public long getSize() {
+        return params != null ? params.size : 0L;
+    }
+
+    public void setSize(long size) {
+        params.size = size;
     }
 }

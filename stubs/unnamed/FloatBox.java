@@ -13,6 +13,10 @@ public final class FloatBox {
         return Float.compare(a, b) == 0;
     }
 
+    public static boolean equal(float a, float b) {
+        return sameValue(a, b);
+    }
+
     public static boolean b(float a, float b) {
         return sameValue(a, b);
     }

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class SolidColorBrush extends Brush {
     public final long value;
+    /** value, as the border drawing reads it. */
+    public final long color;
 
     public SolidColorBrush(long value) {
         this.value = value;
+        this.color = value;
     }
 }

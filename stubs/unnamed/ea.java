@@ -5,4 +5,14 @@ import android.graphics.Canvas;
 
 public final class ea implements pf0 {
     public Canvas a = CanvasAccess.sharedCanvas;
+
+    @Override
+    public void save() {
+        a.save();
+    }
+
+    @Override
+    public void restore() {
+        a.restore();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface pf0 {
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

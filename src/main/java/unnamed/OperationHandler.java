@@ -90,7 +90,7 @@ public final class OperationHandler implements Invokable {
                      // A brush gives a tint of its color at full alpha and requests image config
                      // 1. With no brush, config 0 is requested and no tint is used.
                      if (brush != null) {
-                        long color = ColorUtils.withAlpha(1.0F, brush.color);
+                        long color = Color2.withAlpha(1.0F, brush.color);
                         tint = new ColorTint(5, color);
                         imageConfig = 1;
                      } else {
@@ -124,8 +124,8 @@ public final class OperationHandler implements Invokable {
                            | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                      BorderCache currentCache = node.cache;
                      currentCache.getClass();
-                     BitmapImage image = currentCache.image;
-                     CanvasWrapper canvas = currentCache.canvas;
+                     BitmapWrapper image = currentCache.image;
+                     ea canvas = currentCache.canvas;
                      ImageConfig currentConfig;
                      if (image != null) {
                         Bitmap.Config config = image.bitmap.getConfig();
@@ -172,9 +172,9 @@ public final class OperationHandler implements Invokable {
                         }
                         image = Images.createImage((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), imageConfig);
                         currentCache.image = image;
-                        Canvas sharedCanvas = CanvasHolder.emptyCanvas;
-                        canvas = new CanvasWrapper();
-                        canvas.canvas = new Canvas(ImageUtils.asBitmap(image));
+                        Canvas sharedCanvas = CanvasAccess.sharedCanvas;
+                        canvas = new ea();
+                        canvas.a = new Canvas(ImageUtils.asBitmap(image));
                         currentCache.canvas = canvas;
                      }
                      OffscreenDrawScope drawScope = currentCache.drawScope;
@@ -192,7 +192,7 @@ public final class OperationHandler implements Invokable {
                      // user finds them as before.
                      DensityInfo previousDensity = drawParams.density;
                      LayoutDir previousLayoutDirection = drawParams.layoutDirection;
-                     DrawCanvas previousCanvas = drawParams.canvas;
+                     pf0 previousCanvas = drawParams.canvas;
                      long previousSize = drawParams.size;
                      drawParams.density = scope;
                      drawParams.layoutDirection = layoutDirection;
@@ -201,7 +201,7 @@ public final class OperationHandler implements Invokable {
                      canvas.save();
                      // Covers the full image size before the border is drawn, so a reused bitmap
                      // is painted over first.
-                     DrawingScope.drawRect(drawingScope, ColorUtils.baseColor, 0L, size, 0.0F, null, 58);
+                     DrawingScope.drawRect(drawingScope, Color2.BLACK, 0L, size, 0.0F, null, 58);
                      // Shifts drawing by the bounds' top-left corner so the path lands at the
                      // image origin.
                      float offsetX = -left;
@@ -247,10 +247,10 @@ public final class OperationHandler implements Invokable {
                   }
                } else if (outline instanceof RoundedOutline) {
                   SolidColorBrush brush = node.brush;
-                  RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                  CornerRadii roundRect = ((RoundedOutline) outline).roundRect;
                   // A round rect whose corners all share one radius is stroked directly with the
                   // top-left radius. Any other round rect goes through a combined path.
-                  if (RoundRects.isSimple(roundRect)) {
+                  if (CornerRadii.isSimple(roundRect)) {
                      long cornerRadius = roundRect.topLeftRadius;
                      StrokeStyle stroke = new StrokeStyle(inset, 0.0F, 0, 0, null, 30);
                      outcome = scope.drawBehind(new RoundedBorderDraw(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
@@ -281,20 +281,20 @@ public final class OperationHandler implements Invokable {
                         long topRightRadius = CornerRadii.shrink(inset, roundRect.topRightRadius);
                         long bottomLeftRadius = CornerRadii.shrink(inset, roundRect.bottomLeftRadius);
                         long bottomRightRadius = CornerRadii.shrink(inset, roundRect.bottomRightRadius);
-                        GraphicsPath.addRoundRect(innerPath, new RoundedRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                        GraphicsPath.addRoundRect(innerPath, new CornerRadii(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                         borderPath.op(borderPath, innerPath, 0);
                      }
                      outcome = scope.drawBehind(new BranchDispatcher(borderPath, brush, (byte) 17));
                   }
                } else if (outline instanceof RectOutline) {
                   SolidColorBrush brush = node.brush;
-                  DrawStyle style;
+                  bj1 style;
                   // Filling covers the whole size from the origin, so the stroke offset and inset
                   // size are replaced.
                   if (fillArea) {
                      insetSize = scope.cacheParams.getSize();
                      topLeft = 0L;
-                     style = FillStyle.INSTANCE;
+                     style = wv1.a;
                   } else {
                      style = new StrokeStyle(inset, 0.0F, 0, 0, null, 30);
                   }
