@@ -10,4 +10,6 @@ public final class Diagnostics {
     }
 
     public static void check(String message) { fail(message); }
+
+    public static void reportError(String message) { fail(message); }
 }

@@ -73,4 +73,9 @@ public final class Failures {
     public static void unreachable() {
         ErrorReporter.unreachable();
     }
+
+    // Result.failure(CancellationException(message, cause)), for a continuation to resume with; this one returns
+    public static Object cancellation(String message, Throwable cause) {
+        return kotlin.ResultKt.createFailure(kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause));
+    }
 }

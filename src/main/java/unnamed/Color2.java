@@ -81,6 +81,8 @@ public final class Color2 {
         return ColorFactory.fromComponents(getRed(j), getGreen(j), getBlue(j), f, getColorSpace(j));
     }
 
+    public static float alphaOf(long j) { return getAlpha(j); }
+
     public static final float getAlpha(long j) {
         float value;
         float max;

@@ -9,6 +9,10 @@ public final class ItemList {
         return items.add(item);
     }
 
+    public final boolean isEmpty() {
+        return items.isEmpty();
+    }
+
     public ItemList(ArrayList items) {
         this.items = items;
     }

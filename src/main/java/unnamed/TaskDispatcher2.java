@@ -557,7 +557,7 @@ public final class TaskDispatcher2 implements Function1 {
                             }
                             long baseColor;
                             if (textColor != null) {
-                                baseColor = textColor.value;
+                                baseColor = textColor.packed;
                             } else {
                                 baseColor = Color2.UNSPECIFIED;
                             }
