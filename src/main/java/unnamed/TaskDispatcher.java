@@ -8,6 +8,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -518,10 +519,10 @@ public final class TaskDispatcher implements Invokable {
                         // read failure is used instead.
                         outcome = JobLookup.jobOf(callContext).getCancellationException();
                     } catch (Throwable finalX) {
-                        outcome = new ResultFailure(finalX);
+                        outcome = new Failure(finalX);
                     }
                     // prefer the job's cancellation cause over the read failure
-                    Throwable result = (Throwable) (!(outcome instanceof ResultFailure) ? outcome : magicRandom);
+                    Throwable result = (Throwable) (!(outcome instanceof Failure) ? outcome : magicRandom);
                     // Socket timeouts are wrapped with the request by Timeouts.socketTimeout.
                     // Other throwables are rethrown unchanged.
                     throw sneakyThrow(result instanceof SocketTimeoutException ? Timeouts.socketTimeout(request, result) : result);
