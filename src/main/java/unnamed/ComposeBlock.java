@@ -568,7 +568,7 @@ public final class ComposeBlock implements ComposableFunction {
                         int secs = count.intValue();
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) cz5.length.getValue(), composer),
-                                k35.formatDuration(secs),
+                                Formats.formatDuration(secs),
                                 null,
                                 tag,
                                 composer,
@@ -678,7 +678,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.q(false);
                     }
                     // The duration row is always drawn, even when the length is unknown.
-                    String length = k35.formatDuration(
+                    String length = Formats.formatDuration(
                             release.releaseLength
                     );
                     // Some track lengths are missing, so the total is only a lower bound
@@ -770,7 +770,7 @@ public final class ComposeBlock implements ComposableFunction {
                     composer.c0(1271490920);
                     // A null or empty result from formatCountry skips the row. The c0 above is
                     // closed after the if on both paths.
-                    String barcodeText = ModifiersKt.formatCountry(locale.language, composer);
+                    String barcodeText = Formats.formatCountry(locale.language, composer);
                     if (barcodeText != null && barcodeText.length() != 0) {
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) cz5.language.getValue(), composer),
@@ -1117,7 +1117,7 @@ public final class ComposeBlock implements ComposableFunction {
                         while (iterator.hasNext()) {
                             // Entries that formatCountry maps to null are dropped. If all of them
                             // are dropped, the row is still drawn, with an empty joined text.
-                            String display = ModifiersKt.formatCountry((String)iterator.next(), composer);
+                            String display = Formats.formatCountry((String)iterator.next(), composer);
                             if (display != null) {
                                 filtered.add(display);
                             }
