@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Factory selected by kind; every kind outside 0 to 28, including negative bytes, falls to the
  * default branch.
@@ -25,11 +31,11 @@ public final class DefaultProvider implements ResourceSupplier {
             case 3:
                 return ErrorKt.newState(Boolean.FALSE);
             case 4:
-                DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-                return EmptyContext.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return EmptyCoroutineContext.INSTANCE;
             case 5:
-                JvmFileSystem fileSystem = FileSystems.SYSTEM;
-                FilePath dir = FileSystems.CACHE_ROOT.resolve("image_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path dir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("image_cache");
                 // 536870912 equals 512 * 1024 * 1024; the cache directory is "image_cache" under
                 // CACHE_ROOT.
                 return new DiskCache(536870912L, fileSystem, dir);

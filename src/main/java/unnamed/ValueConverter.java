@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
+import okio.Path;
 
 public final class ValueConverter implements Invokable {
    public final byte kind;
@@ -168,7 +169,7 @@ public final class ValueConverter implements Invokable {
             try {
                // The canonical form resolves "." and ".." segments and symbolic links, so two
                // paths to the same file give equal results; the lookup can fail with IOException.
-               return new FilePath(file.getCanonicalFile().getAbsolutePath());
+               return Path.get(file.getCanonicalFile().getAbsolutePath());
             } catch (IOException e) {
                // The throw form lets the compiler see that this branch never falls through, even
                // though sneakyThrow itself always throws.
