@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
