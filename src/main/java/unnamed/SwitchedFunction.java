@@ -26,6 +26,15 @@ public final class SwitchedFunction implements Invokable {
         this.third = third;
     }
 
+    /** Kind 0 as the border drawing builds it: the bounds, the holder of its cached image, the image size (id) and the tint. */
+    public SwitchedFunction(Object first, Object second, long id, Object third, byte kind) {
+        this.kind = kind;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object apply(Object object) {
         Object result = null;
