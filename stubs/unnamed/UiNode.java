@@ -10,6 +10,14 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
     /** Makes a new node: the factory that createNode is handed. */
     public static final Function0 W = UiNode::new;
 
+    public UiNode() {
+    }
+
+    /** LayoutNode() with its default arguments (the mask the decompiled call passes). */
+    public UiNode(int defaults) {
+        this();
+    }
+
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;

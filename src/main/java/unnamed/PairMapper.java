@@ -6,4 +6,9 @@ public final class PairMapper {
 
     private PairMapper() {
     }
+
+    /** The row's two columns, in order. */
+    public kotlin.Pair map(Long first, String second) {
+        return new kotlin.Pair(first, second);
+    }
 }
