@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * content.
  */
 public final class BundleStateHolder implements StateSaver {
-    public static final ValueSaver Saver;
+    public static final zy2 Saver;
     public StateRegistry parentRegistry;
     public final Map registry;
     public final ValueMap valueMap;
@@ -18,7 +18,7 @@ public final class BundleStateHolder implements StateSaver {
     static {
         SaveFunction save = new SaveFunction((byte) 28);
         RestoreFunction restore = new RestoreFunction((byte) 13);
-        Saver = new ValueSaver(save, restore, (byte) 19);
+        Saver = new zy2(save, restore, (byte) 19);
     }
 
     public BundleStateHolder(Map registry) {

@@ -449,7 +449,7 @@ public final class OperationHandler implements Invokable {
                result = queries.mapRow(id, flag, name, type, first, result, secondFlag, second);
                return result;
             }
-            Exceptions.noSuchElement("Collection contains no element matching the predicate.");
+            Failures.noSuchElement("Collection contains no element matching the predicate.");
             return result;
          }
          case 18: {
@@ -484,7 +484,7 @@ public final class OperationHandler implements Invokable {
                result = queries.mapRow(id, flag, name, type, first, secondFlag);
                return result;
             }
-            Exceptions.noSuchElement("Collection contains no element matching the predicate.");
+            Failures.noSuchElement("Collection contains no element matching the predicate.");
             return result;
          }
          case 20: {
