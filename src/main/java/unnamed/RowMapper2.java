@@ -72,12 +72,12 @@ public final class RowMapper2 implements f32 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Bounds bounds = (Bounds) args;
+                ChartRange bounds = (ChartRange) args;
                 // Constant, independent of the bounds.
                 return -60.0;
             }
             case 3: {
-                Bounds bounds = (Bounds) args;
+                ChartRange bounds = (ChartRange) args;
                 // Adds 30.0 to the measured value, for example 12.5 becomes 42.5. Content of any
                 // other type fails the cast.
                 return ((Measurement) bounds.content).value + 30.0;

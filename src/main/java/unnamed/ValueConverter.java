@@ -194,33 +194,33 @@ public final class ValueConverter implements Invokable {
          case 19:
             return ((Source2) input).getSource();
          case 20:
-            Bounds lowerBounds = (Bounds) input;
+            ChartRange lowerBounds = (ChartRange) input;
             return lowerBounds.lower;
          case 21:
-            Bounds upperBounds = (Bounds) input;
+            ChartRange upperBounds = (ChartRange) input;
             return upperBounds.upper;
          case 22: {
-            Bounds bounds = (Bounds) input;
+            ChartRange bounds = (ChartRange) input;
             // A null input throws here; any other input gives the fixed 100.0 regardless of its
             // bounds.
             bounds.getClass();
             return 100.0;
          }
          case 23: {
-            Bounds bounds = (Bounds) input;
+            ChartRange bounds = (ChartRange) input;
             return bounds.lower;
          }
          case 24: {
-            Bounds bounds = (Bounds) input;
+            ChartRange bounds = (ChartRange) input;
             return bounds.upper;
          }
          case 25: {
-            Bounds bounds = (Bounds) input;
+            ChartRange bounds = (ChartRange) input;
             // Returns -30.0 for any input, including null, since the input is never dereferenced.
             return -30.0;
          }
          case 26:
-            Bounds resetBounds = (Bounds) input;
+            ChartRange resetBounds = (ChartRange) input;
             // Kinds 26 and 27 only reject null input and otherwise return the unit value.
             resetBounds.getClass();
             return UnitValue.INSTANCE;
