@@ -47,7 +47,7 @@ public final class RecordingListEditor implements ListEditor {
         Auth auth = this.dateFormatter;
         auth.check(list, otherType);
         // The list is presized through sizeOrDefault, with 10 as the fallback.
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((ArtistDetails) it.next()).getId());
