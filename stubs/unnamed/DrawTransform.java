@@ -1,7 +1,8 @@
-// Stands in for Compose UI's DrawTransform: translate and scale (around a packed pivot) applied to the draw context's canvas.
+// Stands in for Compose UI's DrawTransform (AndroidTypeface is its clip and scale): translate, scale (around a packed pivot) and clipRect
+// (clip op 0 difference, 1 intersect) applied to the draw context's canvas.
 package unnamed;
 
-public final class DrawTransform {
+public final class DrawTransform implements AndroidTypeface {
     public final DrawContext context;
 
     public DrawTransform(DrawContext context) {
@@ -14,6 +15,18 @@ public final class DrawTransform {
         }
     }
 
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (context.getCanvas() instanceof ea) {
+            if (clipOp == 0) {
+                ((ea) context.getCanvas()).a.clipOutRect(left, top, right, bottom);
+            } else {
+                ((ea) context.getCanvas()).a.clipRect(left, top, right, bottom);
+            }
+        }
+    }
+
+    @Override
     public void scale(float scaleX, float scaleY, long pivot) {
         if (context.getCanvas() instanceof ea) {
             ((ea) context.getCanvas()).a.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));

@@ -1,7 +1,8 @@
 // Stands in for Compose UI's Density (fc1 in the files): pixels per dp and the font scale, and conversion of dp to pixels.
 package unnamed;
 
-public interface FontResolver {
+public interface FontResolver extends DensityInfo {
+    @Override
     float getDensity();
 
     float getFontScale();
