@@ -47,8 +47,6 @@ public final class CornerRadii {
 
     /** A corner radius (packed floats) shrunk by the inset on both axes, never below zero. */
     public static long shrink(float inset, long radius) {
-        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
-        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - inset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return OffsetMath.of(Math.max(0.0F, OffsetMath.getX(radius) - inset), Math.max(0.0F, OffsetMath.getY(radius) - inset));
     }
 }

@@ -13,9 +13,7 @@ public interface DrawingScope {
 
     default long getCenter() {
         long size = getSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
-        float y = Float.intBitsToFloat((int) size) / 2.0F;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return OffsetMath.of(OffsetMath.getX(size) / 2.0F, OffsetMath.getY(size) / 2.0F);
     }
 
     static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, bj1 style, int defaults) {

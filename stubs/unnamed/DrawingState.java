@@ -14,8 +14,6 @@ public final class DrawingState {
 
     public long getCenter() {
         long size = size();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-        float y = Float.intBitsToFloat((int) size) / 2.0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetMath.of(OffsetMath.getX(size) / 2.0f, OffsetMath.getY(size) / 2.0f);
     }
 }

@@ -8,27 +8,15 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
-    }
-
     public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return OffsetMath.plus(a, b);
     }
 
     public static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+        return OffsetMath.minus(a, b);
     }
 
     public static long times(float factor, long offset) {
-        return pack(x(offset) * factor, y(offset) * factor);
+        return OffsetMath.times(factor, offset);
     }
 }

@@ -6,6 +6,6 @@ public final class Paths {
     }
 
     public static GraphicsPath create() {
-        return new PathHolder();
+        return PathFactory.obtain();
     }
 }

@@ -6,8 +6,6 @@ public final class SizeConversions {
     }
 
     public static long toSize(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) (intSize & 0xffffffffL);
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return OffsetMath.of((int) (intSize >> 32), (int) intSize);
     }
 }

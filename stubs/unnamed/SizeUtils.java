@@ -6,8 +6,6 @@ public final class SizeUtils {
     }
 
     public static long toSize(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return SizeConversions.toSize(intSize);
     }
 }

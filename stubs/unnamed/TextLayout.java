@@ -14,8 +14,6 @@ public final class TextLayout {
 
     /** position (packed x, y in the decoration box) in the inner text's coordinates. */
     public long toLocal(long position) {
-        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));
-        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return OffsetMath.minus(position, innerOffset);
     }
 }
