@@ -16,6 +16,15 @@ public final class BoundsRect {
         this.bottom = bottom;
     }
 
+    public long getTopLeft() {
+        return topLeft();
+    }
+
+    /** Width and height, packed (width in the high 32 bits, height in the low). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
+
     /** The top-left corner, packed (x in the high 32 bits, y in the low). */
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);

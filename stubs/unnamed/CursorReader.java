@@ -125,6 +125,12 @@ public final class CursorReader {
         ReaderUtil.restoreDrawState(context, size);
     }
 
+    /** Restores a draw context's canvas, then the size it had before a transformed draw. */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     public static void setCompositeHash(int hash, Composer composer, int value, Setter setter) {
         ResultUtils.updateKeyHash(hash, composer, value, setter);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawTransform (AndroidTypeface is its clip and scale): translate, scale (around a packed pivot) and clipRect
+// Stands in for Compose UI's DrawTransform (AndroidTypeface is its clip and scale): translate, rotate and scale (around a packed pivot) and clipRect
 // (clip op 0 difference, 1 intersect) applied to the draw context's canvas.
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class DrawTransform implements AndroidTypeface {
         this.context = context;
     }
 
+    @Override
     public void translate(float left, float top) {
         if (context.getCanvas() instanceof ea) {
             ((ea) context.getCanvas()).a.translate(left, top);
@@ -23,6 +24,13 @@ public final class DrawTransform implements AndroidTypeface {
             } else {
                 ((ea) context.getCanvas()).a.clipRect(left, top, right, bottom);
             }
+        }
+    }
+
+    @Override
+    public void rotate(float degrees, long pivot) {
+        if (context.getCanvas() instanceof ea) {
+            ((ea) context.getCanvas()).a.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
 

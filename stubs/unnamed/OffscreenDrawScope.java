@@ -15,4 +15,9 @@ public final class OffscreenDrawScope implements DrawingScope {
     public DrawContext getDrawContext() {
         return drawContext;
     }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * drawParams.density.getDensity();
+    }
 }

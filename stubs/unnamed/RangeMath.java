@@ -14,4 +14,8 @@ public final class RangeMath {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
 }

@@ -15,6 +15,10 @@ public final class RangeUtils {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+
     public static long c(int start, int end) {
         return pack(start, end);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.Layout;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -26,35 +28,26 @@ public final class SwitchedFunction implements Invokable {
         this.third = third;
     }
 
-    /** Kind 0 as the border drawing builds it: the bounds, the holder of its cached image, the image size (id) and the tint. */
-    public SwitchedFunction(Object first, Object second, long id, Object third, byte kind) {
-        this.kind = kind;
-        this.id = id;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         Object result = null;
         switch (kind) {
             // Kind 0 draws the content at rect's top-left, using id as the colour.
             case 0 -> {
-                Rect rect = (Rect) first;
-                DrawContent content = (DrawContent) second;
+                BoundsRect rect = (BoundsRect) first;
+                ImageHolder content = (ImageHolder) second;
                 long color = this.id;
-                Paint paint = (Paint) third;
-                DrawScope target = (DrawScope) object;
+                ColorTint paint = (ColorTint) third;
+                LayoutNodeDrawScope target = (LayoutNodeDrawScope) object;
                 target.save();
                 float left = rect.left;
                 float top = rect.top;
-                CanvasScope canvasScope = target.state;
+                OffscreenDrawScope canvasScope = target.state;
                 ((AndroidTypeface) canvasScope.drawContext.transform).translate(left, top);
                 // The translation is undone in finally so an exception while drawing does not
                 // leave the canvas offset.
                 try {
-                    Row.drawNode(target, (ZoomContent) content.element, color, 0L, 0.0F, paint, 0, 890);
+                    DrawingScope.drawNode(target, content.value, color, 0L, 0.0F, paint, 0, 890);
                 } finally {
                     ((AndroidTypeface) canvasScope.drawContext.transform).translate(-left, -top);
                 }
@@ -67,7 +60,7 @@ public final class SwitchedFunction implements Invokable {
                 Long firstValue = (Long) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                SqlStatement statement = (SqlStatement) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 statement.getClass();
                 statement.bindLong(0, firstValue);
                 statement.bindLong(1, id);
@@ -92,7 +85,7 @@ public final class SwitchedFunction implements Invokable {
                 int rangeEnd = spanEnd >= TextRangeUtils.end(id) ? TextRangeUtils.end(id) : spanEnd;
                 long localRange = RangeUtils.packRange(span.localOffset(rangeStart), span.localOffset(rangeEnd));
                 int arrayIndex = counter.offset;
-                TextLayout textLayout = paragraph.holder;
+                AndroidTextLayout textLayout = paragraph.holder;
                 int startOffset = TextRangeUtils.start(localRange);
                 int endOffset = TextRangeUtils.end(localRange);
                 Layout layout = textLayout.layout;
@@ -206,7 +199,7 @@ public final class SwitchedFunction implements Invokable {
                 ValueState alphaState = (ValueState) second;
                 long color = this.id;
                 ArrowPath arrowPath = (ArrowPath) third;
-                Row scope = (Row) object;
+                DrawingScope scope = (DrawingScope) object;
                 float value = progress.getProgress();
                 float adjusted = Math.max(Math.min(1.0F, value) - 0.4F, 0.0F) * 5.0F / 3.0F;
                 // Progress past 1 is capped at 2 beyond 1. The term overshoot - overshoot²/4 then
@@ -233,10 +226,10 @@ public final class SwitchedFunction implements Invokable {
                     // low 32.
                     int yBits = (int) (arcCenter & 0xffffffffL);
                     int xBits;
-                    Rect arcBounds = new Rect(Float.intBitsToFloat(xBits = (int) (arcCenter >> 32)) - radius, Float.intBitsToFloat(yBits) - radius,
+                    BoundsRect arcBounds = new BoundsRect(Float.intBitsToFloat(xBits = (int) (arcCenter >> 32)) - radius, Float.intBitsToFloat(yBits) - radius,
                             Float.intBitsToFloat(xBits) + radius, Float.intBitsToFloat(yBits) + radius);
-                    Row.drawArc(scope, color, startAngle, endAngle - startAngle, arcBounds.getTopLeft(), arcBounds.getSize(), alpha,
-                            new Stroke(scope.toPx(2.5F), 0.0F, 0, 0, null, 26), 768);
+                    DrawingScope.drawArc(scope, color, startAngle, endAngle - startAngle, arcBounds.getTopLeft(), arcBounds.getSize(), alpha,
+                            new StrokeStyle(scope.toPx(2.5F), 0.0F, 0, 0, null, 26), 768);
                     ArrowDrawer.drawArrow(scope, arrowPath, arcBounds, color, alpha, arcValues);
                 } finally {
                     // Restores the canvas and the previous size even if drawing throws.
