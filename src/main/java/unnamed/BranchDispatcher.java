@@ -59,7 +59,7 @@ public final class BranchDispatcher implements Invokable {
             case 2: {
                 Scroller scroller = (Scroller) target;
                 Updater updater = (Updater) argument;
-                long packed = ((Packed) arg).bits;
+                long packed = ((VectorHolder) arg).packed;
                 // A factor of -1 when reversed flips the sign of both packed components before one
                 // is picked.
                 long scaled = VectorHolder.scale(scroller.isReversed() ? -1.0f : 1.0f, packed);
@@ -73,7 +73,7 @@ public final class BranchDispatcher implements Invokable {
                 Source source = (Source) argument;
                 LazyProvider provider = (LazyProvider) arg;
                 Wrapper wrapper = new Wrapper(source, (byte) 1);
-                return new ValuePair(arranger, wrapper);
+                return new kotlin.Pair(arranger, wrapper);
             }
             case 4: {
                 PositionHolder holder = (PositionHolder) target;
@@ -116,8 +116,8 @@ public final class BranchDispatcher implements Invokable {
                             : CollectionJoiner.contains(initialForward, targetEntry) && !CollectionJoiner.contains(targetForward, targetEntry) ? NavDirection.Forward : NavDirection.GoTo;
                 }
                 TransitionResult transition = factory.createResult(snapshot, direction);
-                AnimatorSpec targetAnimator = (AnimatorSpec) animators.get(ClassKeys.of(((BackStackEntry) ((Entry) snapshot.after()).frame().current).destination().getClass()));
-                AnimatorSpec initialAnimator = (AnimatorSpec) animators.get(ClassKeys.of(((BackStackEntry) ((Entry) snapshot.before()).frame().current).destination().getClass()));
+                AnimatorSpec targetAnimator = (AnimatorSpec) animators.get(TypeKey.of(((BackStackEntry) ((Entry) snapshot.after()).frame().current).destination().getClass()));
+                AnimatorSpec initialAnimator = (AnimatorSpec) animators.get(TypeKey.of(((BackStackEntry) ((Entry) snapshot.before()).frame().current).destination().getClass()));
                 EnterSpec enter = transition.enter;
                 ExitSpec exit = transition.exit;
                 // The z-index state is read once, so the returned result holds a fixed value.
@@ -179,7 +179,7 @@ public final class BranchDispatcher implements Invokable {
             case 9: {
                 Iterable entities = (List) target;
                 Index lookup = (Index) argument;
-                Bounds current = (Bounds) arg;
+                KeyedCandidate current = (KeyedCandidate) arg;
                 current.getClass();
                 Key key = (Key) current.value;
                 Object matches;
@@ -190,7 +190,7 @@ public final class BranchDispatcher implements Invokable {
                 if (key.type == EntityType.ARTIST) {
                     ArrayList related = new ArrayList<>();
                     for (Object element : entities) {
-                        if (((Entity) element).name.equals(key.name)) {
+                        if (((LinkedEntity) element).name.equals(key.name)) {
                             related.add(element);
                         }
                     }
@@ -200,7 +200,7 @@ public final class BranchDispatcher implements Invokable {
                     while (position < size) {
                         Object element = related.get(position);
                         position++;
-                        Entity entity = (Entity) element;
+                        LinkedEntity entity = (LinkedEntity) element;
                         Iterator iterator = lookup.candidates.iterator();
                         Object candidate;
                         do {
@@ -209,8 +209,8 @@ public final class BranchDispatcher implements Invokable {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Objects2.equal(((Key) ((Bounds) candidate).value).name, entity.linkedName));
-                        Bounds existing = (Bounds) candidate;
+                        } while (!Objects2.equal(((Key) ((KeyedCandidate) candidate).value).name, entity.linkedName));
+                        KeyedCandidate existing = (KeyedCandidate) candidate;
                         Match match;
                         if (existing != null) {
                             match = new Match(current, existing);
@@ -228,7 +228,7 @@ public final class BranchDispatcher implements Invokable {
             }
             case 10: {
                 Iterable models = (List) target;
-                Registry registry = (Registry) argument;
+                Map registry = (Map) argument;
                 ((TransactionCallbacks) arg).getClass();
                 for (ArtistMusicBrainzNetworkModel model : (Iterable<ArtistMusicBrainzNetworkModel>) models) {
                     registry.put(model.id, model);
@@ -265,8 +265,8 @@ public final class BranchDispatcher implements Invokable {
                 return unit;
             }
             case 13: {
-                Tracker tracker = (Tracker) target;
-                Holder2 holder = (Holder2) argument;
+                PendingJobTracker tracker = (PendingJobTracker) target;
+                PendingCallbackHolder holder = (PendingCallbackHolder) argument;
                 Signal signal = (Signal) arg;
                 // Both the pending job and the callback are cleared after use, so a second signal
                 // finds both null and does nothing.
@@ -275,7 +275,7 @@ public final class BranchDispatcher implements Invokable {
                     pending.cancel();
                 }
                 tracker.pending = null;
-                Completable callback = holder.callback;
+                kotlinx.coroutines.CompletableDeferred callback = holder.callback;
                 if (callback != null) {
                     callback.complete(unit);
                 }
@@ -379,7 +379,7 @@ public final class BranchDispatcher implements Invokable {
                 Iterable rows = (List) target;
                 Updater2 updater = (Updater2) argument;
                 ((TransactionCallbacks) arg).getClass();
-                for (Row row : (Iterable<Row>) rows) {
+                for (CollectionRow row : (Iterable<CollectionRow>) rows) {
                     // Every inserted entity is marked active with true.
                     updater.store.insert(new Entity2(row.id, true, row.name, row.meta.type, row.alias, row.code));
                 }
