@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Iterable.joinToString with default arguments (joinToString$default) under a shortened name, and the collection functions firstOrNull, lastOrNull, first, drop(1), plus, toList and sortedWith.
+// Stands in for Kotlin's Iterable.joinToString with default arguments (joinToString$default) under a shortened name, and the collection functions firstOrNull, lastOrNull, first, drop(1), plus, toList sortedWith and contains.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -60,5 +60,9 @@ public final class CollectionJoiner {
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
     }
 }

@@ -10,6 +10,11 @@ public final class ColorFactory {
         return ((long) argb) << 32;
     }
 
+    /** The ARGB int of a colour packed as fromInt packs it (the high 32 bits). */
+    public static int toInt(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Compose's Color(color: Long): the low 32 bits as ARGB, in sRGB. */
     public static long fromLong(long argb) {
         return (argb & 4294967295L) << 32;

@@ -12,6 +12,10 @@ public final class dc4 {
         return (Float) state.getValue();
     }
 
+    public float getFloatValue() {
+        return getValue();
+    }
+
     public float j() {
         return getValue();
     }

@@ -88,10 +88,10 @@ public final class BranchDispatcher implements Invokable {
             case 5: {
                 SceneBuilderFactory factory = (SceneBuilderFactory) target;
                 Map animators = (Map) argument;
-                Snapshot snapshot = (Snapshot) arg;
+                TransitionSegment snapshot = (TransitionSegment) arg;
                 snapshot.getClass();
-                NavState initial = ((Entry) snapshot.before()).frame();
-                NavState targetState = ((Entry) snapshot.after()).frame();
+                NavState initial = ((NavEntry) snapshot.before()).frame();
+                NavState targetState = ((NavEntry) snapshot.after()).frame();
                 BackStackEntry initialEntry = (BackStackEntry) initial.current;
                 BackStackEntry targetEntry = (BackStackEntry) targetState.current;
                 Iterable initialBack = initial.backEntries;
@@ -116,8 +116,8 @@ public final class BranchDispatcher implements Invokable {
                             : CollectionJoiner.contains(initialForward, targetEntry) && !CollectionJoiner.contains(targetForward, targetEntry) ? NavDirection.Forward : NavDirection.GoTo;
                 }
                 TransitionResult transition = factory.createResult(snapshot, direction);
-                AnimatorSpec targetAnimator = (AnimatorSpec) animators.get(TypeKey.of(((BackStackEntry) ((Entry) snapshot.after()).frame().current).destination().getClass()));
-                AnimatorSpec initialAnimator = (AnimatorSpec) animators.get(TypeKey.of(((BackStackEntry) ((Entry) snapshot.before()).frame().current).destination().getClass()));
+                AnimatorSpec targetAnimator = (AnimatorSpec) animators.get(TypeKey.of(((BackStackEntry) ((NavEntry) snapshot.after()).frame().current).destination().getClass()));
+                AnimatorSpec initialAnimator = (AnimatorSpec) animators.get(TypeKey.of(((BackStackEntry) ((NavEntry) snapshot.before()).frame().current).destination().getClass()));
                 EnterSpec enter = transition.enter;
                 ExitSpec exit = transition.exit;
                 // The z-index state is read once, so the returned result holds a fixed value.
@@ -134,7 +134,7 @@ public final class BranchDispatcher implements Invokable {
                 // the colour as an int token.
                 checkedState.setValue(change.newValue);
                 int color = ColorFactory.toInt(change.value);
-                onValueChanged.invoke(new Token(color));
+                onValueChanged.invoke(new ColorToken(color));
                 return unit;
             }
             case 7: {

@@ -9,4 +9,6 @@ public interface SceneBuilderFactory {
     void bind(sh item, hi state, CacheOrder children, Composer composer);
 
     dj6 measure(r91 result, Composer composer, int index);
+
+    TransitionResult createResult(TransitionSegment scope, NavDirection direction);
 }

@@ -1,0 +1,6 @@
+// Stands in for Circuit's back stack record: the screen it shows.
+package unnamed;
+
+public interface BackStackEntry {
+    Object destination();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose animation's EnterTransition: how content comes in; NONE brings it in without animation.
+package unnamed;
+
+public class EnterSpec {
+    public static final EnterSpec NONE = new EnterSpec();
+}
