@@ -45,4 +45,9 @@ public final class ErrorLogger {
     public static void report(RuntimeException exception) {
         throw exception;
     }
+
+    /** Kotlin's error(): throws an IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -45,7 +45,7 @@ public final class ActionHandler3 implements Invokable {
             source.scope.record(source.tag, task.id);
             // Only mapped type 1 is removed from the alias DAO. Every other type goes through a
             // database query followed by a perform notification.
-            switch (ActionSwitchMap.entityTypeMap[task.type.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$unnamed$hs3[task.type.ordinal()]) {
                case 1:
                   source.aliasDao.remove(task.id);
                   break;
@@ -97,7 +97,7 @@ public final class ActionHandler3 implements Invokable {
                Iterator iterator = bindings.iterator();
 
                while (iterator.hasNext()) {
-                  executor.submit((JobItem)iterator.next());
+                  executor.submit((GenreItem)iterator.next());
                }
             }
 
@@ -110,12 +110,12 @@ public final class ActionHandler3 implements Invokable {
             source.scope.record(source.tag, task.id);
             // Type 1 removes the entry and yields Unit.INSTANCE. Other types log the resolved type and
             // yield null, so callers must allow a null result.
-            switch (CacheSwitchMap.entityTypeMap[task.type.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$unnamed$hs3[task.type.ordinal()]) {
                case 1:
                   source.parser.remove(task.id);
                   yield Unit.INSTANCE;
                default:
-                  ErrorLogger.log(source.resolve(task.type));
+                  ErrorLogger.report(source.unsupportedMessage(task.type));
                   yield null;
             }
          }
@@ -178,12 +178,12 @@ public final class ActionHandler3 implements Invokable {
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             container.scope.record(container.tag, task.id);
             // Same rule as kind 5. Type 1 removes from the DAO; others are logged and yield null.
-            switch (WorkSwitchMap.entityTypeMap[task.type.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$unnamed$hs3[task.type.ordinal()]) {
                case 1:
                   container.dao.remove(task.id);
                   yield Unit.INSTANCE;
                default:
-                  ErrorLogger.log(container.resolve(task.type));
+                  ErrorLogger.report(container.resolve(task.type));
                   yield null;
             }
          }
@@ -310,7 +310,7 @@ public final class ActionHandler3 implements Invokable {
             loader.scheduler.record(loader.tag, task.id);
             // Type 1 removes from the cache. Other types run kind 13 of this class, which deletes
             // the labels_by_entity rows for the task id.
-            switch (LoaderSwitchMap.entityTypeMap[task.type.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$unnamed$hs3[task.type.ordinal()]) {
                case 1:
                   loader.cache.remove(task.id);
                   break;

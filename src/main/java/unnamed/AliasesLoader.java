@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Pages label relations by FetchRequest key and type, then stores bookmark ids per key.
  */
-public final class AliasesLoader extends PagingLoader implements LabelLoader {
+public final class AliasesLoader extends BaseEntitySource<EntityFilter, ListFilter, ObservableQuery> implements LabelLoader {
 
   public final Binding repository;
 
@@ -28,57 +30,57 @@ public final class AliasesLoader extends PagingLoader implements LabelLoader {
   }
 
   @Override
-  public final Object fetch(FetchRequest request, int offset, ResultCallback continuation) {
+  public final Object fetchPage(EntityTarget request, int offset, Continuation continuation) {
     // The page size is fixed at 100. sourceTag must be a RelationDaoImpl at runtime, or the cast
     // throws.
     return RelationDaoImpl.loadPage((RelationDaoImpl) sourceTag,
-      request.key, request.type, 100, offset,
+      request.id, request.type, 100, offset,
       "aliases", continuation);
   }
 
   @Override
-  public final void enqueue(FetchRequest request) {
+  public final void refresh(EntityTarget request) {
     ActionHandler3 handler = new ActionHandler3(this, request, (byte) 14);
     scheduler.execute(handler);
   }
 
   @Override
-  public final DataFlow createFlow(LabelSource source, LabelQuery query) {
+  public final ObservableQuery observeQuery(EntityFilter source, ListFilter query) {
     source.getClass();
     query.getClass();
     Binding repository = this.repository;
     Database database = repository.database;
 
-    String labelName = query.name();
+    String labelName = query.getQuery();
     // query must be a Labels instance, or the cast throws.
     SortOption sortOption = ((Labels) query).sortOption;
-    TaskDispatcher dispatcher = repository.dispatchers.background;
+    CoroutineContext dispatcher = repository.dispatchers.ioDispatcher;
 
     labelName.getClass();
     sortOption.getClass();
     // AllLabelsSource queries by label name. OwnedLabelsSource uses the collection query for
     // COLLECTION and the owner query for every other type. Any other source reaches noMatch, and
     // null is returned if that returns.
-    if (!(source instanceof AllLabelsSource)) {
-      if (source instanceof OwnedLabelsSource) {
-        OwnedLabelsSource request = (OwnedLabelsSource) source;
-        EntityType type = request.type;
-        String owner = request.owner;
+    if (!(source instanceof AllFilter)) {
+      if (source instanceof NamedFilter) {
+        NamedFilter request = (NamedFilter) source;
+        EntityType type = request.entityType;
+        String owner = request.name;
         if (type == EntityType.COLLECTION) {
-          return FlowQueries.mapToFlow(repository.inCollection(owner, labelName), database, dispatcher, new OwnerQueryLambda(repository, owner, labelName, sortOption, (byte) 0));
+          return QueryFlows.mapToList(repository.inCollection(owner, labelName), database, dispatcher, new OwnerQueryLambda(repository, owner, labelName, sortOption, (byte) 0));
         } else {
-          return FlowQueries.mapToFlow(repository.inOwner(owner, labelName), database, dispatcher, new OwnerQueryLambda(repository, owner, labelName, sortOption, (byte) 1));
+          return QueryFlows.mapToList(repository.inOwner(owner, labelName), database, dispatcher, new OwnerQueryLambda(repository, owner, labelName, sortOption, (byte) 1));
         }
       }
       ErrorReporter.noMatch();
       return null;
     }
-    return FlowQueries.mapToFlow(repository.byLabel(labelName), database, dispatcher, new ComposeLambda4(repository, labelName, sortOption, (byte) 19));
+    return QueryFlows.mapToList(repository.byLabel(labelName), database, dispatcher, new ComposeLambda4(repository, labelName, sortOption, (byte) 19));
   }
 
   @Override
-  public final int count(FetchRequest request) {
-    String fetchKey = request.key;
+  public final int count(EntityTarget request) {
+    String fetchKey = request.id;
     EntityType requestedEntityType = request.type;
     switch (requestedEntityType) {
       case LABEL:
@@ -86,14 +88,14 @@ public final class AliasesLoader extends PagingLoader implements LabelLoader {
       case COLLECTION:
       default:
         fetchKey.getClass();
-        return (int) ((Number) repository.inOwner(fetchKey, "").fetchOne()).longValue();
+        return (int) ((Number) repository.inOwner(fetchKey, "").executeAsOne()).longValue();
     }
   }
 
   @Override
-  public final void update(FetchRequest request, List data) {
+  public final void saveAll(EntityTarget request, List data) {
     request.getClass();
-    String fetchKey = request.key;
+    String fetchKey = request.id;
     data.getClass();
     Binding repository = this.repository;
     Database database = repository.database;
@@ -107,7 +109,7 @@ public final class AliasesLoader extends PagingLoader implements LabelLoader {
         Iterator iterator = data.iterator();
         while (iterator.hasNext()) {
           // Every element must be an OwnerRelationRow, or the cast throws.
-          bookmarkIds.add(((OwnerRelationRow) iterator.next()).bookmarkId);
+          bookmarkIds.add(((OwnerRelationRow) iterator.next()).id);
         }
         cache.store(fetchKey, bookmarkIds);
         break;
@@ -117,7 +119,7 @@ public final class AliasesLoader extends PagingLoader implements LabelLoader {
         ArrayList bookmarkIds = new ArrayList<>(CollectionUtils.sizeOrDefault(data, 10));
         Iterator iterator = data.iterator();
         while (iterator.hasNext()) {
-          bookmarkIds.add(((OwnerRelationRow) iterator.next()).bookmarkId);
+          bookmarkIds.add(((OwnerRelationRow) iterator.next()).id);
         }
         fetchKey.getClass();
         ActionHandler4 handler2 = new ActionHandler4(bookmarkIds, repository, fetchKey, (byte) 28);

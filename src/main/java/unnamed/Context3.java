@@ -1,0 +1,36 @@
+// The browse metadata store of the browse data sources: runs their local work in one transaction and drops a browse's remote metadata row.
+package unnamed;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Context3 {
+    private static final String DELETE = "DELETE FROM browse_remote_metadata\nWHERE entity_id = ? AND browse_entity = ?";
+
+    public final Database database;
+
+    public Context3(Database database) {
+        this.database = database;
+    }
+
+    /** Runs body (which takes the transaction) in one transaction of the database. */
+    public void execute(Function1 body) {
+        Queries.transaction(database, body);
+    }
+
+    /** Drops the remote metadata (count, last update) stored for browsing browseEntity under entityId. */
+    public void record(EntityType browseEntity, String entityId) {
+        // The browse entity is stored under its web service name ("release-group"), as getBrowseRemoteMetadata binds it.
+        String entityName = browseEntity.name().toLowerCase(Locale.ROOT).replace('_', '-');
+        database.driver.execute(DELETE.hashCode(), DELETE, 2, statement -> {
+            statement.bindString(0, entityId);
+            statement.bindString(1, entityName);
+            return Unit.INSTANCE;
+        });
+        database.notifyChanged(DELETE.hashCode(), emit -> {
+            ((Function1) emit).invoke("browse_remote_metadata");
+            return Unit.INSTANCE;
+        });
+    }
+}

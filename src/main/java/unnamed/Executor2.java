@@ -1,0 +1,44 @@
+// The genre queries of the genres browse: the database, the dispatcher its paging sources run on, the genre insert and the count queries.
+package unnamed;
+
+import app.cash.sqldelight.Query;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Executor2 {
+    private static final String INSERT = "INSERT OR IGNORE INTO genre (id, name)\nVALUES (?, ?)";
+    private static final String ALL = "SELECT COUNT(*) FROM genre\nWHERE genre.name LIKE ?";
+    private static final String BY_COLLECTION = "SELECT COUNT(*) FROM genre\nINNER JOIN collection_entity ON genre.id = collection_entity.entity_id\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND genre.name LIKE ?";
+
+    public final Database queries;
+    public final DispatcherConfig config;
+
+    public Executor2(Database queries, DispatcherConfig config) {
+        this.queries = queries;
+        this.config = config;
+    }
+
+    /** Stores one genre; a genre already stored stays as it is. */
+    public void submit(GenreItem genre) {
+        queries.driver.execute(INSERT.hashCode(), INSERT, 2, statement -> {
+            statement.bindString(0, genre.id);
+            statement.bindString(1, genre.name);
+            return Unit.INSTANCE;
+        });
+        queries.notifyChanged(INSERT.hashCode(), emit -> {
+            ((Function1) emit).invoke("genre");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The number of genres whose name contains name. */
+    public Query observe(String name) {
+        return new BrowseCountQuery(queries, ALL.hashCode(), ALL, new String[]{"genre"}, ul4.p("%", name, "%"));
+    }
+
+    /** The same count among the genres of the collection collectionId. */
+    public Query observeByType(String collectionId, String name) {
+        return new BrowseCountQuery(queries, BY_COLLECTION.hashCode(), BY_COLLECTION, new String[]{"genre", "collection_entity"},
+                collectionId, ul4.p("%", name, "%"));
+    }
+}

@@ -1,0 +1,55 @@
+// The stored ids of a collection's entities (collection_entity): counted, replaced by a browse's page and dropped by a refresh.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Scheduler {
+    private static final String INSERT = "INSERT OR IGNORE INTO collection_entity (id, entity_id)\nVALUES (?, ?)";
+    private static final String DELETE = "DELETE FROM collection_entity\nWHERE id = ?";
+
+    public final Database database;
+
+    public Scheduler(Database database) {
+        this.database = database;
+    }
+
+    /** The number of entities stored in the collection collectionId. */
+    public int count(String collectionId) {
+        String sql = "SELECT COUNT(*) FROM collection_entity\nWHERE id = ? AND deleted = 0";
+        Long count = (Long) new BrowseCountQuery(database, sql.hashCode(), sql, new String[]{"collection_entity"}, collectionId).executeAsOne();
+        return count.intValue();
+    }
+
+    /** Stores entityIds as entities of the collection collectionId, in list order. */
+    public void store(String collectionId, List entityIds) {
+        Iterator iterator = entityIds.iterator();
+        while (iterator.hasNext()) {
+            String entityId = (String) iterator.next();
+            database.driver.execute(INSERT.hashCode(), INSERT, 2, statement -> {
+                statement.bindString(0, collectionId);
+                statement.bindString(1, entityId);
+                return Unit.INSTANCE;
+            });
+        }
+        notifyChanged(INSERT.hashCode());
+    }
+
+    /** Drops the stored entities of the collection collectionId. */
+    public void remove(String collectionId) {
+        database.driver.execute(DELETE.hashCode(), DELETE, 1, statement -> {
+            statement.bindString(0, collectionId);
+            return Unit.INSTANCE;
+        });
+        notifyChanged(DELETE.hashCode());
+    }
+
+    private void notifyChanged(int identifier) {
+        database.notifyChanged(identifier, emit -> {
+            ((Function1) emit).invoke("collection_entity");
+            return Unit.INSTANCE;
+        });
+    }
+}
