@@ -1,8 +1,21 @@
-// Stands in for Compose's ColorSpace.connect under the name Color2 gives it: the Connector from source to destination.
+// Stands in for Compose's ColorSpace.connect under the name Color2 gives it: the Connector from source to destination; and, under the same shortened name, the listen-count icon (I, statusIcon) that the entity rows show beside a number of listens (its paths aren't in the files, so it is an empty 24dp vector).
 package unnamed;
 
 public final class ColorTransformFactory {
+    private static ai2 listensIcon;
+
     private ColorTransformFactory() {
+    }
+
+    public static ai2 I() {
+        if (listensIcon == null) {
+            listensIcon = new VectorBuilder("Listens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return listensIcon;
+    }
+
+    public static ai2 statusIcon() {
+        return I();
     }
 
     /** The identity for a space to itself, else a perceptual transform through XYZ. */

@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under one local name: Compose's collectAsState among them.
+// Stands in for a grab bag of library helpers under one local name: Compose's collectAsState among them, and material's link icon (its paths aren't in the files, so it is an empty 24dp vector).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +29,14 @@ public final class ComposeUtils {
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
         return rememberCollectedValue(flow, ((StateFlow) flow).getValue(), composer, 0, 0);
+    }
+
+    private static ai2 linkIcon;
+
+    public static ai2 linkIcon() {
+        if (linkIcon == null) {
+            linkIcon = new VectorBuilder("Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return linkIcon;
     }
 }

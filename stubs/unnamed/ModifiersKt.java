@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, and the tag-list search row's default mapper.
+// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, and Compose's padding modifier.
 package unnamed;
 
 import java.util.Arrays;
@@ -12,6 +12,11 @@ public final class ModifiersKt {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Modifier.padding(paddingValues), as the licence list's chips call it. */
+    public static Modifier withPadding(Modifier modifier, PaddingSpec padding) {
+        return PaddingModifiers.padding(modifier, padding);
     }
 
     // The row as its column values, in select order.

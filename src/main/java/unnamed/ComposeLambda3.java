@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Two-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ComposeLambda3 implements Invokable2, ComposableFunction {
+public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 13 select a numbered case. Any other value, negatives included, runs the default
      * branch.
@@ -204,7 +204,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 Composer composer6 = (Composer) p0;
                 int changedValue5 = ((Integer) p1).intValue();
                 if (composer6.shouldExecute(changedValue5 & 1, (changedValue5 & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy = RowLayouts.create(SpacingTokens.START, Defaults2.TOP, composer6, 0);
+                    RowMeasurePolicy rowPolicy = RowLayouts.create(SpacingTokens.START, VerticalAlignments.TOP, composer6, 0);
                     int rowKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap localMap = composer6.currentCompositionLocalMap();
                     Modifier then = ThemeUtilsKt.wrapModifier(composer6, emptyModifier);
@@ -272,7 +272,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         composer7.updateRememberedValue(value4);
                     }
                     Modifier then2 = ModifierUtils.callbackModifier(emptyModifier, (Callback) value4);
-                    BoxPolicy boxPolicy = ColumnLayouts.boxPolicy(Defaults2.TOP_START, false);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalValueMap localMap2 = composer7.currentCompositionLocalMap();
                     Modifier then3 = ThemeUtilsKt.wrapModifier(composer7, then2);
@@ -379,7 +379,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                     ResultUtils.set(composeKey12, composer10, then4);
                     ChipUtils.chip(item2.label + ":", value7, null, 0, 0, ((LocalThemeHolder) composer10.consume(ColorTokens.LocalColors)).textColor, null, 0L, composer10, 0, 220);
                     Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    ShapeToken shape = Defaults2.CENTER_VERTICALLY;
+                    VerticalAlignment shape = VerticalAlignments.CENTER_VERTICALLY;
                     RowMeasurePolicy innerRowPolicy = RowLayouts.create(SpacingTokens.START, shape, composer10, 48);
                     int innerRowKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     LocalValueMap localMap4 = composer10.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                         composer10.endGroup(false);
                     }
                     ai2 rowIcon = (ai2) iconAndTint.first;
-                    long rowTint = ((Color2) iconAndTint.second).value;
+                    long rowTint = ((Color2) iconAndTint.second).packed;
                     IconKt.Icon(rowIcon, null, SizeModifiers.squareSize(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), rowTint, composer10, 432, 0);
                     ChipUtils.chip(item2.value, value7, null, 0, 0, null, null, 0L, composer10, 0, 252);
                     // The first endGroup closes the inner row node and the second closes the outer
@@ -781,12 +781,12 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
                 // Bit 0 of changed forces the body to run. The body may be skipped only when the
                 // bits under mask 17 read exactly 16.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Modifier padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).primaryHost.content);
+                    Modifier padded = ModifiersKt.withPadding(modifier, (PaddingSpec)((ComposeScope)first).primaryHost.content);
                     String name = ((License)second).name;
                     // The c0 group must stay closed by q(false) right after the local style read,
                     // or the group nesting breaks.
                     composer.c0(1018864918);
-                    AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);
+                    TextStyle style = (TextStyle)composer.j(TextComposable.localAnnotatedTextInput);
                     composer.q(false);
                     TextKt.Text(name, padded, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
                 } else {
@@ -796,10 +796,10 @@ public final class ComposeLambda3 implements Invokable2, ComposableFunction {
             case 1:
                 ((ScopeInstance) scopeArg).getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    Modifier padded = ModifiersKt.withPadding(modifier, (ScopeContent)((ComposeScope)first).secondaryHost.content);
+                    Modifier padded = ModifiersKt.withPadding(modifier, (PaddingSpec)((ComposeScope)first).secondaryHost.content);
                     String platform = ((Funding)second).platform;
                     composer.c0(54307019);
-                    AnnotatedTextInput style = (AnnotatedTextInput)composer.j(TextComposable.localAnnotatedTextInput);
+                    TextStyle style = (TextStyle)composer.j(TextComposable.localAnnotatedTextInput);
                     composer.q(false);
                     TextKt.Text(platform, padded, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, style, composer, 0, 24576, 109564);
                 } else {

@@ -1,0 +1,11 @@
+// Stands in for Compose material3's LocalContentColor: the colour that icons and text take from their container (unspecified where none is provided; nothing is drawn).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionLocals {
+    public static final LocalKey LocalContent = new LocalKey((Function0) () -> new Color2(Color2.UNSPECIFIED), (byte) 1);
+
+    private CompositionLocals() {
+    }
+}
