@@ -3,6 +3,9 @@ package unnamed;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -84,7 +87,7 @@ public final class ColumnBinder implements Invokable {
                 StateCheck stateCheck = (StateCheck) captured;
                 return stateCheck.evaluate();
             case 9:
-                RowMapper5 rowMapper5 = (RowMapper5) captured;
+                Function5 rowMapper5 = (Function5) captured;
                 SqlCursor cursor = (SqlCursor) obj;
                 String column0 = CursorReader.readString(cursor, 0);
                 String column1 = cursor.getString(1);
@@ -99,7 +102,7 @@ public final class ColumnBinder implements Invokable {
                     Instant2 instant2 = Instant2.MIN;
                     value = DateFactory.fromEpochMillis(millis);
                 }
-                return rowMapper5.map(column0, column1, column2, column3, value);
+                return rowMapper5.invoke(column0, column1, column2, column3, value);
             case 10:
                 AllEntitiesQuery allEntitiesQuery = (AllEntitiesQuery) captured;
                 SqlPreparedStatement execute4 = (SqlPreparedStatement) obj;
@@ -232,7 +235,7 @@ public final class ColumnBinder implements Invokable {
                     ErrorReporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // A single watched object is kept on its own until a second one arrives
-                ObjectSet watchSet = subscriptionTracker.watchSet;
+                yu3 watchSet = subscriptionTracker.watchSet;
                 Object soleWatched = subscriptionTracker.soleWatchedObject;
                 if (watchSet == null) {
                     // The first object is stored alone. The second one moves both into a new set,
@@ -240,8 +243,8 @@ public final class ColumnBinder implements Invokable {
                     if (soleWatched == null) {
                         subscriptionTracker.soleWatchedObject = obj;
                     } else {
-                        ObjectSet emptySet = EmptySets.EMPTY;
-                        ObjectSet newWatchSet = new ObjectSet();
+                        yu3 emptySet = EmptySets.EMPTY;
+                        yu3 newWatchSet = new yu3();
                         newWatchSet.add(soleWatched);
                         newWatchSet.add(obj);
                         subscriptionTracker.watchSet = newWatchSet;
@@ -327,7 +330,7 @@ public final class ColumnBinder implements Invokable {
                 // Keeps only items whose key is not in the captured set.
                 return Boolean.valueOf(!set2.contains(((GridItem) obj).key));
             case 26:
-                ColorSink colorSink = (ColorSink) captured;
+                Function5 colorSink = (Function5) captured;
                 SqlCursor cursor2 = (SqlCursor) obj;
                 String value0 = CursorReader.readString(cursor2, 0);
                 String value1 = cursor2.getString(1);
@@ -335,17 +338,17 @@ public final class ColumnBinder implements Invokable {
                 Long value3 = cursor2.getLong(3);
                 // Column 3 is required; column 4 is read as a nullable boolean.
                 Objects.requireNonNull(value3);
-                return colorSink.accept(value0, value1, value2, value3, cursor2.getBoolean(4));
+                return colorSink.invoke(value0, value1, value2, value3, cursor2.getBoolean(4));
             case 27:
-                RowMapper3 rowMapper3 = (RowMapper3) captured;
+                Function3 rowMapper3 = (Function3) captured;
                 SqlCursor cursor3 = (SqlCursor) obj;
                 String field0 = CursorReader.readString(cursor3, 0);
                 Long field1 = cursor3.getLong(1);
                 // Column 1 must be non-null.
                 Objects.requireNonNull(field1);
-                return rowMapper3.map(field0, field1, cursor3.getBoolean(2));
+                return rowMapper3.invoke(field0, field1, cursor3.getBoolean(2));
             case 28:
-                DispatchFunction dispatchFunction = (DispatchFunction) captured;
+                Function4 dispatchFunction = (Function4) captured;
                 SqlCursor cursor4 = (SqlCursor) obj;
                 String part0 = CursorReader.readString(cursor4, 0);
                 String part1 = cursor4.getString(1);
@@ -353,7 +356,7 @@ public final class ColumnBinder implements Invokable {
                 String part3 = cursor4.getString(3);
                 // Column 3 must be non-null; columns 1 and 2 may be null.
                 Objects.requireNonNull(part3);
-                return dispatchFunction.dispatch(part0, part1, part2, part3);
+                return dispatchFunction.invoke(part0, part1, part2, part3);
             default:
                 FilterQuery filterQuery = (FilterQuery) captured;
                 SqlPreparedStatement execute13 = (SqlPreparedStatement) obj;

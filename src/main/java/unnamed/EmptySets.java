@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public abstract class EmptySets {
+    /** Compose's empty scatter set, shared. */
+    public static final yu3 EMPTY = new yu3();
+
     /**
      * Delegates to IntArraySets.create on every call.
      */
