@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); leadingSpace and trailingSpace are a button's horizontal content padding.
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); leadingSpace and trailingSpace are a button's horizontal content padding.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +15,15 @@ public final class ColorsHolder {
     public static final float trailingSpace = 24.0F;
 
     private ColorsHolder() {
+    }
+
+    /** A label field as ComposableLambdaImpl2 calls it: label, value and state where the calls pass them; the other parameters come as null or defaults and are ignored. */
+    public static void textField(String label, Modifier modifier, Object p2, String value, Object p4, Object p5, Object options, Object p7, long p8,
+            Object state, Composer composer, int changed, int defaults) {
+        TextFields.outlinedTextField(value, null, modifier, false, true, null, (Function2) (c, f) -> {
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, null, null, null, options, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static Object icon(Composer composer) {

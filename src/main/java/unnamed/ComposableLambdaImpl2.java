@@ -124,7 +124,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             boolean changed3 = composer.changed(invokable);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new ActionHandler(invokable, (byte) 22);
+                objRememberedValue3 = new InvokableAdapter(invokable, (byte) 22);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue3;
@@ -180,7 +180,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
      * Payload must be a PagerState and context a DensityValue.
      */
     private final Object snapOffset(Object p1, Object p2, Object p3) {
-        PagerState pagerState = (PagerState) this.payload;
+        PagerLayout pagerState = (PagerLayout) this.payload;
         DensityValue density = (DensityValue) this.context;
         float velocity = (Float) p1;
         float lowerBound = (Float) p2;
@@ -188,10 +188,10 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         // snapForward may be inverted just below for horizontal right-to-left layouts, and every
         // later branch reads the adjusted value.
         boolean snapForward = PagerMath.canSnap(pagerState, velocity);
-        Scope orientation = pagerState.layoutInfo().orientation;
+        Orientation orientation = pagerState.layoutInfo().orientation;
         int direction = 0;
         // horizontal layouts in right-to-left direction flip the snap direction
-        if (orientation != Scope.Vertical && density != DensityValue.Ltr) {
+        if (orientation != Orientation.Vertical && density != DensityValue.Ltr) {
             snapForward = !snapForward;
         }
         int pageCount = pagerState.layoutInfo().pageCount;
@@ -256,9 +256,9 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
      * passed to every label.
      */
     private final Object renderDetailsFields(Object p1, Object p2, Object p3) {
-        ReleaseRow releaseRow = (ReleaseRow) this.payload;
+        ReleaseDetailsRow releaseRow = (ReleaseDetailsRow) this.payload;
         String str = (String) this.context;
-        ReleaseRow releaseRow2 = (ReleaseRow) p1;
+        ReleaseDetailsRow releaseRow2 = (ReleaseDetailsRow) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         releaseRow2.getClass();
@@ -290,7 +290,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 composer.endGroup(false);
             }
             composer.startReplaceableGroup(790297189);
-            ContactInfo contactInfo = releaseRow2.contact;
+            ReleaseContact contactInfo = releaseRow2.contact;
             composer.startReplaceableGroup(790297780);
             String name = contactInfo.name;
             // An empty name emits no label. A null name would throw NullPointerException from
@@ -353,7 +353,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         int flags = (Integer) p3;
         contentScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0, 438);
+            ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldOptions.options(), null, 0L, inputState, composer, 0, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -373,7 +373,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         contentScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String str2 = statusCard.url;
-            EntityRenderer.render(new EntityDescriptor("listenbrainz_url", "listenbrainz_url", "ListenBrainz", str2, null, EntityType.URL, false, null, null, 8112), str, null, composer, 0);
+            LinkRenderer.render(new LinkSpec("listenbrainz_url", "listenbrainz_url", "ListenBrainz", str2, null, EntityType.URL, false, null, null, 8112), str, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         int flags = (Integer) p3;
         contentScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0, 438);
+            ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldOptions.options(), null, 0L, inputState, composer, 0, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,7 +448,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
         contentScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String str2 = releaseDetailsModel.listenBrainzUrl;
-            EntityRenderer.render(new EntityDescriptor("listenbrainz_url", "listenbrainz_url", "ListenBrainz", str2, null, EntityType.URL, false, null, null, 8112), str, null, composer, 0);
+            LinkRenderer.render(new LinkSpec("listenbrainz_url", "listenbrainz_url", "ListenBrainz", str2, null, EntityType.URL, false, null, null, 8112), str, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -607,7 +607,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    LocalProvider.provide(Locals.direction.provides(densityValue), content, composer, 8);
+                    LocalProvider.provide(mu0.n.provides(densityValue), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -634,13 +634,13 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             }
             case 6: {
                 String str = (String) this.payload;
-                InputHandle inputHandle = (InputHandle) this.context;
+                InputState inputHandle = (InputState) this.context;
                 ScopeInstance contentScope = (ScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputHandle, composer,
+                    ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldOptions.options(), null, 0L, inputHandle, composer,
                             0, 438);
                 } else {
                     composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String str2 = accountSettings.listenBrainzUrl;
-                    EntityRenderer.render(new EntityDescriptor("listenbrainz_url", "listenbrainz_url", "ListenBrainz", str2, null, EntityType.URL, false,
+                    LinkRenderer.render(new LinkSpec("listenbrainz_url", "listenbrainz_url", "ListenBrainz", str2, null, EntityType.URL, false,
                             null, null, 8112), str, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -786,7 +786,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 int flags = (Integer) p3;
                 sectionScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Alignments.typeSelector(entityType, invokable, composer, 0);
+                    EntityTypeSelector.typeSelector(entityType, invokable, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -807,16 +807,16 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // otherwise.
                     ai2 iconImage = inputDialogModel.checked ? PrimaryIcons.icon() : SecondaryIcons.icon();
                     String title = inputDialogModel.title;
-                    InputOptions inputOptions = inputDialogModel.options;
+                    Object inputOptions = inputDialogModel.options;
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == EmptySentinel.INSTANCE) {
-                        objRememberedValue = new ActionHandler(invokable, (byte) 7);
+                        objRememberedValue = new InvokableAdapter(invokable, (byte) 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // flags << 18 & 0x380000 moves the scope bits (mask 14) into the dialog's flag
                     // word. For example, 4 << 18 is 0x100000.
-                    Dialogs.inputDialog(null, (ResourceProvider) objRememberedValue, true, iconImage, title, null, sheetScope,
+                    zo6.h(null, (v22) objRememberedValue, true, iconImage, title, null, sheetScope,
                             v93.z(-1203604772, new FieldContent(inputDialogModel, (byte) 11), composer),
                             null, inputOptions, null, null, null, null, composer, flags << 18 & 0x380000 | 0xc00180, 0, 15649);
                 } else {
@@ -825,8 +825,8 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavAction firstAction = (NavAction) this.payload;
-                NavAction secondAction = (NavAction) this.context;
+                Object firstAction = this.payload;
+                Object secondAction = this.context;
                 Callback2 callback2 = (Callback2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -964,7 +964,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     boolean changed3 = composer.changed(invokable);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changed3 || objRememberedValue3 == EmptySentinel.INSTANCE) {
-                        objRememberedValue3 = new ActionHandler(invokable, (byte) 10);
+                        objRememberedValue3 = new InvokableAdapter(invokable, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue3;
@@ -979,7 +979,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             }
             case 17: {
                 ItemDetails itemDetails = (ItemDetails) this.payload;
-                NavAction navAction = (NavAction) this.context;
+                Object navAction = this.context;
                 Callback2 callback2 = (Callback2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1036,7 +1036,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // which case occurred.
                     if (linkInfo != null) {
                         String label = NoOp.displayName(linkInfo);
-                        LinkTarget target = linkInfo.target;
+                        Object target = linkInfo.target;
                         if (target != null) {
                             CacheOrder labelContent = v93.z(-1140315871, new LabelText(label, (byte) 3), composer);
                             // The handler also depends on the target instance, so a new target
@@ -1073,7 +1073,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     // The dialog title comes from a string resource rather than the model, and no
                     // icon or content lambda is passed.
                     String title = BaseTask.resolveString((StringResource) CommonStrings.dialogTitle.getValue(), composer);
-                    InputOptions inputOptions = dialogModel.options;
+                    Object inputOptions = dialogModel.options;
                     boolean changed = composer.changed(invokable);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == EmptySentinel.INSTANCE) {
@@ -1082,7 +1082,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     }
                     // Same shift of the scope bits into 0x380000 as in kind 14, combined with a
                     // different constant.
-                    Dialogs.inputDialog(null, (ResourceProvider) objRememberedValue, true, null, title, null, sheetScope, null, null, inputOptions, null, null, null, null, composer,
+                    zo6.h(null, (v22) objRememberedValue, true, null, title, null, sheetScope, null, null, inputOptions, null, null, null, null, composer,
                             flags << 18 & 0x380000 | 0x180, 0, 15785);
                 } else {
                     composer.skipToGroupEnd();
@@ -1115,7 +1115,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 int flags = (Integer) p3;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldDefaults.options(), null, 0L, inputState, composer, 0,
+                    ColorsHolder.textField(BaseTask.resolveString((StringResource) LabelStrings.inputLabel.getValue(), composer), null, null, str, null, null, TextFieldOptions.options(), null, 0L, inputState, composer, 0,
                             438);
                 } else {
                     composer.skipToGroupEnd();

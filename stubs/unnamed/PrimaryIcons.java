@@ -1,0 +1,16 @@
+// Stands in for a material icon the app shows for a checked row (ComposableLambdaImpl2 kind 14); its paths aren't in the files, so it is an empty 24dp vector.
+package unnamed;
+
+public final class PrimaryIcons {
+    private static ai2 icon;
+
+    private PrimaryIcons() {
+    }
+
+    public static ai2 icon() {
+        if (icon == null) {
+            icon = new VectorBuilder("Checked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return icon;
+    }
+}
