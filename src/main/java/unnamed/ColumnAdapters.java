@@ -194,4 +194,10 @@ public abstract class ColumnAdapters {
         StringResources resources_28 = new StringResources((byte) 18);
         adapterExtra4 = new SynchronizedLazy(resources_28);
     }
+
+    // Read by the left-out UI files under these names; the files do not settle their keys, so each resource's id is its
+    // field's own name (string:<field>) and its items are not known.
+    public static final kotlin.Lazy artistLabel = kotlin.LazyKt.lazyOf(new rz5("string:artistLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy linkLabel = kotlin.LazyKt.lazyOf(new rz5("string:linkLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy secondStatLabel = kotlin.LazyKt.lazyOf(new rz5("string:secondStatLabel", java.util.Collections.emptyList()));
 }

@@ -329,7 +329,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     composer.endGroup(false);
                     suffix = "";
                 }
-                ModifiersKt.subtitleRow(subtitle, null, str3.concat(suffix), str, composer, 0);
+                SubtitleRows.subtitleRow(subtitle, null, str3.concat(suffix), str, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1269319264);

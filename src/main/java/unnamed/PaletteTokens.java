@@ -149,4 +149,19 @@ public abstract class PaletteTokens {
     public static final c46 tokenUpperQ0 = new c46(new StringResourceIndex2((byte) 24));
     public static final c46 tokenUpperR0 = new c46(new StringResourceIndex2((byte) 25));
     public static final c46 tokenUpperS0 = new c46(new StringResourceIndex2((byte) 26));
+
+    // Read by the left-out UI files under these names; the files do not settle their keys, so each resource's id is its
+    // field's own name (string:<field>) and its items are not known.
+    public static final kotlin.Lazy LocalStrings = kotlin.LazyKt.lazyOf(new rz5("string:LocalStrings", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy detailLabel = kotlin.LazyKt.lazyOf(new rz5("string:detailLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy emptyRes = kotlin.LazyKt.lazyOf(new rz5("string:emptyRes", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy errorRes = kotlin.LazyKt.lazyOf(new rz5("string:errorRes", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy firstStatLabel = kotlin.LazyKt.lazyOf(new rz5("string:firstStatLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy footerRes = kotlin.LazyKt.lazyOf(new rz5("string:footerRes", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy primaryLabel = kotlin.LazyKt.lazyOf(new rz5("string:primaryLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy secondaryLabel = kotlin.LazyKt.lazyOf(new rz5("string:secondaryLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy subtitleRes = kotlin.LazyKt.lazyOf(new rz5("string:subtitleRes", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy thirdStatLabel = kotlin.LazyKt.lazyOf(new rz5("string:thirdStatLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy titleLabel = kotlin.LazyKt.lazyOf(new rz5("string:titleLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy titleRes = kotlin.LazyKt.lazyOf(new rz5("string:titleRes", java.util.Collections.emptyList()));
 }
