@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation;
 public class eh {
     public Object value;
 
+    public eh() {
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask; it starts at initialValue. */
+    public eh(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.value = initialValue;
+    }
+
     public static Object b(eh animatable, Object targetValue, Object spec, Object initialVelocity, Continuation continuation, int defaults) {
         animatable.value = targetValue;
         return Unit.INSTANCE;

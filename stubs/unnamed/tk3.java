@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's JSON exceptions under a shortened name: o is the error for a map key whose kind JSON cannot write as a key.
+// Stands in for shortened names of two libraries: kotlinx.serialization's JSON exceptions (o is the error for a map key whose kind JSON cannot write as a key), and Compose foundation's platform text menu items (v adds the platform's text-processing activities to a text's context menu; the stand-in's menu holds no platform items, so it adds none).
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
@@ -10,5 +10,8 @@ public final class tk3 {
     public static SerializationException o(si5 keyDescriptor) {
         return new SerializationException("A map key of type '" + keyDescriptor.b() + "' has kind " + keyDescriptor.c()
                 + ", not a primitive or enum kind: JSON keys need one (or allowStructuredMapKeys).");
+    }
+
+    public static void v(q76 scope, android.content.Context context, boolean editable, CharSequence text, long range) {
     }
 }

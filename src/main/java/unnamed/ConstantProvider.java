@@ -115,7 +115,7 @@ public final class ConstantProvider implements ResourceProvider {
                 );
             case 12 :
                 // An animation state starting at 0.0f.
-                return new AnimationStateHolder(new AnimatedValue(Float.valueOf(0.0F), VectorConverters.FLOAT, null, 12));
+                return new AnimationStateHolder(new eh(Float.valueOf(0.0F), VectorConverters.FLOAT, null, 12));
             case 13 : {
                 // Entries are sorted first. Each one adds a pair of a new fetcher factory and the
                 // FetchTarget type token; neither reads the entry, so every pair has the same
