@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * receiver and arguments and runs it from label 0, so this instance's own state is never changed
  * by invoke.
  */
-class ChainedSuspendLambda : SuspendLambda, Invokable3 {
+class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invokable3 {
     /**
      * 0: one value into an Invokable2. 1: a four-element array into a SuspendingLambda. 2: a
      * two-element array into an Invokable3. Any other value: the function is a validator list run

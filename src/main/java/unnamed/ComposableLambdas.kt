@@ -519,7 +519,7 @@ abstract class ComposableLambdas {
                     (if (composer.f(label)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
             if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
                 val dateTime = cq0.h(timestamp)
-                val text = relativeTimeText(uk3.w(dateTime, now), composer) + " (" +
+                val text = relativeTimeText(FlowRunner.periodBetween(dateTime, now!!), composer) + " (" +
                         vk3.x(dateTime, t61.MediumDateTime) + ")"
                 val icon = q07.u()
                 // The handler captures both onClick and timestamp, so a change to either one

@@ -12,7 +12,7 @@ import ly.david.musicsearch.android.app.MainActivity
  * Several suspend lambdas sharing one class: [kind] selects the body and [activity] holds its
  * captured value. For every body but kind 6, [show] marks that the body has already suspended once.
  */
-class CoroutineWork : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class CoroutineWork : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Selects the body in invokeSuspend. Any value outside 0 to 21 runs the final branch, which
      * resolves the Wikidata URL.

@@ -228,7 +228,7 @@ abstract class FlowRunner : IndexMapper {
         // sees both.
         @JvmStatic
         fun startJob(
-            scope: TaskScope,
+            scope: CoroutineScope,
             context: CoroutineContext,
             start: CoroutineStart,
             block: suspend CoroutineScope.() -> Any?
@@ -250,7 +250,7 @@ abstract class FlowRunner : IndexMapper {
         @JvmStatic
         @JvmName("launch")
         fun startJobDefault(
-            scope: TaskScope,
+            scope: CoroutineScope,
             context: CoroutineContext,
             start: CoroutineStart,
             block: suspend CoroutineScope.() -> Any?,
@@ -434,6 +434,7 @@ abstract class FlowRunner : IndexMapper {
         // Runs block in the combined context and returns its result or COROUTINE_SUSPENDED. Which
         // path runs depends on whether the context or the interceptor changed.
         @JvmStatic
+        @JvmName("withContext")
         fun runWithContext(
             context: CoroutineContext,
             block: Function2<Any?, Any?, Any?>,
