@@ -101,7 +101,7 @@ public final class SwitchContent implements ComposableFunction {
                         // Each credit gets its own click handler. It is rebuilt when nav2,
                         // callable or the credit changed, or when the slot still holds the empty
                         // sentinel.
-                        for (TrackItem credit : (Iterable<TrackItem>) list3) {
+                        for (ArtistCreditItemModel credit : (Iterable<ArtistCreditItemModel>) list3) {
                             CacheOrder itemContent = v93.z(1330529371, new TrackContentLambda(credit, (byte) 1), composer3);
                             // True when the caller reported nav2 as changed (bits 1–3 equal 4),
                             // or, for instance-compared arguments, when the composer sees a new
@@ -115,7 +115,7 @@ public final class SwitchContent implements ComposableFunction {
                                 inner = new TrackClickHandler(nav2, callable, credit, (byte) 1);
                                 composer3.updateRememberedValue(inner);
                             }
-                            ItemRenderer.render(itemContent, (ResourceProvider) inner, null, ItemDefaults.CREDIT_DECORATION, false, null, null, composer3, 3078, 500);
+                            EntityListItem.render(itemContent, (ResourceProvider) inner, null, ItemDefaults.CREDIT_DECORATION, false, null, null, composer3, 3078, 500);
                         }
                         composer3.end(false);
                     }
@@ -143,7 +143,7 @@ public final class SwitchContent implements ComposableFunction {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1027374595);
-                        for (TrackItem track : (Iterable<TrackItem>) trackList) {
+                        for (ArtistCreditItemModel track : (Iterable<ArtistCreditItemModel>) trackList) {
                             CacheOrder trackContent = v93.z(-918403380, new TrackContentLambda(track, (byte) 2), composer2);
                             boolean flags2 = ((flags & 14) == 4) || ((flags & 8) != 0 && composer2.changedInstance(nav));
                             boolean arg2 = flags2 | composer2.changed(callable2) | composer2.changedInstance(track);
@@ -152,7 +152,7 @@ public final class SwitchContent implements ComposableFunction {
                                 inner2 = new TrackClickHandler(nav, callable2, track, (byte) 2);
                                 composer2.updateRememberedValue(inner2);
                             }
-                            ItemRenderer.render(trackContent, (ResourceProvider) inner2, null, Lazy.TRACK_DECORATION, false, null, null, composer2, 3078, 500);
+                            EntityListItem.render(trackContent, (ResourceProvider) inner2, null, ItemDefaults.TRACK_DECORATION, false, null, null, composer2, 3078, 500);
                         }
                         composer2.end(false);
                     }
@@ -172,7 +172,7 @@ public final class SwitchContent implements ComposableFunction {
                             inner3 = new ResultProducer(nav, callable2, group, (byte) 3);
                             composer2.updateRememberedValue(inner3);
                         }
-                        ItemRenderer.render(groupContent, (ResourceProvider) inner3, null, Lazy.GROUP_DECORATION, false, null, null, composer2, 3078, 500);
+                        EntityListItem.render(groupContent, (ResourceProvider) inner3, null, ItemDefaults.GROUP_DECORATION, false, null, null, composer2, 3078, 500);
                         composer2.end(false);
                     }
                 } else {
