@@ -290,7 +290,7 @@ public final class SwitchContent implements ComposableFunction {
             case 6: {
                 SourceBundle bundle = (SourceBundle) sourceValue;
                 Invokable callable6 = (Invokable) label;
-                ModifierScope modifier = (ModifierScope) first;
+                PaddingSpec modifier = (PaddingSpec) first;
                 Composer composer32 = (Composer) second;
                 int flags4 = (Integer) third;
                 modifier.getClass();
@@ -301,7 +301,7 @@ public final class SwitchContent implements ComposableFunction {
                 }
                 if (composer32.shouldExecute((flags4 & 1), ((flags4 & 19) != 18 ? iter : false))) {
                     Modifier inner8 = DefaultModifiers.withState(mod1, DefaultModifiers.rememberState(composer32), true);
-                    Modifier inner9 = InsetModifiers.padded(inner8, modifier);
+                    Modifier inner9 = PaddingModifiers.padding(inner8, modifier);
                     ColumnMeasurePolicy holder9 = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer32, 0);
                     int hash2 = Long.hashCode(composer32.compoundKeyHash);
                     ee4 ext2 = composer32.currentLocals();
@@ -515,7 +515,7 @@ public final class SwitchContent implements ComposableFunction {
                         cache2 = new ComposeLambda3(deps, isExpanded, (byte) 2);
                         lCmp.updateRememberedValue(cache2);
                     }
-                    ObserverHost.observe(mode, (Invokable2) cache2, lCmp, 0);
+                    ChipUtils.launchedEffect((Invokable2) cache2, lCmp, mode);
                 } else {
                     lCmp.skipToGroupEnd();
                 }
