@@ -322,9 +322,9 @@ public final class BranchDispatcher implements Invokable {
                 return unit;
             }
             case 16: {
-                LayoutItem item = (LayoutItem) target;
-                Options options = (Options) argument;
-                EntityRef.draw((EntityRef) arg, item, 0, 0, options.flags);
+                PlaceableItem item = (PlaceableItem) target;
+                ZIndexNode options = (ZIndexNode) argument;
+                ((PlacementScope) arg).place(item, 0, 0, options.zIndex);
                 return unit;
             }
             case 17: {
