@@ -131,11 +131,11 @@ public final class ResultProducer implements ResourceProvider {
                 Invokable trigger = (Invokable) snapshot;
                 ReleaseGroupDetails payload = (ReleaseGroupDetails) binding;
                 // The callback runs before the plan event is sent.
-                callback.run();
+                callback.call();
                 EntityType values2 = EntityType.RELEASE_GROUP;
                 String value = payload.id;
                 Plan plan = new Plan(values2, value);
-                trigger.accept(new ShowPlanEvent(plan));
+                trigger.accept(new OpenPlanEvent(plan));
                 return unit;
             case 4:
                 Invokable updateGroup = (Invokable) slice;
@@ -173,7 +173,7 @@ public final class ResultProducer implements ResourceProvider {
                 FocusController.release(outerWrapper);
                 return unit;
             default:
-                View view = (HostView) slice;
+                View view = (View) slice;
                 AttachListener compositionContext = (AttachListener) snapshot;
                 ReleaseListener tasks = (ReleaseListener) binding;
                 // Both listeners are detached from the view.
