@@ -286,7 +286,7 @@ public final class ActionHandler3 implements Invokable {
                   database.driver
                      .execute(
                         -1196213474,
-                        "INSERT OR IGNORE INTO label (id, name, disambiguation, type, type_id, label_code, ipis, isnis, begin, end, ended, area_id)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        "INSERT OR IGNORE INTO label (id, name, disambiguation, type, type_id, label_code, ipis, isnis, begin, end, ended, area_id)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 12,
                         new TaskHandler(record, database, (byte)23)
                      );
                   // Notifies once per inserted row, after each insert.
