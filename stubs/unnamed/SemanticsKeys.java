@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     // A marker property whose value is Unit (which one, the code does not say).
     public static final PropertyKey FLAG_KEY = new PropertyKey("Flag");
     public static final PropertyKey flagKey = FLAG_KEY;
+    // Another marker property whose value is Unit (which one, the code does not say either).
+    public static final PropertyKey markerKey = new PropertyKey("Marker");
     public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
     public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
     public static final PropertyKey TOGGLE_STATE = new PropertyKey("ToggleableState");

@@ -242,7 +242,7 @@ public final class ValueConverter4 implements Invokable {
             }
             case 21: {
                 SemanticsReceiver receiver = (SemanticsReceiver) value;
-                PropertyRef[] properties = SemanticsFunctions.properties;
+                PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
                 receiver.set(SemanticsKeys.flagKey, unit);
                 return unit;
             }
