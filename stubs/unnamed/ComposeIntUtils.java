@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under one local name: Compose's updateChangedFlags among them.
+// Stands in for a grab bag of library helpers under one local name: Compose's updateChangedFlags among them, and d, the icon beside a release's complete-listen count (its paths aren't in the files, so it is an empty 24dp vector).
 package unnamed;
 
 public final class ComposeIntUtils {
@@ -35,5 +35,14 @@ public final class ComposeIntUtils {
 
     public static int mergeChangedFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    private static ai2 completeListensIcon;
+
+    public static ai2 d() {
+        if (completeListensIcon == null) {
+            completeListensIcon = new VectorBuilder("CompleteListens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return completeListensIcon;
     }
 }

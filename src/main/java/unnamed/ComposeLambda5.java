@@ -97,7 +97,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ex5 message = (ev3) this.payload;
+                ev3 message = (ev3) this.payload;
                 ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                zi3 urlState = (zi3) this.payload;
+                BaseMarker urlState = (BaseMarker) this.payload;
                 ScopeInstance scope = (ScopeInstance) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
@@ -303,7 +303,7 @@ public final class ComposeLambda5 implements k32 {
                     if (lp2.k(marker, ui3.a)) {
                         message = "URL cannot be empty.";
                     } else if (marker instanceof BadRequest) {
-                        message = ul4.p("The URL (", ((BadRequest) urlState).a, ") is invalid.");
+                        message = ul4.p("The URL (", ((BadRequest) urlState).url, ") is invalid.");
                     } else {
                         // Any other marker calls u40.d() and returns null rather than Unit.INSTANCE.
                         if (!(marker instanceof vi3)) {
