@@ -83,4 +83,8 @@ public final class CollectionUtils {
     public static int mapCapacity(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

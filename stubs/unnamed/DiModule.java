@@ -1,11 +1,14 @@
 // Stands in for Koin's Module: the instance factories a module declares, keyed by type, qualifier and scope.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.reflect.KClass;
 
 public final class DiModule {
     public final LinkedHashMap mappings = new LinkedHashMap();
+    // The modules this one includes; loading a module loads them first.
+    public final ArrayList modules = new ArrayList();
 
     public final void indexPrimaryType(InstanceFactory factory) {
         InstanceDefinition definition = factory.definition;

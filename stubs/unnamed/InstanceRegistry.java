@@ -19,6 +19,7 @@ public final class InstanceRegistry {
     // A later module's factory replaces an earlier one under the same key.
     public final void loadModules(Collection modules) {
         for (Object module : modules) {
+            loadModules(((DiModule) module).modules);
             for (Object entry : ((DiModule) module).mappings.entrySet()) {
                 Map.Entry mapping = (Map.Entry) entry;
                 instances.put(mapping.getKey(), mapping.getValue());

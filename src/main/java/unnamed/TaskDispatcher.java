@@ -10,8 +10,14 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +39,7 @@ public final class TaskDispatcher implements Invokable {
      * Fills the slots read by case 12: the read result goes into readState, and the call context
      * supplies the cancellation cause on failure.
      */
-    public TaskDispatcher(IntRef readState, InputChannel channel, ReadSession session, RequestData request, CallContext callContext) {
+    public TaskDispatcher(IntRef readState, ReadableByteChannel channel, Object session, HttpRequestData request, CoroutineContext callContext) {
         this.kind = 12;
         this.first = readState;
         this.second = channel;
@@ -503,10 +509,10 @@ public final class TaskDispatcher implements Invokable {
             case 12: {
                 final IntRef readState = (IntRef) this.first;
 
-                final InputChannel sourceChannel = (InputChannel) this.second;
+                final ReadableByteChannel sourceChannel = (ReadableByteChannel) this.second;
 
-                final RequestData request = (RequestData) this.third;
-                final CallContext callContext = (CallContext) this.fourth;
+                final HttpRequestData request = (HttpRequestData) this.third;
+                final CoroutineContext callContext = (CoroutineContext) this.fourth;
                 final ByteBuffer sink = (ByteBuffer) arg;
                 int read;
                 try {
@@ -517,7 +523,7 @@ public final class TaskDispatcher implements Invokable {
                     try {
                         // If the job cannot be looked up, outcome becomes a ResultFailure and the
                         // read failure is used instead.
-                        outcome = JobLookup.jobOf(callContext).getCancellationException();
+                        outcome = JobKt.getJob(callContext).getCancellationException();
                     } catch (Throwable finalX) {
                         outcome = new Failure(finalX);
                     }
@@ -525,7 +531,7 @@ public final class TaskDispatcher implements Invokable {
                     Throwable result = (Throwable) (!(outcome instanceof Failure) ? outcome : magicRandom);
                     // Socket timeouts are wrapped with the request by Timeouts.socketTimeout.
                     // Other throwables are rethrown unchanged.
-                    throw sneakyThrow(result instanceof SocketTimeoutException ? Timeouts.socketTimeout(request, result) : result);
+                    throw sneakyThrow(result instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(request, result) : result);
                 }
                 // Written only on a successful read.
                 readState.element = read;

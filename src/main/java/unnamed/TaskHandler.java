@@ -148,14 +148,14 @@ public final class TaskHandler implements f32 {
                     ((Canvas2) limit).accept(name);
                 } else if (action instanceof HookAction) {
                     String name = ((HookAction) action).query.name;
-                    ((HookRef) hook).accept(name);
+                    ((Layout2) hook).accept(name);
                 } else if (action instanceof LookupAction) {
                     String name = ((LookupAction) action).query.name;
                     ((LookupHistoryStore) probe).recordLookup(name);
                 } else if (action.equals(ClearCollection.INSTANCE)) {
                     ((Canvas2) limit).accept("");
                 } else if (action.equals(ClearHook.INSTANCE)) {
-                    ((HookRef) hook).accept("");
+                    ((Layout2) hook).accept("");
                 } else if (action.equals(ClearLookup.INSTANCE)) {
                     ((LookupHistoryStore) probe).recordLookup("");
                 } else if (action instanceof QueryAction) {
