@@ -1,7 +1,7 @@
-// Stands in for Compose UI's shadow modifier element as its layer block reads it: shape, clip and the ambient and spot colours (packed).
+// Stands in for Compose UI's shadow modifier element (its layer block reads it): shape, clip and the ambient and spot colours (packed); nothing is drawn.
 package unnamed;
 
-public final class ShadowSpec {
+public final class ShadowSpec implements Modifier {
     public final Shape shape;
     public final boolean clip;
     public final long ambientColor;
@@ -12,5 +12,15 @@ public final class ShadowSpec {
         this.clip = clip;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
+    }
+
+    @Override
+    public Object foldIn(Invokable2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean all(Invokable predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }

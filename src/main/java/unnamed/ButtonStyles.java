@@ -41,10 +41,10 @@ public abstract class ButtonStyles {
 		if (composer.S(bits & 1, (bits & 0x93) != 146)) {
 			VerticalPlacement uiColors = UiDefaults.defaultColors;
 			CornerShape spacing = CornerShapes.a(4.0F);
-			boolean positive = Dimensions.a(3.0F, 0.0F) > 0;
+			boolean positive = Float.compare(3.0F, 0.0F) > 0;
 			long padValue = Defaults.a;
-			Modifier paddingValues = (Dimensions.a(3.0F, 0.0F) > 0 || positive)
-					? padding.d(new ShadowElement(spacing, positive, padValue, padValue)) : padding;
+			Modifier paddingValues = (Float.compare(3.0F, 0.0F) > 0 || positive)
+					? padding.d(new ShadowSpec(spacing, positive, padValue, padValue)) : padding;
 			Modifier padded = ScrollModifiers.K(ModifiersKt.M(ColorsHolder.I(
 					BackgroundModifiers.j(paddingValues, colors.a, ColorsHolder.j),
 					IntrinsicMode.Max), 0.0F, UiDefaults.mediumPadding, 1), ScrollModifiers.I(composer), true);
@@ -216,7 +216,7 @@ public abstract class ButtonStyles {
 			long spacing = UiDefaults.defaultSpacing;
 			Theme textStyle = new Theme(backgroundColor, shortDuration, easing, spacing, 0L, borderWidth, mediumDuration, 16613240);
 			// bits & 0xe passes label's change bits through as the first parameter.
-			TextKt.BasicText(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, bits & 0xe | 0x180000, 952);
+			TextKt.BasicText(label, new WeightSpec(1.0F, true), textStyle, 0, false, 1, 0, composer, bits & 0xe | 0x180000, 952);
 			composer.q(true);
 		} else {
 			composer.V();
