@@ -33,4 +33,9 @@ public final class Context3 {
             return Unit.INSTANCE;
         });
     }
+
+    /** record under the name the browse deletes (BranchDispatcher kinds 8 and 12) call it by. */
+    public void dispatch(EntityType browseEntity, String entityId) {
+        record(browseEntity, entityId);
+    }
 }
