@@ -458,7 +458,7 @@ public final class TaskRunnable implements ResourceProvider {
                 return path;
             }
             case 24:
-                ((UriOpener) this.receiver).openUri(((LinkSpec) this.argument).uri);
+                ((UriOpener) this.receiver).openUri(((LinkSpec) this.argument).url);
                 break;
             case 25: {
                 Forwarder forwarder = (Forwarder) this.receiver;
