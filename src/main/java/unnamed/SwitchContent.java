@@ -577,7 +577,7 @@ public final class SwitchContent implements ComposableFunction {
                 // 17 lets the body skip.
                 if (composer8.shouldExecute((flags2 & 1), ((flags2 & 17) != 16))) {
                     String string7 = BaseTask.resolveString((StringResource) LabelStrings.rowTitle.getValue(), composer8);
-                    StringUtil.settingRow(string7, null, null, rowLabel, null, null, Lists.empty(), null, 0L, runnable2, composer8, 0, 438);
+                    SettingRows.settingRow(string7, null, null, rowLabel, null, null, Lists.empty(), null, 0L, runnable2, composer8, 0, 438);
                 } else {
                     composer8.skipToGroupEnd();
                 }
