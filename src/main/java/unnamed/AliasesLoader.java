@@ -33,7 +33,7 @@ public final class AliasesLoader extends BaseEntitySource<EntityFilter, ListFilt
   public final Object fetchPage(EntityTarget request, int offset, Continuation continuation) {
     // The page size is fixed at 100. sourceTag must be a RelationDaoImpl at runtime, or the cast
     // throws.
-    return RelationDaoImpl.loadPage((RelationDaoImpl) sourceTag,
+    return RelationDaoImpl.browseLabels((RelationDaoImpl) sourceTag,
       request.id, request.type, 100, offset,
       "aliases", continuation);
   }

@@ -1,4 +1,4 @@
-// The app's MusicBrainz web service client: release group lookup and collection browse over ktor-client.
+// The app's MusicBrainz web service client: release group lookup, collection browse and the browse of an entity's linked entities over ktor-client.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -8,6 +8,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -41,4 +42,16 @@ public class ApiClient(private val client: HttpClient) {
             parameter("inc", include)
             parameter("fmt", "json")
         }.body()
+
+    /** One page of the [entity] entities linked to the [linkedEntity] [linkedId], as the web service's JSON; [include] may be null. */
+    public suspend fun browse(entity: String, linkedEntity: String, linkedId: String, limit: Int, offset: Int, include: String?): String =
+        client.get(entity) {
+            parameter(linkedEntity, linkedId)
+            parameter("limit", limit)
+            parameter("offset", offset)
+            if (include != null) {
+                parameter("inc", include)
+            }
+            parameter("fmt", "json")
+        }.bodyAsText()
 }

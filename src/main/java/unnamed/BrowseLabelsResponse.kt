@@ -3,7 +3,6 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonElement
 
 public class BrowseLabelsResponse(seen: Int, labelCount: Int, labelOffset: Int, labels: List<*>?) {
     init {
@@ -17,12 +16,12 @@ public class BrowseLabelsResponse(seen: Int, labelCount: Int, labelOffset: Int, 
     @JvmField public val labels: List<*> = labels!!
 
     public companion object {
-        // Element serializers that need building, by descriptor index: only labels (2), a list of labels kept as JSON, as no label model is in the code.
+        // Element serializers that need building, by descriptor index: only labels (2), a list of labels (OwnerRelationRow).
         @JvmField
         public val cachedSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(JsonElement.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(OwnerRelationRowSerializer) },
         )
     }
 }

@@ -25,7 +25,7 @@ public final class GenreDataSource extends BaseEntitySource<EntityFilter, ListFi
 		String name = id.id;
 		EntityType genreType = id.type;
 		// A fixed 100 is passed ahead of limit on every page request.
-		return RelationDaoImpl.queryPage((RelationDaoImpl) this.fetcher, name, genreType, 100, limit, cont);
+		return RelationDaoImpl.browseGenres((RelationDaoImpl) this.fetcher, name, genreType, 100, limit, cont);
 	}
 
 	@Override

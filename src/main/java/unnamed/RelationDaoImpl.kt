@@ -1,0 +1,27 @@
+// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels or the genres linked to an entity.
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+public class RelationDaoImpl(private val api: ApiClient) : Notifier {
+    public companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        // The linked entity's name as the web service's browse parameter names it ("release-group").
+        private fun linkName(type: EntityType): String = type.name.lowercase().replace('_', '-')
+
+        /** One page of the labels linked to the entity id of type: from offset, at most limit, with the includes include. */
+        @JvmStatic
+        public suspend fun browseLabels(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowseLabelsResponse {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = BrowseLabelsResponseSerializer.INSTANCE as KSerializer<BrowseLabelsResponse>
+            return json.decodeFromString(serializer, dao.api.browse("label", linkName(type), id, limit, offset, include))
+        }
+
+        /** One page of the genres linked to the entity id of type: from offset, at most limit. */
+        @JvmStatic
+        public suspend fun browseGenres(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int): BrowseGenresResponse =
+            json.decodeFromString(BrowseGenresResponse, dao.api.browse("genre", linkName(type), id, limit, offset, null))
+    }
+}
