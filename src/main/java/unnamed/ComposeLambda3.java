@@ -405,7 +405,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                         isLink = true;
                     } else {
                         composer10.startReplaceGroup(1090667068);
-                        isLink = Objects2.equal(item2.label, BaseTask.resolveString((StringResource) ColumnAdapters.linkLabel.getValue(), composer10));
+                        isLink = Objects2.equal(item2.label, BaseTask.resolveString((StringResource) LabelStrings.linkLabel.getValue(), composer10));
                         composer10.endGroup(false);
                     }
                     Pair2 iconAndTint;
@@ -691,7 +691,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
             // This group wraps the whole tag section. It stays open across the inner tag-loop
             // group and closes after the text is drawn.
             composer.startReplaceGroup(1841569205);
-            TagList tagList = node.tags;
+            java.util.List tagList = node.tags;
             if (!tagList.isEmpty()) {
                 Modifier tagPadding = PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(1841573713);

@@ -22,6 +22,7 @@ public final class LabelStrings {
     public static final Lazy captionRes = key("captionRes");
     public static final Lazy textFieldLabel = key("textFieldLabel");
     public static final Lazy rowTitle = key("rowTitle");
+    public static final Lazy linkLabel = key("linkLabel");
 
     private LabelStrings() {
     }

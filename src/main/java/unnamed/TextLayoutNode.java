@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A list row's supporting content as ComposeLambda3 kind 13 shows it: its labels (joined with ", "), an extra line
+ * (error), its tags (each shown by its localized name) and its listen count (status).
+ */
+public final class TextLayoutNode {
+    public final Collection labels;
+    public final ErrorDetail error;
+    public final List tags;
+    public final Status status;
+
+    public TextLayoutNode(Collection labels, ErrorDetail error, List tags, Status status) {
+        this.labels = labels;
+        this.error = error;
+        this.tags = tags;
+        this.status = status;
+    }
+}
