@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -47,7 +48,7 @@ class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invok
     /**
      * Arity 3 matches invoke(first, second, completion); this constructor always sets kind 1.
      */
-    constructor(completion: Continuation<Any?>, function: SuspendingLambda) : super(3, completion) {
+    constructor(completion: Continuation<Any?>, function: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : super(3, completion) {
         kind = 1
         this.function = function
     }
@@ -92,7 +93,7 @@ class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invok
                         val values = second as Array<Any?>?
                         val continuation = completion as Continuation<Any?>
 
-                        val lambda = ChainedSuspendLambda(continuation, function as SuspendingLambda)
+                        val lambda = ChainedSuspendLambda(continuation, function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
                         lambda.receiver = collector
                         lambda.arguments = values
 
@@ -242,7 +243,7 @@ class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invok
                         when (this.label.toInt()) {
                             0 -> {
                                 ResultUtils.throwOnFailure(result)
-                                val transform = function as SuspendingLambda
+                                val transform = function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                                 // values must hold at least four elements.
                                 val first = values!![0]
                                 val second = values[1]
@@ -306,7 +307,7 @@ class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invok
                                 val callResult = httpSender.execute(request!!, this)
                                 if (callResult === suspended) return suspended
 
-                                val call = callResult as BaseLayoutNode
+                                val call = callResult as HttpClientCall
                                 val validators = function as List<*>
                                 val response = call.response
 
@@ -317,13 +318,13 @@ class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invok
 
                                 // If validation suspends, the resume reaches label 2 and returns
                                 // the saved call; otherwise the call is returned directly.
-                                if (Objects2.validateResponse(validators, response, this) !== suspended) call else suspended
+                                if (ResponseValidation.validateResponse(validators, response, this) !== suspended) call else suspended
                             }
 
                             1 -> {
                                 ResultUtils.throwOnFailure(result)
 
-                                val call = result as BaseLayoutNode
+                                val call = result as HttpClientCall
                                 val validators = function as List<*>
                                 val response = call.response
 
@@ -332,11 +333,11 @@ class ChainedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invok
                                 this.savedResult = call
                                 this.label = 2.toByte()
 
-                                if (Objects2.validateResponse(validators, response, this) !== suspended) call else suspended
+                                if (ResponseValidation.validateResponse(validators, response, this) !== suspended) call else suspended
                             }
 
                             2 -> {
-                                val call = this.savedResult as BaseLayoutNode
+                                val call = this.savedResult as HttpClientCall
                                 ResultUtils.throwOnFailure(result)
                                 call
                             }
