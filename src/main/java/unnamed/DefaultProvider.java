@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import okio.FileSystem;
 import okio.Path;
 
@@ -27,7 +31,7 @@ public final class DefaultProvider implements ResourceSupplier {
             case 1:
                 return ErrorKt.newState(Boolean.FALSE);
             case 2:
-                return ErrorKt.newState(qr5.h);
+                return ErrorKt.newState(PersistentList.EMPTY);
             case 3:
                 return ErrorKt.newState(Boolean.FALSE);
             case 4:
@@ -42,47 +46,47 @@ public final class DefaultProvider implements ResourceSupplier {
             case 6:
                 return null;
             case 7:
-                return new CollectionKindAdapter(TagKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(RecordSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new CollectionKindAdapter(AliasKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ItemSerializer.INSTANCE, (byte) 0);
             case 9:
-                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(EntrySerializer.INSTANCE, (byte) 0);
             case 10:
-                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ElementSerializer.INSTANCE, (byte) 0);
             // Kinds 11 and 12 build the same adapters as 9 and 10; 19 and 20 match each other, and
             // 21 to 26 repeat earlier kinds.
             case 11:
-                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(EntrySerializer.INSTANCE, (byte) 0);
             case 12:
-                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ElementSerializer.INSTANCE, (byte) 0);
             case 13:
                 return new FloatBox((float) 48);
             case 14:
-                return JsonPrimitiveAdapter.descriptor;
+                return JsonPrimitive.Companion.serializer().getDescriptor();
             case 15:
-                return JsonNullAdapter.descriptor;
+                return JsonNull.INSTANCE.serializer().getDescriptor();
             case 16:
                 return JsonLiteralAdapter.descriptor;
             case 17:
-                return JsonObjectAdapter.descriptor;
+                return JsonObject.Companion.serializer().getDescriptor();
             case 18:
-                return JsonArrayAdapter.descriptor;
+                return JsonArray.Companion.serializer().getDescriptor();
             case 19:
                 return new CollectionKindAdapter(UrlKind.INSTANCE, (byte) 0);
             case 20:
                 return new CollectionKindAdapter(UrlKind.INSTANCE, (byte) 0);
             case 21:
-                return new CollectionKindAdapter(TagKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(RecordSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new CollectionKindAdapter(AliasKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ItemSerializer.INSTANCE, (byte) 0);
             case 23:
-                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(EntrySerializer.INSTANCE, (byte) 0);
             case 24:
-                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ElementSerializer.INSTANCE, (byte) 0);
             case 25:
-                return new CollectionKindAdapter(GenreKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(EntrySerializer.INSTANCE, (byte) 0);
             case 26:
-                return new CollectionKindAdapter(RelationKind.INSTANCE, (byte) 0);
+                return new CollectionKindAdapter(ElementSerializer.INSTANCE, (byte) 0);
             case 27:
                 return new UiNode(3);
             case 28:

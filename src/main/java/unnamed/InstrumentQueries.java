@@ -28,10 +28,10 @@ public final class InstrumentQueries implements Collectable {
         queries.notifyChanged(-1117817265, new RowMapper3((byte) 6));
     }
 
-    public final PatternQuery searchByPattern(final String pattern) {
+    public final InstrumentCountQuery searchByPattern(final String pattern) {
         // Wraps the pattern for a substring match, so "ab" becomes "%ab%".
         String concat = ul4.p("%", pattern, "%");
-        return new PatternQuery(queries, concat, new RowMapper3((byte) 7));
+        return new InstrumentCountQuery(queries, concat, new RowMapper3((byte) 7));
     }
 
     public final CollectionQuery searchByPair(String pattern1, String pattern2) {
