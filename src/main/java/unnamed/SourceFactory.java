@@ -147,9 +147,9 @@ public final class SourceFactory implements Marker {
                 if (filter instanceof NamedFilter) {
                     // Albums, like tracks and remote, use only the filter's name and ignore its
                     // entityType.
-                    queryResults5 = executorSubsource.queryByKeyAndName(((NamedFilter) filter).name, searchTerm);
+                    queryResults5 = executorSubsource.observeByType(((NamedFilter) filter).name, searchTerm);
                 } else if (filter.equals(AllFilter.INSTANCE)) {
-                    queryResults5 = executorSubsource.queryAll(searchTerm);
+                    queryResults5 = executorSubsource.observe(searchTerm);
                 } else {
                     ErrorReporter.report();
                     return null;
@@ -175,7 +175,7 @@ public final class SourceFactory implements Marker {
 
                 QueryFlow flow5 = BoxLayoutKt.asFlow(queryResults6);
                 // Genres also read the dispatcher from database rather than config.
-                CoroutineDispatcher executor5 = instrumentSubsource.database.dispatcher;
+                CoroutineDispatcher executor5 = instrumentSubsource.database.ioDispatcher;
                 suspendCaller = new SuspendCaller(flow5, executor5, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 6);
                 break;
@@ -188,19 +188,19 @@ public final class SourceFactory implements Marker {
                     EntityType entityType2 = namedFilter.entityType;
                     String nameValuePair = namedFilter.name;
                     if (entityType2 == EntityType.COLLECTION) {
-                        queryResults7 = podcastSubsource.queryCollection(nameValuePair, searchTerm);
+                        queryResults7 = podcastSubsource.inCollection(nameValuePair, searchTerm);
                     } else {
-                        queryResults7 = podcastSubsource.queryItem(nameValuePair, searchTerm);
+                        queryResults7 = podcastSubsource.inOwner(nameValuePair, searchTerm);
                     }
                 } else if (filter.equals(AllFilter.INSTANCE)) {
-                    queryResults7 = podcastSubsource.queryAll(searchTerm);
+                    queryResults7 = podcastSubsource.byLabel(searchTerm);
                 } else {
                     ErrorReporter.report();
                     return null;
                 }
 
                 QueryFlow flow6 = BoxLayoutKt.asFlow(queryResults7);
-                CoroutineDispatcher transactionExecutor6 = podcastSubsource.config.dispatcher;
+                CoroutineDispatcher transactionExecutor6 = podcastSubsource.dispatchers.ioDispatcher;
                 suspendCaller = new SuspendCaller(flow6, transactionExecutor6, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 7);
                 break;
