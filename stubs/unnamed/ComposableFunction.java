@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableFunction extends Function3 {
+    /** invoke under its shortened name. */
+    default Object d(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

@@ -45,7 +45,7 @@ public abstract class ButtonStyles {
 			long padValue = Defaults.a;
 			Modifier paddingValues = (Float.compare(3.0F, 0.0F) > 0 || positive)
 					? padding.d(new ShadowSpec(spacing, positive, padValue, padValue)) : padding;
-			Modifier padded = ScrollModifiers.K(ModifiersKt.M(ColorsHolder.I(
+			Modifier padded = ScrollModifiers.K(PaddingModifiers.paddingAxes(ColorsHolder.I(
 					BackgroundModifiers.j(paddingValues, colors.a, ColorsHolder.j),
 					IntrinsicMode.Max), 0.0F, UiDefaults.mediumPadding, 1), ScrollModifiers.I(composer), true);
 			int mask = bits << 3 & 0x1c00;
@@ -158,11 +158,11 @@ public abstract class ButtonStyles {
 				value = new SideEffectAction(enabled, resources, (byte) 0);
 				composer.l0(value);
 			}
-			Modifier modifier = ModifiersKt.M(
+			Modifier modifier = PaddingModifiers.paddingAxes(
 					SizeModifiers.m(UiCalls.clickable(padding, enabled, label, (ResourceProvider) value, 12).d(SizeModifiers.a),
 							112.0F, 48.0F, 280.0F, 48.0F),
 					UiDefaults.smallPadding, 0.0F, 2);
-			y55 measurePolicy = RowPolicies.a(arrangement, uiColors, composer, 54);
+			RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, uiColors, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
 			ee4 compositionContext = composer.l();
 			Modifier wrapped = ThemeUtilsKt.wrapModifier(composer, modifier);
@@ -186,8 +186,8 @@ public abstract class ButtonStyles {
 			} else {
 				composer.c0(-1597947093);
 				float largePadding = UiDefaults.largePadding;
-				Modifier innerPadded = SizeModifiers.i(EmptyModifier.INSTANCE, largePadding, 0.0F, largePadding, largePadding, 2);
-				gm3 innerPolicy = BoxPolicies.c(t52.i, false);
+				Modifier innerPadded = PaddingModifiers.padding(EmptyModifier.INSTANCE, largePadding, 0.0F, largePadding, largePadding, 2);
+				MeasurePolicy innerPolicy = y60.c(t52.i, false);
 				int innerHash = Long.hashCode(composer.T);
 				ee4 innerContext = composer.l();
 				Modifier innerWrapped = ThemeUtilsKt.wrapModifier(composer, innerPadded);
@@ -214,7 +214,7 @@ public abstract class ButtonStyles {
 			b12 easing = UiDefaults.defaultEasing;
 			long mediumDuration = UiDefaults.mediumDuration;
 			long spacing = UiDefaults.defaultSpacing;
-			Theme textStyle = new Theme(backgroundColor, shortDuration, easing, spacing, 0L, borderWidth, mediumDuration, 16613240);
+			TextStyle textStyle = new TextStyle(backgroundColor, shortDuration, easing, spacing, 0L, borderWidth, mediumDuration, 16613240);
 			// bits & 0xe passes label's change bits through as the first parameter.
 			TextKt.BasicText(label, new WeightSpec(1.0F, true), textStyle, 0, false, 1, 0, composer, bits & 0xe | 0x180000, 952);
 			composer.q(true);
