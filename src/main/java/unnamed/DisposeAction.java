@@ -12,6 +12,10 @@ public final class DisposeAction extends DisposeHandle {
         this.third = holder;
     }
 
+    public DisposeAction(byte kind) {
+        this(null, null, null, kind);
+    }
+
     public DisposeAction(Object first, Object second, Object third, byte kind) {
         super(first, second, kind);
         this.third = third;

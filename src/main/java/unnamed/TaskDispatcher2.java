@@ -720,7 +720,7 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 21:
                 {
-                    Database2 queries = (MetadataQueries) first;
+                    Database2 queries = (Database2) first;
                     Clock clock = (Clock) second;
                     String entityId = (String) third;
                     ((TransactionCallbacks) o).getClass();
@@ -728,9 +728,9 @@ public final class TaskDispatcher2 implements Function1 {
                     // This is update-then-insert. An existing row gets a new last_updated, a
                     // missing row is inserted, and INSERT OR IGNORE leaves the just-updated row
                     // intact. The insert's result is returned.
-                    driver.execute(-1012058455, "UPDATE details_metadata\n  SET\n    last_updated = ?\n  WHERE entity_id = ?",
+                    driver.execute(-1012058455, "UPDATE details_metadata\n  SET\n    last_updated = ?\n  WHERE entity_id = ?", 2,
                             new MetadataRowBinder(queries, clock, entityId, (byte) 0));
-                    return driver.execute(-1012058454, "INSERT OR IGNORE INTO details_metadata\n  VALUES (\n    ?,\n    ?\n  )",
+                    return driver.execute(-1012058454, "INSERT OR IGNORE INTO details_metadata\n  VALUES (\n    ?,\n    ?\n  )", 2,
                             new MetadataRowBinder(entityId, queries, clock, (byte) 1));
                 }
             case 22:
@@ -866,7 +866,7 @@ public final class TaskDispatcher2 implements Function1 {
                     ((TransactionCallbacks) o).getClass();
                     if (links != null) {
                         for (LinkedEntityModel link : (Iterable<LinkedEntityModel>) links) {
-                            EntityRef ref = link.entity;
+                            LabelRef ref = link.entity;
                             // Links without an entity or entity id are skipped.
                             if (ref != null) {
                                 String id = ref.id;
