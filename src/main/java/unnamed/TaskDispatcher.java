@@ -136,7 +136,7 @@ public final class TaskDispatcher implements Invokable {
                 Object value = animatable.clampValue(valueState.getValue());
                 // A clamped value that differs from the animated one means the animation ran past
                 // its bound.
-                if (!Checks.areEqual(value, valueState.getValue())) {
+                if (!Objects2.areEqual(value, valueState.getValue())) {
                     // The clamped value is written to both states before cancelling, so they end
                     // on the bound rather than past it.
                     implState.valueState.setValue(value);

@@ -58,7 +58,7 @@ public final class TaskDispatcher2 implements Function1 {
     /**
      * Always builds kind 15, with node, result and scope in first, second and third.
      */
-    public TaskDispatcher2(Controller2 node, ScrollConfig config, ScrollResult result, Controller3 scope) {
+    public TaskDispatcher2(Controller2 node, ScrollConfig config, kotlin.coroutines.Continuation result, Controller3 scope) {
         kind = 15;
         this.first = node;
         second = result;
@@ -413,15 +413,15 @@ public final class TaskDispatcher2 implements Function1 {
                     String label = (String) first;
                     Scope2 scope = (Scope2) second;
                     Requester requester = (Requester) third;
-                    SemanticsBuilder semantics = (SemanticsBuilder) o;
+                    SemanticsReceiver semantics = (SemanticsReceiver) o;
                     CallbackLambda action = new CallbackLambda(scope, requester, (byte) 16);
                     PropertyRef[] properties = SemanticsProperties.ALL;
-                    semantics.set(SemanticsActions.CLICK, new LabeledAction(label, action));
+                    semantics.set(ActionKeys.click, new LabeledAction(label, action));
                     return unit;
                 }
             case 10:
                 {
-                    JobState job = (JobState) first;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
                     ResultChannel channel = (ResultChannel) second;
                     ValueHolder holder = (ValueHolder) third;
                     Throwable error = (Throwable) o;
@@ -496,7 +496,7 @@ public final class TaskDispatcher2 implements Function1 {
             case 15:
                 {
                     Controller2 node = (Controller2) first;
-                    ScrollResult result = (ScrollResult) second;
+                    kotlin.coroutines.Continuation result = (kotlin.coroutines.Continuation) second;
                     Controller3 scrollScope = (Controller3) third;
                     float requested = (Float) o;
                     // sign starts at -1 and becomes +1 for reversed nodes. So a requested 5 is
