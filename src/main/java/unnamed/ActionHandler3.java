@@ -141,13 +141,13 @@ public final class ActionHandler3 implements Invokable {
             yield "";
          }
          case 8 -> {
-            wd modifier = (wd)this.first;
-            DrawState state = (DrawState)this.second;
-            sx2 scope = (sx2)arg;
+            PathHolder modifier = (PathHolder)this.first;
+            DrawBehind state = (DrawBehind)this.second;
+            ContentDrawer scope = (ContentDrawer)arg;
             // Draws the content first, so the shape is painted over it.
             scope.drawContent();
             long color = ((ColorValue)state.colorState.getValue()).value;
-            DrawOps.drawShape(scope, modifier, new SolidBrush(color), 0.0F, null, 60);
+            NodeEvent.paint(scope, modifier, new SolidColorBrush(color), 0.0F, null, 60);
             yield Unit.INSTANCE;
          }
          case 9 -> {
