@@ -72,7 +72,7 @@ public final class BranchDispatcher implements Invokable {
                 Arranger arranger = (Arranger) target;
                 Source source = (Source) argument;
                 LazyProvider provider = (LazyProvider) arg;
-                Wrapper wrapper = new Wrapper(source, (byte) 1);
+                WrappedSource wrapper = new WrappedSource(source, (byte) 1);
                 return new kotlin.Pair(arranger, wrapper);
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class BranchDispatcher implements Invokable {
                 // the colour as an int token.
                 checkedState.setValue(change.newValue);
                 int color = ColorFactory.toInt(change.value);
-                onValueChanged.invoke(new ColorToken(color));
+                onValueChanged.invoke(new ColorArgb(color));
                 return unit;
             }
             case 7: {

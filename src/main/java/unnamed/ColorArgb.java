@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A colour as an ARGB int, as a colour choice hands it on. */
-public final class ColorToken {
+public final class ColorArgb {
     public final int argb;
 
-    public ColorToken(int argb) {
+    public ColorArgb(int argb) {
         this.argb = argb;
     }
 }
