@@ -429,14 +429,14 @@ public final class BranchDispatcher implements Invokable {
                 // to 4 are null-checked and unboxed to int.
                 Long start = (Long) row.get(0);
                 Long end = (Long) row.get(1);
-                Object defaultSpan = Span.DEFAULT;
+                Object defaultSpan = kotlinx.datetime.LocalDate.Companion;
                 Object first = row.get(2);
                 first.getClass();
                 int firstValue = (Integer) first;
                 Object second = row.get(3);
                 second.getClass();
                 int secondValue = (Integer) second;
-                Span span = new Span(firstValue, secondValue, 1);
+                kotlinx.datetime.LocalDate span = new kotlinx.datetime.LocalDate(firstValue, secondValue, 1);
                 Object third = row.get(4);
                 third.getClass();
                 int thirdValue = (Integer) third;
