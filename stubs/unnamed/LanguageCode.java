@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string templates under a local name: format joins a prefix, a number and a suffix.
+// Stands in for Kotlin's string templates under a local name: format joins a prefix, a number and a suffix; and for a shortened helper that ends a layout's inline body (render: the content runs in its scope, then the group closes).
 package unnamed;
 
 public final class LanguageCode {
@@ -17,5 +17,11 @@ public final class LanguageCode {
 
     public static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
+    }
+
+    /** Runs a container's content with its scope and the changed flags, then ends the group (isNode: the container's node). */
+    public static void render(int changed, CacheOrder content, Composer composer, boolean isNode) {
+        content.invoke(ScopeInstance.INSTANCE, composer, changed);
+        composer.endGroup(isNode);
     }
 }
