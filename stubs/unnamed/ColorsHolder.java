@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); leadingSpace and trailingSpace are a button's horizontal content padding.
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding.
 package unnamed;
 
 import kotlin.Unit;
@@ -24,6 +24,10 @@ public final class ColorsHolder {
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, null, null, null, options, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    public static Modifier intrinsicWidth(Modifier modifier, IntrinsicSizes size) {
+        return modifier;
     }
 
     private static Object icon(Composer composer) {

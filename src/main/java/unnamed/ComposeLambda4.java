@@ -175,7 +175,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final int intValue2 = (int) changedArg;
 				if (composer6.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
 					final String formatString = BaseTask.formatString((StringResource) PaletteTokens.LocalStrings.getValue(), new Object[] { styleHolder.value }, composer6, 0);
-					final IconTint tint = styleHolder.tint;
+					final Object tint = styleHolder.tint;
 					final boolean changed = composer6.changed(invokable4);
 					// The click handler is rebuilt only when invokable4 changed or nothing has
 					// been stored yet (the empty sentinel). Otherwise the stored instance is
@@ -185,7 +185,7 @@ public final class ComposeLambda4 implements Invokable2 {
 						rememberedValue = new ClickHandler(invokable4, (byte) 8);
 						composer6.updateRememberedValue(rememberedValue);
 					}
-					ChipButtons.chipButton(null, (ResourceProvider) rememberedValue, true, null, formatString, null, null, cacheOrder, null, tint, null, null, null, null, composer6, 12583296, 0, 15721);
+					zo6.h(null, (v22) rememberedValue, true, null, formatString, null, null, cacheOrder, null, tint, null, null, null, null, composer6, 12583296, 0, 15721);
 				}
 				else {
 					composer6.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 7: {
-				final ToggleState toggleState = (ToggleState) this.firstCapture;
+				final ToggleSetting toggleState = (ToggleSetting) this.firstCapture;
 				final Invokable invokable5 = (Invokable) this.secondCapture;
 				final ResourceProvider resourceProvider2 = (ResourceProvider) this.thirdCapture;
 				final Composer composer7 = (Composer) composerArg;
@@ -269,7 +269,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				if (composer12.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
 					// Same layout setup as case 2, but with a different provider key and flags 6,
 					// and the hash is written only when it changed.
-					final ProviderList set4 = CompositionContexts.rememberContext(CompositionKeys.LOCAL_PROVIDERS_ROOT, RateLimiter.DEFAULT_PROVIDERS, composer12, 6);
+					final RowMeasurePolicy set4 = RowLayouts.rowMeasurePolicy(CompositionKeys.LOCAL_PROVIDERS_ROOT, RateLimiter.DEFAULT_PROVIDERS, composer12, 6);
 					final int hashCode2 = Long.hashCode(composer12.compositeKeyHash);
 					final ee4 entry2 = composer12.getCompositionLocalScope();
 					final Modifier set5 = ThemeUtilsKt.wrapModifier(composer12, emptyModifier);
@@ -318,8 +318,8 @@ public final class ComposeLambda4 implements Invokable2 {
 					// Closes the weighted child box. The outer node stays open until the final
 					// endNode below.
 					composer12.endNode(true);
-					final HorizontalAlignment contentPadding = RateLimiter.CONTENT_PADDING;
-					final Modifier clipTo = ModifiersKt.clipTo(new HorizontalArrangement(contentPadding), ArrangementLayouts.Default);
+					final PaddingSpec contentPadding = RateLimiter.CONTENT_PADDING;
+					final Modifier clipTo = ModifiersKt.clipTo(PaddingModifiers.padding(emptyModifier, contentPadding), ArrangementLayouts.Default);
 					final MeasurePolicy measurePolicy2 = Boxes.measurePolicy(centerAlignment, false);
 					final int hashCode4 = Long.hashCode(composer12.compositeKeyHash);
 					final ee4 compositionLocalScope2 = composer12.getCompositionLocalScope();
@@ -339,7 +339,7 @@ public final class ComposeLambda4 implements Invokable2 {
 					ResultUtils.setComposeValue(modifier, composer12, wrapModifier2);
 					// The lambda key passed to rememberComposableLambda must stay fixed, or its
 					// remembered content is recreated on every composition.
-					StyleProviders.provide(TextStyles.textStyleOf(Bindings.LOCAL_STYLE, composer12), LocalColors.colorOf(Bindings.LOCAL_COLOR, composer12), v93.z(-1103927529, new ContentSlot(cacheOrder6, cacheOrder7, (byte) 2), composer12), composer12, 384);
+					StyleProviders.provide(StyleProviders.textStyleOf(Bindings.LOCAL_STYLE, composer12), LocalColors.colorOf(Bindings.LOCAL_COLOR, composer12), v93.z(-1103927529, new ContentSlot(cacheOrder6, cacheOrder7, (byte) 2), composer12), composer12, 384);
 					// The first call closes the second child box and the next closes the outer
 					// node, matching the three startReusableNode calls.
 					composer12.endNode(true);
@@ -351,7 +351,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 13: {
-				final SliderState sliderState = (SliderState) this.firstCapture;
+				final SliderValueState sliderState = (SliderValueState) this.firstCapture;
 				final SliderTheme sliderTheme = (SliderTheme) this.secondCapture;
 				final SliderColors sliderColors = (SliderColors) this.thirdCapture;
 				final Composer composer13 = (Composer) composerArg;
@@ -581,10 +581,10 @@ public final class ComposeLambda4 implements Invokable2 {
 					final boolean changed6 = composer19.changed(invokable9) | composer19.changedInstance(contentSpec2);
 					Object rememberedValue14 = composer19.rememberedValue();
 					if (changed6 || rememberedValue14 == emptySentinel) {
-						rememberedValue14 = new ContentHandler(invokable9, contentSpec2);
+						rememberedValue14 = new ContentClickHandler(invokable9, contentSpec2);
 						composer19.updateRememberedValue(rememberedValue14);
 					}
-					RecordFactory.renderDialog((ResourceProvider) rememberedValue14, null, false, null, null, v93.z(-1858699957, new DialogContent(contentSpec2, s12, (byte) 8), composer19), composer19, 1572864, 62);
+					ButtonComposables.iconButton((ResourceProvider) rememberedValue14, null, false, null, null, v93.z(-1858699957, new IconContent(contentSpec2, s12, (byte) 8), composer19), composer19, 1572864, 62);
 				}
 				else {
 					composer19.skipToGroupEnd();
@@ -614,7 +614,7 @@ public final class ComposeLambda4 implements Invokable2 {
 						rememberedValue18 = new ValueHolderLambda(invokable10, composeState2, (byte) 1);
 						composer20.updateRememberedValue(rememberedValue18);
 					}
-					BoxLayoutKt.renderRow(primaryText, secondaryText, null, value2, (ResourceProvider) rememberedValue18, composer20, 0, 4);
+					SearchRows.renderRow(primaryText, secondaryText, null, value2, (ResourceProvider) rememberedValue18, composer20, 0, 4);
 				}
 				else {
 					composer20.skipToGroupEnd();

@@ -9,4 +9,9 @@ public final class ScaffoldUtils {
     public static void renderScaffold(Object spec, Object scope, Invokable onClick, Composer composer, int changed) {
         Layouts.node(null, null, () -> onClick.invoke(scope), null, composer);
     }
+
+    /** The padded column's modifier with its look's fallback (ComposeLambda4's default kind); nothing is drawn, so the modifier is kept as it is. */
+    public static Modifier withFallback(Modifier modifier, ThemeSpec theme, boolean fallback) {
+        return modifier;
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for material3's ProvideContentColorTextStyle and the typography and colour token reads beside it (textStyleOf, colorOf): the content runs; the style and colour are not kept, as nothing is drawn.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StyleProviders {
+    private StyleProviders() {
+    }
+
+    public static void provide(Object textStyle, long color, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static Object textStyleOf(Object token, Composer composer) {
+        return null;
+    }
+}
