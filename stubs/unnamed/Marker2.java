@@ -1,7 +1,8 @@
 // Stands in for Ktor's HttpRequestBuilder under a local name: the job a request runs in (sink), completed when the call ends, and
-// the headers set on it.
+// the headers set on it, its body and the body's type (setHeader is ktor's header(key, value) on it).
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CompletableJob;
@@ -10,4 +11,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Marker2 {
     public final CompletableJob sink = SupervisorKt.SupervisorJob(null);
     public final Map<String, String> headers = new LinkedHashMap<>();
+    public Object body;
+    public TypeInfo bodyType;
+
+    public void setBodyType(TypeInfo bodyType) {
+        this.bodyType = bodyType;
+    }
+
+    public static void setHeader(Marker2 request, String name, String value) {
+        request.headers.put(name, value);
+    }
 }

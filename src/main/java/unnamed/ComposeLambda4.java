@@ -475,21 +475,21 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Marker2 marker2 = (Marker2) this.firstCapture;
 				final List list3 = (List) this.secondCapture;
 				final Flush flush = (Flush) this.thirdCapture;
-				final RequestUrl url = (RequestUrl) composerArg;
-				final RequestUrl url2 = (RequestUrl) changedArg;
+				final io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) composerArg;
+				final io.ktor.http.URLBuilder url2 = (io.ktor.http.URLBuilder) changedArg;
 				// These calls throw NullPointerException early if either url is null.
 				url.getClass();
 				url2.getClass();
-				ComposeStateUtils.appendPath(url, new String[]{"submit-listens"});
+				io.ktor.http.URLBuilderKt.appendPathSegments(url, new String[]{"submit-listens"}, false);
 				final Marker2 marker3 = marker2;
-				BaseTask.setHeader(marker3, "Content-Type", "application/json");
-				final List<Track> list4 = list3;
+				Marker2.setHeader(marker3, "Content-Type", "application/json");
+				final List<ListenTrack> list4 = list3;
 				// The output list is presized from list4 before mapping each track.
 				final int mapCapacity = CollectionUtils.mapCapacity(list4, 10);
 				final ArrayList list5 = new ArrayList(mapCapacity);
 				final Iterator iterator = list4.iterator();
 				while (iterator.hasNext()) {
-					final Track track = (Track)iterator.next();
+					final ListenTrack track = (ListenTrack)iterator.next();
 					track.getClass();
 					final long id = track.id;
 					final String title = track.title;
@@ -518,17 +518,17 @@ public final class ComposeLambda4 implements Invokable2 {
 				}
 				// The body must be assigned before its type is recorded below.
 				marker3.body = new SubmitListensBody(list5);
-				final TypeToken keyOf = TypeKey.keyOf(SubmitListensBody.class);
-				TypeRef keyOrNull;
+				final kotlin.reflect.KClass keyOf = TypeKey.of(SubmitListensBody.class);
+				kotlin.reflect.KType keyOrNull;
 				// If keyOrNull throws, the request still goes ahead, with a null type reference in
 				// the body type.
 				try {
-					keyOrNull = TypeKey.keyOrNull(SubmitListensBody.class);
+					keyOrNull = TypeKey.typeOf(SubmitListensBody.class);
 				}
 				catch (Throwable t) {
 					keyOrNull = null;
 				}
-				marker2.setBodyType(new RequestBody(keyOf, false, keyOrNull));
+				marker2.setBodyType(new io.ktor.util.reflect.TypeInfo(keyOf, keyOrNull));
 				return unit;
 			}
 			case 23: {
