@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StyleProviders {
+    /** The text style a filter field is given (ComposeLambda2 kind 1); its value is not in the files and nothing is drawn. */
+    public static final Object STYLE = null;
+
     private StyleProviders() {
     }
 

@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always selects branch 20, which reads content from first, holder from second, key from third
      * and item from fourth.
      */
-    public ComposeLambda2(Function2 content, Holder holder, String key, Item item) {
+    public ComposeLambda2(Function2 content, Holder holder, String key, Object item) {
         type = 20;
         this.first = content;
         this.second = holder;
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedUpdate = new StateLambda(handler, state, (byte) 24);
                             composer.l0(rememberedUpdate);
                         }
-                        TextFields.textField(value, (Function1) rememberedUpdate, fieldModifier, false, null, UiDefaults.STYLE,
+                        TextFields.textField(value, (Function1) rememberedUpdate, fieldModifier, false, null, StyleProviders.STYLE,
                                 v93.z(-1571319026, new FilterLambda(handler, (byte) 23), composer),
                                 v93.z(-852263409,
                                         new FilterFieldLambda(handler, state, focusHandle, (byte) 16), composer),
@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     MutableValue state = (MutableValue) third;
                     Function2 content = (Function2) first;
-                    Source source = (Source) second;
+                    OverlaySource source = (OverlaySource) second;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements Function2 {
                         // is checked here, so a changed state alone does not rebuild this
                         // callback.
                         if (remembered == empty) {
-                            remembered = new StateCallback(state, (byte) 2);
+                            remembered = new SizeCallback(state, (byte) 2);
                             composer.l0(remembered);
                         }
                         Modifier observed = ModifierEvents.observe(modifier, (Function1) remembered);
@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    ActionTarget target = (ActionTarget) third;
+                    Object target = third;
                     ActionHandler handler = (ActionHandler) first;
                     Function1 onChange = (Function1) second;
                     Function0 onClick = (Function0) fourth;
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    PlayerState playerState = (PlayerState) third;
+                    PlayerView playerState = (PlayerView) third;
                     ActionHandler handler = (ActionHandler) first;
                     PlayerConfig config = (PlayerConfig) second;
                     Invokable onEvent = (Invokable) fourth;
@@ -473,7 +473,7 @@ public final class ComposeLambda2 implements Function2 {
                     String pattern = CursorReader.concat("%", query, "%");
                     // The descriptor string lists the bound method's parameter and return types.
                     // It is a plain literal and is not checked against the method here.
-                    BoundFunctionRef mapper = new BoundFunctionRef(18, executor, Executor3.class, "mapToRelationListItemModel",
+                    kotlin.jvm.internal.FunctionReferenceImpl mapper = new kotlin.jvm.internal.FunctionReferenceImpl(18, executor, Executor3.class, "mapToRelationListItemModel",
                             "mapToRelationListItemModel(Ljava/lang/String;Lcom/example/musicsearch/shared/domain/network/MusicBrainzEntityType;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/Long;Lcom/example/musicsearch/shared/domain/image/ImageSource;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;)Lcom/example/musicsearch/shared/domain/listitem/RelationListItemModel;",
                             0);
                     entityId.getClass();
@@ -501,7 +501,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function2 content = (Function2) first;
                     Holder holder = (Holder) second;
                     String key = (String) third;
-                    Item item = (Item) fourth;
+                    Object item = fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -512,7 +512,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changedAny = composer.f(holder) | composer.f(key);
                         Object remembered = composer.N();
                         if (changedAny || remembered == empty) {
-                            remembered = new CaptureLambda(holder, key, item, (byte) 17);
+                            remembered = new RegistrationEffect(holder, key, item, (byte) 17);
                             composer.l0(remembered);
                         }
                         ChipUtils.effect(unit, (Function1) remembered, composer);
@@ -561,19 +561,19 @@ public final class ComposeLambda2 implements Function2 {
             case 24:
                 {
                     MutableValue state = (MutableValue) third;
-                    VisibilityScope scope = (VisibilityScope) first;
-                    TransitionSpec transition = (TransitionSpec) second;
+                    Object scope = first;
+                    Object transition = second;
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Modifier container = UiDefaults.withId(emptyModifier, "Container");
-                        BoundPropertyRef valueRef = new BoundPropertyRef(state, MutableValue.class, "value",
+                        Modifier container = LayoutModifiers.withId(emptyModifier, "Container");
+                        kotlin.jvm.internal.PropertyReference0Impl valueRef = new kotlin.jvm.internal.PropertyReference0Impl(state, MutableValue.class, "value",
                                 "getValue()Ljava/lang/Object;", 0);
-                        Checks.notNull(scope);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                         Aligner start = Alignments.startHorizontal;
                         Modifier laidOut = LayoutModifiers.layout(container,
-                                new CaptureLambda(valueRef, transition, start, (byte) 10));
+                                new SlideLayout(valueRef, transition, start, (byte) 10));
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.T);
                         ee4 locals = composer.l();
@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements Function2 {
                             ResultUtils.updateKeyHash(hashCode, composer, hashCode, hashSetter);
                         }
                         ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
-                        LanguageCode.emit(0, content, composer, true);
+                        LayoutModifiers.emit(0, content, composer, true);
                     } else {
                         composer.V();
                     }
@@ -658,7 +658,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Always branch 6: modifier in fourth, state in third, content in first, source in second.
      */
-    public ComposeLambda2(Modifier modifier, MutableValue state, Function2 content, Source source) {
+    public ComposeLambda2(Modifier modifier, MutableValue state, Function2 content, OverlaySource source) {
         type = 6;
         this.fourth = modifier;
         this.third = state;
