@@ -419,20 +419,20 @@ public final class ActionHandler3 implements Invokable {
                Listen listen = (Listen)iterator.next();
                // Each listen is inserted, then notified, then recorded with the context, in that
                // order.
-               AppDatabase database = context.database;
-               TrackMetadata meta = listen.metadata;
-               String recordingMbid = meta.artistName;
+               Database database = context.database;
+               ListenMetadata meta = (ListenMetadata) listen.entityMapping;
+               String recordingMbid = meta.recordingMbid;
                if (recordingMbid == null) {
                   recordingMbid = "";
                }
 
-               ListenRecord record = new ListenRecord(
+               RowValues record = new RowValues(
                   listen.insertedAtMs,
                   listen.listenedAtMs,
                   listen.recordingMessybrainzId,
                   listen.username,
                   recordingMbid,
-                  meta.trackName,
+                  meta.releaseMbid,
                   meta.caaId,
                   meta.caaReleaseMbid,
                   listen.artistName,
@@ -456,10 +456,10 @@ public final class ActionHandler3 implements Invokable {
                database.driver
                   .execute(
                      115836093,
-                     "INSERT OR IGNORE INTO listen (inserted_at_ms, listened_at_ms, recording_messybrainz_id, username, recording_musicbrainz_id, release_mbid, caa_id, caa_release_mbid, artist_name, track_name, release_name, disc_number, track_number, isrc, duration_ms, media_player, submission_client, music_service, music_service_name, origin_url, spotify_album_artist_ids, spotify_album_id, spotify_artist_ids, spotify_id, deleted_at_ms)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                     "INSERT OR IGNORE INTO listen (inserted_at_ms, listened_at_ms, recording_messybrainz_id, username, recording_musicbrainz_id, release_mbid, caa_id, caa_release_mbid, artist_name, track_name, release_name, disc_number, track_number, isrc, duration_ms, media_player, submission_client, music_service, music_service_name, origin_url, spotify_album_artist_ids, spotify_album_id, spotify_artist_ids, spotify_id, deleted_at_ms)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 25,
                      new StatementBinder8(record, database)
                   );
-               database.perform(115836093, new AfterInsertHook((byte)22));
+               database.perform(115836093, new ListenCallbacks((byte)22));
                context.recordListen(meta);
             }
 

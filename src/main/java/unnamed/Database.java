@@ -3,7 +3,7 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
 
-public final class Database extends Database2 {
+public final class Database extends Database2 implements InsertQueries {
     /** The column adapters of the tables this holder writes, in the order they were given. */
     public final Object[] adapters;
 
