@@ -55,7 +55,7 @@ public final class ActionHandler2 implements Invokable {
                 String second = cursor.getString(1);
                 String third = CursorReader.requireThenString(second, cursor, 2);
                 Boolean flag = cursor.getBoolean(3);
-                return decoder.build(first, second, third, flag, CursorReader.requireThenRead(flag, cursor, 4));
+                return decoder.build(first, second, third, flag, CursorReader.booleanAfter(flag, cursor, 4));
             }
             // Same column layout as kind 1; only the decoder differs.
             case 2: {
@@ -65,7 +65,7 @@ public final class ActionHandler2 implements Invokable {
                 String second = cursor.getString(1);
                 String third = CursorReader.requireThenString(second, cursor, 2);
                 Boolean flag = cursor.getBoolean(3);
-                return decoder.build(first, second, third, flag, CursorReader.requireThenRead(flag, cursor, 4));
+                return decoder.build(first, second, third, flag, CursorReader.booleanAfter(flag, cursor, 4));
             }
             case 3:
                 // Unboxing means a null argument throws NullPointerException.
