@@ -465,8 +465,8 @@ public final class ComposeLambda5 implements k32 {
                 // The child is measured with constraints.a and reported at its own width and
                 // height, with no alignment lines (fn1.g).
                 eh4 placeable = measurable.b(constraints.a);
-                int width = placeable.g;
-                int height = placeable.h;
+                int width = placeable.width;
+                int height = placeable.height;
                 s33 placement = new s33(measureScope, scopeOwner, placeable, (byte) 21);
                 return measureScope.k0(width, height, fn1.g, placement);
             }
@@ -477,9 +477,9 @@ public final class ComposeLambda5 implements k32 {
                 // If FloatBox.b(NaN, NaN) holds, the offset is half the placeable's width for
                 // Vertical and half its height otherwise. For example, a 40x20 Vertical placeable
                 // gives 20. If it does not hold, measureScope.U(NaN) is used.
-                int offset = FloatBox.b(Float.NaN, Float.NaN) ? layout.l == Scope.Vertical ? placeable.g / 2 : placeable.h / 2 : measureScope.U(Float.NaN);
-                int width = placeable.g;
-                int height = placeable.h;
+                int offset = FloatBox.b(Float.NaN, Float.NaN) ? layout.l == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.U(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
                 // The offset is published under the single key ir5.f.
                 Map map = Collections.singletonMap(ir5.f, Integer.valueOf(offset));
                 return measureScope.k0(width, height, map, new x(placeable, (byte) 14));
