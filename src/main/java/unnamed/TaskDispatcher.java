@@ -313,13 +313,13 @@ public final class TaskDispatcher implements Invokable {
                 long frameTime = timeState != null ? ((Number) timeState.getValue()).longValue() : elapsedNanos;
 
                 long startTime = duration.startTimeNanos;
-                ObjectVector appearingItems = duration.animations;
+                gv3 appearingItems = duration.animations;
 
                 // restart when not started yet or when the duration scale changed
                 if (startTime == Long.MIN_VALUE || loopPlayback.element != AnimationUtils.durationScale(magicNum.getContext())) {
                     duration.startTimeNanos = elapsedNanos;
                     Object[] appearingItemsArray = appearingItems.content;
-                    int j = appearingItems.size;
+                    int j = appearingItems.i;
                     for (int i3 = 0; i3 < j; i3++) {
                         ((TransitionAnimationState) appearingItemsArray[i3]).startOnNextFrame = true;
                     }
@@ -331,7 +331,7 @@ public final class TaskDispatcher implements Invokable {
                 // running.
                 if (labels == 0.0f) {
                     Object[] parts = appearingItems.content;
-                    int size = appearingItems.size;
+                    int size = appearingItems.i;
                     for (int i2 = 0; i2 < size; i2++) {
                         TransitionAnimationState animation = (TransitionAnimationState) parts[i2];
                         Object topRightCellLabel = animation.animation.targetValue;
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements Invokable {
                     // gives 50 ms of play time.
                     long valueTimeNanos = (long) ((frameTime - duration.startTimeNanos) / labels);
                     Object[] animations = appearingItems.content;
-                    int j2 = appearingItems.size;
+                    int j2 = appearingItems.i;
                     boolean noMoreChanges = true;
                     for (int i4 = 0; i4 < j2; i4++) {
                         TransitionAnimationState animation2 = (TransitionAnimationState) animations[i4];
@@ -443,7 +443,7 @@ public final class TaskDispatcher implements Invokable {
 
                 ScrollLogic size1 = (ScrollLogic) this.second;
 
-                final ScrollScope tracks4 = (ScrollScope) this.third;
+                final Controller tracks4 = (Controller) this.third;
                 final StopPredicate shouldStop = (StopPredicate) this.fourth;
                 AnimationScope sampleRate = (AnimationScope) arg;
                 float trackId = ((Number) sampleRate.valueState.getValue()).floatValue();

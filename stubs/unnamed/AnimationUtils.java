@@ -1,0 +1,14 @@
+// Stands in for Compose animation's duration scale lookup: the scale a coroutine context gives animations' durations; the stand-in's
+// contexts carry no motion duration scale, so durations are not scaled (1).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    public static float durationScale(CoroutineContext context) {
+        return 1.0F;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose animation's TargetBasedAnimation as an infinite transition samples it: nothing is animated in the
+// stand-in, so its value is the target at any play time and it is finished at once.
+package unnamed;
+
+public final class TargetAnimation {
+    public final Object targetValue;
+
+    public TargetAnimation(Object targetValue) {
+        this.targetValue = targetValue;
+    }
+
+    public final Object valueAtNanos(long playTimeNanos) {
+        return this.targetValue;
+    }
+
+    public final boolean isFinishedAtNanos(long playTimeNanos) {
+        return true;
+    }
+}
