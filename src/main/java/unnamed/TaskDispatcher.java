@@ -162,13 +162,13 @@ public final class TaskDispatcher implements Invokable {
                 final Invokable onHit = (Invokable) this.third;
                 final Feedback ripple = (Feedback) this.fourth;
                 final PackedOffset pos = (PackedOffset) arg;
-                HitTarget hit = null;
+                GraphNode hit = null;
                 // first target whose circle contains the position
                 Iterator iterator = tData.targets.iterator();
                 // Targets are tested in list order, so with overlapping circles a later target
                 // never fires.
                 while (iterator.hasNext()) {
-                    HitTarget target = (HitTarget) iterator.next();
+                    GraphNode target = (GraphNode) iterator.next();
                     // Target coordinates are density-independent units, converted to pixels so
                     // they share the pointer's space.
                     float centerX = density.toPx((float) target.centerX);

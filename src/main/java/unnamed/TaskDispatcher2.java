@@ -4,6 +4,7 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 import kotlin.math.MathKt;
 
 import app.cash.sqldelight.TransactionCallbacks;
@@ -187,8 +188,8 @@ public final class TaskDispatcher2 implements Function1 {
                     builder.getClass();
                     // These count maps, keyed by artist id and by entity id, set node weights. An
                     // id absent from its map weighs 1.
-                    Map artistCredits = Utils.buildCountMap(new GroupingLambda(releaseUrls, (byte) 0));
-                    Map entityCounts = Utils.buildCountMap(new GroupingLambda(releaseUrls, (byte) 1));
+                    Map artistCredits = GroupingKt.eachCount(new GroupingLambda(releaseUrls, (byte) 0));
+                    Map entityCounts = GroupingKt.eachCount(new GroupingLambda(releaseUrls, (byte) 1));
                     int artistCapacity = CollectionsKt.collectionSizeOrDefault(releaseUrls, 10);
                     ArrayList artistPairs = new ArrayList<>(artistCapacity);
                     for (CreditRow row : (List<CreditRow>) releaseUrls) {
