@@ -86,7 +86,7 @@ public final class TaskDispatcher2 implements Function1 {
         float sign = -1.0F;
         Boolean found = null;
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -423,7 +423,7 @@ public final class TaskDispatcher2 implements Function1 {
             case 10:
                 {
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
-                    ResultChannel channel = (ResultChannel) second;
+                    kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) second;
                     ValueHolder holder = (ValueHolder) third;
                     Throwable error = (Throwable) o;
                     // The supplier's value is offered only while the job is not cancelled.
@@ -790,12 +790,12 @@ public final class TaskDispatcher2 implements Function1 {
                     DragTarget target = (DragTarget) first;
                     DragNode node = (DragNode) second;
                     Orientation orientation = (Orientation) third;
-                    long packed = ((Offset2) o).packedValue;
+                    long packed = ((PackedOffset) o).packedValue;
                     long scaled;
                     if (node.reverseDirection) {
-                        scaled = Offsets.scale(-1.0F, packed);
+                        scaled = OffsetMath.times(-1.0F, packed);
                     } else {
-                        scaled = Offsets.scale(1.0F, packed);
+                        scaled = OffsetMath.times(1.0F, packed);
                     }
                     DragConfig config = DragDefaults.DEFAULT;
                     // Vertical reads the low 32 bits of the packed offset and horizontal reads the
