@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import java.io.Closeable;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function10;
 import kotlinx.coroutines.Job;
 
 /**
@@ -224,7 +225,7 @@ public final class DispatchTask implements Invokable {
                 return unit;
             }
             case 15: {
-                ArtistRecordFactory factory = (ArtistRecordFactory) target;
+                Function10 factory = (Function10) target;
                 SqlCursor cursor = (SqlCursor) obj;
                 // Columns 0 to 9 are read in this fixed order. Columns 0, 2 and 4 go through the
                 // require helpers, while the rest may come back null.
@@ -248,7 +249,7 @@ public final class DispatchTask implements Invokable {
                 } else {
                     instant = null;
                 }
-                return factory.create(first, second, third, fourth, fifth, flag, sixth, seventh, secondFlag, instant);
+                return factory.invoke(first, second, third, fourth, fifth, flag, sixth, seventh, secondFlag, instant);
             }
             case 16: {
                 AllEntitiesQuery allEntitiesQuery = (AllEntitiesQuery) target;

@@ -5,6 +5,8 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -419,7 +421,7 @@ public final class OperationHandler implements Invokable {
             return unit;
          }
          case 17: {
-            CollectionQueries queries = (CollectionQueries) target;
+            Function8 queries = (Function8) target;
             SqlCursor cursor = (SqlCursor) arg;
             String id = CursorReader.readString(cursor, 0);
             Boolean flag = cursor.getBoolean(1);
@@ -446,7 +448,7 @@ public final class OperationHandler implements Invokable {
                secondFlag.getClass();
                Long second = cursor.getLong(7);
                second.getClass();
-               result = queries.mapRow(id, flag, name, type, first, result, secondFlag, second);
+               result = queries.invoke(id, flag, name, type, first, result, secondFlag, second);
                return result;
             }
             Failures.noSuchElement("Collection contains no element matching the predicate.");
@@ -464,7 +466,7 @@ public final class OperationHandler implements Invokable {
             return driver.execute(-1818470674, "DELETE FROM collection\nWHERE deleted = 1", 0, null);
          }
          case 19: {
-            CollectionSummaryQueries queries = (CollectionSummaryQueries) target;
+            Function6 queries = (Function6) target;
             SqlCursor cursor = (SqlCursor) arg;
             String id = CursorReader.readString(cursor, 0);
             Boolean flag = cursor.getBoolean(1);
@@ -481,7 +483,7 @@ public final class OperationHandler implements Invokable {
                first.getClass();
                Boolean secondFlag = cursor.getBoolean(5);
                secondFlag.getClass();
-               result = queries.mapRow(id, flag, name, type, first, secondFlag);
+               result = queries.invoke(id, flag, name, type, first, secondFlag);
                return result;
             }
             Failures.noSuchElement("Collection contains no element matching the predicate.");
