@@ -428,10 +428,10 @@ public final class StateFactory implements ItemFactory {
             }
             default: {
                 composer.startReplaceableGroup(258685034);
-                // The default branch reads source as EditScreen and activityRegistry as
+                // The default branch reads source as SubmitListenScreen and activityRegistry as
                 // LeaseSource.
-                EditScreen editScreen = (EditScreen) obj2;
-                HostState servicesState = editScreen.hostState;
+                SubmitListenScreen editScreen = (SubmitListenScreen) obj2;
+                SubmitListenType servicesState = editScreen.submitListenType;
                 Object rememberedValue15 = composer.rememberedValue();
                 if (rememberedValue15 == obj4) {
                     rememberedValue15 = ChipUtils.rememberCoroutineScope(composer);
@@ -514,7 +514,7 @@ public final class StateFactory implements ItemFactory {
                     composer.startReplaceableGroup(1316279672);
                     composer.endReplaceableGroup(false);
                 }
-                HostState hostState = editScreen.hostState;
+                SubmitListenType hostState = editScreen.submitListenType;
                 long currentValue = value10.getCurrentValue();
                 long currentValue2 = value12.getCurrentValue();
                 boolean booleanValue = (Boolean) isTransferInProgress.getValue();
