@@ -21,7 +21,7 @@ public class oi4 implements hi4 {
         return Unit.INSTANCE;
     }
 
-    public void a(q76 scope, CharSequence text, long range, f32 content) {
+    public void a(MenuScope scope, CharSequence text, long range, f32 content) {
         content.h(scope);
     }
 }

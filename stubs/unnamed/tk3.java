@@ -12,6 +12,6 @@ public final class tk3 {
                 + ", not a primitive or enum kind: JSON keys need one (or allowStructuredMapKeys).");
     }
 
-    public static void v(q76 scope, android.content.Context context, boolean editable, CharSequence text, long range) {
+    public static void v(MenuScope scope, android.content.Context context, boolean editable, CharSequence text, long range) {
     }
 }

@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
             case 7:
                 ArticleState article = (ArticleState) this.first;
                 LazyProvider lazyJson = (LazyProvider) this.second;
-                TextBuilder textBuilder = (TextBuilder) p0;
+                MenuScope textBuilder = (MenuScope) p0;
                 Context context2 = (Context) p1;
                 boolean isOver = article.isLoading();
                 TextContent title = article.getLink();

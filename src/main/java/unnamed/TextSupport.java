@@ -13,12 +13,12 @@ public abstract class TextSupport {
         defaultParagraphStyle = new DispatchFunction((byte) 7);
     }
 
-    public static final void drawText(q76 scope, Context context, boolean z, CharSequence charSequence, SpanFlags spanFlags, hi4 layout, f32 drawContent) {
+    public static final void drawText(MenuScope scope, Context context, boolean z, CharSequence charSequence, Timestamp spanFlags, hi4 layout, f32 drawContent) {
         // The layout path runs only on API 28+ with non-null text and span flags and a layout that
         // is an oi4. That layout then draws the content itself.
         if (Build.VERSION.SDK_INT >= 28 && charSequence != null && spanFlags != null && layout != null && (layout instanceof oi4)) {
             oi4 textLayout = (oi4) layout;
-            long range = spanFlags.a;
+            long range = spanFlags.packed;
             textLayout.a(scope, charSequence, range, drawContent);
             tk3.v(scope, context, z, charSequence, range);
             return;
@@ -29,7 +29,7 @@ public abstract class TextSupport {
         if (charSequence == null || spanFlags == null) {
             return;
         }
-        tk3.v(scope, context, z, charSequence, spanFlags.a);
+        tk3.v(scope, context, z, charSequence, spanFlags.packed);
     }
 
     public static final hi4 rememberTextLayout(sf5 state, me3 measurer, Composer composer, int changed) {
