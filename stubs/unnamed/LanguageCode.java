@@ -24,4 +24,10 @@ public final class LanguageCode {
         content.invoke(ScopeInstance.INSTANCE, composer, changed);
         composer.endGroup(isNode);
     }
+
+    /** render for a content without a scope parameter (ComposeLambda2 kind 24): the content runs with the changed flags, then the group ends. */
+    public static void emit(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

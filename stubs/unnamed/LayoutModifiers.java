@@ -1,7 +1,6 @@
-// Stands in for Compose UI's layout pieces as ComposeLambda2 kind 24 calls them: Modifier.layout (a measure block), Modifier.layoutId, and the end of a box's content (its content composed, then its node ended); nothing is measured here, so the modifiers are kept as they are.
+// Stands in for Compose UI's layout pieces as ComposeLambda2 kind 24 calls them: Modifier.layout (a measure block) and Modifier.layoutId; nothing is measured here, so the modifiers are kept as they are.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifiers {
@@ -14,12 +13,5 @@ public final class LayoutModifiers {
 
     public static Modifier withId(Modifier modifier, String id) {
         return modifier;
-    }
-
-    public static void emit(int changed, Function2 content, Composer composer, boolean endNode) {
-        content.invoke(composer, changed);
-        if (endNode) {
-            composer.endNode();
-        }
     }
 }

@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements Function2 {
                             ResultUtils.updateKeyHash(hashCode, composer, hashCode, hashSetter);
                         }
                         ResultUtils.set(NodeSetters.MODIFIER, composer, materialized);
-                        LayoutModifiers.emit(0, content, composer, true);
+                        LanguageCode.emit(0, content, composer, true);
                     } else {
                         composer.V();
                     }
