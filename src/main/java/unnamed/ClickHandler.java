@@ -2,19 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A chip row's click (ComposeLambda4 kind 6): hands the sink a value; the event it sends is in no file, so it hands on Unit. */
-public final class ClickHandler implements ResourceProvider, v22 {
-    public final Invokable sink;
+/**
+ * The app's click lambdas over a callback or an event sink: ComposeLambda3 kinds 0 and 1 run their Callback (the navigation
+ * icons' clicks); ComposeLambda4 kind 8 hands its sink a value, and the event it sends is in no file, so it hands on Unit.
+ */
+public final class ClickHandler implements ResourceSupplier, v22 {
+    public final Object target;
     public final byte kind;
 
-    public ClickHandler(Invokable sink, byte kind) {
-        this.sink = sink;
+    public ClickHandler(Object target, byte kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        sink.invoke(Unit.INSTANCE);
+        if (target instanceof Callback) {
+            ((Callback) target).run();
+        } else {
+            ((Invokable) target).invoke(Unit.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 
