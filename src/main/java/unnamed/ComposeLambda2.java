@@ -196,7 +196,7 @@ public final class ComposeLambda2 implements Function2 {
                     // pattern the same way.
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    Executor2Defaults defaults = Executor2Defaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     // Throws NullPointerException for a null entityId before any query object is
                     // built.
                     entityId.getClass();
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements Function2 {
                     Database database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    ExecutorDefaults defaults = ExecutorDefaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
                             new RowMapper2(database, (byte) 11));
@@ -330,7 +330,7 @@ public final class ComposeLambda2 implements Function2 {
                     Database database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    SearchDefaults defaults = SearchDefaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
                             new ActionHandler2((byte) 1));
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements Function2 {
                     Database database = queries.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    InstrumentDefaults defaults = InstrumentDefaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset, new RowMapper3((byte) 8));
                 }
@@ -453,7 +453,7 @@ public final class ComposeLambda2 implements Function2 {
                     Database database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    Executor5Defaults defaults = Executor5Defaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
                             new ItemFactory(database, (byte) 14));
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements Function2 {
                     LocalDatabase database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    LocalDefaults defaults = LocalDefaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset, new LocalRowMapper((byte) 3));
                 }
@@ -611,7 +611,7 @@ public final class ComposeLambda2 implements Function2 {
                     LocalDatabase database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
-                    LocalPagedDefaults defaults = LocalPagedDefaults.INSTANCE;
+                    QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
                             new LocalPagedRowMapper(database, (byte) 10));

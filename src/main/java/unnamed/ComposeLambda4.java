@@ -161,7 +161,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				// the query.
 				final String pattern = ul4.p("%", s4, "%");
 				final long type = typeSpec.type;
-				final AreaSchema schema = AreaSchema.INSTANCE;
+				final QueryDefaults schema = QueryDefaults.INSTANCE;
 				final ArgBinder binder = new ArgBinder((byte) 26);
 				// The trailing byte differs in each query case (0 to 4) and selects the query
 				// variant, so it must match the schema and mapper built above.
@@ -401,7 +401,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Database queries = eventQueries.queries;
 				final String pattern2 = ul4.p("%", s5, "%");
 				final long type2 = eventRecord.type;
-				final EventSchema schema2 = EventSchema.INSTANCE;
+				final QueryDefaults schema2 = QueryDefaults.INSTANCE;
 				final ValueConverter converter = new ValueConverter(queries, (byte) 6);
 				return new AllEntitiesQuery(queries, pattern2, type2, longValue3, longValue4, converter, (byte) 1);
 			}
@@ -414,7 +414,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Database queries2 = executor2.queries;
 				final String pattern3 = ul4.p("%", s6, "%");
 				final long type3 = syncSpec.type;
-				final SyncSchema schema3 = SyncSchema.INSTANCE;
+				final QueryDefaults schema3 = QueryDefaults.INSTANCE;
 				final ActionHandler2 handler = new ActionHandler2((byte) 2);
 				return new AllEntitiesQuery(queries2, pattern3, type3, longValue5, longValue6, handler, (byte) 2);
 			}
@@ -436,7 +436,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Database queries3 = instrumentQueries.queries;
 				final String pattern4 = ul4.p("%", s7, "%");
 				final long type4 = listenQuery.type;
-				final ListenSchema schema4 = ListenSchema.INSTANCE;
+				final QueryDefaults schema4 = QueryDefaults.INSTANCE;
 				final RowMapper3 mapper = new RowMapper3((byte) 3);
 				return new AllEntitiesQuery(queries3, pattern4, type4, longValue7, longValue8, mapper, (byte) 3);
 			}
@@ -449,7 +449,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final Database database3 = binding.database;
 				final String pattern5 = ul4.p("%", s8, "%");
 				final long type5 = valueHolder.type;
-				final ValueSchema schema5 = ValueSchema.INSTANCE;
+				final QueryDefaults schema5 = QueryDefaults.INSTANCE;
 				final RowMapper3 mapper2 = new RowMapper3(database3, (byte) 22);
 				return new AllEntitiesQuery(database3, pattern5, type5, longValue9, longValue10, mapper2, (byte) 4);
 			}
@@ -638,7 +638,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final long longValue12 = (long) changedArg;
 				final Database database = sourceHolder.database;
 				final String wrapLike = ul4.p("%", s14, "%");
-				final QuerySchema instance = QuerySchema.INSTANCE;
+				final QueryDefaults instance = QueryDefaults.INSTANCE;
 				// s13 is checked for null before the query is built. A null value throws here
 				// instead of inside SearchQuery.
 				s13.getClass();
@@ -660,7 +660,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final boolean b5 = sortOrder == SortOrder.ALPHABETICALLY_REVERSE;
 				final boolean b6 = sortOrder == SortOrder.RECENTLY_ADDED;
 				final boolean b7 = sortOrder == SortOrder.LEAST_RECENTLY_ADDED;
-				final NameSchema instance2 = NameSchema.INSTANCE;
+				final QueryDefaults instance2 = QueryDefaults.INSTANCE;
 				return new SortedQuery(database2, wrapLike2, b4, b5, b6, b7, longValue13, longValue14, new TaskDispatcher3(database2));
 			}
 			default: {
