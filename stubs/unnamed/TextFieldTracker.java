@@ -1,14 +1,28 @@
 // Stands in for Compose foundation's LegacyTextFieldState as key commands, edits and the magnifier reach it: the keyboard actions it runs, the value it last showed, its text and its layout.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldTracker {
     public final KeyboardHost keyboardHost;
     public Span value;
     public final Delegate textDelegate = new Delegate();
     public TextLayout layout;
 
+    // What a focused field's input session (TaskDispatcher kind 3) reads and keeps: whether it has focus, its edit processor, the
+    // value and IME action callbacks, and the session once started.
+    public boolean hasFocus;
+    public EditProcessor processor;
+    public Function1 onValueChange;
+    public Function1 onImeAction;
+    public TextInputSession inputSession;
+
     public TextFieldTracker(KeyboardHost keyboardHost) {
         this.keyboardHost = keyboardHost;
+    }
+
+    public boolean hasFocus() {
+        return hasFocus;
     }
 
     public void update(Span value) {

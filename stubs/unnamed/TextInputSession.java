@@ -4,7 +4,19 @@ package unnamed;
 public final class TextInputSession {
     public final TextFieldTracker tracker;
 
+    // A session a text input service started (TaskDispatcher kind 3), and the platform input it runs on.
+    public final TextInputService service;
+    public final PlatformTextInput platformInput;
+
     public TextInputSession(TextFieldTracker tracker) {
         this.tracker = tracker;
+        this.service = null;
+        this.platformInput = null;
+    }
+
+    public TextInputSession(TextInputService service, PlatformTextInput platformInput) {
+        this.tracker = null;
+        this.service = service;
+        this.platformInput = platformInput;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 
 import java.net.SocketTimeoutException;
@@ -234,19 +235,19 @@ public final class TaskDispatcher implements Invokable {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                TextFieldState tracker = (TextFieldState) this.first;
+                TextFieldTracker tracker = (TextFieldTracker) this.first;
 
                 TextInputService data = (TextInputService) this.second;
 
-                TextFieldValue searchManager = (TextFieldValue) this.third;
-                final ImeOptions mutableShortDash = (ImeOptions) this.fourth;
+                Span searchManager = (Span) this.third;
+                final ij2 mutableShortDash = (ij2) this.fourth;
                 final Context2 coroutineScope = (Context2) arg;
                 // An input session starts only while focused. A disposal is returned either way.
                 if (tracker.hasFocus()) {
                     EditProcessor stop = tracker.processor;
 
-                    Listener index = tracker.onValueChange;
-                    Listener label = tracker.onImeAction;
+                    Function1 index = tracker.onValueChange;
+                    Function1 label = tracker.onImeAction;
 
                     // The holder starts empty and gets the session only after startInput, because
                     // the session is created after the command handler it is given to.

@@ -1,0 +1,19 @@
+// Stands in for Compose UI's PlatformTextInputService: no input method runs here, so starting input keeps the value, the IME
+// options and the callbacks an input method would call with its edit commands and IME actions.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PlatformTextInput {
+    public Span value;
+    public ij2 imeOptions;
+    public Function1 onEditCommand;
+    public Function1 onImeActionPerformed;
+
+    public final void startInput(Span value, ij2 imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed) {
+        this.value = value;
+        this.imeOptions = imeOptions;
+        this.onEditCommand = onEditCommand;
+        this.onImeActionPerformed = onImeActionPerformed;
+    }
+}
