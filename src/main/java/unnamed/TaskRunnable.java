@@ -66,7 +66,7 @@ public final class TaskRunnable implements ResourceProvider {
             case 4: {
                 SearchSource searchSource = (SearchSource) this.receiver;
                 EntityType entityType = (EntityType) this.argument;
-                SearchRepository repository = searchSource.repository;
+                SearchResultsStore repository = searchSource.repository;
                 SearchQueries queries = repository.queries;
                 RowMapper rowMapper = new RowMapper((byte) 0);
                 return QueryFlows.asFlow(new ParameterQuery(queries, entityType, rowMapper, (byte) 8), queries, repository.environment.dispatcher, new BoundMapper(repository, entityType, (byte) 24));
@@ -77,11 +77,11 @@ public final class TaskRunnable implements ResourceProvider {
                 // Only a refresh clears stored search results; any other load type leaves the
                 // table untouched.
                 if (loadType == LoadType.REFRESH) {
-                    BaseQueries queries = ((SearchResultsStore) loaderState.target).queries;
-                    // The same identifier is passed to execute and notifyQueries, so change both
+                    Database2 queries = ((SearchResultsStore) loaderState.target).queries;
+                    // The same identifier is passed to execute and notifyChanged, so change both
                     // together.
-                    queries.driver.execute(-1166883958, "DELETE FROM search_result", null);
-                    queries.notifyQueries(-1166883958, new RowMapper((byte) 8));
+                    queries.driver.execute(-1166883958, "DELETE FROM search_result", 0, null);
+                    queries.notifyChanged(-1166883958, new RowMapper((byte) 8));
                 }
                 break;
             }
@@ -89,7 +89,7 @@ public final class TaskRunnable implements ResourceProvider {
                 RecordingListEditor recordingListEditor = (RecordingListEditor) this.receiver;
                 EntityType entityType2 = (EntityType) this.argument;
                 SearchResultsStore store = recordingListEditor.collectionStore;
-                QueryDispatcher dispatcher = store.environment.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = store.environment.dispatcher;
                 SearchQueries queries = store.queries;
                 Object obj = null;
                 // Dispatches on the ordinal, so reordering EntityType constants changes which
