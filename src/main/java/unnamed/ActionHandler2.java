@@ -46,7 +46,7 @@ public final class ActionHandler2 implements Invokable {
                 invokable.handle("genre");
                 return Unit.INSTANCE;
             case 1: {
-                StringDecoder decoder = StringDecoder.INSTANCE;
+                GenreMapper decoder = GenreMapper.INSTANCE;
                 SqlCursor cursor = (SqlCursor) obj;
                 // Columns are read in order 0 to 4. Column 2 is read together with the value of
                 // column 1, and column 4 with the flag from column 3, so each pair must stay
@@ -59,7 +59,7 @@ public final class ActionHandler2 implements Invokable {
             }
             // Same column layout as kind 1; only the decoder differs.
             case 2: {
-                IntDecoder decoder = IntDecoder.INSTANCE;
+                GenreMapper decoder = GenreMapper.INSTANCE;
                 SqlCursor cursor = (SqlCursor) obj;
                 String first = CursorReader.readString(cursor, 0);
                 String second = cursor.getString(1);

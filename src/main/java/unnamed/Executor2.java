@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class Executor2 {
     private static final String INSERT = "INSERT OR IGNORE INTO genre (id, name)\nVALUES (?, ?)";
-    private static final String ALL = "SELECT COUNT(*) FROM genre\nWHERE genre.name LIKE ?";
-    private static final String BY_COLLECTION = "SELECT COUNT(*) FROM genre\nINNER JOIN collection_entity ON genre.id = collection_entity.entity_id\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND genre.name LIKE ?";
+    private static final String ALL = "SELECT COUNT(*) FROM genre\nWHERE (\n  genre.name LIKE ? OR\n  genre.disambiguation LIKE ?\n)";
+    private static final String BY_COLLECTION = "SELECT COUNT(*) FROM genre\nINNER JOIN collection_entity ON genre.id = collection_entity.entity_id\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND (\n  genre.name LIKE ? OR\n  genre.disambiguation LIKE ?\n)";
 
     public final Database queries;
     public final DispatcherConfig config;
@@ -31,14 +31,16 @@ public final class Executor2 {
         });
     }
 
-    /** The number of genres whose name contains name. */
+    /** The number of genres whose name or disambiguation contains name. */
     public Query observe(String name) {
-        return new BrowseCountQuery(queries, ALL.hashCode(), ALL, new String[]{"genre"}, ul4.p("%", name, "%"));
+        String pattern = ul4.p("%", name, "%");
+        return new BrowseCountQuery(queries, ALL.hashCode(), ALL, new String[]{"genre"}, pattern, pattern);
     }
 
     /** The same count among the genres of the collection collectionId. */
     public Query observeByType(String collectionId, String name) {
+        String pattern = ul4.p("%", name, "%");
         return new BrowseCountQuery(queries, BY_COLLECTION.hashCode(), BY_COLLECTION, new String[]{"genre", "collection_entity"},
-                collectionId, ul4.p("%", name, "%"));
+                collectionId, pattern, pattern);
     }
 }
