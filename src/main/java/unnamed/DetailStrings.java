@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String accessors the files read as DetailStrings (titles on the details screens).
+ * The files name these accessors but not their keys: each resource's id is its field's own name (string:&lt;field&gt;) and
+ * its items are not known, so no text is read for them.
+ */
+public final class DetailStrings {
+    public static final Lazy dividerTitle = key("dividerTitle");
+    public static final Lazy infoTitle = key("infoTitle");
+
+    private DetailStrings() {
+    }
+
+    private static Lazy key(String name) {
+        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
+    }
+}
