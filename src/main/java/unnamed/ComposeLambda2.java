@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements Function2 {
                     InstrumentOption option = (InstrumentOption) fourth;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
-                    Database database = queries.database;
+                    Database database = queries.queries;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;
