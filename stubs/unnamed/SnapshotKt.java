@@ -4,6 +4,8 @@ package unnamed;
 public final class SnapshotKt {
     /** Taken while a record is made writable. */
     public static final Object lock = new Object();
+    /** The handlers that each written state object is handed to, under lock (ActionHandler2 kind 4 calls them); none is registered by the stand-in. */
+    public static final java.util.List handlers = new java.util.ArrayList();
     private static final GlobalSnapshot global = new GlobalSnapshot(1L);
 
     private SnapshotKt() {

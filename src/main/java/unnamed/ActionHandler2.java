@@ -71,8 +71,8 @@ public final class ActionHandler2 implements Invokable {
                 // Unboxing means a null argument throws NullPointerException.
                 return String.valueOf(((Integer) obj).intValue());
             case 4:
-                synchronized (SnapshotGlobals.lock) {
-                    List list = SnapshotGlobals.handlers;
+                synchronized (SnapshotKt.lock) {
+                    List list = SnapshotKt.handlers;
                     // The size is read once, so handlers appended during this loop are not called
                     // in this pass. Every handler runs while the lock is held.
                     int size = list.size();
