@@ -1,5 +1,4 @@
-// Stands in for Compose animation's duration scale lookup: the scale a coroutine context gives animations' durations; the stand-in's
-// contexts carry no motion duration scale, so durations are not scaled (1).
+// Stands in for Compose animation's duration scale lookup: the scale a coroutine context gives animations' durations; the stand-in's contexts carry no motion duration scale, so durations are not scaled (1).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,4 @@
-// Stands in for Compose foundation's edit command callback of a text input session (TaskDispatcher kind 3 builds it as kind 26):
-// the edit commands an input method sends are applied by the edit processor, and the value that results goes to onValueChange.
-// The session holder is filled once the session exists.
+// Stands in for Compose foundation's edit command callback of a text input session (TaskDispatcher kind 3 builds it as kind 26): the edit commands an input method sends are applied by the edit processor, and the value that results goes to onValueChange. The session holder is filled once the session exists.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stands in for Compose animation's InfiniteTransition as its frame callback reads it: when it started (Long.MIN_VALUE before the
-// first frame), its animations (TransitionAnimationState), whether any is running, and the state its animations' values refresh through.
+// Stands in for Compose animation's InfiniteTransition as its frame callback reads it: when it started (Long.MIN_VALUE before the first frame), its animations (TransitionAnimationState), whether any is running, and the state its animations' values refresh through.
 package unnamed;
 
 public final class LoopingTransition {

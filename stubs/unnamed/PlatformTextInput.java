@@ -1,5 +1,4 @@
-// Stands in for Compose UI's PlatformTextInputService: no input method runs here, so starting input keeps the value, the IME
-// options and the callbacks an input method would call with its edit commands and IME actions.
+// Stands in for Compose UI's PlatformTextInputService: no input method runs here, so starting input keeps the value, the IME options and the callbacks an input method would call with its edit commands and IME actions.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

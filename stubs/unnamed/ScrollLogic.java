@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's ScrollingLogic: a scroll delta along its orientation as a packed offset (x high, y low) and
-// back, reversed when the direction is, and dispatched to the scroll scope (scope), which says how much it consumed.
+// Stands in for Compose foundation's ScrollingLogic: a scroll delta along its orientation as a packed offset (x high, y low) and back, reversed when the direction is, and dispatched to the scroll scope (scope), which says how much it consumed.
 package unnamed;
 
 public final class ScrollLogic {

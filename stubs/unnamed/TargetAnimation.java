@@ -1,5 +1,4 @@
-// Stands in for Compose animation's TargetBasedAnimation as an infinite transition samples it: nothing is animated in the
-// stand-in, so its value is the target at any play time and it is finished at once.
+// Stands in for Compose animation's TargetBasedAnimation as an infinite transition samples it: nothing is animated in the stand-in, so its value is the target at any play time and it is finished at once.
 package unnamed;
 
 public final class TargetAnimation {

@@ -1,5 +1,4 @@
-// Stands in for one animation of Compose animation's InfiniteTransition: its transition, its animation, the value's state, whether it
-// starts on the next frame, the play time it started at and whether it finished.
+// Stands in for one animation of Compose animation's InfiniteTransition: its transition, its animation, the value's state, whether it starts on the next frame, the play time it started at and whether it finished.
 package unnamed;
 
 public final class TransitionAnimationState {

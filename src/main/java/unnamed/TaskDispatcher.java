@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Invokable {
      * Fills the slots read by case 8. accessedAt goes in the second slot and is bound as epoch
      * millis.
      */
-    public TaskDispatcher(String query, QueryContext context, Instant2 accessedAt, String entity, String extra) {
+    public TaskDispatcher(String query, Database2 context, Instant2 accessedAt, String entity, String extra) {
         this.kind = 8;
         this.first = query;
         this.second = accessedAt;

@@ -124,7 +124,7 @@ public final class TaskDispatcher2 implements Function1 {
                     MutableFloat previous = (MutableFloat) first;
                     Mode mode = (Mode) second;
                     MutableFloat velocity = (MutableFloat) third;
-                    Measure measure = (Measure) o;
+                    AnimationScope measure = (AnimationScope) o;
                     // Each frame scrolls by the change in animated value since the last frame. For
                     // example, previous 100 and value 130 give delta 30.
                     float delta = ((Number) measure.value.getValue()).floatValue() - previous.value;
@@ -659,7 +659,7 @@ public final class TaskDispatcher2 implements Function1 {
                     MutableFloat previous = (MutableFloat) first;
                     Controller controller = (Controller) second;
                     MutableFloat velocity = (MutableFloat) third;
-                    Measure measure = (Measure) o;
+                    AnimationScope measure = (AnimationScope) o;
                     // Same as case 2, except the consumed amount is what scrollBy returns.
                     float delta = ((Number) measure.value.getValue()).floatValue() - previous.value;
                     float consumed = controller.scrollBy(delta);
