@@ -550,7 +550,7 @@ public final class TaskDispatcher implements Invokable {
                 Instant2 banner = optimizedFollowers.now;
 
                 // True when Listens is among the hidden stats.
-                final boolean isPremium = optimizedFollowers.hiddenStats.contains(StatKind.Listens);
+                final boolean isPremium = optimizedFollowers.hiddenStats.contains(EntitySection.Listens);
                 final ActionAdapter progressBar = new ActionAdapter(x2, (byte) 11);
                 final SelectAdapter profilePictureFrame = new SelectAdapter(x2, (byte) 23);
                 final OpenAdapter ownershipBadge = new OpenAdapter(x2, body, (byte) 26);
@@ -743,7 +743,7 @@ public final class TaskDispatcher implements Invokable {
                 }
                 Instant2 redirectUrl = userPayload.now;
 
-                boolean isPremium2 = userPayload.hiddenStats.contains(StatKind.Listens);
+                boolean isPremium2 = userPayload.hiddenStats.contains(EntitySection.Listens);
                 final ReleaseAction fallback = new ReleaseAction(onEvent, (byte) 2);
                 final ReleaseSelect profilePictureWrapper = new ReleaseSelect(onEvent, (byte) 6);
                 final ReleaseOpen windowCornerWrapper = new ReleaseOpen(onEvent, detail, (byte) 26);
