@@ -352,9 +352,9 @@ public final class ItemContentLambda implements QuaternaryFunction {
                             if (!trackCollection.ids.containsKey(l)) {
                                 composer3.startReplaceGroup(2028988853);
                                 long j = tracksByReleaseUiState.mostListenedTrackCount;
-                                SortOption sortOption = tracksByReleaseUiState.sortOption;
+                                TrackSortOption sortOption = tracksByReleaseUiState.sortOption;
                                 // True for either last-listened ordering, ascending or descending.
-                                boolean z12 = sortOption == SortOption.MostLastListenedAtDescending || sortOption == SortOption.MostLastListenedAtAscending;
+                                boolean z12 = sortOption == TrackSortOption.MostLastListenedAtDescending || sortOption == TrackSortOption.MostLastListenedAtAscending;
                                 // In this variant the selection holds RecordingItem elements.
                                 // Their ids are copied out and then searched linearly, once for
                                 // each row rendered.

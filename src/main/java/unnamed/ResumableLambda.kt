@@ -633,7 +633,7 @@ class ResumableLambda : SuspendCallback {
                 // Sort orders other than NormalAscending and NormalDescending get the filtered
                 // stream. The rebuilt PageData keeps uiSignal and hintSink but uses
                 // StateSupplier.NONE.
-                if (sortState.getValue() as SortOrder != SortOrder.NormalAscending && sortState.getValue() as SortOrder != SortOrder.NormalDescending) {
+                if (sortState.getValue() as TrackSortOption != TrackSortOption.NormalAscending && sortState.getValue() as TrackSortOption != TrackSortOption.NormalDescending) {
                     val step = FlowStep(2, null, 12.toByte())
                     val source = data.source
                     val filtered = FilteredStream(source, step, 7.toByte())

@@ -77,10 +77,10 @@ public final class ScreenComposer implements ItemFactory {
         SettingsRepository settingsRepo = (SettingsRepository) this.sources;
         FlowTransform sortOptionFlow = settingsRepo.dataStore.observe();
         // Reports NormalAscending until the data store emits.
-        ReadableState sortOptionState = ComposeUtils.rememberCollectedValue(RecordFactory.create(new CollectionCoroutine(sortOptionFlow, settingsRepo, (byte) 6)), SortOption.NormalAscending, composer, 48, 2);
+        ReadableState sortOptionState = ComposeUtils.rememberCollectedValue(RecordFactory.create(new CollectionCoroutine(sortOptionFlow, settingsRepo, (byte) 6)), TrackSortOption.NormalAscending, composer, 48, 2);
         selectedTracksKeys[0] = (String) querySearchState.getValue();
         selectedTracksKeys[1] = (String) areaNameState.getValue();
-        selectedTracksKeys[2] = (SortOption) sortOptionState.getValue();
+        selectedTracksKeys[2] = (TrackSortOption) sortOptionState.getValue();
 
         // & binds before ^, so an argument of 4 gives 4 ^ 6 = 2, and 6 gives 0.
         int changedBits = aspectRatioRelativeTo & 0xe ^ 6;
@@ -146,7 +146,7 @@ public final class ScreenComposer implements ItemFactory {
         long scrollOffset = scrollOffsetState.getCurrentValue();
         final int releaseTrackCount = ((Number) totalAlbumsFlow.getValue()).intValue();
         final int releaseTrackFilteredCount = ((Number) filteredAlbumsFlow.getValue()).intValue();
-        SortOption sortOption = (SortOption) sortOptionState.getValue();
+        TrackSortOption sortOption = (TrackSortOption) sortOptionState.getValue();
 
         // Same test on this as above, written as a conditional. The other f calls still always
         // run.

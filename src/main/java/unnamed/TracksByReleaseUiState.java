@@ -13,12 +13,12 @@ public final class TracksByReleaseUiState implements yi0, Dimensions {
     public final ImmutableSet collapsedMediumIds;
     public final ImmutableList trackIds;
     public final long mostListenedTrackCount;
-    public final SortOption sortOption;
+    public final TrackSortOption sortOption;
     public final int totalCount;
     public final int filteredCount;
     public final Invokable eventSink;
 
-    public TracksByReleaseUiState(FlowTransform pagingDataFlow, StyleResult lazyListState, ImmutableSet collapsedMediumIds, ImmutableList trackIds, long j, SortOption sortOption, int i, int i2, Invokable invokable) {
+    public TracksByReleaseUiState(FlowTransform pagingDataFlow, StyleResult lazyListState, ImmutableSet collapsedMediumIds, ImmutableList trackIds, long j, TrackSortOption sortOption, int i, int i2, Invokable invokable) {
         this.pagingDataFlow = pagingDataFlow;
         this.lazyListState = lazyListState;
         this.collapsedMediumIds = collapsedMediumIds;
