@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Reader2 {
     /** The client's attributes: installed plugins among them. */
     public final wu0 registry = new wu0();
+    /** The same attributes under the shortened name a plugin's setup reads. */
+    public final wu0 o = registry;
     /** The configuration the client was made with. */
     public final StateStorage state = new StateStorage();
     /** Set once the client's engine failed. */

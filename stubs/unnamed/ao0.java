@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists.
+// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists, I0 toList.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -36,5 +36,9 @@ public final class ao0 {
     // plus of two lists
     public static java.util.List w0(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    public static java.util.List I0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

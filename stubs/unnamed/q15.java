@@ -1,9 +1,10 @@
-// Stands in for ktor's client hooks under a shortened name (setup request p, response j).
+// Stands in for ktor's client hooks under a shortened name (setup request p, response j; i, a further hook that RowMapper2's kind 24 plugin registers on, which one the files do not show).
 package unnamed;
 
 public final class q15 {
     public static final Object p = new Object();
     public static final Object j = new Object();
+    public static final Object i = new Object();
 
     private q15() {
     }

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of kotlinx.coroutines helpers: J is resumeCancellableWith.
+// Stands in for a shortened bag of kotlinx.coroutines helpers: J is resumeCancellableWith; C is Kotlin's KTypeProjection.invariant.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,9 @@ public final class x25 {
 
     public static void J(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    public static kotlin.reflect.KTypeProjection C(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
 }

@@ -6,6 +6,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * One class serving many callbacks. The type byte picks the behaviour, and types without a case
@@ -230,18 +237,18 @@ public final class RowMapper2 implements f32 {
                 List list = ao0.I0(((PluginConfig) builder.b).entries);
                 builder.a.o.f(PluginAttributes.listKey, list);
                 vu0 versions = new vu0();
-                bj0 mapClass = ou4.a(Map.class);
-                lk6 mapType = null;
+                KClass mapClass = ou4.a(Map.class);
+                KType mapType = null;
                 try {
-                    zs2 projection = zs2.c;
-                    zs2[] arguments = {x25.C(ou4.c(Provider.class)), x25.C(ou4.c(int.class))};
-                    pu4 factory = ou4.a;
-                    bj0 typeClass = ou4.a(Map.class);
+                    KTypeProjection.Companion projection = KTypeProjection.Companion;
+                    KTypeProjection[] arguments = {x25.C(ou4.c(Provider.class)), x25.C(ou4.c(int.class))};
+                    ReflectionFactory factory = ou4.a;
+                    KClass typeClass = ou4.a(Map.class);
                     List argumentList = Arrays.asList(arguments);
-                    mapType = new lk6(typeClass, argumentList, 2);
+                    mapType = new TypeReference(typeClass, argumentList, null, 2);
                 } catch (Throwable e) {}
-                ik6 typeInfo = new ik6(mapClass, false, mapType);
-                d00 key = new d00("ProviderVersionAttributeKey", typeInfo);
+                TypeInfo typeInfo = new TypeInfo(mapClass, false, mapType);
+                AttributeKey key = new AttributeKey("ProviderVersionAttributeKey", typeInfo);
                 ProviderVersionHook hook = new ProviderVersionHook(list, versions, key, null);
                 // Both hooks share list, versions and key, so they see the same state.
                 builder.a(q15.i, hook);
@@ -264,7 +271,7 @@ public final class RowMapper2 implements f32 {
                 return Unit.INSTANCE;
             }
             default: {
-                za6 value = (za6) args;
+                TextLayoutData value = (TextLayoutData) args;
                 return Unit.INSTANCE;
             }
         }

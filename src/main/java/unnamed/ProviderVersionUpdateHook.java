@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The handler that RowMapper2's kind 24 plugin registers on its second hook, with what it
+ * captures: the plugin builder, the entry list, the version state and the
+ * ProviderVersionAttributeKey. Its body is not in the files, so it only keeps these.
+ */
+public final class ProviderVersionUpdateHook {
+    public final rj0 builder;
+    public final java.util.List list;
+    public final vu0 versions;
+    public final io.ktor.util.AttributeKey key;
+
+    public ProviderVersionUpdateHook(rj0 builder, java.util.List list, vu0 versions, io.ktor.util.AttributeKey key, Object continuation) {
+        this.builder = builder;
+        this.list = list;
+        this.versions = versions;
+        this.key = key;
+    }
+}
