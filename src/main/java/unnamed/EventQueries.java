@@ -52,32 +52,32 @@ public final class EventQueries implements Collectable {
 
     public final void updateEvent(String str, TagRelationRow tagRelationRow) {
         str.getClass();
-        String str2 = tagRelationRow.g;
+        String str2 = tagRelationRow.id;
         // A changed id replaces the old row
         if (!str.equals(str2)) {
             deleteEvent(str);
         }
-        String str3 = tagRelationRow.h;
-        String str4 = tagRelationRow.i;
+        String str3 = tagRelationRow.name;
+        String str4 = tagRelationRow.disambiguation;
         // Null optional fields are written as empty strings.
         if (str4 == null) {
             str4 = "";
         }
-        String str5 = tagRelationRow.j;
+        String str5 = tagRelationRow.type;
         if (str5 == null) {
             str5 = "";
         }
-        String str6 = tagRelationRow.k;
+        String str6 = tagRelationRow.typeId;
         if (str6 == null) {
             str6 = "";
         }
-        String str7 = tagRelationRow.l;
+        String str7 = tagRelationRow.time;
         if (str7 == null) {
             str7 = "";
         }
         // k is true only when m equals Boolean.TRUE. Null gives false.
-        boolean k = lp2.k(tagRelationRow.m, Boolean.TRUE);
-        LifeSpan creditEntry = tagRelationRow.n;
+        boolean k = lp2.k(tagRelationRow.cancelled, Boolean.TRUE);
+        LifeSpan creditEntry = tagRelationRow.lifeSpan;
         // With no creditEntry, both of its strings become empty and its flag false.
         String str8 = creditEntry != null ? creditEntry.begin : null;
         if (str8 == null) {

@@ -125,6 +125,7 @@ CREATE TABLE event (
   name TEXT NOT NULL,
   disambiguation TEXT,
   type TEXT,
+  type_id TEXT,
   time TEXT,
   cancelled INTEGER,
   `begin` TEXT,
