@@ -6,6 +6,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.TransactionCallbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.KSerializer;
 import android.view.View;
 
@@ -128,16 +129,16 @@ public final class ActionHandler3 implements Invokable {
             yield Unit.INSTANCE;
          }
          case 7 -> {
-            IndexHolder firstIndex = (IndexHolder)this.first;
-            IndexHolder lastIndex = (IndexHolder)this.second;
+            Ref.IntRef firstIndex = (Ref.IntRef)this.first;
+            Ref.IntRef lastIndex = (Ref.IntRef)this.second;
             LoadResult result = (LoadResult)arg;
             // A value of -1 means unset, so only the first result fixes firstIndex.
-            if (firstIndex.value == -1) {
-               firstIndex.value = result.getRange().start;
+            if (firstIndex.element == -1) {
+               firstIndex.element = result.getRange().start;
             }
 
             // Stored as an exclusive end. A range of 10..19 leaves lastIndex at 20.
-            lastIndex.value = result.getRange().end + 1;
+            lastIndex.element = result.getRange().end + 1;
             yield "";
          }
          case 8 -> {
