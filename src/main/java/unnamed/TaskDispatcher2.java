@@ -402,7 +402,7 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 8:
                 {
-                    Scope2 scope = (Scope2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     ComposeState state = (ComposeState) second;
                     Requester requester = (Requester) third;
                     Measure2 event = (Measure2) o;
@@ -412,7 +412,7 @@ public final class TaskDispatcher2 implements Function1 {
             case 9:
                 {
                     String label = (String) first;
-                    Scope2 scope = (Scope2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Requester requester = (Requester) third;
                     SemanticsReceiver semantics = (SemanticsReceiver) o;
                     CallbackLambda action = new CallbackLambda(scope, requester, (byte) 16);
