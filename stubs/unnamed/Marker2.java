@@ -1,5 +1,4 @@
-// Stands in for Ktor's HttpRequestBuilder under a local name: the job a request runs in (sink), completed when the call ends, and
-// the headers set on it, its body and the body's type (setHeader is ktor's header(key, value) on it).
+// Stands in for Ktor's HttpRequestBuilder under a local name: the job a request runs in (sink), completed when the call ends, and the headers set on it, its body and the body's type (setHeader is ktor's header(key, value) on it), and its URL (request).
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -11,6 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Marker2 {
     public final CompletableJob sink = SupervisorKt.SupervisorJob(null);
     public final Map<String, String> headers = new LinkedHashMap<>();
+    public final HttpRequest request = new HttpRequest();
     public Object body;
     public TypeInfo bodyType;
 
