@@ -15,4 +15,7 @@ class SuspendCaller(private val source: Flow<Any?>, private val context: Corouti
         collect { value -> suspendCallback.suspendApply(value) }
         return Unit
     }
+
+    /** transform under the call form that StepInvoker uses. */
+    suspend operator fun invoke(suspendCallback: SuspendCallback): Any? = transform(suspendCallback)
 }

@@ -8,49 +8,49 @@ class StepInvoker(val invoker: SuspendCaller, val stepId: Byte) :
         // be computed from stepId and each case must stay as listed.
         when (stepId) {
             0.toByte() -> {
-                invoker(ChainedCall(downstream, 2))
+                invoker(ChainedCallWrapper(downstream, 2))
             }
             1.toByte() -> {
-                invoker(ChainedCall(downstream, 3))
+                invoker(ChainedCallWrapper(downstream, 3))
             }
             2.toByte() -> {
-                invoker(ChainedCall(downstream, 5))
+                invoker(ChainedCallWrapper(downstream, 5))
             }
             3.toByte() -> {
-                invoker(ChainedCall(downstream, 6))
+                invoker(ChainedCallWrapper(downstream, 6))
             }
             4.toByte() -> {
-                invoker(ChainedCall(downstream, 9))
+                invoker(ChainedCallWrapper(downstream, 9))
             }
             5.toByte() -> {
-                invoker(ChainedCall(downstream, 11))
+                invoker(ChainedCallWrapper(downstream, 11))
             }
             6.toByte() -> {
-                invoker(ChainedCall(downstream, 12))
+                invoker(ChainedCallWrapper(downstream, 12))
             }
             7.toByte() -> {
-                invoker(ChainedCall(downstream, 13))
+                invoker(ChainedCallWrapper(downstream, 13))
             }
             8.toByte() -> {
-                invoker(ChainedCall(downstream, 19))
+                invoker(ChainedCallWrapper(downstream, 19))
             }
             9.toByte() -> {
-                invoker(ChainedCall(downstream, 20))
+                invoker(ChainedCallWrapper(downstream, 20))
             }
             10.toByte() -> {
-                invoker(ChainedCall(downstream, 21))
+                invoker(ChainedCallWrapper(downstream, 21))
             }
             11.toByte() -> {
-                invoker(ChainedCall(downstream, 23))
+                invoker(ChainedCallWrapper(downstream, 23))
             }
             12.toByte() -> {
-                invoker(ChainedCall(downstream, 24))
+                invoker(ChainedCallWrapper(downstream, 24))
             }
             13.toByte() -> {
-                invoker(ChainedCall(downstream, 27))
+                invoker(ChainedCallWrapper(downstream, 27))
             }
             14.toByte() -> {
-                invoker(ChainedCall(downstream, 28))
+                invoker(ChainedCallWrapper(downstream, 28))
             }
             15.toByte() -> {
                 // Only id 15 uses ChainedCallWrapper with variant 1.
