@@ -622,6 +622,29 @@ abstract class ComposableLambdas {
             }
         }
 
+        // Written from its call (ComposableLambdaImpl2's expandable items pass it as the "more" chip's label): the label's
+        // text is not in the files, so it shows none.
+        @JvmField
+        val moreItem: CacheOrder = CacheOrder("moreItem".hashCode(), false, { _: Any?, _: Any? -> Unit })
+
+        // Written from its call (ComposableLambdaImpl2 kind 12): a row that shows the status as text; the style is visual only.
+        @JvmStatic
+        fun statusRow(status: Any?, style: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+            if (status != null) {
+                TextKt.Text(status.toString(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            }
+        }
+
+        // Written from its call (ComposableLambdaImpl2 kinds 2 and 3), shaped like periodText: a card that shows the message;
+        // Message declares no text, so the card shows its string form. The second message is passed on and not shown.
+        @JvmStatic
+        fun messageCard(message: Message, other: Message?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+            val resultModifier = if ((defaults and 4) != 0) EmptyModifier.INSTANCE else modifier
+            k35.a(resultModifier, { c: Any?, _: Any? ->
+                TextKt.Text(message.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 131070)
+            }, composer, 0, 0)
+        }
+
         @JvmStatic
         fun itemList(
             items: List<*>?, modifier: Modifier?, itemModifier: Modifier?, listState: StyleResult?, contentPadding: PaddingSpec?,

@@ -38,6 +38,9 @@ val thirdContent: CacheOrder = CacheOrder(-643331062, false, ItemLambda(25.toByt
 val sixthMarker: TaggedObject = TaggedObject(13.toByte())
 val elementIndexKey: TaggedObject = TaggedObject(8.toByte())
 val defaultShape: CornerSizeToken = CornerSizeToken.CornerFull
+// Written from its call (TaskHandler kind 8 sets it in the client's failure marker once the engine failed): a plain marker.
+@JvmField
+val sizeMarker: Any = Any()
 val defaultSize: Float = 24.0f
 val lock: Any = Any()
 val emptyTable: LongObjectTable = LongObjectTable(0, LongArray(0), arrayOfNulls<Any>(0))
