@@ -69,6 +69,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    // a call whose type is Nothing returned
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     // A when over a sealed type reached no branch.
     public static void unreachable() {
         ErrorReporter.unreachable();

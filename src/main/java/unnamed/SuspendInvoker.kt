@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Several two-argument suspend lambdas merged into one class; [caseId] selects which body runs.
  */
 class SuspendInvoker(
     receiver: Any?,
     @JvmField val argument: Any?,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : m36(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * False on a fresh instance. Each body sets it to true just before its first suspending call.
@@ -28,7 +31,7 @@ class SuspendInvoker(
     /**
      * Leaves receiver null; for cases 2 and 3, create fills it in.
      */
-    constructor(caseId: Byte, completion: ContinuationHandle?, argument: Any?) :
+    constructor(caseId: Byte, completion: Continuation<Any?>?, argument: Any?) :
         this(null, argument, completion, caseId)
 
     /**
@@ -41,14 +44,14 @@ class SuspendInvoker(
             // For case 2 the caller is told the call suspended, whatever invokeSuspend returned,
             // because this body has no normal completion value.
             2.toByte() -> {
-                (create(o2 as ContinuationHandle?, o1) as SuspendInvoker).invokeSuspend(unit)
-                CoroutineSignal.COROUTINE_SUSPENDED
+                (v(o2 as Continuation<Any?>?, o1) as SuspendInvoker).x(unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (create(o2 as ContinuationHandle?, o1) as SuspendInvoker).invokeSuspend(unit)
+            else -> (v(o2 as Continuation<Any?>?, o1) as SuspendInvoker).x(unit)
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun v(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Cases 2 and 3 take the value passed to create as their receiver. The other cases from 0
         // to 28 keep this instance's receiver and ignore value.
         return when (caseId) {
@@ -69,11 +72,11 @@ class SuspendInvoker(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun x(result: Any?): Any? {
         // A body that finishes without suspending returns Unit; a suspending call replaces it with
         // COROUTINE_SUSPENDED.
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0.toByte() -> {
                 val started = launched
