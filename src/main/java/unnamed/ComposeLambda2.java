@@ -321,18 +321,18 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    SearchExecutor executor = (SearchExecutor) second;
+                    Executor2 executor = (Executor2) second;
                     String entityId = (String) third;
                     String query = (String) first;
-                    SearchOption option = (SearchOption) fourth;
+                    SortOption option = (SortOption) fourth;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
-                    Database database = executor.database;
+                    Database database = executor.queries;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
-                    return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
+                    return new GenresByCollectionQuery(database, entityId, pattern, optionValue, limit, offset,
                             new ActionHandler2((byte) 1));
                 }
             case 11:
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
                     InstrumentQueries queries = (InstrumentQueries) second;
                     String entityId = (String) third;
                     String query = (String) first;
-                    InstrumentOption option = (InstrumentOption) fourth;
+                    SortOption option = (SortOption) fourth;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
                     Database database = queries.queries;
@@ -348,7 +348,7 @@ public final class ComposeLambda2 implements Function2 {
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
-                    return new QueryRow(database, entityId, pattern, optionValue, limit, offset, new RowMapper3((byte) 8));
+                    return new InstrumentsByCollectionQuery(database, entityId, pattern, optionValue, limit, offset, new RowMapper3((byte) 8));
                 }
             case 12:
                 {
@@ -623,7 +623,7 @@ public final class ComposeLambda2 implements Function2 {
      * Query constructor: query goes to first and entityId to third, the layout read by branches 4,
      * 10, 11 and 22. The type argument picks which of them runs.
      */
-    public ComposeLambda2(BaseQueries queries, String entityId, String query, Enum option, byte type) {
+    public ComposeLambda2(Object queries, String entityId, String query, Enum option, byte type) {
         this.type = type;
         second = queries;
         third = entityId;
