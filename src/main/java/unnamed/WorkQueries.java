@@ -2,47 +2,47 @@ package unnamed;
 
 import java.util.List;
 
-public final class WorkQueries implements kp1 {
-    public final oz0 driver;
-    public final q05 database;
+public final class WorkQueries implements Collectable {
+    public final DispatcherSet driver;
+    public final Database database;
 
-    public WorkQueries(oz0 driver, x31 container) {
+    public WorkQueries(DispatcherSet driver, TrackDetailState container) {
         this.driver = driver;
-        this.database = container.S;
+        this.database = container.coverState;
     }
 
     @Override
-    public final ji6 b() {
+    public final Database2 getFlow() {
         return this.database;
     }
 
     public final void deleteById(String id) {
         id.getClass();
-        ji6 transacter = this.database;
+        Database2 transacter = this.database;
         // The same identifier is passed to the execute call and to b, and the two must match.
-        transacter.a.c(310627050, "DELETE FROM work\nWHERE id = ?", new x56(id, (byte) 8));
-        transacter.b(310627050, new bu6((byte) 15));
+        transacter.driver.execute(310627050, "DELETE FROM work\nWHERE id = ?", 1, new IdBinder(id, (byte) 8));
+        transacter.notifyChanged(310627050, new WorkEntityMapper((byte) 15));
     }
 
     public final vy queryByNameContaining(String name) {
         // In a LIKE pattern, % or _ inside name also act as wildcards.
         String value = ul4.p("%", name, "%");
-        bu6 mapper = new bu6((byte) 12);
-        q05 database = this.database;
+        WorkEntityMapper mapper = new WorkEntityMapper((byte) 12);
+        Database database = this.database;
         return new vy(database, value, mapper, (byte) 10);
     }
 
     public final iy6 queryLike(String sortOrder, String query) {
         String value = ul4.q("%", query, "%", sortOrder);
-        bu6 mapper = new bu6((byte) 5);
-        q05 database = this.database;
+        WorkEntityMapper mapper = new WorkEntityMapper((byte) 5);
+        Database database = this.database;
         return new iy6(database, sortOrder, value, mapper);
     }
 
     public final iy6 queryLikeWithFilter(String sortOrder, String query) {
         String value = ul4.q("%", query, "%", sortOrder);
-        bu6 mapper = new bu6((byte) 13);
-        q05 database = this.database;
+        WorkEntityMapper mapper = new WorkEntityMapper((byte) 13);
+        Database database = this.database;
         return new iy6(database, sortOrder, value, mapper, (byte) 0);
     }
 
@@ -74,9 +74,9 @@ public final class WorkQueries implements kp1 {
         List resolvedIds = idList == null ? emptyList : idList;
         title.getClass();
         newId.getClass();
-        q05 database = this.database;
-        // The write runs through tu4.l. Listeners are notified only after it returns.
-        tu4.l(database, new ph0(title, firstValue, secondValue, thirdValue, database, resolvedIds, itemList, newId));
-        database.b(1973544893, new bu6((byte) 14));
+        Database database = this.database;
+        // The write runs through Queries.transaction. Listeners are notified only after it returns.
+        Queries.transaction(database, new ph0(title, firstValue, secondValue, thirdValue, database, resolvedIds, itemList, newId));
+        database.notifyChanged(1973544893, new WorkEntityMapper((byte) 14));
     }
 }
