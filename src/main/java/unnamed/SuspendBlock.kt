@@ -5,6 +5,7 @@ import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambdas merged into one class; `label` selects which body runs.
 class SuspendBlock : m36, j32 {
@@ -58,43 +59,43 @@ class SuspendBlock : m36, j32 {
         val unit = Unit
         return when (label.toInt()) {
             0 -> (v(completion as Continuation<Any?>?, value as dx1?) as SuspendBlock).x(unit)
-            1 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            1 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             2 -> (v(completion as Continuation<Any?>?, value as zm4?) as SuspendBlock).x(unit)
             3 -> (v(completion as Continuation<Any?>?, value as dx1?) as SuspendBlock).x(unit)
-            4 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            5 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            6 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            7 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            8 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            9 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            10 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            11 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            4 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            5 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            6 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            7 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            8 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            9 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            10 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            11 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             12 -> (v(completion as Continuation<Any?>?, value as p21?) as SuspendBlock).x(unit)
-            13 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            13 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             14 -> (v(completion as Continuation<Any?>?, value as wn3?) as SuspendBlock).x(unit)
-            15 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            16 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            15 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            16 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             17 -> (v(completion as Continuation<Any?>?, value as zm4?) as SuspendBlock).x(unit)
-            18 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            19 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            20 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            21 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            22 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            18 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            19 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            20 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            21 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            22 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             23 -> (v(completion as Continuation<Any?>?, value as sa4?) as SuspendBlock).x(unit)
             24 -> {
-                (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+                (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
                 // Labels 24 and 26 discard whatever their body returns, so callers of f only ever
                 // see COROUTINE_SUSPENDED from these two labels.
                 suspended
             }
-            25 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            25 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             26 -> {
-                (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+                (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
                 suspended
             }
             27 -> (v(completion as Continuation<Any?>?, value as vy3?) as SuspendBlock).x(unit)
-            28 -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
-            else -> (v(completion as Continuation<Any?>?, value as wz0?) as SuspendBlock).x(unit)
+            28 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
+            else -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
         }
     }
 

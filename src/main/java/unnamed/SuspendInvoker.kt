@@ -92,7 +92,7 @@ class SuspendInvoker(
                     // before the single suspending call, and a later resumption returns Unit once
                     // throwOnFailure passes, so the emit's own value is discarded.
                     ResultChecks.throwOnFailure(result)
-                    val emitter = receiver as ValueEmitter
+                    val emitter = receiver as SuspendCallback
                     launched = true
                     // Returns Unit at once if emit completes without suspending.
                     if (emitter.emit(argument, this) == suspended) {
@@ -112,7 +112,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val emitter = receiver as ValueEmitter
+                    val emitter = receiver as SuspendCallback
                     launched = true
                     if (emitter.emit(argument, this) == suspended) {
                         outcome = suspended
@@ -247,7 +247,7 @@ class SuspendInvoker(
                     launched = true
                     // The task runs on the repository's dispatcher. This coroutine waits for it
                     // and returns Unit rather than the task's result.
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -268,7 +268,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 2.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -289,7 +289,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 3.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -310,7 +310,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 4.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -331,7 +331,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 5.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -352,7 +352,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 6.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -373,7 +373,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 7.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -394,7 +394,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 8.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -415,7 +415,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 9.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -436,7 +436,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 10.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -457,7 +457,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 11.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -478,7 +478,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 12.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -499,7 +499,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 13.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -520,7 +520,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 14.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -541,7 +541,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 15.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -562,7 +562,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 16.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -583,7 +583,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 17.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -604,7 +604,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 18.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -627,7 +627,7 @@ class SuspendInvoker(
                     // the repository second.
                     val task = RepositoryTask(argument, repository, null, 19.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -648,7 +648,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 20.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -669,7 +669,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 21.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -690,7 +690,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 22.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -711,7 +711,7 @@ class SuspendInvoker(
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 23.toByte())
                     launched = true
-                    if (ContextSwitch.withContext(dispatcher, task, this) == suspended) {
+                    if (FlowRunner.runWithContext(dispatcher, task, this) == suspended) {
                         outcome = suspended
                     }
                 }
