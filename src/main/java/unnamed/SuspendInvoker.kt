@@ -730,7 +730,7 @@ class SuspendInvoker(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val value = (argument as ObservableValue<*>).value as List<GraphNodeInfo>
+                    val value = (argument as SnapshotMutableState).value as List<GraphNodeInfo>
                     // Seeds keep only each entry's id and label; the full list goes to the setup
                     // as well.
                     val seeds = value.map { info -> NodeSeed(info.id, info.label) }
@@ -835,7 +835,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    (argument as ObservableValue<Any?>).value = true
+                    (argument as SnapshotMutableState).value = true
                     val task = receiver as SuspendingTask
                     launched = true
                     // The task's own return value is dropped, so this case completes with Unit.
