@@ -398,7 +398,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				final EventRecord eventRecord = (EventRecord) this.thirdCapture;
 				final long longValue3 = (long) composerArg;
 				final long longValue4 = (long) changedArg;
-				final Database queries = eventQueries.queries;
+				final Database queries = eventQueries.database;
 				final String pattern2 = ul4.p("%", s5, "%");
 				final long type2 = eventRecord.type;
 				final QueryDefaults schema2 = QueryDefaults.INSTANCE;
