@@ -6,6 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // Several suspend lambdas merged into one class; `label` selects which body runs.
 class SuspendBlock : m36, j32 {
@@ -58,10 +59,10 @@ class SuspendBlock : m36, j32 {
         val suspended = xz0.COROUTINE_SUSPENDED
         val unit = Unit
         return when (label.toInt()) {
-            0 -> (v(completion as Continuation<Any?>?, value as dx1?) as SuspendBlock).x(unit)
+            0 -> (v(completion as Continuation<Any?>?, value as FlowCollector<Any?>?) as SuspendBlock).x(unit)
             1 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             2 -> (v(completion as Continuation<Any?>?, value as zm4?) as SuspendBlock).x(unit)
-            3 -> (v(completion as Continuation<Any?>?, value as dx1?) as SuspendBlock).x(unit)
+            3 -> (v(completion as Continuation<Any?>?, value as FlowCollector<Any?>?) as SuspendBlock).x(unit)
             4 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             5 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
             6 -> (v(completion as Continuation<Any?>?, value as CoroutineScope?) as SuspendBlock).x(unit)
@@ -194,7 +195,7 @@ class SuspendBlock : m36, j32 {
                     }
                 } else {
                     ResultUtils.k(result)
-                    val collector = receiver as dx1?
+                    val collector = receiver as FlowCollector<Any?>?
                     val ref = hu4()
                     // ref.g starts at Int.MIN_VALUE before the wrapper sees any element from the
                     // flow.
@@ -259,7 +260,7 @@ class SuspendBlock : m36, j32 {
                 return unit
             }
             3 -> {
-                val collector = receiver as dx1?
+                val collector = receiver as FlowCollector<Any?>?
                 val resuming = started
                 if (resuming) {
                     if (resuming) {
