@@ -11,6 +11,8 @@ public final class ImageLoaderBuilder {
     public final Context context;
     public Lazy fetcher;
     public Lazy cache;
+    /** Values set under extras keys; the loader built here does not read them. */
+    public final Object extras = new ExtrasBuilder();
 
     public ImageLoaderBuilder(Context context) {
         this.context = context.getApplicationContext();

@@ -21,6 +21,10 @@ public final class Logger2 {
         return getData();
     }
 
+    public FlowTransform observeFlow() {
+        return getData();
+    }
+
     // The preferences become what transform makes of the current ones.
     public void updateData(Function1 transform) {
         this.current.setValue(transform.invoke(this.current.getValue()));

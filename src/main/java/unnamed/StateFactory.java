@@ -93,7 +93,7 @@ public final class StateFactory implements ItemFactory {
                 Boolean bool = Boolean.TRUE;
                 ComposeState collectAsState2 = ComposeUtils.rememberCollectedValue(releaseStatuses, bool, composer, 48, 2);
                 ComposeState collectAsState3 = ComposeUtils.rememberCollectedValue(request.observeTheme(), bool, composer, 48, 2);
-                PreferenceStore dataStore = request.dataStore;
+                Logger2 dataStore = request.dataStore;
                 ComposeState collectAsState4 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 9)), bool, composer, 48, 2);
                 ComposeState collectAsState5 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new CollectionCoroutine(dataStore.observeFlow(), request, (byte) 11)), bool, composer, 48, 2);
                 // The sort mode reads ALPHABETICALLY until the data store emits.
