@@ -86,7 +86,7 @@ public final class TaskDispatcher2 implements Function1 {
         float sign = -1.0F;
         Boolean found = null;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
