@@ -443,7 +443,7 @@ public final class ComposeLambda5 implements k32 {
                     composer.l0(cachedCallback);
                 }
                 f32 callback = (f32) cachedCallback;
-                Modifier withOnDraw = ThemeUtilsKt.withOnDraw(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
+                Modifier withOnDraw = ok3.p(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
                 // This closes the group opened at the top of the branch. Every return path must
                 // pass through it.
                 composer.q(false);
@@ -538,7 +538,7 @@ public final class ComposeLambda5 implements k32 {
                     composer.l0(cachedCallback);
                 }
                 f32 callback = (f32) cachedCallback;
-                Modifier withOnDraw = ThemeUtilsKt.withOnDraw(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
+                Modifier withOnDraw = ok3.p(modifier, new SwitchContent(resourceSupplier, callback, (byte) 5));
                 composer.q(false);
                 return withOnDraw;
             }
