@@ -74,7 +74,7 @@ public final class ServiceFactory implements Invokable2 {
             case 16: { Session2 d = (Session2) ServiceScope.resolve(b, (DefinitionParameters) key, Session2.class);
                 Repository f = (Repository) b.get(TypeKey.of(Repository.class));
                 Metrics number = (Metrics) b.get(TypeKey.of(Metrics.class));
-                return new MetricsSession(d, f, number); }
+                return new MetricsSessionService(d, f, number); }
             case 17: { AuthConfig d = (AuthConfig) ServiceScope.resolve(b, (DefinitionParameters) key, AuthConfig.class);
                 MusicBrainzOAuthInfo f = (MusicBrainzOAuthInfo) b.get(TypeKey.of(MusicBrainzOAuthInfo.class));
                 AuthUrlProvider number = (AuthUrlProvider) b.get(TypeKey.of(AuthUrlProvider.class));
@@ -83,7 +83,7 @@ public final class ServiceFactory implements Invokable2 {
             case 18: { CacheSession d = (CacheSession) ServiceScope.resolve(b, (DefinitionParameters) key, CacheSession.class);
                 return new AuthRequestHandler(d); }
             case 19: { Logger2 d = (Logger2) ServiceScope.resolve(b, (DefinitionParameters) key, Logger2.class);
-                return new LoggerWrapper(d); }
+                return new DigestImpl(d); }
             case 20: { MusicBrainzOAuthInfo d = (MusicBrainzOAuthInfo) ServiceScope.resolve(b, (DefinitionParameters) key, MusicBrainzOAuthInfo.class);
                 Validator f = (Validator) b.get(TypeKey.of(Validator.class));
                 Session2 number = (Session2) b.get(TypeKey.of(Session2.class));
