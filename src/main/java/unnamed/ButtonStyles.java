@@ -42,12 +42,12 @@ public abstract class ButtonStyles {
 			VerticalPlacement uiColors = UiDefaults.defaultColors;
 			CornerShape spacing = CornerShapes.a(4.0F);
 			boolean positive = Float.compare(3.0F, 0.0F) > 0;
-			long padValue = Defaults.a;
+			long padValue = Defaults.DEFAULT_COLOR;
 			Modifier paddingValues = (Float.compare(3.0F, 0.0F) > 0 || positive)
 					? padding.d(new ShadowSpec(spacing, positive, padValue, padValue)) : padding;
-			Modifier padded = ScrollModifiers.K(PaddingModifiers.paddingAxes(ColorsHolder.I(
-					BackgroundModifiers.j(paddingValues, colors.a, ColorsHolder.j),
-					IntrinsicMode.Max), 0.0F, UiDefaults.mediumPadding, 1), ScrollModifiers.I(composer), true);
+			Modifier padded = DefaultModifiers.withState(PaddingModifiers.paddingAxes(ColorsHolder.intrinsicWidth(
+					ColorUtils.chainModifier(paddingValues, colors.a, ColorsHolder.DEFAULT_SHAPE),
+					IntrinsicSizes.Max), 0.0F, UiDefaults.mediumPadding, 1), DefaultModifiers.rememberState(composer), true);
 			int mask = bits << 3 & 0x1c00;
 			ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
