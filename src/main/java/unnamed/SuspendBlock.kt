@@ -370,7 +370,7 @@ class SuspendBlock : m36, j32 {
                     val actionLabel = action?.name
                     val host = arg as bs5
                     started = true
-                    if (host.b(text, actionLabel, true, vr5.Short, this) === suspended) {
+                    if (host.b(text, actionLabel, true, TrackDuration.Short, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -758,7 +758,7 @@ class SuspendBlock : m36, j32 {
                     // pending.
                     onEvent.h(HistoryClearRequested.INSTANCE)
                     try {
-                        val duration = vr5.Short
+                        val duration = TrackDuration.Short
                         val host = arg as bs5
                         started = true
                         // The snackbar shows "Cleared history" with an "Undo" action and the short
