@@ -15,4 +15,11 @@ public final class AttributeBuilder {
     public void put(AttributeKey key, AttributeValue value) {
         values.put(key, value);
     }
+
+    /** A client plugin's setup: the handler installed on a hook. */
+    public final Map<Object, Object> handlers = new LinkedHashMap<>();
+
+    public void put(Object hook, Object handler) {
+        handlers.put(hook, handler);
+    }
 }

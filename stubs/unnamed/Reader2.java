@@ -10,6 +10,9 @@ public class Reader2 {
     public final wu0 o = registry;
     /** The configuration the client was made with. */
     public final StateStorage state = new StateStorage();
+    /** Two of the client's pipelines, as a plugin's install intercepts them. */
+    public final ClientPipeline scope = new ClientPipeline();
+    public final ClientPipeline flow = new ClientPipeline();
     /** Set once the client's engine failed. */
     public final AtomicReference marker = new AtomicReference();
 }

@@ -129,10 +129,10 @@ public final class ActionHandler2 implements Invokable {
                 boolean flag = itemsUpdate.flag;
                 // Both item setters receive the same names list and differ only by their byte
                 // argument.
-                attributeBuilder.put(LayoutPolicy.FLAG, new Toggle(flag, null));
-                attributeBuilder.put(LayoutPolicy.ACTION, new ChainedSuspendLambda((byte) 3, null, items));
-                attributeBuilder.put(LayoutPolicy.ITEMS, new ItemsSetter(names, null, (byte) 0));
-                attributeBuilder.put(RateLimiter.SECONDARY, new ItemsSetter(names, null, (byte) 1));
+                attributeBuilder.put(HookKeys.FLAG, new Toggle(flag, null));
+                attributeBuilder.put(HookKeys.ACTION, new ChainedSuspendLambda((byte) 3, null, items));
+                attributeBuilder.put(HookKeys.ITEMS, new ItemsSetter(names, null, (byte) 0));
+                attributeBuilder.put(HookKeys.SECONDARY, new ItemsSetter(names, null, (byte) 1));
                 return Unit.INSTANCE;
             case 10:
                 Reader2 reader2 = (Reader2) obj;
@@ -140,9 +140,9 @@ public final class ActionHandler2 implements Invokable {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // One collector runs on LOADED and two run on COMPLETED; the ReaderLoop is
                 // registered before the second step on COMPLETED.
-                reader2.scope.collect(Events.LOADED, new Step(3, null, (byte) 2));
-                reader2.flow.collect(Events.COMPLETED, new ReaderLoop(reader2, null));
-                reader2.flow.collect(Events.COMPLETED, new Step(3, null, (byte) 3));
+                reader2.scope.collect(PipelinePhases.LOADED, new InterceptorStep(3, null, (byte) 2));
+                reader2.flow.collect(PipelinePhases.COMPLETED, new ReaderLoop(reader2, null));
+                reader2.flow.collect(PipelinePhases.COMPLETED, new InterceptorStep(3, null, (byte) 3));
                 return Unit.INSTANCE;
             case 11:
                 obj.getClass();
@@ -280,7 +280,7 @@ public final class ActionHandler2 implements Invokable {
                 }
                 attributeBuilder2.put(HookKeys.CHARSET, new CharsetHeader(s, selected, null, (byte) 0));
                 // ACCEPT_CHARSET receives defaultCharset directly, not the computed selection.
-                attributeBuilder2.put(LayoutPolicy.ACCEPT_CHARSET, new AcceptCharsetHeader(charset, null));
+                attributeBuilder2.put(HookKeys.ACCEPT_CHARSET, new AcceptCharsetHeader(charset, null));
                 return Unit.INSTANCE;
             }
             case 17:
@@ -288,7 +288,7 @@ public final class ActionHandler2 implements Invokable {
                 attributeBuilder3.getClass();
                 final HeaderConfig headerConfig = (HeaderConfig) attributeBuilder3.source;
                 headerConfig.getClass();
-                attributeBuilder3.put(LayoutPolicy.ACTION, new HeaderAction((byte) 3, null, attributeBuilder3));
+                attributeBuilder3.put(HookKeys.ACTION, new HeaderAction((byte) 3, null, attributeBuilder3));
                 return Unit.INSTANCE;
             case 18:
                 AttributeBuilder attributeBuilder4 = (AttributeBuilder) obj;
@@ -320,10 +320,10 @@ public final class ActionHandler2 implements Invokable {
                 // requestModifier and factory are not checked and may be passed on as null.
                 final RequestModifier requestModifier = retryConfig2.requestModifier;
                 final byte maxRetries = retryConfig2.maxRetries;
-                final Creator factory = retryConfig2.factory;
+                final kotlin.jvm.functions.Function2 factory = retryConfig2.factory;
                 // Both installed actions use the same maxRetries.
                 attributeBuilder5.put(HookKeys.RETRY_FLAG, new RetryFlagAction(maxRetries, null));
-                attributeBuilder5.put(LayoutPolicy.ACTION, new RetryAction(shouldRetry2, shouldRetryOnException2, maxRetries, delay, factory, attributeBuilder5, requestModifier, null));
+                attributeBuilder5.put(HookKeys.ACTION, new RetryAction(shouldRetry2, shouldRetryOnException2, maxRetries, delay, factory, attributeBuilder5, requestModifier, null));
                 return Unit.INSTANCE;
             case 20:
                 AttributeBuilder attributeBuilder6 = (AttributeBuilder) obj;
@@ -334,7 +334,7 @@ public final class ActionHandler2 implements Invokable {
                 final Long first = timeoutConfig.first;
                 final Long second = timeoutConfig.second;
                 final Long third = timeoutConfig.third;
-                attributeBuilder6.put(LayoutPolicy.ACTION, new TimestampAction(first, second, third, null));
+                attributeBuilder6.put(HookKeys.ACTION, new TimestampAction(first, second, third, null));
                 return Unit.INSTANCE;
             case 21:
                 Pair2 pair3 = (Pair2) obj;
@@ -356,13 +356,13 @@ public final class ActionHandler2 implements Invokable {
                 registry3.getClass();
                 {
                     final ScopeQualifier name5 = new ScopeQualifier("ImagesFeature");
-                    final Images images = new Images((byte) 0);
+                    final ImagesFeatureDefinition images = new ImagesFeatureDefinition((byte) 0);
                     final DefinitionKind scope3 = DefinitionKind.Singleton;
                     final KClass of3 = TypeKey.of(PipelineEntry.class);
                     final ScopeQualifier name6 = ScopeRegistry.rootQualifier;
                     registry3.indexPrimaryType(new SingleInstanceFactory(new InstanceDefinition(name6, of3, name5, images, scope3)));
                     // Both bindings use the name "ImagesFeature" and are told apart by type.
-                    DiModule.singleFactory(new InstanceDefinition(name6, TypeKey.of(StyleFactory.class), new ScopeQualifier("ImagesFeature"), new Images((byte) 1), scope3), registry3);
+                    DiModule.singleFactory(new InstanceDefinition(name6, TypeKey.of(StyleFactory.class), new ScopeQualifier("ImagesFeature"), new ImagesFeatureDefinition((byte) 1), scope3), registry3);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -373,7 +373,7 @@ public final class ActionHandler2 implements Invokable {
                 Context context = (Context) obj;
                 context.getClass();
                 ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
-                builder.fetcher = new SynchronizedLazy(new ContextHolder(context, (byte) 0));
+                builder.fetcher = new SynchronizedLazy(new MemoryCacheProvider(context, (byte) 0));
                 builder.cache = new SynchronizedLazy(new DefaultProvider((byte) 5));
                 ExtraKey primaryKey = PrimaryExtra.KEY;
                 ExtraKey sizeKey = SizeExtra.KEY;

@@ -14,6 +14,7 @@ public final class TrackDetailState extends Database2 implements TrackDetailList
     public final Database coverState;
     public final Database countState;
     public final Database creditState;
+    public final Database database;
     public final Database durationState;
     public final Database favoriteToggle;
     public final Database fileState;
@@ -91,6 +92,8 @@ public final class TrackDetailState extends Database2 implements TrackDetailList
         this.sourceState = new Database(sqlDriver, dateFactory4);
         this.licenseState = new Database(sqlDriver, dateFactory5);
         this.creditState = new Database(sqlDriver, dateFactory);
+        // The holder that ContextHolder reads; no other file names it, so it takes no adapters.
+        this.database = new Database(sqlDriver);
         this.notesState = new Database(sqlDriver, protocolUtil, dateFactory);
         // protocolUtil2 is shared by versionState and idState.
         this.versionState = new Database(sqlDriver, layoutConstraints, emptyMarker2, protocolUtil2);

@@ -1,0 +1,13 @@
+// Stands in for a Ktor client pipeline as a plugin's install reads it: interceptors added under a phase, kept in order; nothing here runs them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ClientPipeline {
+    public final List<Object[]> interceptors = new ArrayList<>();
+
+    public void collect(Object phase, Object interceptor) {
+        interceptors.add(new Object[] {phase, interceptor});
+    }
+}
