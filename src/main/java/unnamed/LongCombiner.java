@@ -1,13 +1,15 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Builds a PagedQuery from two Long arguments. kind chooses the row mapper and the query tag.
  */
 public final class LongCombiner implements Invokable2 {
     public final byte kind;
-    public final Factory queue;
+    public final SearchResultsStore queue;
 
-    public LongCombiner(Factory queue, byte kind) {
+    public LongCombiner(SearchResultsStore queue, byte kind) {
         this.kind = kind;
         this.queue = queue;
     }
@@ -15,7 +17,7 @@ public final class LongCombiner implements Invokable2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Factory queue = this.queue;
+        SearchResultsStore queue = this.queue;
         // Both arguments must be non-null Longs. A null fails while unboxing.
         long firstValue = (Long) first;
         long secondValue = (Long) second;

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The stored results of the current search: their queries and where those run. */
+import app.cash.sqldelight.db.SqlDriver;
+
+/** The stored results of the current search: their queries, the driver they run on (LongCombiner's pages), and where those run. */
 public final class SearchResultsStore {
     public final SearchQueries queries;
+    public final SqlDriver driver;
     public final QueryEnvironment environment;
 
     public SearchResultsStore(SearchQueries queries, QueryEnvironment environment) {
         this.queries = queries;
+        this.driver = queries.driver;
         this.environment = environment;
     }
 }

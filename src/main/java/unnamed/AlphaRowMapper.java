@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The row factory that LongCombiner names beside one entity type's page of search results; the files show no row of it. */
+public final class AlphaRowMapper {
+    public static final AlphaRowMapper INSTANCE = new AlphaRowMapper();
+
+    private AlphaRowMapper() {
+    }
+}

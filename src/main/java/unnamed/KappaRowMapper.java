@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The row factory that LongCombiner names beside one entity type's page of search results; the files show no row of it. */
+public final class KappaRowMapper {
+    public static final KappaRowMapper INSTANCE = new KappaRowMapper();
+
+    private KappaRowMapper() {
+    }
+}
