@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * One runnable for many deferred actions. The kind code picks the branch in run(), which casts
@@ -53,7 +55,7 @@ public final class TaskRunnable implements ResourceProvider {
                 break;
             case 1: {
                 String name = (String) this.receiver;
-                return DescriptorBuilders.build(name, DescriptorKind.INSTANCE, new Descriptor[0], new DescriptorInitializer((SerializerHolder) this.argument, (byte) 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(name, DescriptorKind.INSTANCE, new SerialDescriptor[0], new DescriptorInitializer((SerializerHolder) this.argument, (byte) 0));
             }
             case 2:
                 ((Function1) this.receiver).invoke((QueryPair) this.argument);
@@ -208,11 +210,11 @@ public final class TaskRunnable implements ResourceProvider {
                 // are told first; invalidation is skipped if the holder or its owner is null.
                 if (!Objects2.areEqual(valueSnapshot, valueTracker.current)) {
                     Observers.dispatch(valueTracker.observers, new ObserverUpdate(valueSnapshot, (byte) 1));
-                    ScopeUpdateHolder scopeUpdateHolder = valueTracker.scope;
+                    RestartScope scopeUpdateHolder = valueTracker.scope;
                     if (scopeUpdateHolder != null) {
-                        ScopeOwner scopeOwner = scopeUpdateHolder.owner;
+                        Composer scopeOwner = scopeUpdateHolder.a;
                         if (scopeOwner != null) {
-                            scopeOwner.invalidate(scopeUpdateHolder, null);
+                            scopeOwner.invalidate(scopeUpdateHolder);
                         }
                     }
                 }
@@ -469,7 +471,7 @@ public final class TaskRunnable implements ResourceProvider {
             // Used for every kind not listed above, including codes above 25.
             default: {
                 Function1 callback2 = (Function1) this.receiver;
-                SourceInfo sourceInfo = ColorsHolder.toSourceInfo((ErrorInfo) this.argument);
+                SourceInfo sourceInfo = SourceInfo.of((ErrorInfo) this.argument);
                 Batcher batcher = new Batcher(sourceInfo, null, 2);
                 callback2.invoke(new BatchEvent(batcher));
                 break;
