@@ -15,6 +15,11 @@ public final class RecordFactory {
         return MapUtil.wrap(source);
     }
 
+    // a flow operator under this name whose body is not in the files (TaskRunnable kind 15): hands the flow on unchanged
+    public static Object fromSource(Object flow) {
+        return flow;
+    }
+
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

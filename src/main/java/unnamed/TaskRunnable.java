@@ -229,7 +229,7 @@ public final class TaskRunnable implements ResourceProvider {
             case 15: {
                 Bridge bridge = (Bridge) this.receiver;
                 String str2 = (String) this.argument;
-                ClickItem2 clickItem = (ClickItem2) (Viewport) bridge.source;
+                SpotifyHistorySource clickItem = bridge.source;
                 // Serves as the null check for the term before any paging is set up.
                 str2.getClass();
                 PageConfig pageConfig = SectionKt.config;
@@ -237,11 +237,11 @@ public final class TaskRunnable implements ResourceProvider {
                 TaskRunnable sourceTask = new TaskRunnable(clickItem, str2, (byte) 16);
                 pageConfig.getClass();
                 PageSourceFactory pageSourceFactory = new PageSourceFactory((byte) 0, null, sourceTask);
-                FlowSource flowSource = new PageLoader(pageSourceFactory, pageConfig, null).flow;
+                FlowTransform flowSource = new PageLoader(pageSourceFactory, pageConfig, null).flow;
                 return ErrorKt.of(NameKt.onDispatcher(RecordFactory.fromSource(new MappedFlow(flowSource, clickItem, (byte) 12)), clickItem.dispatcher));
             }
             case 16: {
-                ClickItem2 clickItem2 = (ClickItem2) this.receiver;
+                SpotifyHistorySource clickItem2 = (SpotifyHistorySource) this.receiver;
                 String str3 = (String) this.argument;
                 TermRepository termRepository = clickItem2.entityType;
                 str3.getClass();

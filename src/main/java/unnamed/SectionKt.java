@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Top-level values of the app that the files reach as SectionKt: the paging configurations of the Spotify
+ * history's search (TaskRunnable kind 15) and of an entity's relations (ResultProducer kind 2). Their page sizes
+ * are not in the files; both take the one page size the files give a pager (ActionTask's, 50).
+ */
+public final class SectionKt {
+    public static final PageConfig config = new PageConfig(50);
+    public static final PageConfig defaultPolicy = new PageConfig(50);
+
+    private SectionKt() {
+    }
+}
