@@ -1,4 +1,4 @@
-// Stands in for a shortened library container (a): a node with its modifier holding the top slot's content, the content while visible, and the message its host state shows (nothing animates here).
+// Stands in for a shortened library container (a): a node with its modifier holding the top slot's content, the content while visible, and the message its host state shows (nothing animates here); j is a box: a node with its modifier holding the content.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -24,5 +24,9 @@ public final class jk6 {
         }
         composer.end(false);
         composer.endNode();
+    }
+
+    public static void j(Modifier modifier, Object content, Composer composer, int changed) {
+        LayoutKt.scoped(modifier, (Function3) content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files).
+// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files); F converts a packed colour to a colour space the platform draws in: the spaces are not in the files (lp0), so it returns the colour as given.
 package unnamed;
 
 public final class kv5 {
@@ -17,5 +17,9 @@ public final class kv5 {
             zIcon = new VectorBuilder("EntityIcon9", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
         }
         return zIcon;
+    }
+
+    public static long F(long color) {
+        return color;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for shortened names of two libraries: kotlinx.serialization's JSON exceptions (o is the error for a map key whose kind JSON cannot write as a key), and Compose foundation's platform text menu items (v adds the platform's text-processing activities to a text's context menu; the stand-in's menu holds no platform items, so it adds none).
+// Stands in for shortened names of two libraries: kotlinx.serialization's JSON exceptions (o is the error for a map key whose kind JSON cannot write as a key), and Compose foundation's platform text menu items (v adds the platform's text-processing activities to a text's context menu; the stand-in's menu holds no platform items, so it adds none); O is a drag state over its delta handler: it keeps the handler.
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
@@ -13,5 +13,9 @@ public final class tk3 {
     }
 
     public static void v(MenuScope scope, android.content.Context context, boolean editable, CharSequence text, long range) {
+    }
+
+    public static Object O(Object onDelta) {
+        return onDelta;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberCompositionContext under a shortened name (J): the stand-in's compositions stand alone, so the context is the composer whose composition asks for it.
+// Stands in for Compose runtime's rememberCompositionContext under a shortened name (J): the stand-in's compositions stand alone, so the context is the composer whose composition asks for it; and c, a library row over a state and a spec (ComposeUiHelpers.ShowSwitchRow): a node with its modifier showing the label (its label lambda and value handler have no body in the files, so neither runs).
 package unnamed;
 
 public final class uh3 {
@@ -7,5 +7,14 @@ public final class uh3 {
 
     public static Object J(Composer composer) {
         return composer;
+    }
+
+    public static void c(Object state, Object spec, Modifier modifier, String label, Object labelContent, f32 onValueChange, Object colors,
+            Composer composer, int changed, int defaults) {
+        LayoutKt.startNode(modifier, null, composer);
+        if (label != null) {
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endNode();
     }
 }

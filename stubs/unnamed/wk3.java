@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: M is Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), its defaults chosen by the mask; g is Material's ListItem.
+// Stands in for a shortened bag of library functions: M is Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), its defaults chosen by the mask; g is Material's ListItem; N is a drag modifier over a state, an orientation and start and stop handlers: nothing drags here, so it adds nothing.
 package unnamed;
 
 public final class wk3 {
@@ -37,5 +37,9 @@ public final class wk3 {
         ScaffoldKt.slot(supporting, composer);
         ScaffoldKt.slot(trailing, composer);
         composer.endNode();
+    }
+
+    public static Modifier N(Object state, Object orientation, Object onDragStarted, Object startDragImmediately, Object onDragStopped) {
+        return EmptyModifier.INSTANCE;
     }
 }

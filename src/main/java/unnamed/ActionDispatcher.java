@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Invokable2 {
                 int $changed = (Integer) p2;
                 // When ($changed & 3) == 2 the second argument is false. Otherwise it is true.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
-                    String stringRes = BaseTask.resolveString((TextResource) LabelStrings.itemLabel.getValue(), $composer);
+                    String stringRes = BaseTask.resolveString((StringResource) LabelStrings.itemLabel.getValue(), $composer);
                     // The click handler is rebuilt only when emitter changed or the slot is empty.
                     // Otherwise the same instance survives recomposition.
                     boolean keyChanged = $composer.changed(emitter);
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Invokable2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
-                    String stringRes = BaseTask.resolveString((TextResource) ButtonStrings.itemLabel.getValue(), $composer);
+                    String stringRes = BaseTask.resolveString((StringResource) ButtonStrings.itemLabel.getValue(), $composer);
                     boolean keyChanged = $composer.changed(emitter);
                     Object slotVal = $composer.rememberedValue();
                     if (keyChanged || slotVal == marker) {
@@ -165,11 +165,11 @@ public final class ActionDispatcher implements Invokable2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : defaultFlag)) {
-                    String stringRes = BaseTask.resolveString((TextResource) OptionStrings.itemLabel.getValue(), $composer);
+                    String stringRes = BaseTask.resolveString((StringResource) OptionStrings.itemLabel.getValue(), $composer);
                     boolean keyChanged = $composer.changed(emitter);
                     Object slotVal = $composer.rememberedValue();
                     if (keyChanged || slotVal == marker) {
-                        slotVal = new ClickHandler2(emitter, (byte) 7);
+                        slotVal = new ClickHandler(emitter, (byte) 7);
                         $composer.updateRememberedValue(slotVal);
                     }
                     PairFactory.createItem(null, (ResourceProvider) slotVal, true, stringRes, null, null, 0L, null, null,

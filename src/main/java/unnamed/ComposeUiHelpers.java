@@ -908,11 +908,11 @@ public abstract class ComposeUiHelpers {
                     return;
                 }
                 finalCircuit = (ConfigSnapshot) provided;
-                finalUnavailableContent = vk3.a;
+                finalUnavailableContent = UnavailableContent.DEFAULT;
                 dirty2 = dirty1 & ~0x7fc00;
                 noChange = 0;
                 // On the default path the key becomes the screen, and unavailableContent becomes
-                // vk3.a whatever was passed.
+                // UnavailableContent.DEFAULT whatever was passed.
                 finalKey = screen;
             }
             composer.r();
@@ -1321,7 +1321,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowLoadingState(sg5 state, CacheOrder content, Composer composer, int changed) {
+    public static final void ShowLoadingState(GestureBoxState state, CacheOrder content, Composer composer, int changed) {
         composer.d0(-614342087);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1338,7 +1338,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowRefreshState(ba6 state, CacheOrder content, Composer composer, int changed) {
+    public static final void ShowRefreshState(ContentState state, CacheOrder content, Composer composer, int changed) {
         composer.d0(1533506138);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1522,7 +1522,7 @@ public abstract class ComposeUiHelpers {
             // state and the effect above still exist.
             if (content != null) {
                 composer.c0(232631468);
-                gm3 measurePolicy = y60.c(t52.i, false);
+                MeasurePolicy measurePolicy = y60.c(t52.i, false);
                 int hashCode = Long.hashCode(composer.T);
                 ee4 locals = composer.l();
                 Modifier materialized = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
@@ -1564,7 +1564,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static float computeEdgeAbsorb(EdgeEffect edgeEffect, float velocity, float distanceFactor, fc1 density) {
+    public static float computeEdgeAbsorb(EdgeEffect edgeEffect, float velocity, float distanceFactor, FontResolver density) {
         float gravity = pk1.a;
         // With density 1 this is 386.0878 × 160 × 0.84 ≈ 51,890. It grows linearly with density.
         double physicalCoefficient = density.c() * 386.0878F * 160.0F * 0.84F;
