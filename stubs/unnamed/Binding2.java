@@ -11,6 +11,9 @@ public final class Binding2 extends DisposeHandle {
     @Override
     public void dispose() {
         switch (kind) {
+            case 12:
+                ((Task) first).cancel();
+                break;
             case 13:
                 ((Dialog) first).dismiss();
                 break;

@@ -87,4 +87,14 @@ public final class CollectionUtils {
     public static boolean addAll(java.util.Collection collection, Object[] elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** Pairs each item with the element at the same index of the list that supplier gives (null where it has none). */
+    public static java.util.List mapAll(java.util.List items, kotlin.jvm.functions.Function0 supplier) {
+        java.util.List others = (java.util.List) supplier.invoke();
+        java.util.ArrayList pairs = new java.util.ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            pairs.add(new Pair2(items.get(i), others != null && i < others.size() ? others.get(i) : null));
+        }
+        return pairs;
+    }
 }

@@ -27,4 +27,9 @@ public interface ItemListScope {
     static void items(ItemListScope scope, int count, Function1 key, Function4 itemContent, int defaults) {
         scope.addItems(count, key, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) as a scope's own call. */
+    default void groups(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
 }

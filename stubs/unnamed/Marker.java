@@ -17,4 +17,9 @@ public interface Marker {
     static void appendRange(Marker scope, eh4 placeable, int x, int y) {
         place(scope, placeable, scope.getLayoutDirection() == DensityValue.Rtl ? scope.getParentWidth() - placeable.width - x : x, y);
     }
+
+    /** Places a child at a packed position: x in the high 32 bits, y in the low 32 bits. */
+    static void writeBuffer(Marker scope, eh4 placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index.
+// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index, add appends, remove drops an element.
 package unnamed;
 
 import java.util.List;
@@ -28,5 +28,23 @@ public final class gv3 {
         System.arraycopy(content, index + 1, content, index, i - index - 1);
         content[--i] = null;
         return removed;
+    }
+
+    public boolean add(Object element) {
+        if (i == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(1, content.length * 2));
+        }
+        content[i++] = element;
+        return true;
+    }
+
+    public boolean remove(Object element) {
+        for (int j = 0; j < i; j++) {
+            if (java.util.Objects.equals(content[j], element)) {
+                k(j);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -81,7 +81,7 @@ public final class ActionHandler3 implements Invokable {
             yield new Binding2(binding, (byte)7);
          }
          case 3 -> {
-            SharedEventFlow flow = (SharedEventFlow)this.first;
+            PendingEventSet flow = (PendingEventSet)this.first;
             SharedEvent event = (SharedEvent)this.second;
             Throwable cause = (Throwable)arg;
             // Runs with the completion cause, which may be null, and drops the event from the flow
@@ -156,8 +156,8 @@ public final class ActionHandler3 implements Invokable {
             TransitionTarget target = (TransitionTarget)this.second;
             Context2 context = (Context2)arg;
             // Adds the target and marks the holder active before the lambda is handed back.
-            holder.targets.add(target);
-            holder.active.setValue(Boolean.TRUE);
+            holder.pendingItems.add(target);
+            holder.isActive.setValue(Boolean.TRUE);
             yield new TransitionLambda(holder, target, (byte)2);
          }
          case 10 -> {
@@ -338,7 +338,7 @@ public final class ActionHandler3 implements Invokable {
             yield new MissingValue(index);
          }
          case 16 -> {
-            PagedListState state = (PagedListState)this.first;
+            GridLines state = (GridLines)this.first;
             PageOffsetCalculator calculator = (PageOffsetCalculator)this.second;
             // Pairs each entry with its item index and offset. Each offset is computed from the
             // sum of the sizes before it. For a page starting at 5 with sizes 2 and 3, this gives
@@ -362,9 +362,9 @@ public final class ActionHandler3 implements Invokable {
          }
          case 17 -> {
             PageOffsetCalculator calculator = (PageOffsetCalculator)this.first;
-            PageLoader loader = (PageLoader)this.second;
+            GridLineLoader loader = (GridLineLoader)this.second;
             int pageIndex = (Integer)arg;
-            PagedListState state = calculator.state;
+            GridLines state = calculator.state;
             int pageSize = state.pageSize;
             int itemValue = state.getItemValue(pageIndex);
             // Loads from offset 0 with the item value as the size.
@@ -386,7 +386,7 @@ public final class ActionHandler3 implements Invokable {
             yield new StateSnapshot(registry, values, holder);
          }
          case 20 -> {
-            i42 owner = (i42)this.first;
+            AsyncOwner owner = (AsyncOwner)this.first;
             Caller caller = (Caller)this.second;
             Context2 context = (Context2)arg;
             DeferredLambda block = new DeferredLambda(caller, (byte)8);
@@ -396,15 +396,15 @@ public final class ActionHandler3 implements Invokable {
          case 21 -> {
             List dependencies = (List)this.first;
             ResourceArgs args = (ResourceArgs)this.second;
-            EntityRef ref = (EntityRef)arg;
+            Marker ref = (Marker)arg;
             // A provider missing from a pair writes 0L for its buffer.
             List pairs = CollectionUtils.mapAll(dependencies, (ResourceProvider)args.supplier);
             if (pairs != null) {
                for (int i = 0, count = pairs.size(); i < count; i++) {
                   Pair2 pair = (Pair2)pairs.get(i);
-                  Buffer buffer = (Buffer)pair.first;
+                  eh4 buffer = (eh4)pair.first;
                   ResourceProvider provider = (ResourceProvider)pair.second;
-                  EntityRef.writeBuffer(ref, buffer, provider != null ? ((ValueWrapper)provider.get()).value : 0L);
+                  Marker.writeBuffer(ref, buffer, provider != null ? ((LongWrapper)provider.get()).value : 0L);
                }
             }
 
@@ -490,28 +490,28 @@ public final class ActionHandler3 implements Invokable {
             ItemListScope scope = (ItemListScope)arg;
             // Groups are emitted in this order: fade spec, header, optional marker, middle,
             // footer, source content, then provider items.
-            ItemListScope.addItem(scope, null, ok3.fadeOutSpec, 3);
-            ContentLambda header = new ContentLambda(owner, body, (byte)1);
+            ItemListScope.addItem(scope, null, LookupUrlContent.FIRST, 3);
+            LookupUrlContent header = new LookupUrlContent(owner, body, (byte)1);
             ItemListScope.addItem(scope, null, new CacheOrder(798196819, true, header), 3);
-            MarkerSource source = owner.source;
+            ActionState source = owner.source;
             // The marker group exists only for a BaseMarker source.
             if (source instanceof BaseMarker) {
                ComposeLambda5 marker = new ComposeLambda5(source, (byte)13);
                ItemListScope.addItem(scope, null, new CacheOrder(1287155634, true, marker), 3);
             }
 
-            ContentLambda middle = new ContentLambda(owner, body, (byte)2);
+            LookupUrlContent middle = new LookupUrlContent(owner, body, (byte)2);
             ItemListScope.addItem(scope, null, new CacheOrder(-1386079118, true, middle), 3);
-            ContentLambda footer = new ContentLambda(owner, body, (byte)3);
+            LookupUrlContent footer = new LookupUrlContent(owner, body, (byte)3);
             ItemListScope.addItem(scope, null, new CacheOrder(724612241, true, footer), 3);
             ComposableLambdaImpl2 sourceContent = new ComposableLambdaImpl2(source, body, (byte)0);
             ItemListScope.addItem(scope, null, new CacheOrder(-1459663696, true, sourceContent), 3);
             // Only a ProviderMarker adds the provider header and one item group per key count.
             if (source instanceof ProviderMarker) {
-               MarkerLookup provider = ((ProviderMarker)source).provider;
+               r0 provider = ((ProviderMarker)source).provider;
                ComposeLambda5 providerHeader = new ComposeLambda5(provider, (byte)0);
                ItemListScope.addItem(scope, null, new CacheOrder(1249526107, true, providerHeader), 3);
-               int count = ((Keyed)provider).key();
+               int count = provider.size();
                ProviderBlock itemKey = new ProviderBlock(provider, (byte)1);
                ProviderAction itemContent = new ProviderAction(provider, owner, body, (byte)2);
                scope.groups(count, null, itemKey, new CacheOrder(802480018, true, itemContent));
@@ -530,7 +530,7 @@ public final class ActionHandler3 implements Invokable {
          }
          case 27 -> {
             HashMap map = (HashMap)this.first;
-            ListCollector collector = (ListCollector)this.second;
+            GroupedValuesWriter collector = (GroupedValuesWriter)this.second;
             TransactionCallbacks dispatch = (TransactionCallbacks)arg;
             Iterator iterator = map.entrySet().iterator();
 

@@ -4,13 +4,13 @@ package unnamed;
  * isVisible starts true and isActive starts false. pendingItems starts with room for 16 items.
  */
 public final class TransitionHolder {
-    public final ObservableValue isActive;
+    public final ComposeState isActive;
     public long lastTime;
-    public final ObservableValue isVisible;
-    public final ItemVector pendingItems;
+    public final ComposeState isVisible;
+    public final gv3 pendingItems;
 
     public TransitionHolder() {
-        this.pendingItems = new ItemVector(new TransitionItem[16]);
+        this.pendingItems = new gv3(new TransitionItem[16]);
         this.isActive = ErrorKt.g(Boolean.FALSE);
         this.lastTime = Long.MIN_VALUE;
         this.isVisible = ErrorKt.g(Boolean.TRUE);
