@@ -270,15 +270,15 @@ public final class TaskRunnable implements ResourceProvider {
                         // Presizes the list from the row count, with 10 as the fallback.
                         int capacity = CollectionUtils.sizeOrDefault(rows, 10);
                         ArrayList items = new ArrayList<>(capacity);
-                        for (TrackRow row : (Iterable<TrackRow>) rows) {
+                        for (RecordingTrackRow row : (Iterable<RecordingTrackRow>) rows) {
                             String id = row.id;
                             String name = row.name;
                             Integer number = row.number;
                             // Widens the track number to Long; a null number stays null.
                             Long numberValue = number != null ? Long.valueOf(number.intValue()) : null;
-                            TrackDetails trackDetails = ColorsHolder.combine(row.firstDetail, row.secondDetail, row.thirdDetail);
+                            TrackDetails trackDetails = TrackDetails.combine(row.firstDetail, row.secondDetail, row.thirdDetail);
                             DisplayState displayState = DisplayState.DEFAULT;
-                            items.add(new TrackItem(id, null, displayState, name, numberValue, trackDetails));
+                            items.add(new RecordingTrackItem(id, null, displayState, name, numberValue, trackDetails));
                         }
                         // Keeps only tracks whose id is in selectedIds, in query order rather than
                         // selection order.
@@ -288,7 +288,7 @@ public final class TaskRunnable implements ResourceProvider {
                         while (index < size) {
                             Object item = items.get(index);
                             index++;
-                            TrackItem trackItem = (TrackItem) item;
+                            RecordingTrackItem trackItem = (RecordingTrackItem) item;
                             if (recordingTracks.selectedIds.contains(trackItem.id)) {
                                 selected.add(item);
                             }
