@@ -16,6 +16,10 @@ public final class dc4 {
         return getValue();
     }
 
+    public float getFloat() {
+        return getValue();
+    }
+
     public float j() {
         return getValue();
     }

@@ -48,8 +48,8 @@ public final class DispatchTask implements Invokable {
                 return unit;
             }
             case 1: {
-                QueryFactory queryFactory = (QueryFactory) target;
-                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
+                QueryCacheOwner queryFactory = (QueryCacheOwner) target;
+                ee4 persistentHashMap = (ee4) obj;
                 QueryCache queryCache = queryFactory.cache;
                 // The first call creates the cache and stores it on the factory, and later calls
                 // return that same instance. The map argument is not used.
@@ -60,7 +60,7 @@ public final class DispatchTask implements Invokable {
                 return queryCache;
             }
             case 2: {
-                SourceCollection sourceCollection = (SourceCollection) target;
+                FlatMapSequence sourceCollection = (FlatMapSequence) target;
                 Region region = (Region) obj;
                 FlatMapIterator iterator = new FlatMapIterator(sourceCollection);
                 // True only when no candidate matches the region.
@@ -91,7 +91,7 @@ public final class DispatchTask implements Invokable {
                 return unit;
             }
             case 4: {
-                ResultHolder resultHolder = (ResultHolder) target;
+                LazyResourceChannel resultHolder = (LazyResourceChannel) target;
                 SynchronizedLazy lazyResource = resultHolder.lazyResource;
                 Throwable error = (Throwable) obj;
                 if (error != null) {
@@ -106,22 +106,22 @@ public final class DispatchTask implements Invokable {
                 return unit;
             }
             case 5: {
-                Pair pair = (Pair) target;
+                Pair2 pair = (Pair2) target;
                 NameBinder.bind((BindTarget) obj, (String) pair.first);
                 return unit;
             }
             case 6: {
-                Node node = (Node) target;
-                Builder builder = (Builder) obj;
+                ValueNode node = (ValueNode) target;
+                ItemListBuilder builder = (ItemListBuilder) obj;
                 builder.value = node.value;
-                Item item = new Item(2, null);
+                KindItem item = new KindItem(2, null);
                 builder.items.add(item);
                 return unit;
             }
             case 7: {
                 Animator animator = (Animator) target;
                 float floatValue = (Float) obj;
-                AnimatedValue animatedValue = animator.valueState.get();
+                DragOffsetState animatedValue = animator.valueState.get();
                 // Adds the argument as a delta to the current value. For example, current 1.5 with
                 // argument 0.25 sets 1.75.
                 animatedValue.setValue(animatedValue.current.getFloat() + floatValue);
@@ -153,7 +153,7 @@ public final class DispatchTask implements Invokable {
                 TraversalResult result;
                 // A node that does not visit children causes its whole subtree to be skipped while
                 // the traversal continues elsewhere.
-                if (!treeNode.node.visitChildren) {
+                if (!treeNode.node.isAttached) {
                     result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
                     TreeNode right = treeNode.right;
@@ -174,7 +174,7 @@ public final class DispatchTask implements Invokable {
                 return result;
             }
             case 12: {
-                ProgressLambda progressLambda = (ProgressLambda) target;
+                Invokable progressLambda = (Invokable) target;
                 Event event = (Event) obj;
                 boolean result = true;
                 // Events other than SpecificEvent pass through as true without consulting the
