@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ViewRecord {
+    /** The owner's lifecycle, which observers are added to. */
+    Lifecycle getScope();
 }

@@ -107,7 +107,7 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 1:
                 {
-                    Config config = (Config) first;
+                    Rule config = (Rule) first;
                     Pair3 pair = (Pair3) second;
                     EntityType entityType = (EntityType) third;
                     String query = (String) o;
@@ -116,7 +116,7 @@ public final class TaskDispatcher2 implements Function1 {
                     // filtered by entityType.
                     query.getClass();
                     config.pager.refresh(new SearchKey(query, null),
-                            Relational.filterBy(pair, ComposeStateUtils.wrap(entityType)).size());
+                            SearchResultFilters.filterBy(pair, SearchResultFilters.wrap(entityType)).size());
                     return unit;
                 }
             case 2:
@@ -268,9 +268,9 @@ public final class TaskDispatcher2 implements Function1 {
                     // Forces are appended in the order center, many-body, link, collide, and each
                     // is initialized with builder.nodes.
                     CenterForce centerForce = new CenterForce();
-                    Absent empty = Absent.INSTANCE;
+                    PersistentList empty = Absent.INSTANCE;
                     centerForce.nodes = empty;
-                    centerForce.center = new Vector2(0.0, 0.0);
+                    centerForce.center = new ForceVector(0.0, 0.0);
                     centerForce.initialize(builder.nodes);
                     builder.forces = ListOps.append(builder.forces, centerForce);
                     ManyBodyForce manyBodyForce = new ManyBodyForce();
@@ -406,7 +406,7 @@ public final class TaskDispatcher2 implements Function1 {
                     ComposeState state = (ComposeState) second;
                     Requester requester = (Requester) third;
                     Measure2 event = (Measure2) o;
-                    DispatchTask.launch(scope, null, null, new SuspendBlock(event, state, requester, null, (byte) 7), 3);
+                    FlowRunner.launch(scope, null, null, new EffectLaunchBlock(event, state, requester, null, (byte) 7), 3);
                     return unit;
                 }
             case 9:
@@ -477,21 +477,21 @@ public final class TaskDispatcher2 implements Function1 {
                     String query = (String) o;
                     query.getClass();
                     rule.pager.refresh(new SearchKey(query, null),
-                            Relational.filterBy(pair, ComposeStateUtils.wrap(entityType)).size());
+                            SearchResultFilters.filterBy(pair, SearchResultFilters.wrap(entityType)).size());
                     return unit;
                 }
             case 14:
                 {
-                    Holder holder = (Holder) first;
+                    CoroutineScopeHolder holder = (CoroutineScopeHolder) first;
                     Long id = (Long) third;
                     Function1 callback = (Function1) second;
                     ((Context2) o).getClass();
-                    Scope2 scope = holder.scope;
-                    CoroutineDispatcher2 dispatcher = Dispatchers2.DEFAULT;
+                    kotlinx.coroutines.CoroutineScope scope = holder.scope;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Launches on the main context and returns a disposable that holds the job and
                     // holder.
-                    LaunchedJob job = DispatchTask.launch(scope, CoroutineContexts.MAIN, null,
-                            new SuspendBlock(holder, id, callback, null, (byte) 13), 2);
+                    LaunchedJob job = FlowRunner.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null,
+                            new EffectLaunchBlock(holder, id, callback, null, (byte) 13), 2);
                     return new JobDisposable(job, holder, (byte) 1);
                 }
             case 15:
@@ -713,10 +713,10 @@ public final class TaskDispatcher2 implements Function1 {
                     String query = (String) o;
                     query.getClass();
                     SearchKey key = new SearchKey(query, null);
-                    int size = Relational.filterBy(pair, filter).size();
+                    int size = SearchResultFilters.filterBy(pair, filter).size();
                     // This reports the key and count through callback as a SearchEvent instead of
                     // refreshing a pager.
-                    callback.invoke(new SearchEvent(key, size));
+                    callback.invoke(new SearchRefreshEvent(key, size));
                     return unit;
                 }
             case 21:
