@@ -9,4 +9,9 @@ public final class PaintWrapper {
     public PaintWrapper(Paint nativePaint) {
         this.nativePaint = nativePaint;
     }
+
+    /** Sets the paint's colour from a packed Color (sRGB argb in the high 32 bits). */
+    public void setColor(long color) {
+        nativePaint.setColor((int) (color >>> 32));
+    }
 }

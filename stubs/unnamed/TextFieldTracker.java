@@ -17,6 +17,13 @@ public final class TextFieldTracker {
     public Function1 onImeAction;
     public TextInputSession inputSession;
 
+    // What its draw block (TaskDispatcher2 kind 16) reads: the highlighted and deletion ranges (PackedRange states, empty at
+    // first), the paint and colour a highlight is drawn in (unspecified until set).
+    public final SnapshotMutableState highlightedRange = ErrorKt.mutableStateOf(new PackedRange(TextRanges.zero));
+    public final SnapshotMutableState deletionRange = ErrorKt.mutableStateOf(new PackedRange(TextRanges.zero));
+    public final PaintWrapper highlightPaint = new PaintWrapper(new android.graphics.Paint());
+    public long highlightColor = Color2.UNSPECIFIED;
+
     public TextFieldTracker(KeyboardHost keyboardHost) {
         this.keyboardHost = keyboardHost;
     }
@@ -32,6 +39,10 @@ public final class TextFieldTracker {
     /** The layout of the text shown, or null before it is laid out. */
     public TextLayout layoutResult() {
         return layout;
+    }
+
+    public TextLayout getLayoutResult() {
+        return layoutResult();
     }
 
     /** Compose foundation's TextDelegate: the text the field lays out. */

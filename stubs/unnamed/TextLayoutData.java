@@ -17,6 +17,21 @@ public final class TextLayoutData {
         this.paragraphs = new Paragraphs(textLength, lineStarts, lineTops, lineBottoms);
     }
 
+    /** What the text was laid out with (its style and overflow mode); the default style and mode 0 until set. */
+    public LayoutInput2 input = new LayoutInput2(TextStyle.d, 0);
+    /** The laid-out size, packed (width high, height low, as ints); nothing is measured here, so 0. */
+    public long size;
+
+    /** The outline of the text between two offsets; nothing is laid out here, so an empty path. */
+    public GraphicsPath getPathForRange(int start, int end) {
+        return new PathHolder();
+    }
+
+    /** Whether the text overflows its size; nothing is measured here, so false. */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
     public int lineStart(int line) {
         return lineStarts[line];
     }
@@ -55,6 +70,10 @@ public final class TextLayoutData {
 
         public int lineEnd(int line, boolean visibleEnd) {
             return line + 1 < lineCount ? lineStarts[line + 1] : textLength;
+        }
+
+        /** Paints the lines on a canvas in a colour, with a shadow, decoration and draw style; nothing is drawn here. */
+        public void paint(pf0 canvas, long color, tl5 shadow, TextDecoration decoration, bj1 drawStyle) {
         }
 
         public float lineTop(int line) {

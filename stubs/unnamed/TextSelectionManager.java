@@ -29,5 +29,9 @@ public final class TextSelectionManager {
         OffsetMapping IDENTITY = offset -> offset;
 
         int originalToTransformed(int offset);
+
+        default int toTransformed(int offset) {
+            return originalToTransformed(offset);
+        }
     }
 }

@@ -29,6 +29,11 @@ public final class TextStyle {
                         null, 0, 0, null), null);
     }
 
+    /** The colour of its foreground (a packed Color; 16 is Unspecified). */
+    public long color() {
+        return a.a.a;
+    }
+
     public TextStyle(iu5 a, ub4 b, PlatformTextStyle platformStyle) {
         this.a = a;
         this.b = b;

@@ -7,4 +7,12 @@ public interface pf0 {
 
     default void restore() {
     }
+
+    /** Draws a path with a paint; nothing is drawn here. */
+    default void drawPath(GraphicsPath path, PaintWrapper paint) {
+    }
+
+    /** Clips further drawing to a rectangle; nothing is drawn here. */
+    static void clipRect(pf0 canvas, BoundsRect bounds) {
+    }
 }

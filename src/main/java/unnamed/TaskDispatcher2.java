@@ -522,20 +522,20 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 16:
                 {
-                    LegacyTextFieldState state = (LegacyTextFieldState) first;
+                    TextFieldTracker state = (TextFieldTracker) first;
                     Span previousTextFieldState = (Span) second;
-                    OffsetMapping2 mapping = (OffsetMapping2) third;
-                    Measure3 drawScope = (Measure3) o;
+                    TextSelectionManager.OffsetMapping mapping = (TextSelectionManager.OffsetMapping) third;
+                    DrawingScope drawScope = (DrawingScope) o;
                     // Nothing is drawn until a layout result exists.
                     TextLayout textLayoutResult = state.getLayoutResult();
                     if (textLayoutResult != null) {
-                        Canvas2 canvas = drawScope.getDrawContext().getCanvas();
+                        pf0 canvas = drawScope.getDrawContext().getCanvas();
                         long selection = ((PackedRange) state.highlightedRange.getValue()).packed;
                         long composition = ((PackedRange) state.deletionRange.getValue()).packed;
-                        LayoutResult2 multiParagraph = textLayoutResult.result;
-                        MultiParagraph2 paragraphs = multiParagraph.paragraphs;
+                        TextLayoutData multiParagraph = textLayoutResult.paragraph;
+                        TextLayoutData.Paragraphs paragraphs = multiParagraph.paragraphs;
                         LayoutInput2 paragraphStyle = multiParagraph.input;
-                        Paint2 paint = state.highlightPaint;
+                        PaintWrapper paint = state.highlightPaint;
                         long highlightColor = state.highlightColor;
                         // Priority is a non-empty highlighted range first, then a non-empty
                         // deletion range, then the previous value's selection. Only one of them is
@@ -592,25 +592,25 @@ public final class TaskDispatcher2 implements Function1 {
                             // Width sits in the high 32 bits of size and height in the low 32.
                             // Each int is widened to float and repacked as float bits, so a 200 x
                             // 40 size becomes the packed floats 200.0 and 40.0.
-                            Rect2 bounds = Rects.fromOffsetAndSize(0L,
+                            BoundsRect bounds = Rects.fromOffsetAndSize(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.save();
-                            Canvas2.clipRect(canvas, bounds);
+                            pf0.clipRect(canvas, bounds);
                         }
-                        SpanStyle2 style = paragraphStyle.style.spanStyle;
-                        TextDecoration2 decoration = style.decoration;
-                        TextForeground foreground = style.foreground;
+                        iu5 style = paragraphStyle.style.a;
+                        TextDecoration decoration = style.m;
+                        la6 foreground = style.a;
                         // A missing decoration, shadow or draw style falls back to NONE, NONE and
                         // Fill.
-                        TextDecoration2 textDecoration = decoration == null ? TextDecoration2.NONE : decoration;
-                        Shadow2 shadowValue = style.shadow;
-                        Shadow2 shadow = shadowValue == null ? Shadow2.NONE : shadowValue;
-                        DrawStyle2 drawStyleValue = style.drawStyle;
-                        DrawStyle2 drawStyle = drawStyleValue == null ? Fill2.INSTANCE : drawStyleValue;
+                        TextDecoration textDecoration = decoration == null ? TextDecoration.b : decoration;
+                        tl5 shadowValue = style.n;
+                        tl5 shadow = shadowValue == null ? tl5.d : shadowValue;
+                        bj1 drawStyleValue = style.p;
+                        bj1 drawStyle = drawStyleValue == null ? wv1.a : drawStyleValue;
                         try {
-                            Brush2 brush = foreground.getBrush();
-                            UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                            Brush brush = foreground.getBrush();
+                            la6 unspecified = ka6.a;
                             // With a brush, alpha comes from the foreground unless it is the
                             // unspecified instance, which paints at 1.0.
                             if (brush != null) {
