@@ -27,4 +27,8 @@ public interface Invokable extends Function1 {
     default Object execute(Object value) {
         return invoke(value);
     }
+
+    default Object h(Object value) {
+        return invoke(value);
+    }
 }
