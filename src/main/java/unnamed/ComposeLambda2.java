@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements Function2 {
                     Executor2 executor = (Executor2) second;
                     String entityId = (String) third;
                     String query = (String) first;
-                    Executor2Option option = (Executor2Option) fourth;
+                    SortOption option = (SortOption) fourth;
                     // firstArg is the limit and secondArg the offset. Both must be boxed Long,
                     // because an Integer fails the cast even when it holds a small value.
                     long limit = (Long) firstArg;
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Unlike branch 4, query comes from third and entityId from first. This
                     // matches the constructor that takes (executor, query, option, entityId).
                     String query = (String) third;
-                    ExecutorOption option = (ExecutorOption) fourth;
+                    SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
@@ -446,7 +446,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Executor5 executor = (Executor5) second;
                     String query = (String) third;
-                    Executor5Option option = (Executor5Option) fourth;
+                    SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
@@ -484,7 +484,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     PagedExecutor executor = (PagedExecutor) second;
                     String query = (String) third;
-                    PagedOption option = (PagedOption) fourth;
+                    SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements Function2 {
                     LocalExecutor executor = (LocalExecutor) second;
                     String entityId = (String) third;
                     String query = (String) first;
-                    LocalOption option = (LocalOption) fourth;
+                    SortOption option = (SortOption) fourth;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
                     LocalDatabase database = executor.database;
@@ -604,7 +604,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     LocalPagedExecutor executor = (LocalPagedExecutor) second;
                     String query = (String) third;
-                    LocalPagedOption option = (LocalPagedOption) fourth;
+                    SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;

@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 5: {
 				final AreaStore areaStore = (AreaStore) this.firstCapture;
 				final String s4 = (String) this.secondCapture;
-				final TypeSpec typeSpec = (TypeSpec) this.thirdCapture;
+				final SortOption typeSpec = (SortOption) this.thirdCapture;
 				// Both arguments are unboxed as Long here. A null argument throws
 				// NullPointerException, and any other boxed type throws ClassCastException.
 				final long longValue = (long) composerArg;
@@ -160,7 +160,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				// The search text is placed between "%" markers on both sides before it reaches
 				// the query.
 				final String pattern = ul4.p("%", s4, "%");
-				final long type = typeSpec.type;
+				final long type = typeSpec.value;
 				final QueryDefaults schema = QueryDefaults.INSTANCE;
 				final ArgBinder binder = new ArgBinder((byte) 26);
 				// The trailing byte differs in each query case (0 to 4) and selects the query
@@ -395,12 +395,12 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 15: {
 				final EventQueries eventQueries = (EventQueries) this.firstCapture;
 				final String s5 = (String) this.secondCapture;
-				final EventRecord eventRecord = (EventRecord) this.thirdCapture;
+				final SortOption eventRecord = (SortOption) this.thirdCapture;
 				final long longValue3 = (long) composerArg;
 				final long longValue4 = (long) changedArg;
 				final Database queries = eventQueries.database;
 				final String pattern2 = ul4.p("%", s5, "%");
-				final long type2 = eventRecord.type;
+				final long type2 = eventRecord.value;
 				final QueryDefaults schema2 = QueryDefaults.INSTANCE;
 				final ValueConverter converter = new ValueConverter(queries, (byte) 6);
 				return new AllEntitiesQuery(queries, pattern2, type2, longValue3, longValue4, converter, (byte) 1);
@@ -408,12 +408,12 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 16: {
 				final Executor2 executor2 = (Executor2) this.firstCapture;
 				final String s6 = (String) this.secondCapture;
-				final SyncSpec syncSpec = (SyncSpec) this.thirdCapture;
+				final SortOption syncSpec = (SortOption) this.thirdCapture;
 				final long longValue5 = (long) composerArg;
 				final long longValue6 = (long) changedArg;
 				final Database queries2 = executor2.queries;
 				final String pattern3 = ul4.p("%", s6, "%");
-				final long type3 = syncSpec.type;
+				final long type3 = syncSpec.value;
 				final QueryDefaults schema3 = QueryDefaults.INSTANCE;
 				final ActionHandler2 handler = new ActionHandler2((byte) 2);
 				return new AllEntitiesQuery(queries2, pattern3, type3, longValue5, longValue6, handler, (byte) 2);
@@ -430,12 +430,12 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 18: {
 				final InstrumentQueries instrumentQueries = (InstrumentQueries) this.firstCapture;
 				final String s7 = (String) this.secondCapture;
-				final ListenQuery listenQuery = (ListenQuery) this.thirdCapture;
+				final SortOption listenQuery = (SortOption) this.thirdCapture;
 				final long longValue7 = (long) composerArg;
 				final long longValue8 = (long) changedArg;
 				final Database queries3 = instrumentQueries.queries;
 				final String pattern4 = ul4.p("%", s7, "%");
-				final long type4 = listenQuery.type;
+				final long type4 = listenQuery.value;
 				final QueryDefaults schema4 = QueryDefaults.INSTANCE;
 				final RowMapper3 mapper = new RowMapper3((byte) 3);
 				return new AllEntitiesQuery(queries3, pattern4, type4, longValue7, longValue8, mapper, (byte) 3);
@@ -443,12 +443,12 @@ public final class ComposeLambda4 implements Invokable2 {
 			case 19: {
 				final Binding binding = (Binding) this.firstCapture;
 				final String s8 = (String) this.secondCapture;
-				final ValueHolder valueHolder = (ValueHolder) this.thirdCapture;
+				final SortOption valueHolder = (SortOption) this.thirdCapture;
 				final long longValue9 = (long) composerArg;
 				final long longValue10 = (long) changedArg;
 				final Database database3 = binding.database;
 				final String pattern5 = ul4.p("%", s8, "%");
-				final long type5 = valueHolder.type;
+				final long type5 = valueHolder.value;
 				final QueryDefaults schema5 = QueryDefaults.INSTANCE;
 				final RowMapper3 mapper2 = new RowMapper3(database3, (byte) 22);
 				return new AllEntitiesQuery(database3, pattern5, type5, longValue9, longValue10, mapper2, (byte) 4);
