@@ -82,7 +82,7 @@ public final class DeferredAction2 implements ResourceProvider {
                 Callback2 onActionInvoked = (Callback2) first;
                 Invokable dismissInteraction2 = (Invokable) second;
                 final boolean booleanB5 = flag;
-                onActionInvoked.invoke();
+                onActionInvoked.call();
                 dismissInteraction2.invoke(Boolean.valueOf(!booleanB5));
                 return Unit.INSTANCE;
             }
