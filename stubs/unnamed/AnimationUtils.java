@@ -7,6 +7,12 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
+    /** Copies the frame's value and velocity from the animation scope into the animation's state. */
+    public static void updateState(AnimationScope scope, AnimationValueState state) {
+        state.valueState.setValue(scope.valueState.getValue());
+        state.velocity = scope.velocity;
+    }
+
     public static float durationScale(CoroutineContext context) {
         return 1.0F;
     }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface IntValueState {
+    int getIntValue();
+
     void setIntValue(int value);
 }

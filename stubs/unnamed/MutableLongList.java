@@ -7,6 +7,17 @@ public final class MutableLongList {
     public long[] content = new long[16];
     public int size;
 
+    public int count() {
+        return size;
+    }
+
+    public long get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
+
     public void add(long value) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

@@ -43,6 +43,16 @@ public final class OffsetMath {
         return of(getX(point) * factor, getY(point) * factor);
     }
 
+    /** The two floats of a packed pair (x, y) as a pair. */
+    public static Pair2 split(long packed) {
+        return new Pair2(getX(packed), getY(packed));
+    }
+
+    /** The point with its x scaled by scaleX and its y by scaleY. */
+    public static long scale(float scaleX, float scaleY, long point) {
+        return of(getX(point) * scaleX, getY(point) * scaleY);
+    }
+
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }

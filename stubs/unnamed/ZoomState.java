@@ -7,9 +7,28 @@ public final class ZoomState {
     public final SnapshotState offsetState = ErrorKt.mutableStateOf(new PackedOffset(0L));
     /** The last layout size (floats packed, width high), or 0 before the first layout. */
     public long layoutSize;
+    /** The animation spec the next content size change uses. */
+    public Object animationSpec;
+    /** The content size (floats packed, width high). */
+    public long contentSize;
+    /** Bumped on each content size update. */
+    public final IntValueState generation = new ec4(0);
 
     public ZoomState(Limits limits) {
         this.limits = limits;
+    }
+
+    /** Stores the content size; true when it changed. */
+    public boolean setContentSize(long size) {
+        if (this.contentSize == size) {
+            return false;
+        }
+        this.contentSize = size;
+        return true;
+    }
+
+    /** Tells the state's listeners of a change; the stand-in's zoomable keeps none. */
+    public void notifyChange(boolean animated, ChangeSource source) {
     }
 
     public interface Limits {

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 
 public class eh {
     public Object value;
+    /** The animation's state that its frame callback updates (its value and velocity). */
+    public final AnimationValueState internalState = new AnimationValueState(null);
 
     public eh() {
     }
@@ -13,6 +15,11 @@ public class eh {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask; it starts at initialValue. */
     public eh(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.value = initialValue;
+    }
+
+    /** Keeps a value inside the animatable's bounds; the stand-in's animatables have none, so the value is returned as it is. */
+    public Object clampValue(Object value) {
+        return value;
     }
 
     public static Object b(eh animatable, Object targetValue, Object spec, Object initialVelocity, Continuation continuation, int defaults) {

@@ -10,6 +10,11 @@ public final class qg {
         this.view = view;
     }
 
+    /** Performs the feedback of a graph hit; the feedback type it asks for is not in the files, so the neutral 0 is used. */
+    public static void perform(qg feedback) {
+        feedback.a(0);
+    }
+
     public void a(int type) {
         view.performHapticFeedback(type);
     }

@@ -30,6 +30,15 @@ public abstract class Database2 extends TransacterImpl implements TransactionHos
         notifyChanged(identifier, tableProvider);
     }
 
+    /**
+     * Stores the vote on a tag or genre name of an entity: the vote upsert that ActionHandler's default kind runs (the update
+     * changes an existing vote, the insert adds the row when there is none).
+     */
+    public final void setVote(String mbid, String name, boolean isUpvote) {
+        driver.execute(1361630275, "UPDATE vote\nSET is_upvote = ?\nWHERE mbid = ? AND name = ?", 3, new StringBinder(isUpvote, mbid, name));
+        driver.execute(1361630276, "INSERT OR IGNORE INTO vote\nVALUES (\n  ?,\n  ?,\n  ?\n)", 3, new StringBinder(mbid, name, isUpvote));
+    }
+
     /** The parameter list for an IN clause of count values, such as "(?,?,?)". */
     public static String createPlaceholders(int count) {
         StringBuilder list = new StringBuilder("(");

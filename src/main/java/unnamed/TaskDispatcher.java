@@ -124,14 +124,14 @@ public final class TaskDispatcher implements Invokable {
         // rest return UnitValue.INSTANCE. null is returned only after Unreachable.fail().
         switch (kind) {
             case 0: {
-                Animatable animatable = (Animatable) this.first;
+                eh animatable = (eh) this.first;
 
-                AnimationState label = (AnimationState) this.second;
+                AnimationValueState label = (AnimationValueState) this.second;
 
                 final Invokable listener = (Invokable) this.third;
                 final BooleanRef loadInfoState = (BooleanRef) this.fourth;
                 final AnimationScope scope = (AnimationScope) arg;
-                AnimationState implState = animatable.internalState;
+                AnimationValueState implState = animatable.internalState;
                 AnimationUtils.updateState(scope, implState);
                 SnapshotState valueState = scope.valueState;
                 Object value = animatable.clampValue(valueState.getValue());
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements Invokable {
                 HitTargets tData = (HitTargets) this.second;
 
                 final Invokable onHit = (Invokable) this.third;
-                final Feedback ripple = (Feedback) this.fourth;
+                final qg ripple = (qg) this.fourth;
                 final PackedOffset pos = (PackedOffset) arg;
                 GraphNode hit = null;
                 // first target whose circle contains the position
@@ -193,7 +193,7 @@ public final class TaskDispatcher implements Invokable {
                     EntityType hitPoint = hit.entityType;
                     String hitId = hit.id;
                     onHit.dispatch(new GoToEntity(hitPoint, hitId));
-                    Feedback.perform(ripple);
+                    qg.perform(ripple);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class TaskDispatcher implements Invokable {
                 // With a target, the bounds offset is scaled by the target's two factors. Without
                 // one, the bounds are used as they are.
                 if (splineMap != null) {
-                    ValuePair pair = OffsetMath.split(splineMap.value);
+                    Pair2 pair = OffsetMath.split(splineMap.value);
                     float fFloatValue = ((Number) pair.first).floatValue();
                     l = OffsetMath.scale(fFloatValue, ((Number) pair.second).floatValue(), ((PackedOffset) bounds.getValue()).packedValue);
                 } else {
@@ -294,7 +294,7 @@ public final class TaskDispatcher implements Invokable {
                 // Listeners are notified only when the content size actually changed.
                 if (z) zoom.notifyChange(false, ChangeSource.Programmatic);
 
-                IntState generation = zoom.generation;
+                IntValueState generation = zoom.generation;
 
                 int i = generation.getIntValue();
                 // The generation is bumped on every call, even when nothing changed.
@@ -384,11 +384,11 @@ public final class TaskDispatcher implements Invokable {
                 ListMeasureConfig config = (ListMeasureConfig) this.fourth;
                 final TrackLayout tracks = (TrackLayout) arg;
                 int max = 0;
-                PackedSizeList trackLengths = tracks.trackSizes;
+                MutableLongList trackLengths = tracks.trackSizes;
                 // null track sizes count as no tracks, giving a total of 0.
                 int size2 = trackLengths != null ? trackLengths.count() : 0;
                 for (int i = 0; i < size2; i++) {
-                    PackedSizeList trackLengthsList = tracks.trackSizes;
+                    MutableLongList trackLengthsList = tracks.trackSizes;
 
                     long trackLengthList = (long) 0;
                     // height for vertical lists, width otherwise
@@ -475,7 +475,7 @@ public final class TaskDispatcher implements Invokable {
                 // A SyncRequested event starts a sync task. A SyncStateChanged event only updates
                 // the loading state. Any other event type reaches Unreachable.fail().
                 if (event instanceof SyncRequested) {
-                    Launcher.launch(scope2, null, null, new SyncEventTask(syncEngine, event, enabled6, isLoading2, null, (byte) 10), 3);
+                    FlowRunner.launch(scope2, null, null, new SyncEventTask(syncEngine, event, enabled6, isLoading2, null, (byte) 10), 3);
                 } else if (event instanceof SyncStateChanged) {
                     isLoading2.setValue(((SyncStateChanged) event).value);
                 } else {
@@ -556,22 +556,22 @@ public final class TaskDispatcher implements Invokable {
                 final OpenAdapter ownershipBadge = new OpenAdapter(x2, body, (byte) 26);
                 // Nothing is added without a header.
                 if (body.header != null) {
-                    HeaderContent coordinates = new HeaderContent(isPremium, progressBar, body, (byte) 2);
+                    ListensHeaderContent coordinates = new ListensHeaderContent(isPremium, progressBar, body, (byte) 2);
                     CacheOrder p2 = new CacheOrder(1739977319, true, coordinates);
                     ItemListScope.addStickyHeader(fixedNumber, null, p2, 3);
                     // The rows and the two trailing items are added only when Listens is not
                     // hidden. The sticky header is added either way.
                     if (!isPremium) {
-                        ItemList text = body.items;
-                        int contextMenu = ((BaseList) text).getSize();
+                        List text = body.items;
+                        int contextMenu = text.size();
                         KeyProvider itemProvider = new KeyProvider(text, (byte) 3);
-                        RowContent itemContent = new RowContent(text, banner, userNamespace2, profilePictureFrame, (byte) 0);
+                        ListenRowsContent itemContent = new ListenRowsContent(text, banner, userNamespace2, profilePictureFrame, (byte) 0);
                         CacheOrder state = new CacheOrder(802480018, true, itemContent);
                         fixedNumber.addItems(contextMenu, null, itemProvider, state);
-                        SectionContent onClick = new SectionContent(userNamespace2, ownershipBadge, (byte) 24);
+                        ListensSectionContent onClick = new ListensSectionContent(userNamespace2, ownershipBadge, (byte) 24);
                         CacheOrder p3 = new CacheOrder(972193270, true, onClick);
                         ItemListScope.addItem(fixedNumber, null, p3, 3);
-                        SectionContent act11 = new SectionContent(body, userNamespace2, (byte) 25);
+                        ListensSectionContent act11 = new ListensSectionContent(body, userNamespace2, (byte) 25);
                         CacheOrder p4 = new CacheOrder(-2092758867, true, act11);
                         ItemListScope.addItem(fixedNumber, null, p4, 3);
                     }
@@ -587,12 +587,12 @@ public final class TaskDispatcher implements Invokable {
                 NavOptions paddingX = (NavOptions) this.fourth;
                 final SearchItem slidingWindow = (SearchItem) arg;
                 final String query = slidingWindow.title;
-                final ItemList followers = slidingWindow.artists;
+                final List followers = slidingWindow.artists;
                 final String entity = slidingWindow.entity;
                 final Integer year = slidingWindow.year;
                 // Widens the year to Long and keeps null as null.
                 final Long yearLong = year != null ? (long) year : null;
-                final ItemList parents = slidingWindow.labels;
+                final List parents = slidingWindow.labels;
 
                 final ItemSummary info = new ItemSummary(query, null, followers, entity, yearLong, parents);
                 String id3 = null;
@@ -729,13 +729,13 @@ public final class TaskDispatcher implements Invokable {
                 final Invokable onEvent = (Invokable) this.third;
                 ItemListScope override = (ItemListScope) arg;
                 override.getClass();
-                final ItemList overrideValue = detail.tags;
+                final List overrideValue = detail.tags;
                 // Tags come first, after a spacer, and are added only when there are any.
                 if (!overrideValue.isEmpty()) {
-                    ComposeBlock item = DetailHelpers.spacerItem;
+                    CacheOrder item = DetailHelpers.spacerItem;
                     ItemListScope.addItem(override, null, item, 3);
 
-                    int overrideSize = ((BaseList) overrideValue).getSize();
+                    int overrideSize = overrideValue.size();
                     KeyProvider overrideCount = new KeyProvider(overrideValue, (byte) 6);
                     TagRowContent itemContent3 = new TagRowContent(overrideValue, idString, (byte) 2);
                     CacheOrder p5 = new CacheOrder(802480018, true, itemContent3);
@@ -749,14 +749,14 @@ public final class TaskDispatcher implements Invokable {
                 final ReleaseOpen windowCornerWrapper = new ReleaseOpen(onEvent, detail, (byte) 26);
                 // The header and rows follow the same rules as case 13.
                 if (detail.header != null) {
-                    HeaderContent coordinates2 = new HeaderContent(isPremium2, fallback, detail, (byte) 6);
+                    ListensHeaderContent coordinates2 = new ListensHeaderContent(isPremium2, fallback, detail, (byte) 6);
                     CacheOrder p6 = new CacheOrder(245140537, true, coordinates2);
                     ItemListScope.addStickyHeader(override, null, p6, 3);
                     if (!isPremium2) {
-                        ItemList text2 = detail.items;
-                        int contextMenu2 = ((BaseList) text2).getSize();
+                        List text2 = detail.items;
+                        int contextMenu2 = text2.size();
                         KeyProvider itemProvider2 = new KeyProvider(text2, (byte) 7);
-                        RowContent itemContent4 = new RowContent(text2, redirectUrl, idString, profilePictureWrapper, (byte) 1);
+                        ListenRowsContent itemContent4 = new ListenRowsContent(text2, redirectUrl, idString, profilePictureWrapper, (byte) 1);
                         CacheOrder state4 = new CacheOrder(802480018, true, itemContent4);
                         override.addItems(contextMenu2, null, itemProvider2, state4);
                         FooterContent itemContent5 = new FooterContent(idString, windowCornerWrapper);

@@ -1,0 +1,31 @@
+// A listens row of an entity details list (TaskDispatcher kind 13 and the default kind; merged composable lambda kinds 0 and 1,
+// whose bodies are not in the files), written in its plainest form: a node showing the row at the index, whose click hands the
+// row to onSelect (now is the time the rows' dates are relative to, id the entity's).
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class ListenRowsContent implements Function4 {
+    public final List items;
+    public final Instant2 now;
+    public final String id;
+    public final Invokable onSelect;
+    public final byte kind;
+
+    public ListenRowsContent(List items, Instant2 now, String id, Invokable onSelect, byte kind) {
+        this.items = items;
+        this.now = now;
+        this.id = id;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        Layouts.node(null, String.valueOf(item), () -> onSelect.invoke(item), null, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

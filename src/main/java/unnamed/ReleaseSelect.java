@@ -1,0 +1,17 @@
+// the row action of TaskDispatcher's default kind (a merged lambda, kind 6, whose body is not in the files), written in its plainest form: what it is given goes to the screen's event sink.
+package unnamed;
+
+public final class ReleaseSelect implements Invokable {
+    public final Invokable sink;
+    public final byte kind;
+
+    public ReleaseSelect(Invokable sink, byte kind) {
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return sink.invoke(value);
+    }
+}

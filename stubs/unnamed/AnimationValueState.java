@@ -1,0 +1,11 @@
+// Stands in for Compose animation's AnimationState as an Animatable's frame callback reads it: the animated value's state and its velocity.
+package unnamed;
+
+public final class AnimationValueState {
+    public final SnapshotState valueState;
+    public Object velocity;
+
+    public AnimationValueState(Object initialValue) {
+        this.valueState = ErrorKt.mutableStateOf(initialValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a pinned item's handle that TaskDispatcher kind 7's layout observer holds; no member of it is called.
+package unnamed;
+
+public final class PinHandle {
+}
