@@ -1400,7 +1400,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowSwitchRow(bv2 state, boolean checked, Modifier modifier, kd1 spec, String label, j32 onCheckedChange, bs5 colors, Composer composer, int changed) {
+    public static final void ShowSwitchRow(ContactCard state, boolean checked, Modifier modifier, RenderState spec, String label, j32 onCheckedChange, bs5 colors, Composer composer, int changed) {
         colors.getClass();
         composer.d0(741054144);
         int dirty;
@@ -1431,7 +1431,7 @@ public abstract class ComposeUiHelpers {
                 finalModifier = EmptyModifier.INSTANCE;
             }
             composer.r();
-            f32 onValueChange = spec.k;
+            f32 onValueChange = spec.onAction;
             CacheOrder labelContent = v93.z(-1301551141, new zs(label, (byte) 6), composer);
             int stateBits = dirty2 & 0xe;
             // The handler is rebuilt when state, spec, checked, label or onCheckedChange reads
@@ -1446,7 +1446,7 @@ public abstract class ComposeUiHelpers {
                 remembered = handler;
             }
             uh3.c(state, spec, finalModifier, label, labelContent, (f32) remembered, colors, composer,
-                    0x6000 | stateBits | kd1.l << 3 | dirty2 >> 6 & 0x70 | dirty2 & 0x380 | dirty2 >> 3 & 0x1c00 | dirty2 & 0x380000, 0);
+                    0x6000 | stateBits | RenderState.$stable << 3 | dirty2 >> 6 & 0x70 | dirty2 & 0x380 | dirty2 >> 3 & 0x1c00 | dirty2 & 0x380000, 0);
         } else {
             composer.V();
             finalModifier = modifier;

@@ -9,15 +9,15 @@ public final class ContentRenderer implements ComposableFunction {
      * ReleaseDetailsModel.
      */
     public final byte kind;
-    public final ItemListener listener;
-    public final ModelHolder owner;
+    public final bs5 listener;
+    public final EntityRowsModel owner;
     public final Invokable content;
 
     /**
      * variant is stored as kind. The first argument of invoke must have the type that kind's case
      * casts it to.
      */
-    public ContentRenderer(ModelHolder owner, Invokable content, ItemListener listener, byte variant) {
+    public ContentRenderer(EntityRowsModel owner, Invokable content, bs5 listener, byte variant) {
         this.kind = variant;
         this.owner = owner;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ContentRenderer implements ComposableFunction {
         boolean flag = false;
         int count = 2;
         Invokable callback = this.content;
-        ModelHolder holder = this.owner;
+        EntityRowsModel holder = this.owner;
         switch (type) {
             case 0:
                 ListItem item = (ListItem) first;
@@ -47,7 +47,7 @@ public final class ContentRenderer implements ComposableFunction {
                 // Only 18 under mask 19 (unchanged and not forced) lets the row skip.
                 if (composer.shouldExecute(flags & 1, ((flags & 19) != 18 ? true : flag))) {
                     boolean value = holder.showHeader;
-                    Palette palette = holder.palette;
+                    RenderState palette = holder.palette;
                     String itemTitle = holder.title.resolve();
                     boolean orderComparator = composer.changed(callback);
                     Object order = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class ContentRenderer implements ComposableFunction {
                     // Each argument i owns bits 1+3i to 3+3i. The item's bits 1–3 stay at index 0.
                     // Palette.STABILITY shifted by 9 lands at index 3, the palette. 0x180000 is 6
                     // << 18, value 6 at index 6, the listener.
-                    RecordFactory.recordRow(item, value, null, palette, itemTitle, heapHelper, this.listener, composer, 0x180000 | (flags & 14) | (Palette.STABILITY << 9));
+                    EntityRows.recordRow(item, value, null, palette, itemTitle, heapHelper::invoke, this.listener, composer, 0x180000 | (flags & 14) | (RenderState.$stable << 9));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ContentRenderer implements ComposableFunction {
                 }
                 if (trackComposer.shouldExecute(trackFlags & 1, ((trackFlags & 19) != 18 ? true : flag))) {
                     boolean showHeader = holder.showHeader;
-                    Palette palette2 = holder.palette;
+                    RenderState palette2 = holder.palette;
                     String name4 = holder.title.resolve();
                     boolean lifecycle = trackComposer.changed(callback);
                     Object lifecycleRef = trackComposer.rememberedValue();
@@ -87,7 +87,7 @@ public final class ContentRenderer implements ComposableFunction {
                     Invokable2 invoker = (Invokable2) lifecycleRef;
                     // Same layout as recordRow: the item, palette and listener sit at indexes 0, 3
                     // and 6.
-                    ComposeUiHelpers.ShowSwitchRow(trackSource, showHeader, null, palette2, name4, invoker, this.listener, trackComposer, 0x180000 | (trackFlags & 14) | (Palette.STABILITY << 9));
+                    ComposeUiHelpers.ShowSwitchRow(trackSource, showHeader, null, palette2, name4, invoker::invoke, this.listener, trackComposer, 0x180000 | (trackFlags & 14) | (RenderState.$stable << 9));
                 } else {
                     trackComposer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ContentRenderer implements ComposableFunction {
                 if (composer3.shouldExecute(bShiftFlags & 1, ((bShiftFlags & 19) != 18 ? true : flag))) {
                     String artistTitle = holder.title.resolve();
                     boolean line = holder.showHeader;
-                    Palette stackTrace = holder.palette;
+                    RenderState stackTrace = holder.palette;
                     boolean thresholdWarningFlag = composer3.changed(callback);
                     Object memoryHandler = composer3.rememberedValue();
                     if (thresholdWarningFlag || memoryHandler == empty) {
@@ -113,7 +113,7 @@ public final class ContentRenderer implements ComposableFunction {
                     Invokable2 heapConfig = (Invokable2) memoryHandler;
                     // Same layout again; the artist is at index 0, the palette at 3 and the
                     // listener at 6.
-                    AlertIconKt.artistRow(handlerComposer, line, null, stackTrace, artistTitle, heapConfig, this.listener, composer3, 0x180000 | (bShiftFlags & 14) | (Palette.STABILITY << 9));
+                    EntityRows.artistRow(handlerComposer, line, null, stackTrace, artistTitle, heapConfig::invoke, this.listener, composer3, 0x180000 | (bShiftFlags & 14) | (RenderState.$stable << 9));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ContentRenderer implements ComposableFunction {
                     nRow |= ((nRow & 8) == 0 ? cmpRow3.changed(details) : cmpRow3.changedInstance(details)) ? 4 : count;
                 }
                 if (cmpRow3.shouldExecute(nRow & 1, ((nRow & 19) != 18 ? true : flag))) {
-                    Palette pl = holder.palette;
+                    RenderState pl = holder.palette;
                     String detailsTitle = holder.title.resolve();
                     boolean vBoolean = cmpRow3.changed(callback);
                     Object currentVal = cmpRow3.rememberedValue();
@@ -138,7 +138,7 @@ public final class ContentRenderer implements ComposableFunction {
                     Invokable2 detailsAction = (Invokable2) currentVal;
                     // Here the palette is index 2 (shift 6) and the listener index 5, so the
                     // constant is 6 << 15 = 0x30000.
-                    ComposeHelpers2.RenderComposable(details, null, pl, detailsTitle, detailsAction, this.listener, cmpRow3, 0x30000 | (nRow & 14) | (Palette.STABILITY << 6));
+                    ComposeHelpers2.RenderComposable(details, null, pl, detailsTitle, detailsAction::invoke, this.listener, cmpRow3, 0x30000 | (nRow & 14) | (RenderState.$stable << 6));
                 } else {
                     cmpRow3.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ContentRenderer implements ComposableFunction {
                     modelFlags |= ((modelFlags & 8) == 0 ? composer9.changed(model) : composer9.changedInstance(model)) ? 4 : count;
                 }
                 if (composer9.shouldExecute(modelFlags & 1, ((modelFlags & 19) != 18 ? true : flag))) {
-                    Palette pl2 = holder.palette;
+                    RenderState pl2 = holder.palette;
                     String modelTitle = holder.title.resolve();
                     boolean contentChanged = composer9.changed(callback);
                     Object modelAction = composer9.rememberedValue();
@@ -163,7 +163,7 @@ public final class ContentRenderer implements ComposableFunction {
                     Invokable2 invokable = (Invokable2) modelAction;
                     // The palette is index 1 (shift 3), and the listener is again index 5, so the
                     // constant is 0x30000.
-                    ColumnLayoutKt.releaseRow(model, pl2, null, modelTitle, invokable, this.listener, composer9, 0x30000 | (modelFlags & 14) | (Palette.STABILITY << 3));
+                    EntityRows.releaseRow(model, pl2, null, modelTitle, invokable::invoke, this.listener, composer9, 0x30000 | (modelFlags & 14) | (RenderState.$stable << 3));
                 } else {
                     composer9.skipToGroupEnd();
                 }

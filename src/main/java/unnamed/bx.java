@@ -30,7 +30,7 @@ public final class bx implements j32 {
         this.changed = changed;
     }
 
-    public bx(bv2 state, boolean checked, Modifier modifier, kd1 spec, String label, j32 onCheckedChange, bs5 colors, int changed, byte kind) {
+    public bx(ContactCard state, boolean checked, Modifier modifier, RenderState spec, String label, j32 onCheckedChange, bs5 colors, int changed, byte kind) {
         this.kind = kind;
         this.first = state;
         this.second = spec;
@@ -52,7 +52,7 @@ public final class bx implements j32 {
                         composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                ComposeUiHelpers.ShowSwitchRow((bv2) first, flag, modifier, (kd1) second, (String) third, (j32) fifth, (bs5) sixth, composer,
+                ComposeUiHelpers.ShowSwitchRow((ContactCard) first, flag, modifier, (RenderState) second, (String) third, (j32) fifth, (bs5) sixth, composer,
                         flags);
                 return Unit.INSTANCE;
             default:
