@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node helpers (DelegatableNodeKt): requireCoordinator is the coordinator of a node's kind, requireNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing).
+// Stands in for Compose UI's node helpers (DelegatableNodeKt): requireCoordinator is the coordinator of a node's kind, requireNode and requireLayoutNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing).
 package unnamed;
 
 public final class NodeUtils {
@@ -13,8 +13,15 @@ public final class NodeUtils {
         return new LayoutHandle();
     }
 
-    /** A layout node as its modifier nodes ask it to measure again. */
+    /** The layout node a modifier node sits in, as its layout direction is read. */
+    public static LayoutHandle requireLayoutNode(Object node) {
+        return new LayoutHandle();
+    }
+
+    /** A layout node as its modifier nodes ask it to measure again and read its layout direction (left to right here). */
     public static final class LayoutHandle {
+        public DensityValue layoutDirection = DensityValue.Ltr;
+
         public void invalidate() {
         }
     }

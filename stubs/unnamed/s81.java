@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's DraggableAnchors under a shortened name: the values (a) and the offsets they rest at (b).
+// Stands in for Compose foundation's DraggableAnchors under a shortened name: the values (a) and the offsets they rest at (b), an anchor's offset and the anchor nearest an offset.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +10,12 @@ public final class s81 {
     public s81(List a, float[] b) {
         this.a = a;
         this.b = b;
+    }
+
+    /** The offset the value rests at, or NaN when it is not an anchor. */
+    public float positionOf(Object value) {
+        int index = a.indexOf(value);
+        return index >= 0 && index < b.length ? b[index] : Float.NaN;
     }
 
     /** The value whose offset lies nearest to offset, or null when there are no anchors. */

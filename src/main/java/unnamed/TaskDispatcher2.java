@@ -675,23 +675,23 @@ public final class TaskDispatcher2 implements Function1 {
                     Holder2 menu = (Holder2) first;
                     Context context = (Context) second;
                     MenuHandler handler = (MenuHandler) third;
-                    Builder5 builder = (Builder5) o;
+                    MenuScope builder = (MenuScope) o;
                     List items = menu.items;
                     int size = items.size();
                     for (int i4 = 0; i4 < size; i4++) {
-                        Item item = (Item) items.get(i4);
+                        TextContextMenuComponent item = (TextContextMenuComponent) items.get(i4);
                         if (item instanceof Item1) {
                             Item1 item1 = (Item1) item;
                             ItemLabelLambda label = new ItemLabelLambda(item1, (byte) 18);
-                            Options icon;
+                            CacheOrder icon;
                             // iconRes 0 means the item gets no icon.
                             if (item1.iconRes == 0) {
                                 icon = null;
                             } else {
                                 ItemIconLambda iconContent = new ItemIconLambda(item1, (byte) 0);
-                                icon = new Options(-1930700965, true, iconContent);
+                                icon = new CacheOrder(-1930700965, true, iconContent);
                             }
-                            Builder5.addItem(builder, label, icon, new CallbackLambda(item1, handler, (byte) 26), 6);
+                            MenuScope.addItem(builder, label, icon, new CallbackLambda(item1, handler, (byte) 26), 6);
                         } else if (item instanceof Item2) {
                             // Item2 entries are added only on API 28 and above and are dropped
                             // below it.
@@ -700,7 +700,7 @@ public final class TaskDispatcher2 implements Function1 {
                             }
                         } else if (item instanceof Item3) {
                             // Item3 becomes a separator, and any other item type adds nothing.
-                            builder.items.add(MenuSeparator.INSTANCE);
+                            builder.items.add(MenuEntry.Separator);
                         }
                     }
                     return unit;
@@ -736,9 +736,9 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 22:
                 {
-                    MeasureScope2 measureScope = (LookaheadMeasureScope) first;
-                    ModuleSlider3 node = (ModuleSlider3) second;
-                    Placeable2 placeable = (Placeable2) third;
+                    MeasureScope measureScope = (MeasureScope) first;
+                    AnchoredDraggableNode node = (AnchoredDraggableNode) second;
+                    eh4 placeable = (eh4) third;
                     ModuleSlider placement = (ModuleSlider) o;
                     boolean lookingAhead = measureScope.isLookingAhead();
                     AnchoredState state = node.state;
@@ -763,12 +763,12 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 23:
                 {
-                    MeasureScope2 measureScope = (LookaheadMeasureScope) first;
-                    Node3 node = (Node3) second;
-                    Placeable2 placeable = (Placeable2) third;
+                    MeasureScope measureScope = (MeasureScope) first;
+                    AnchoredDraggableNode node = (AnchoredDraggableNode) second;
+                    eh4 placeable = (eh4) third;
                     ModuleSlider placement = (ModuleSlider) o;
                     boolean lookingAhead = measureScope.isLookingAhead();
-                    AnchoredState2 state = node.state;
+                    AnchoredState state = node.state;
                     float offset;
                     if (lookingAhead) {
                         offset = state.getAnchors().positionOf(node.state.targetValue.getValue());
@@ -776,7 +776,7 @@ public final class TaskDispatcher2 implements Function1 {
                         offset = state.requireOffset();
                     }
                     // Horizontal offsets flip in right-to-left layouts
-                    float direction = Layouts.requireLayoutNode(node).layoutDirection != DensityValue.Rtl || node.orientation != horizontal ? 1.0F : sign;
+                    float direction = NodeUtils.requireLayoutNode(node).layoutDirection != DensityValue.Rtl || node.orientation != horizontal ? 1.0F : sign;
                     Orientation orientation = node.orientation;
                     float x = orientation == horizontal ? direction * offset : 0.0F;
                     float y = orientation == vertical ? offset : 0.0F;
