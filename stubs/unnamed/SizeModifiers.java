@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final Modifier fillWidth = new Fill(1.0f);
+    /** The size modifier ButtonStyles chains under its short name; which one it is is not in the files, so it adds nothing. */
+    public static final Modifier a = EmptyModifier.INSTANCE;
 
     private SizeModifiers() {
     }
@@ -10,6 +12,11 @@ public final class SizeModifiers {
     /** Modifier.width(width). */
     public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new ValueElement("width", width));
+    }
+
+    /** The min/max size bounds ButtonStyles gives its button under a short name: accepted and ignored (nothing is measured). */
+    public static Modifier m(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
     }
 
     /** Modifier.size(size): as wide and as high as size. */

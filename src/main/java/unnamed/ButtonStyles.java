@@ -39,7 +39,7 @@ public abstract class ButtonStyles {
 		// the body is skipped, via V, only when all three parameters took the lower bit and bit 0
 		// is clear.
 		if (composer.S(bits & 1, (bits & 0x93) != 146)) {
-			VerticalPlacement uiColors = UiDefaults.defaultColors;
+			VerticalAlignment uiColors = ButtonRowDefaults.defaultColors;
 			CornerShape spacing = CornerShapes.a(4.0F);
 			boolean positive = Float.compare(3.0F, 0.0F) > 0;
 			long padValue = Defaults.DEFAULT_COLOR;
@@ -148,7 +148,7 @@ public abstract class ButtonStyles {
 		// The same skip test over six pairs, from 0x6 up to 0x30000. 74898 is 0x12492, the lower
 		// bits alone.
 		if (composer.S(bits & 1, (bits & 0x12493) != 74898)) {
-			VerticalPlacement uiColors = UiDefaults.defaultColors;
+			VerticalAlignment uiColors = ButtonRowDefaults.defaultColors;
 			SpacedArrangement arrangement = new SpacedArrangement(UiDefaults.smallPadding, true, new SpacingAlignment());
 			// The SideEffectAction is rebuilt only when nothing is cached yet, or when enabled or
 			// resources took the higher bit of its pair.
@@ -211,7 +211,7 @@ public abstract class ButtonStyles {
 			long backgroundColor = enabled ? colors.b : colors.d;
 			byte borderWidth = UiDefaults.defaultBorderWidth;
 			long shortDuration = UiDefaults.shortDuration;
-			b12 easing = UiDefaults.defaultEasing;
+			z02 easing = ButtonRowDefaults.defaultEasing;
 			long mediumDuration = UiDefaults.mediumDuration;
 			long spacing = UiDefaults.defaultSpacing;
 			TextStyle textStyle = new TextStyle(backgroundColor, shortDuration, easing, spacing, 0L, borderWidth, mediumDuration, 16613240);

@@ -22,6 +22,8 @@ public final class Color2 {
     // its black debug text and a dark grey under its yellow text keep each readable.
     public static final long DEBUG_BACKGROUND = ColorFactory.fromLong(4291611852L);
     public static final long MISSING_BACKGROUND = ColorFactory.fromLong(4282664004L);
+    // Read by Defaults' static block and not used; its value is not in the files, so it is 0.
+    public static final int MARKER = 0;
     public final long packed;
 
     static {
