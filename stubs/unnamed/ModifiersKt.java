@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, and a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is).
+// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), and a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is).
 package unnamed;
 
 import java.util.Arrays;
@@ -17,6 +17,10 @@ public final class ModifiersKt {
     /** Modifier.padding(paddingValues), as the licence list's chips call it. */
     public static Modifier withPadding(Modifier modifier, PaddingSpec padding) {
         return PaddingModifiers.padding(modifier, padding);
+    }
+
+    public static Modifier modifierOf(Modifier modifier, ListItemModel scope) {
+        return modifier;
     }
 
     public static Modifier clipTo(Modifier modifier, Object sizeToken) {

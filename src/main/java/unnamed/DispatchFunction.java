@@ -110,17 +110,17 @@ public final class DispatchFunction implements QuaternaryFunction {
                         // EmptySentinel case. Otherwise the stored object is reused. The callback
                         // below follows the same rule.
                         if (providerInvalid || rememberedProvider == empty) {
-                            rememberedProvider = new ValueHolder(state, (byte) 15);
+                            rememberedProvider = new EntityListRefreshLambda(state);
                             composer.l0(rememberedProvider);
                         }
                         ResourceProvider provider = (ResourceProvider) rememberedProvider;
                         boolean callbackInvalid = stateBits == 32;
                         Object rememberedCallback = composer.N();
                         if (callbackInvalid || rememberedCallback == empty) {
-                            rememberedCallback = new StateCallback(state, (byte) 10);
+                            rememberedCallback = new EntityListEventLambda(state);
                             composer.l0(rememberedCallback);
                         }
-                        ListHelper.render(null, null, provider, (Invokable2) rememberedCallback, composer, 0, 3);
+                        ListHelper.renderEntities(null, null, provider, (Invokable2) rememberedCallback, composer, 0, 3);
                     } else {
                         composer.V();
                     }
@@ -129,7 +129,7 @@ public final class DispatchFunction implements QuaternaryFunction {
             case 6:
                 {
                     ListItemModel ctx = (ListItemModel) first;
-                    ListItemContent content = (ListItemContent) second;
+                    ModifiedListItem content = (ModifiedListItem) second;
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     int dirty;
@@ -142,7 +142,7 @@ public final class DispatchFunction implements QuaternaryFunction {
                         dirty |= composer.f(content) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        ItemRenderer.render(ComposeUiHelpers.combine(ModifiersKt.modifierOf(EmptyModifier.INSTANCE, ctx), content.getModifier()), composer, 0);
+                        ItemRenderer.render(ModifiersKt.modifierOf(EmptyModifier.INSTANCE, ctx).then(content.getModifier()), composer, 0);
                     } else {
                         composer.V();
                     }
