@@ -26,6 +26,11 @@ public final class ComposeUtils {
         return state;
     }
 
+    /** A library conversion that TaskRunnable kind 9 runs; what it does is not in the files, so it gives the value back. */
+    public static Object convert(SourceValue value, ConversionMode mode) {
+        return value;
+    }
+
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
         return rememberCollectedValue(flow, ((StateFlow) flow).getValue(), composer, 0, 0);
