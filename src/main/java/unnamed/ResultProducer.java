@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class ResultProducer implements ResourceProvider {
                 if (key != null) {
                     values.moveTo(values.indexOf(key) - values.current);
                 }
-                List ValueList = SectionKt.collectFrames(values, null, values.current, null);
+                List ValueList = SlotReader.collectFrames(values, null, values.current, null);
                 ComposeStackTraceFrame nextValue = (ComposeStackTraceFrame) CollectionJoiner.lastOrNull(ValueList);
                 Integer nullable;
                 if (nextValue != null) {
@@ -62,7 +63,7 @@ public final class ResultProducer implements ResourceProvider {
                     List flattenedPayloadValue = CollectionJoiner.dropFirst(restArgs);
                     int intValue = firstItem.groupKey;
                     Object it = new ComposeStackTraceFrame(intValue, null, nullable);
-                    restArgs = CollectionJoiner.concat(Lazy.listOf(it), flattenedPayloadValue);
+                    restArgs = CollectionJoiner.concat(CollectionsKt.listOf(it), flattenedPayloadValue);
                 }
                 // Collected frames come first, then the remaining ones.
                 ArrayList appliedNewVersion = CollectionJoiner.concat(ValueList, restArgs);
