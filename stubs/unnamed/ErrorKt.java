@@ -26,6 +26,10 @@ public final class ErrorKt {
         return mutableStateOf(value);
     }
 
+    public static SnapshotMutableState asState(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static SnapshotMutableState g(Object value) {
         return mutableStateOf(value);
     }

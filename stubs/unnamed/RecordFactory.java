@@ -20,6 +20,11 @@ public final class RecordFactory {
         return flow;
     }
 
+    // another flow operator under this name whose body is not in the files (ResultProducer kind 2): hands the flow on unchanged
+    public static Object share(Object flow) {
+        return flow;
+    }
+
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

@@ -6,12 +6,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow mapped by kind over what it captured. Kind 12 maps the Spotify history's paging data (TaskRunnable kind
- * 15); what it maps each row to is not in the files, so the paging data passes unchanged.
+ * 15), kinds 7 and 8 an entity's relations' paging data (ResultProducer kind 2; 8 with the session); what they map
+ * each row to is not in the files, so the paging data passes unchanged.
  */
 public final class MappedFlow implements Flow, FlowTransform {
     public final Object source;
     public final Object captured;
     public final byte kind;
+
+    public MappedFlow(Object source, byte kind) {
+        this(source, null, kind);
+    }
 
     public MappedFlow(Object source, Object captured, byte kind) {
         this.source = source;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -74,11 +76,11 @@ public final class ResultProducer implements ResourceProvider {
                 EntityRef accountId = (EntityRef) snapshot;
                 String cache = (String) binding;
                 RelationDatabaseHolder stableEntry = error.databaseHolder;
-                String protocolVersion = accountId.id;
+                String protocolVersion = accountId.mbid;
                 Set allEntityTypes = ComposeHelpers.getAllEntityTypes();
                 protocolVersion.getClass();
                 // The query is observed together with a callback built from the same arguments.
-                return QueryFlows.observe(stableEntry.queryRelations(protocolVersion, cache, allEntityTypes), stableEntry.queryContext, stableEntry.database.dispatcher, new ComposeLambda2(stableEntry, protocolVersion, allEntityTypes, cache, (byte) 18));
+                return QueryFlows.observe(stableEntry.queryRelations(protocolVersion, cache, allEntityTypes), stableEntry.queryContext, stableEntry.dispatcher, new ComposeLambda2(stableEntry, protocolVersion, allEntityTypes, cache, (byte) 18));
             case 2:
                 RelationsScreenModel id = (RelationsScreenModel) slice;
                 ReadableState isNewScope = (ComposeState) snapshot;
@@ -88,10 +90,10 @@ public final class ResultProducer implements ResourceProvider {
                 String state = (String) isNewPhase.getValue();
                 RelationSnapshotStore relationSnapshotStore = (RelationSnapshotStore) storeHolder;
                 state.getClass();
-                DataStream g;
+                Flow g;
                 // Without a selected entity an empty stream is used and no session is read.
                 if (group == null) {
-                    g = EmptyStream.INSTANCE;
+                    g = FlowKt.emptyFlow();
                 } else {
                     RelationSource relationSource = relationSnapshotStore.relationSource;
                     Session session = relationSnapshotStore.sessionHolder.get();
@@ -111,20 +113,20 @@ public final class ResultProducer implements ResourceProvider {
                             includedTypes.add(type);
                         }
                     }
-                    LoadPolicy loadPolicy = SectionKt.defaultPolicy;
+                    PageConfig loadPolicy = SectionKt.defaultPolicy;
                     RepositoryTask repositoryTask = new RepositoryTask(repository, group, null, (byte) 2);
                     RelationPageFetcher pageFetcher = new RelationPageFetcher(repository, group, includedTypes, session, null);
                     RelationCountFetcher countFetcher = new RelationCountFetcher(repository, group, includedTypes, null);
-                    PagingCallbacks callbacks = new PagingCallbacks(repositoryTask, countFetcher, pageFetcher);
+                    RelationMediator callbacks = new RelationMediator(repositoryTask, countFetcher, pageFetcher);
                     // The count query passes through kind 1 of this same class.
                     ResultProducer relationsQuery = new ResultProducer(repository, group, state, (byte) 1);
                     loadPolicy.getClass();
-                    SourceFactory sourceFactory = new SourceFactory((byte) 0, null, relationsQuery);
-                    DataStream pagedStream = new PagedStream(sourceFactory, loadPolicy, callbacks).stream;
-                    StreamMapper mapper = new StreamMapper(pagedStream, (byte) 7);
+                    PageSourceFactory sourceFactory = new PageSourceFactory((byte) 0, null, relationsQuery);
+                    Flow pagedStream = new PageLoader(sourceFactory, loadPolicy, callbacks).flow;
+                    MappedFlow mapper = new MappedFlow(pagedStream, (byte) 7);
                     // The paged stream runs on the store's work context and is shared between
                     // collectors.
-                    g = RecordFactory.share(StreamContexts.runOn(new SuspendProvider(mapper, session, (byte) 8), relationSnapshotStore.workContext));
+                    g = (Flow) RecordFactory.share(NameKt.onDispatcher(new MappedFlow(mapper, session, (byte) 8), relationSnapshotStore.workContext));
                 }
                 return ErrorKt.asState(g);
             case 3:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the relations screen's model pages an entity's relations through (RelationSnapshotStore is one). */
+public interface RelationSnapshotSource {
+}
