@@ -28,6 +28,11 @@ public final class Objects2 {
         return Intrinsics.compare(first, second);
     }
 
+    // Result.success(value) as a continuation's resumeWith takes it: a success is the value itself.
+    public static Object wrap(Object value) {
+        return value;
+    }
+
     // A lateinit property read before it was set: throws, naming the property.
     public static void fail(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

@@ -67,9 +67,9 @@ public final class AliasesLoader extends BaseEntitySource<EntityFilter, ListFilt
         EntityType type = request.entityType;
         String owner = request.name;
         if (type == EntityType.COLLECTION) {
-          return QueryFlows.mapToList(repository.inCollection(owner, labelName), database, dispatcher, new OwnerQueryLambda(repository, owner, labelName, sortOption, (byte) 0));
+          return QueryFlows.mapToList(repository.inCollection(owner, labelName), database, dispatcher, new LikeClauseFactory(repository, owner, labelName, sortOption, (byte) 0));
         } else {
-          return QueryFlows.mapToList(repository.inOwner(owner, labelName), database, dispatcher, new OwnerQueryLambda(repository, owner, labelName, sortOption, (byte) 1));
+          return QueryFlows.mapToList(repository.inOwner(owner, labelName), database, dispatcher, new LikeClauseFactory(repository, owner, labelName, sortOption, (byte) 1));
         }
       }
       ErrorReporter.noMatch();

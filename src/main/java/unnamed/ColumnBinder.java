@@ -70,7 +70,7 @@ public final class ColumnBinder implements Invokable {
                 return Unit.INSTANCE;
             case 6:
                 ValueProvider valueProvider = (ValueProvider) captured;
-                ((List) obj).add((Float) valueProvider.get());
+                ((List) obj).add((Float) valueProvider.a());
                 return true;
             case 7:
                 KeyStateTracker keyTracker = (KeyStateTracker) captured;
@@ -259,7 +259,8 @@ public final class ColumnBinder implements Invokable {
                 }
                 return Unit.INSTANCE;
             case 18:
-                return ((ResultHandler) captured).handle(Objects2.wrap(((EventHolder) obj).payload));
+                ((kotlin.coroutines.Continuation) captured).resumeWith(Objects2.wrap(((PayloadEvent) obj).payload));
+                return Unit.INSTANCE;
             case 19:
                 Listener listener = (Listener) captured;
                 // Recording happens under the listener lock. The value set for the current scope
