@@ -1,14 +1,17 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Aliases of one entity are stored and searched here; collections go through aliasDao, every other
- * type through the event queries.
+ * The events browsed from one entity are stored and searched here; a collection's go through aliasDao,
+ * every other type's through the event queries.
  */
-public final class AliasDataSource extends PagedRelationSource implements AliasSource {
+public final class AliasDataSource extends BaseEntitySource<EntityFilter, ListFilter, ObservableQuery> {
 
     public final Context3 scope;
     public final Scheduler aliasDao;
@@ -20,7 +23,7 @@ public final class AliasDataSource extends PagedRelationSource implements AliasS
             Scheduler aliasDao,
             EventQueries repository,
             Notifier aliasQuery,
-            EventBus events) {
+            Auth events) {
         super(EntityType.EVENT, scope, events);
         this.scope = scope;
         this.aliasDao = aliasDao;
@@ -29,40 +32,40 @@ public final class AliasDataSource extends PagedRelationSource implements AliasS
     }
 
     @Override
-    public final Object loadAliases(EntityRef ref, int offset, SuspendCallback continuation) {
+    public final Object fetchPage(EntityTarget ref, int offset, Continuation continuation) {
         String id = ref.id;
         EntityType type = ref.type;
         int limit = 100;
-        return RelationDaoImpl.loadPage(
+        return RelationDaoImpl.browseEvents(
                 (RelationDaoImpl) this.aliasQuery, id, type, limit, offset, "aliases", continuation);
     }
 
     @Override
-    public final void enqueue(EntityRef alias) {
-        AliasRefreshTask job = new AliasRefreshTask(this, alias, (byte) 0);
-        scope.launch(job);
+    public final void refresh(EntityTarget alias) {
+        ActionHandler3 job = new ActionHandler3(this, alias, (byte) 0);
+        scope.execute(job);
     }
 
     @Override
-    public final Query observe(SearchScope searchScope, SearchRequest request) {
+    public final ObservableQuery observeQuery(EntityFilter searchScope, ListFilter request) {
         searchScope.getClass();
         request.getClass();
         EventQueries repository = this.repository;
         Database database = repository.database;
-        String id = request.query();
-        Events2 sortBy = ((SortedSearchRequest) request).sortOrder;
-        Dispatcher dispatcher = repository.config.dispatcher;
+        String id = request.getQuery();
+        SortOption sortBy = ((Events2) request).sortOption;
+        CoroutineContext dispatcher = repository.dispatcherSet.ioDispatcher;
         id.getClass();
         sortBy.getClass();
-        if (searchScope instanceof AllScope) {
+        if (searchScope instanceof AllFilter) {
 
             Query aliases = repository.searchByName(id);
             return QueryFlows.mapToList(aliases, database, dispatcher, new ComposeLambda4(repository, id, sortBy, (byte) 15));
         }
-        if (searchScope instanceof EntityScope) {
-            EntityScope event = (EntityScope) searchScope;
-            EntityType type = event.type;
-            String id2 = event.id;
+        if (searchScope instanceof NamedFilter) {
+            NamedFilter event = (NamedFilter) searchScope;
+            EntityType type = event.entityType;
+            String id2 = event.name;
             if (type != EntityType.COLLECTION) {
                 Query aliases = repository.searchByNameAndTagPaged(id2, id);
                 return QueryFlows.mapToList(aliases, database, dispatcher, new TagSearchMapper(repository, id2, id, sortBy, (byte) 1));
@@ -76,7 +79,7 @@ public final class AliasDataSource extends PagedRelationSource implements AliasS
     }
 
     @Override
-    public final int size(EntityRef ref) {
+    public final int count(EntityTarget ref) {
         String id = ref.id;
         EntityType type = ref.type;
         switch (type) {
@@ -92,7 +95,7 @@ public final class AliasDataSource extends PagedRelationSource implements AliasS
     }
 
     @Override
-    public final void store(EntityRef alias, List rows) {
+    public final void saveAll(EntityTarget alias, List rows) {
         alias.getClass();
         String entityId = alias.id;
         rows.getClass();
@@ -104,17 +107,17 @@ public final class AliasDataSource extends PagedRelationSource implements AliasS
 
         switch (entityType) {
             case COLLECTION:
-                ArrayList tagNames = new ArrayList(CollectionSizing.collectionSizeOrDefault(rows, 10));
+                ArrayList tagNames = new ArrayList(CollectionUtils.sizeOrDefault(rows, 10));
                 Iterator iterator = rows.iterator();
                 while (iterator.hasNext()) {
                     TagRelationRow aliasRelation = (TagRelationRow) iterator.next();
                     tagNames.add(aliasRelation.name);
                 }
                 Scheduler aliasDao = this.aliasDao;
-                aliasDao.replaceAliases(entityId, tagNames);
+                aliasDao.store(entityId, tagNames);
                 break;
             default:
-                ArrayList aliases2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(rows, 10));
+                ArrayList aliases2 = new ArrayList(CollectionUtils.sizeOrDefault(rows, 10));
                 Iterator iterator2 = rows.iterator();
                 while (iterator2.hasNext()) {
                     TagRelationRow aliasRelation = (TagRelationRow) iterator2.next();

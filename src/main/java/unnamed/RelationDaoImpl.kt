@@ -1,4 +1,4 @@
-// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels or the genres linked to an entity.
+// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the genres or the events linked to an entity.
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -23,5 +23,10 @@ public class RelationDaoImpl(private val api: ApiClient) : Notifier {
         @JvmStatic
         public suspend fun browseGenres(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int): BrowseGenresResponse =
             json.decodeFromString(BrowseGenresResponse, dao.api.browse("genre", linkName(type), id, limit, offset, null))
+
+        /** One page of the events linked to the entity id of type, as its JSON: the files hold no model of the events' browse response. */
+        @JvmStatic
+        public suspend fun browseEvents(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
+            json.parseToJsonElement(dao.api.browse("event", linkName(type), id, limit, offset, include))
     }
 }
