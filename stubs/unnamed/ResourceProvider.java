@@ -18,6 +18,11 @@ public interface ResourceProvider extends Function0 {
         return provide();
     }
 
+    /** invoke under the name a holder's release callback is called by (TaskDispatcher3 kind 23). */
+    default Object release() {
+        return invoke();
+    }
+
     default Object provide() {
         return getResource();
     }

@@ -1,7 +1,8 @@
 // The app's merged Koin definition lambda that TaskDispatcher3 declares its kinds 12, 14, 15 and 27 with: kind 17 builds
-// the MusicBrainz API client (RelationDaoImpl), 18 the Mapper, 19 the CacheStore, 20 the now-playing history screen's
-// presenter factory (PipelineEntry) and 21 its UI factory (StyleFactory). Their bodies are not in the files, so none
-// is written here: resolving one of these types fails, naming the kind.
+// the MusicBrainz API client's DAO (RelationDaoImpl) over the ApiClient the scope holds, 18 the Mapper and 19 the CacheStore
+// (interfaces with no members, so a plain implementation), 20 the now-playing history screen's presenter factory
+// (PipelineEntry) and 21 its UI factory (StyleFactory). No presenter or UI for that screen is in the files, so kinds 20 and 21
+// fail when resolved, naming the kind.
 package unnamed;
 
 public final class ProviderFactory implements Invokable2 {
@@ -13,6 +14,17 @@ public final class ProviderFactory implements Invokable2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        throw new IllegalStateException("ProviderFactory kind " + this.kind + ": its definition is not in the app's files");
+        switch (this.kind) {
+            case 17:
+                return new RelationDaoImpl((ApiClient) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, ApiClient.class));
+            case 18:
+                return new Mapper() {
+                };
+            case 19:
+                return new CacheStore() {
+                };
+            default:
+                throw new IllegalStateException("ProviderFactory kind " + this.kind + ": its definition is not in the app's files");
+        }
     }
 }

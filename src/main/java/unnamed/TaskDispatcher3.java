@@ -30,13 +30,13 @@ public final class TaskDispatcher3 implements Invokable {
             case 0: {
                 // Columns 0 to 9 of the row are read by position, so the column order of the query
                 // must match.
-                EntityFactory entityFactory = EntityFactory.INSTANCE;
+                EntryFactory entityFactory = EntryFactory.INSTANCE;
                 JsonArray row = (JsonArray) input;
                 Long id = CursorReader.readLong(row, 0);
                 String kindName = row.getString(1);
                 // The kind name is parsed with Locale.ROOT so the result does not depend on the
                 // device locale.
-                EntryKind entryKind = CursorReader.parseKind(kindName, Locale.ROOT);
+                String entryKind = kindName.toLowerCase(Locale.ROOT);
                 String column2 = row.getString(2);
                 String column3 = CursorReader.readString(column2, row, 3);
                 String tags = row.getString(4);
@@ -370,7 +370,7 @@ public final class TaskDispatcher3 implements Invokable {
                 // throws on unboxing.
                 return (int) (((Integer) input).intValue() * 0.9F);
             case 23: {
-                ResourceProvider current = ((ReusableHolder) input).current;
+                ResourceProvider current = ((ReusableHolder) input).supplier;
                 // Release runs only when a provider is held; with none, this does nothing.
                 if (current != null) {
                     current.release();
@@ -378,7 +378,7 @@ public final class TaskDispatcher3 implements Invokable {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ImageInput old = (ImageInput) input;
+                RunningTaskHolder old = (RunningTaskHolder) input;
                 CrashLogger logger = old.logger;
                 Throwable t;
                 try {
@@ -393,10 +393,10 @@ public final class TaskDispatcher3 implements Invokable {
                 throw null;
             }
             case 25: {
-                DisposableHandle handle = ((ImageInput) input).handle;
+                DisposableHandle handle = ((RunningTaskHolder) input).handle;
                 // Dispose runs only when a handle is present.
                 if (handle != null) {
-                    ((DisposableImpl) handle).dispose();
+                    handle.dispose();
                 }
                 return Unit.INSTANCE;
             }
