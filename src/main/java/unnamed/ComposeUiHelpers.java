@@ -1457,7 +1457,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowDialogContent(k32 content, String title, int size, Composer composer, int changed, int defaults) {
+    public static final void ShowDialogContent(ComposableFunction content, String title, int size, Composer composer, int changed, int defaults) {
         composer.d0(1654934765);
         int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
         int titleBits;

@@ -263,10 +263,10 @@ public final class SwitchContent implements ComposableFunction {
                     long icon = holder2.packed;
                     SpacingToken spacing = StyleTokens.SPACING;
                     Object vec = new VectorHolder(4333543705419175690L);
-                    inner5 = new ValueHolder(holder2, spacing, (VectorHolder) vec, 8);
+                    inner5 = new OffsetAnimatable(holder2, spacing, (VectorHolder) vec, 8);
                     composer5.updateRememberedValue(inner5);
                 }
-                ValueHolder holder3 = (ValueHolder) inner5;
+                OffsetAnimatable holder3 = (OffsetAnimatable) inner5;
                 boolean holderChanged = composer5.changedInstance(holder3);
                 Object inner6 = composer5.rememberedValue();
                 if (holderChanged || inner6 == empty) {
@@ -274,7 +274,7 @@ public final class SwitchContent implements ComposableFunction {
                     composer5.updateRememberedValue(inner6);
                 }
                 ChipUtils.launchEffect((Invokable2) inner6, composer5, unit);
-                ColorSource colorSource = holder3.colorSource;
+                ReadableState colorSource = holder3.valueState;
                 // A new ColorBridge is made whenever the colour source compares unequal to the
                 // previous one.
                 boolean colorChanged = composer5.changed(colorSource);
@@ -400,7 +400,7 @@ public final class SwitchContent implements ComposableFunction {
                         composer32.updateRememberedValue(inner3);
                     }
                     ItemDefaults.sourceRow(string5, connection5, apiFlag, string6, null, (Invokable2) inner3, composer32, 0);
-                    FlowState wrapperFactory = bundle.flow;
+                    ViewMode wrapperFactory = bundle.flow;
                     boolean setter = bundle.enabled;
                     boolean arg4 = composer32.changed(callable6);
                     Object arg3 = composer32.rememberedValue();
@@ -408,17 +408,17 @@ public final class SwitchContent implements ComposableFunction {
                         arg3 = new ValueWrapperSink(callable6, (byte) 27);
                         composer32.updateRememberedValue(arg3);
                     }
-                    FlowRunner.render(wrapperFactory, setter, null, (Invokable) arg3, composer32, 0);
+                    ViewModeRow.render(wrapperFactory, setter, null, (Invokable) arg3, composer32, 0);
                     boolean getter = composer32.changed(callable6);
                     Object wrapper = composer32.rememberedValue();
                     if (getter || wrapper == empty) {
-                        wrapper = new LambdaWrapper(callable6, (byte) 6);
+                        wrapper = new ClickHandler(callable6, (byte) 6);
                         composer32.updateRememberedValue(wrapper);
                     }
                     ResourceProvider onClick = (ResourceProvider) wrapper;
-                    ShapeStyle shape = RateLimiter.SHAPE_STYLE;
-                    ShapeProvider shapeProvider = new ShapeProvider(shape);
-                    ButtonComposables.textButton(onClick, shapeProvider, false, null, null, null, ContentColors.DEFAULT, composer32, 805306368, 508);
+                    Aligner shape = Alignments.endHorizontal;
+                    HorizontalAlignModifier shapeProvider = new HorizontalAlignModifier(shape);
+                    ButtonComposables.textButton(onClick, shapeProvider, false, null, null, null, NoOp.buttonContent, composer32, 805306368, 508);
                     composer32.end(true);
                 } else {
                     composer32.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class SwitchContent implements ComposableFunction {
                 // Not a composable body. It puts a typeface span over start..end of spannable,
                 // using the style's font settings.
                 Spannable spannable = (Spannable) sourceValue;
-                FontResolver fontResolver = (FontResolver) label;
+                ParagraphFontHolder fontResolver = (ParagraphFontHolder) label;
                 SpanStyle style = (SpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
@@ -466,7 +466,7 @@ public final class SwitchContent implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                TrackInfo trackInfo = (TrackInfo) sourceValue;
+                TrackFieldModel trackInfo = (TrackFieldModel) sourceValue;
                 Invokable callable7 = (Invokable) label;
                 TextFieldState state = (TextFieldState) first;
                 Composer composer6 = (Composer) second;
@@ -485,7 +485,7 @@ public final class SwitchContent implements ComposableFunction {
                     boolean value8 = composer6.changed(callable7);
                     Object trackEditMenu = composer6.rememberedValue();
                     if (value8 || trackEditMenu == empty) {
-                        trackEditMenu = new LambdaWrapper(callable7, (byte) 20);
+                        trackEditMenu = new ClickHandler(callable7, (byte) 20);
                         composer6.updateRememberedValue(trackEditMenu);
                     }
                     // Each argument i has bits 1+3i to 3+3i. (flags << 18) & 0x380000 moves the

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** The restart lambda of ComposeUiHelpers.ShowDialogContent: composes it again with the same arguments. */
 public final class c74 implements j32 {
-    public final k32 content;
+    public final ComposableFunction content;
     public final String title;
     public final int size;
     public final int changed;
     public final int defaults;
 
-    public c74(k32 content, String title, int size, int changed, int defaults) {
+    public c74(ComposableFunction content, String title, int size, int changed, int defaults) {
         this.content = content;
         this.title = title;
         this.size = size;
