@@ -26,6 +26,11 @@ public interface FontResolver extends DensityInfo {
         return toPx(dp);
     }
 
+    /** toPx under another name (ResultProducer kind 6 turns a packed dp size into pixels with it). */
+    default float convert(float dp) {
+        return toPx(dp);
+    }
+
     /** The dp in whole pixels (Infinity stays Infinity). */
     default int roundToPx(float dp) {
         float px = toPx(dp);

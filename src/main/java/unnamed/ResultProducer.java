@@ -114,7 +114,7 @@ public final class ResultProducer implements ResourceProvider {
                         }
                     }
                     PageConfig loadPolicy = SectionKt.defaultPolicy;
-                    RepositoryTask repositoryTask = new RepositoryTask(repository, group, null, (byte) 2);
+                    RelationRefreshTask repositoryTask = new RelationRefreshTask(repository, group, null, (byte) 2);
                     RelationPageFetcher pageFetcher = new RelationPageFetcher(repository, group, includedTypes, session, null);
                     RelationCountFetcher countFetcher = new RelationCountFetcher(repository, group, includedTypes, null);
                     RelationMediator callbacks = new RelationMediator(repositoryTask, countFetcher, pageFetcher);
