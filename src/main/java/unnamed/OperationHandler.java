@@ -5,6 +5,8 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function8;
 import android.graphics.Bitmap;
@@ -332,11 +334,11 @@ public final class OperationHandler implements Invokable {
          case 4: {
             JobHolder holder = (JobHolder) target;
             Throwable error = (Throwable) arg;
-            ((CancellableJob) holder.job).cancel(null);
+            ((Job) holder.job).cancel(null);
             return unit;
          }
          case 5: {
-            CompletionTarget completion = (CompletionTarget) target;
+            CompletableDeferred completion = (CompletableDeferred) target;
             Throwable error = (Throwable) arg;
             completion.complete(null);
             return unit;
@@ -346,8 +348,8 @@ public final class OperationHandler implements Invokable {
             VectorHolder event = (VectorHolder) arg;
             // The running job is cancelled before a new gesture task starts, so at most one task
             // from here runs at a time.
-            TaskHandle.cancel((TaskHandle) ContextLookup.get(controller, ContextKeys.JOB));
-            Coroutines.launch(controller.getScope(), null, null, new GestureTask(controller, event, null, (byte) 1), 3);
+            TaskHandle.cancel((Job) ContextLookup.get(controller, ContextKeys.JOB));
+            FlowRunner.launch(controller.getScope(), null, null, new GestureTask(controller, event, null, (byte) 1), 3);
             return unit;
          }
          case 7: {
@@ -490,7 +492,7 @@ public final class OperationHandler implements Invokable {
             return result;
          }
          case 20: {
-            CollectionUpdate update = (CollectionUpdate) target;
+            CollectionRowUpdate update = (CollectionRowUpdate) target;
             SqlPreparedStatement statement = (SqlPreparedStatement) arg;
             statement.getClass();
             EntityType type = update.entityType;
@@ -504,18 +506,18 @@ public final class OperationHandler implements Invokable {
                statement.bindString(index, id);
                index++;
             }
-            statement.bindValue(index, update.firstValue);
-            statement.bindValue(index + 1, update.secondValue);
+            statement.bindLong(index, update.firstValue);
+            statement.bindLong(index + 1, update.secondValue);
             statement.bindString(index + 2, update.label);
             // The type name is bound twice. It stays null when the update has no type.
             statement.bindString(index + 3, typeName);
             statement.bindString(index + 4, typeName);
-            statement.bindValue(index + 5, update.thirdValue);
-            statement.bindValue(index + 6, update.fourthValue);
-            statement.bindValue(index + 7, update.fifthValue);
-            statement.bindValue(index + 8, update.sixthValue);
-            statement.bindNumber(index + 9, update.firstNumber);
-            statement.bindNumber(index + 10, update.secondNumber);
+            statement.bindLong(index + 5, update.thirdValue);
+            statement.bindLong(index + 6, update.fourthValue);
+            statement.bindLong(index + 7, update.fifthValue);
+            statement.bindLong(index + 8, update.sixthValue);
+            statement.bindDouble(index + 9, update.firstNumber);
+            statement.bindDouble(index + 10, update.secondNumber);
             return unit;
          }
          case 21: {
@@ -534,8 +536,8 @@ public final class OperationHandler implements Invokable {
                typeName = ComposeHelpers.getEntityName(type);
                result = typeName;
             }
-            statement.bindValue(0, update.firstValue);
-            statement.bindValue(1, update.secondValue);
+            statement.bindLong(0, update.firstValue);
+            statement.bindLong(1, update.secondValue);
             statement.bindString(2, update.label);
             // Positions 3 and 4 both receive the same type name, which is null when there is no
             // type.
@@ -620,7 +622,7 @@ public final class OperationHandler implements Invokable {
          default: {
             TapTarget tapTarget = (TapTarget) target;
             // The tap fires only when the event position lies inside the target.
-            if (tapTarget.contains(((VectorHolder) arg).position)) {
+            if (tapTarget.contains(((VectorHolder) arg).packed)) {
                tapTarget.trigger(true, InteractionKind.Tap);
             }
             return unit;
