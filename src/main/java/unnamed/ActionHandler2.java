@@ -219,14 +219,14 @@ public final class ActionHandler2 implements Invokable {
                 // The header value is only built when a charset other than the default is configured.
                 boolean hasCustomCharset = false;
                 for (final Object next : charsets) {
-                    if (!Objects2.equal((Charset) next, Defaults.DEFAULT)) {
+                    if (!Objects2.equal((Charset) next, kotlin.text.Charsets.UTF_8)) {
                         hasCustomCharset = true;
                         break;
                     }
                 }
                 if (!hasCustomCharset) {
                     for (final Object key : map.keySet()) {
-                        if (!Objects2.equal((Charset) key, Defaults.DEFAULT)) {
+                        if (!Objects2.equal((Charset) key, kotlin.text.Charsets.UTF_8)) {
                             hasCustomCharset = true;
                             break;
                         }
@@ -265,7 +265,7 @@ public final class ActionHandler2 implements Invokable {
                     s = sb.toString();
                 }
                 // Picks the first unweighted charset, else the first weighted one, else
-                // Defaults.DEFAULT, so the selection is never null.
+                // UTF-8, so the selection is never null.
                 Charset selected = (Charset) CollectionJoiner.firstOrNull(list3);
                 if (selected == null) {
                     final Pair2 firstPair = (Pair2) CollectionJoiner.firstOrNull(list2);
@@ -275,7 +275,7 @@ public final class ActionHandler2 implements Invokable {
                         selected = null;
                     }
                     if (selected == null) {
-                        selected = Defaults.DEFAULT;
+                        selected = kotlin.text.Charsets.UTF_8;
                     }
                 }
                 attributeBuilder2.put(HookKeys.CHARSET, new CharsetHeader(s, selected, null, (byte) 0));

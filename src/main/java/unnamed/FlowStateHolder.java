@@ -9,6 +9,6 @@ public final class FlowStateHolder {
         InitialState initialState = InitialState.DEFAULT;
         // The state flow starts with InitialState.DEFAULT passed as both arguments; listener and
         // flow start out null.
-        this.stateFlow = EqualityUtilsKt.wrap(new StateFlowImpl(initialState, initialState));
+        this.stateFlow = StateFlowImpl.wrap(new StateFlowImpl(initialState, initialState));
     }
 }

@@ -1,0 +1,31 @@
+// Stands in for kotlinx's StateFlowImpl under the file's name (FlowStateHolder's state flow), over the served MutableStateFlow: the value it starts with, then what is set; wrap hands it back as the holder's mutable value.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlowImpl implements MutableValue {
+    public final MutableStateFlow flow;
+
+    /** The flow starts with value; initial, the value a reset goes back to, is kept beside it. */
+    public final Object initial;
+
+    public StateFlowImpl(Object value, Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
+        this.initial = initial;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public static MutableValue wrap(StateFlowImpl flow) {
+        return flow;
+    }
+}
