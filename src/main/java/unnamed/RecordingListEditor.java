@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class RecordingListEditor implements ListEditor {
     public final AndroidContext context;
-    public final CollectionStore collectionStore;
+    public final SearchResultsStore collectionStore;
     public final DispatcherSet coroutineScope;
     public final Auth dateFormatter;
     public final WorkQueries imageLoader;
@@ -21,7 +21,7 @@ public final class RecordingListEditor implements ListEditor {
     public final DialogState snackbarHost;
     public final Resources themeManager;
 
-    public RecordingListEditor(AndroidContext androidContext, CollectionStore collectionStore, Store store, PlaylistRepository playlistRepository, EventQueries eventQueries, InstrumentQueries instrumentQueries, Analytics analytics, Settings settings, Resources resources, NetworkMonitor networkMonitor, DataSourceMarker parcelableSnapshotMutableState, DialogState dialogState, WorkQueries workQueries, Auth auth, DispatcherSet coroutineScope) {
+    public RecordingListEditor(AndroidContext androidContext, SearchResultsStore collectionStore, Store store, PlaylistRepository playlistRepository, EventQueries eventQueries, InstrumentQueries instrumentQueries, Analytics analytics, Settings settings, Resources resources, NetworkMonitor networkMonitor, DataSourceMarker parcelableSnapshotMutableState, DialogState dialogState, WorkQueries workQueries, Auth auth, DispatcherSet coroutineScope) {
         this.context = androidContext;
         this.collectionStore = collectionStore;
         this.navigator = store;
@@ -52,10 +52,10 @@ public final class RecordingListEditor implements ListEditor {
         while (it.hasNext()) {
             arrayList.add(((ArtistDetails) it.next()).getId());
         }
-        CollectionStore collectionStore = this.collectionStore;
+        SearchResultsStore collectionStore = this.collectionStore;
         // The collected ids are queued before the action is dispatched, so the queued update comes
         // first.
-        Queries.execute(collectionStore.queue, new CollectionUpdate(arrayList, collectionStore, (byte) 2));
+        Queries.execute(collectionStore.queries, new CollectionUpdate(arrayList, collectionStore, (byte) 2));
         // The offset moves past the items just added: offset 20 with 5 items gives 25. The int sum
         // is not checked for overflow.
         int newOffset = offset + list.size();
