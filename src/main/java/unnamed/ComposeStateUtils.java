@@ -78,4 +78,9 @@ public final class ComposeStateUtils {
             scope.block = new ParamsInvoker(image, icon, modifier, visible, clipped, scale, animated, changed, defaults);
         }
     }
+
+    /** The entity type a type selection stands for; null when nothing is chosen. */
+    public static EntityType entityTypeOf(TypeSelection selection) {
+        return selection == null ? null : selection.entityType;
+    }
 }

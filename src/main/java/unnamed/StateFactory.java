@@ -28,7 +28,7 @@ public final class StateFactory implements ItemFactory {
      * Sets kind 2. procStatsSubscription goes into inputSubscription and inputRouter into
      * activityRegistry, which the kind 2 branch casts to SettingsRepository.
      */
-    public StateFactory(TaskRunnable playback, Request2 coroutineScope, Lease registeredScopes, Batcher discoveredScopes, Timeout procStatsStarter, ResourceHolder procStatsSubscription, AppConfig inputRouter) {
+    public StateFactory(Batcher playback, Request2 coroutineScope, Lease registeredScopes, Grouper discoveredScopes, Timeout procStatsStarter, LazyProvider procStatsSubscription, AppConfig inputRouter) {
         this.kind = 2;
         this.source = playback;
         this.scope = coroutineScope;
@@ -125,7 +125,7 @@ public final class StateFactory implements ItemFactory {
                 DispatchedFlow dispatchedFlow = new DispatchedFlow(querySource, dispatcher, (byte) 1);
                 // The count passed in is 0 until the mapped query flow first emits.
                 PageSelection pageSelection = PageSelections.remember(((Number) ComposeUtils.rememberCollectedValue(new FlowMapper(dispatchedFlow, (byte) 3), 0, composer, 48, 2).getValue()).intValue(), 0, composer);
-                ListScrollState listState = ListScrollStates.remember(0, 3, composer);
+                StyleResult listState = StyleDefaults.rememberStyle(0, 3, composer);
                 // Both screen-state holders take no keys, so they are created once with null and
                 // keep their values across recompositions.
                 Object rememberedValue3 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class StateFactory implements ItemFactory {
                 boolean booleanValue3 = (Boolean) collectAsState4.getValue();
                 boolean booleanValue4 = (Boolean) collectAsState5.getValue();
                 SortOption sortMode = (SortOption) collectAsState6.getValue();
-                PagingItemList items = PagingItems.collect((FlowTransform) pagedFlow.getValue(), composer);
+                l13 items = n13.a((FlowTransform) pagedFlow.getValue(), composer);
                 ScreenState screenState = (ScreenState) composeState.getValue();
                 ScreenState screenState2 = (ScreenState) composeState2.getValue();
                 // The click handler captures pageSelection, so a new selection object forces a new
@@ -195,8 +195,8 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue9 = new SettingsActionHandler(this, pageSelection, composeState, composeState2);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ActionHandler click = (ActionHandler) rememberedValue9;
-                SettingsState settingsState = new SettingsState(orientationValue, booleanValue, booleanValue2, booleanValue3, booleanValue4, sortMode, pageSelection, items, listState,
+                Invokable click = (Invokable) rememberedValue9;
+                CollectionListUiState settingsState = new CollectionListUiState(orientationValue, booleanValue, booleanValue2, booleanValue3, booleanValue4, sortMode, pageSelection, items, listState,
                         booleanValue1, screenState, screenState2, click);
                 // Must run before return; every path has to close the group it opened.
                 composer.endReplaceableGroup(false);
@@ -233,7 +233,7 @@ public final class StateFactory implements ItemFactory {
                 // QueueState receives the item count as it stands at this composition, not the
                 // list itself.
                 int size = playback.collectableIds.size();
-                PagingItemList items = PagingItems.collect((FlowTransform) value$5.getValue(), composer);
+                l13 items = n13.a((FlowTransform) value$5.getValue(), composer);
                 ValueHolder composeState3 = (ValueHolder) nullableLambda.getValue();
                 boolean booleanValue = (Boolean) getMemoryCache.getValue();
                 // changedInstance compares the scope by identity. The handler is rebuilt if the
@@ -244,16 +244,16 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue12 = new QueueBlock(this, coroutineScope, nullableLambda);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                ActionHandler click2 = (ActionHandler) rememberedValue12;
+                Invokable click2 = (Invokable) rememberedValue12;
                 QueueState queueState = new QueueState(g1, size, items, composeState3, booleanValue, click2);
                 composer.endReplaceableGroup(false);
                 return queueState;
             }
             case 2: {
-                // Kind 2 reads discoveredUuids as a Batcher (later a DefaultBatcher),
+                // Kind 2 reads discoveredUuids as a Grouper (later a DefaultBatcher),
                 // activityRegistry as AppConfig (later SettingsRepository), attachedScopes as
                 // LeaseSource and processStateInjector as ListenerAdapter.
-                Batcher batcher = (Batcher) this.discoveredUuids;
+                Grouper batcher = (Grouper) this.discoveredUuids;
                 AppConfig appConfig = (AppConfig) obj3;
                 composer.startReplaceableGroup(-1338516351);
                 LeaseSource lease = (LeaseSource) this.attachedScopes;
@@ -262,7 +262,7 @@ public final class StateFactory implements ItemFactory {
                 Object[] objArr = new Object[0];
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == obj4) {
-                    rememberedValue = new StateInit((byte) 6);
+                    rememberedValue = new StateInitializer((byte) 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // There is no key and the initializer is remembered once, so this state is built a
@@ -280,7 +280,7 @@ public final class StateFactory implements ItemFactory {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 ComposeState composeState6 = (ComposeState) rememberedValue12;
-                ListScrollState listState = ListScrollStates.remember(0, 3, composer);
+                StyleResult listState = StyleDefaults.rememberStyle(0, 3, composer);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == obj4) {
                     rememberedValue13 = ChipUtils.rememberCoroutineScope(composer);
@@ -354,7 +354,7 @@ public final class StateFactory implements ItemFactory {
                         | composer.changed(composeState8) | composer.changed(composeState7);
                 Object rememberedValue19 = composer.rememberedValue();
                 if (changed7 || rememberedValue19 == obj4) {
-                    ListenerHolder listenerHolder = new ListenerHolder(this, value6, collectAsState12, value4, colorsResultPair, composeState8, composeState7, (byte) 1);
+                    ListensQueryInit listenerHolder = new ListensQueryInit(this, value6, collectAsState12, value4, colorsResultPair, composeState8, composeState7, (byte) 1);
                     composer.updateRememberedValue(listenerHolder);
                     rememberedValue19 = listenerHolder;
                 }
@@ -368,7 +368,7 @@ public final class StateFactory implements ItemFactory {
                 Object[] objArr5 = new Object[0];
                 Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == obj4) {
-                    rememberedValue20 = new StateInit((byte) 7);
+                    rememberedValue20 = new StateInitializer((byte) 7);
                     composer.updateRememberedValue(rememberedValue20);
                 }
                 ComposeState composeState10 = (ComposeState) b15.p(objArr5, (ResourceProvider) rememberedValue20, composer, 48);
@@ -388,7 +388,7 @@ public final class StateFactory implements ItemFactory {
                 // A selection that maps to no entity type falls back to RECORDING.
                 EntityType entityType = selectedType == null ? EntityType.RECORDING : selectedType;
                 String name = (String) collectAsState12.getValue();
-                PageConfig pageConfig = PagingDefaults.config;
+                PageConfig pageConfig = SectionKt.config;
                 // A new pager chain is built on every composition from the batcher, type, edited
                 // value and orientation value. Only its flow is passed on to ItemParams.
                 TaskRunner taskRunner = new TaskRunner(defaultBatcher, entityType, name, value5, (byte) 7);
@@ -416,12 +416,12 @@ public final class StateFactory implements ItemFactory {
                         | composer.changed(colorsSlate) | composer.changed(value4) | composer.changed(colorsResultPair) | composer.changed(composeState10);
                 Object rememberedValue21 = composer.rememberedValue();
                 if (changed8 || rememberedValue21 == obj4) {
-                    ComposeBlock composeBlock = new ComposeBlock(this, coroutineScope2, orientationValue2, value3, listState, colorsSlate, value4, colorsResultPair, composeState10, composeState5, composeState6);
+                    ListensEventSink composeBlock = new ListensEventSink(this, coroutineScope2, orientationValue2, value3, listState, colorsSlate, value4, colorsResultPair, composeState10, composeState5, composeState6);
                     composer.updateRememberedValue(composeBlock);
                     rememberedValue21 = composeBlock;
                 }
-                ActionHandler click4 = (ActionHandler) rememberedValue21;
-                PlayerState mc2 = new PlayerState(primaryLibrary5Folder, value7, str3, value8, screenState3, value9, orientationValue3, dim2, listState, entityType3, z3, booleanValue,
+                Invokable click4 = (Invokable) rememberedValue21;
+                ListensUiState mc2 = new ListensUiState(primaryLibrary5Folder, value7, str3, value8, screenState3, value9, orientationValue3, dim2, listState, entityType3, z3, booleanValue,
                         booleanValue1, booleanValue2, booleanValue3, click4);
                 composer.endReplaceableGroup(false);
                 return mc2;
@@ -442,22 +442,22 @@ public final class StateFactory implements ItemFactory {
                 Object[] objArr = new Object[0];
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == obj4) {
-                    rememberedValue16 = new ReleaseBlock((byte) 1);
+                    rememberedValue16 = new StateInitializer((byte) 1);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 // These three states take no keys, so each is created once.
-                CollectionState value10 = (CollectionState) b15.p(objArr, (ResourceProvider) rememberedValue16, composer, 48);
+                MutableLongState value10 = (MutableLongState) b15.p(objArr, (ResourceProvider) rememberedValue16, composer, 48);
                 Object[] objArr1 = new Object[0];
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == obj4) {
-                    rememberedValue17 = new ReleaseBlock((byte) 2);
+                    rememberedValue17 = new StateInitializer((byte) 2);
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 ComposeState isTransferInProgress = (ComposeState) b15.p(objArr1, (ResourceProvider) rememberedValue17, composer, 48);
                 Object[] objArr2 = new Object[0];
                 Object rememberedValue18 = composer.rememberedValue();
                 if (rememberedValue18 == obj4) {
-                    rememberedValue18 = new ReleaseBlock((byte) 3);
+                    rememberedValue18 = new StateInitializer((byte) 3);
                     composer.updateRememberedValue(rememberedValue18);
                 }
                 ComposeState isDownloadInProgress = (ComposeState) b15.p(objArr2, (ResourceProvider) rememberedValue18, composer, 48);
@@ -485,7 +485,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue20 = new TaskRunner(servicesState, value10, isTransferInProgress, x2, (byte) 13);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                CollectionState value12 = (CollectionState) b15.p(objArr4, (ResourceProvider) rememberedValue20, composer, 0);
+                MutableLongState value12 = (MutableLongState) b15.p(objArr4, (ResourceProvider) rememberedValue20, composer, 0);
                 // The effect is set up only while no download is in progress. The else branch
                 // opens an empty group under a different key, so the two paths never share slots.
                 if (!(Boolean) isDownloadInProgress.getValue()) {
@@ -529,7 +529,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue22 = new FlowBlock(this, coroutineScope3, value10, isTransferInProgress, isDownloadInProgress, servicesState, value12, x2, savedName, (byte) 2);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                ActionHandler saveServer = (ActionHandler) rememberedValue22;
+                Invokable saveServer = (Invokable) rememberedValue22;
                 HostScreenState hostScreenState = new HostScreenState(hostState, currentValue, currentValue2, booleanValue, booleanValue1, value, saveServer);
                 composer.endReplaceableGroup(false);
                 return hostScreenState;

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * The area-tracks screen's saveable state initializers (ScreenComposer), chosen by kind; their bodies are in no file,
- * so each makes the plainest start: 19 the chosen area's name and 20 the search query (both empty), 21 the scroll
- * offset (0), 22 the selected track ids (none).
+ * The presenters' saveable state initializers that capture nothing, chosen by kind; their bodies are in no file,
+ * so each makes the plainest start. The area-tracks screen's (ScreenComposer): 19 the chosen area's name and 20 the
+ * search query (both empty), 21 the scroll offset (0), 22 the selected track ids (none). StateFactory's: 1 the
+ * submit-listen screen's long value (0), 2 and 3 its transfer and download flags (false); 6 the listens screen's
+ * saved value (empty) and 7 its flag (false).
  */
 public final class StateInitializer implements ResourceProvider {
     public final byte kind;
@@ -17,8 +19,13 @@ public final class StateInitializer implements ResourceProvider {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
             case 21:
                 return new MutableLongState(0L);
+            case 2:
+            case 3:
+            case 7:
+                return ErrorKt.mutableStateOf(Boolean.FALSE);
             case 22:
                 return ErrorKt.mutableStateOf(Collections.emptySet());
             default:

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The submit-listen presenter's save handler (StateFactory's default kind, kind 2), over its scope, its two long
+ * values, the transfer and download flags, what is submitted, the loaded list and the saved name. The screen's
+ * events and the save are not in the files, so it takes none.
+ */
+public final class FlowBlock implements Invokable {
+    public final StateFactory factory;
+    public final Object scope;
+    public final MutableLongState value;
+    public final ComposeState transferInProgress;
+    public final ComposeState downloadInProgress;
+    public final SubmitListenType type;
+    public final MutableLongState value2;
+    public final ComposeState items;
+    public final ComposeState savedName;
+    public final byte kind;
+
+    public FlowBlock(StateFactory factory, Object scope, MutableLongState value, ComposeState transferInProgress, ComposeState downloadInProgress,
+            SubmitListenType type, MutableLongState value2, ComposeState items, ComposeState savedName, byte kind) {
+        this.factory = factory;
+        this.scope = scope;
+        this.value = value;
+        this.transferInProgress = transferInProgress;
+        this.downloadInProgress = downloadInProgress;
+        this.type = type;
+        this.value2 = value2;
+        this.items = items;
+        this.savedName = savedName;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return Unit.INSTANCE;
+    }
+}

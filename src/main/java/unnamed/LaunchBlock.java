@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The submit-listen presenter's launched effect while no download runs (StateFactory's default kind, kind 20), over
+ * its long value state. What it does is not in the files, so it ends at once.
+ */
+public final class LaunchBlock implements Invokable2 {
+    public final StateFactory factory;
+    public final MutableLongState value;
+    public final Continuation continuation;
+    public final byte kind;
+
+    public LaunchBlock(StateFactory factory, MutableLongState value, Continuation continuation, byte kind) {
+        this.factory = factory;
+        this.value = value;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

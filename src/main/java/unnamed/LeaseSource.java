@@ -1,0 +1,11 @@
+// The injected Lease as the listens and submit-listen presenters read it (StateFactory kind 2 and default): a store of a
+// name, saved and being edited, each observed as a flow of strings; its implementation is not in the files.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface LeaseSource extends Lease {
+    Flow observeSaved();
+
+    Flow observeEdited();
+}

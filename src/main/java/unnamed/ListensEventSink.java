@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The listens presenter's event sink (StateFactory kind 2; that file names it ComposeBlock, another class elsewhere),
+ * over its scope, query field, saved value, list state, chosen type, filter, selected id, flag and dialog states. The
+ * screen's events are not in the files, so it takes none.
+ */
+public final class ListensEventSink implements Invokable {
+    public final StateFactory factory;
+    public final Object scope;
+    public final Orientation query;
+    public final ComposeState savedValue;
+    public final StyleResult listState;
+    public final ComposeState type;
+    public final ComposeState filter;
+    public final ComposeState selectedId;
+    public final ComposeState flag;
+    public final ComposeState dialog;
+    public final ComposeState screen;
+
+    public ListensEventSink(StateFactory factory, Object scope, Orientation query, ComposeState savedValue, StyleResult listState, ComposeState type,
+            ComposeState filter, ComposeState selectedId, ComposeState flag, ComposeState dialog, ComposeState screen) {
+        this.factory = factory;
+        this.scope = scope;
+        this.query = query;
+        this.savedValue = savedValue;
+        this.listState = listState;
+        this.type = type;
+        this.filter = filter;
+        this.selectedId = selectedId;
+        this.flag = flag;
+        this.dialog = dialog;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The listens presenter's saveable flow (StateFactory kind 2, kind 1; that file names it ListenerHolder, another class
+ * elsewhere), remade when the edited name, the query, the filter, the selected id or the two flags change. The flow it
+ * makes is not in the files, so making it fails.
+ */
+public final class ListensQueryInit implements ResourceProvider {
+    public final StateFactory factory;
+    public final String query;
+    public final ComposeState editedName;
+    public final ComposeState filter;
+    public final ComposeState selectedId;
+    public final ComposeState firstFlag;
+    public final ComposeState secondFlag;
+    public final byte kind;
+
+    public ListensQueryInit(StateFactory factory, String query, ComposeState editedName, ComposeState filter, ComposeState selectedId,
+            ComposeState firstFlag, ComposeState secondFlag, byte kind) {
+        this.factory = factory;
+        this.query = query;
+        this.editedName = editedName;
+        this.filter = filter;
+        this.selectedId = selectedId;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("The listens screen's flow is not in the files");
+    }
+}
