@@ -11,6 +11,8 @@ public final class ColorsHolder {
     /** A button's horizontal content padding in dp, before and after its content. */
     /** The shape of Circuit's unavailable-route box: RectangleShape. */
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+    /** DEFAULT_SHAPE as TextStyles reads it (j), as a shape with an outline. */
+    public static final wl5 j = RectangleShape.INSTANCE;
     public static final float leadingSpace = 24.0F;
     public static final float trailingSpace = 24.0F;
 

@@ -347,7 +347,7 @@ public final class TaskHandler implements f32 {
                 // With no explicit shape, the style from the LocalStyles composition local is
                 // used, with Defaults.fallback.
                 if (shape == null) {
-                    am5 shapes = (am5) ComposeUtils.readCompositionLocal(drawBehind, TextStyles.LocalStyles);
+                    am5 shapes = (am5) NodeLocals.readCompositionLocal(drawBehind, TextStyles.localTypeScale);
                     shape = TextStyles.styleFor(shapes, Defaults.fallback);
                 }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class TextStyles {
-    public static final ProvidableLocal localTypeScale = new ProvidableLocal(new InitialValueLambda((byte) 10), (byte) 1);
+    public static final LocalKey localTypeScale = new LocalKey(new InitialValueLambda((byte) 10), (byte) 1);
 
     /**
      * Each TextRole ordinal maps to a TypeScale field or a fixed style. Reordering TextRole
      * changes the result, and a new role needs its own case here.
      */
-    public static final StyleSpec styleFor(TypeScale scale, TextRole role) {
+    public static final wl5 styleFor(am5 scale, CornerSizeToken role) {
         switch (role.ordinal()) {
             case 0:
                 return scale.h;
@@ -23,7 +23,7 @@ public abstract class TextStyles {
                 return withBold(scale.a);
             case 6:
                 // Cases 6 and 13 return fixed styles that do not depend on the given scale.
-                return DefaultStyles.a;
+                return FixedShapes.a;
             case 7:
                 return scale.d;
             case 8:
@@ -48,26 +48,26 @@ public abstract class TextStyles {
         }
     }
 
-    public static final StyleSpec styleOf(TextRole role, Composer composer) {
-        return styleFor((TypeScale) composer.j(localTypeScale), role);
+    public static final wl5 styleOf(CornerSizeToken role, Composer composer) {
+        return styleFor((am5) composer.j(localTypeScale), role);
     }
 
     /**
-     * Each helper copies the style through TypographyStyle.b, putting TextStyleDefaults.i into two
+     * Each helper copies the style through CornerBasedShape.b, putting CornerSize.ZERO into two
      * of the four slots and leaving the rest null.
      */
-    public static TypographyStyle withBold(TypographyStyle style) {
-        StyleValue value = TextStyleDefaults.i;
-        return TypographyStyle.b(style, null, null, value, value, 3);
+    public static CornerBasedShape withBold(CornerBasedShape style) {
+        CornerSize value = CornerSize.ZERO;
+        return CornerBasedShape.b(style, null, null, value, value, 3);
     }
 
-    public static TypographyStyle withStrikethrough(TypographyStyle style) {
-        StyleValue value = TextStyleDefaults.i;
-        return TypographyStyle.b(style, null, value, value, null, 9);
+    public static CornerBasedShape withStrikethrough(CornerBasedShape style) {
+        CornerSize value = CornerSize.ZERO;
+        return CornerBasedShape.b(style, null, value, value, null, 9);
     }
 
-    public static TypographyStyle withUnderline(TypographyStyle style) {
-        StyleValue value = TextStyleDefaults.i;
-        return TypographyStyle.b(style, value, null, null, value, 6);
+    public static CornerBasedShape withUnderline(CornerBasedShape style) {
+        CornerSize value = CornerSize.ZERO;
+        return CornerBasedShape.b(style, value, null, null, value, 6);
     }
 }
