@@ -8,7 +8,7 @@ public final class ContextHolder implements Collectable {
     public ContextHolder(DispatcherSet parent, TrackDetailState state) {
         this.parent = parent;
         // Keeps only the state's database, not the state itself.
-        this.context = state.stateHolder;
+        this.context = state.database;
     }
 
     @Override
