@@ -40,4 +40,15 @@ public final class DrawTransform implements AndroidTypeface {
             ((ea) context.getCanvas()).a.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
+
+    /** Insets the drawing area: moves the origin by left and top and narrows the size by all four. */
+    public void inset(float left, float top, float right, float bottom) {
+        translate(left, top);
+        if (context.params != null) {
+            long size = context.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32)) - left - right;
+            float height = Float.intBitsToFloat((int) size) - top - bottom;
+            context.setSize((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+    }
 }

@@ -4,6 +4,21 @@ package unnamed;
 public interface NodeEvent {
     DrawContext getEventData();
 
+    /** The draw context under the name a painter reads it. */
+    default DrawContext getDrawContext() {
+        return getEventData();
+    }
+
+    /** The size drawn into (packed floats). */
+    default long getSize() {
+        return getEventData().getSize();
+    }
+
+    /** The layout direction drawn in; nothing here is laid out right to left. */
+    default DensityValue getLayoutDirection() {
+        return DensityValue.Ltr;
+    }
+
     /** Draws an outline filled through a colour filter; the stand-in draws nothing. */
     static void drawOutline(ContentDrawer scope, ShapeOutline outline, ColorFilterSpec colorFilter) {
     }

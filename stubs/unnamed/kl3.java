@@ -10,6 +10,10 @@ public final class kl3 {
     /** An icon that ComposeUiHelpers.createIcon builds once and keeps here. */
     public static ai2 p;
 
+    /** The two keys that RowMapper2's kind 27 gives values under; what they name is not in the files. */
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     private kl3() {
     }
 

@@ -8,6 +8,11 @@ public interface pf0 {
     default void restore() {
     }
 
+    /** Saves the canvas into a layer drawn with paint; nothing is drawn here, and restore ends it. */
+    default void saveLayer(BoundsRect bounds, PaintWrapper paint) {
+        save();
+    }
+
     /** Draws a path with a paint; nothing is drawn here. */
     default void drawPath(GraphicsPath path, PaintWrapper paint) {
     }

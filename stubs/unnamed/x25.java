@@ -11,6 +11,10 @@ public final class x25 {
     private x25() {
     }
 
+    // a library call on a modifier node (RowMapper2 kind 25) whose work is not in the files: it does nothing here
+    public static void B(k20 node) {
+    }
+
     public static void J(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }

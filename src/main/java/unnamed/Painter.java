@@ -5,9 +5,9 @@ package unnamed;
  * layer using a shared paint.
  */
 public abstract class Painter {
-    public NativePaint paint;
+    public PaintWrapper paint;
     public boolean useLayer;
-    public ColorFilter colorFilter;
+    public ColorFilterSpec colorFilter;
     public float alpha = 1.0F;
     public DensityValue layoutDirection = DensityValue.Ltr;
 
@@ -19,18 +19,18 @@ public abstract class Painter {
         return false;
     }
 
-    public boolean applyColorFilter(ColorFilter colorFilter) {
+    public boolean applyColorFilter(ColorFilterSpec colorFilter) {
         return false;
     }
 
     public void onLayoutDirectionChanged(DensityValue layoutDirection) {
     }
 
-    public final void draw(NodeEvent drawScope, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(NodeEvent drawScope, long size, float alpha, ColorFilterSpec colorFilter) {
         // Paint and layer state change only when alpha differs from the last draw.
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
-                NativePaint p = this.paint;
+                PaintWrapper p = this.paint;
                 if (alpha == 1.0F) {
                     if (p != null) {
                         p.setAlpha(alpha);
@@ -48,9 +48,9 @@ public abstract class Painter {
             // The new alpha is recorded whoever applied it, so a repeated value skips this work.
             this.alpha = alpha;
         }
-        if (!Globals.areEqual(this.colorFilter, colorFilter)) {
+        if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
-                NativePaint p3 = this.paint;
+                PaintWrapper p3 = this.paint;
                 if (colorFilter == null) {
                     if (p3 != null) {
                         p3.setColorFilter(null);
@@ -81,7 +81,7 @@ public abstract class Painter {
         float scopeHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         int heightBits = (int) (size & 0xffffffffL);
         float dy = scopeHeight - Float.intBitsToFloat(heightBits);
-        ((HistoryRepository) drawScope.getDrawContext().transform).inset(0.0F, 0.0F, dx, dy);
+        ((DrawTransform) drawScope.getDrawContext().transform).inset(0.0F, 0.0F, dx, dy);
         // With zero alpha nothing is drawn, but the inset is still undone below.
         if (alpha > 0.0F) {
             try {
@@ -90,11 +90,11 @@ public abstract class Painter {
                     if (this.useLayer) {
                         float width = Float.intBitsToFloat(widthBits);
                         float height = Float.intBitsToFloat(heightBits);
-                        Rect bounds = Rects.fromOffsetAndSize(0L,
+                        BoundsRect bounds = Rects.fromOffsetAndSize(0L,
                                 (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL);
-                        Canvas canvas = drawScope.getDrawContext().getCanvas();
-                        NativePaint p5 = this.paint;
+                        pf0 canvas = drawScope.getDrawContext().getCanvas();
+                        PaintWrapper p5 = this.paint;
                         if (p5 == null) {
                             p5 = ThemeUtilsKt.createPaint();
                             this.paint = p5;
@@ -112,13 +112,13 @@ public abstract class Painter {
                     }
                 }
             } catch (Throwable th) {
-                ((HistoryRepository) drawScope.getDrawContext().transform).inset(-0.0F, -0.0F, -dx, -dy);
+                ((DrawTransform) drawScope.getDrawContext().transform).inset(-0.0F, -0.0F, -dx, -dy);
                 // The inset is undone before rethrowing, so a failed draw leaves the transform
                 // balanced.
                 throw th;
             }
         }
-        ((HistoryRepository) drawScope.getDrawContext().transform).inset(-0.0F, -0.0F, -dx, -dy);
+        ((DrawTransform) drawScope.getDrawContext().transform).inset(-0.0F, -0.0F, -dx, -dy);
     }
 
     public abstract long getIntrinsicSize();
