@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.text.Layout;
+import app.cash.sqldelight.TransactionCallbacks;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -241,21 +243,21 @@ public final class SwitchedFunction implements Invokable {
             // Kind 4 returns null when no recording row exists for key and subKey. Otherwise it
             // returns a copy whose id list comes from the list query for id.
             case 4 -> {
-                RecordingRepository repository = (RecordingRepository) first;
+                RecordingDetailsDao repository = (RecordingDetailsDao) first;
                 String key = (String) second;
                 String subKey = (String) third;
-                ((TransactionScope) object).getClass();
-                RecordingDatabase database = repository.database;
-                MapperReference mapperReference = new MapperReference(9, repository, RecordingRepository.class, "toDetailsModel",
+                ((TransactionCallbacks) object).getClass();
+                Database database = repository.database;
+                MapperReference mapperReference = new MapperReference(9, repository, RecordingDetailsDao.class, "toDetailsModel",
                         "toDetailsModel(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;ZLjava/util/List;Lkotlin/time/Instant;J)Lly/david/musicsearch/shared/domain/details/RecordingDetailsModel;",
                         0, (byte) 1);
-                RecordingDetailsModel details = (RecordingDetailsModel) new RecordingDetailsQuery(database, key, subKey, new RecordingDetailsMapper(mapperReference, database, (byte) 12)).executeAsOneOrNull();
+                RecordingDetailsModel details = (RecordingDetailsModel) new RecordingQuery(database, key, subKey, new StatementBinder9(mapperReference, (byte) 12)).executeAsOneOrNull();
                 if (details != null) {
                     Long boxedId = id;
                     RecordingDetailsQueries queries = RecordingDetailsQueries.INSTANCE;
-                    Iterable rows = new ListQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 12), (byte) 1).executeAsList();
+                    Iterable rows = new DetailsIdListQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 12), (byte) 1).executeAsList();
                     ArrayList ids = new ArrayList<>();
-                    for (RecordingIdRow row : (Iterable<RecordingIdRow>) rows) {
+                    for (IdRow row : (Iterable<IdRow>) rows) {
                         Long rowId = row.id;
                         // Rows with a null id are dropped, so the list may be shorter than the
                         // result set.
@@ -263,33 +265,33 @@ public final class SwitchedFunction implements Invokable {
                             ids.add(rowId);
                         }
                     }
-                    result = RecordingDetailsModel.copy$default(details, null, null, null, null, null, null, CollectionConverters.toImmutableList(ids), null, 49151);
+                    result = RecordingDetailsModel.copy$default(details, null, null, null, null, null, null, ExtensionsKt.toImmutableList(ids), null, 49151);
                 }
                 return result;
             }
             // Any kind other than 0 to 4 takes this path, doing the same as kind 4 for works.
             default -> {
-                WorkRepository repository = (WorkRepository) first;
+                WorkDetailsDao repository = (WorkDetailsDao) first;
                 String key = (String) second;
                 String subKey = (String) third;
-                ((TransactionScope) object).getClass();
-                WorkDatabase database = repository.database;
-                WorkMapperReference mapperReference = new WorkMapperReference(8, repository, WorkRepository.class, "toDetailsModel",
+                ((TransactionCallbacks) object).getClass();
+                Database database = repository.database;
+                MapperReference mapperReference = new MapperReference(8, repository, WorkDetailsDao.class, "toDetailsModel",
                         "toDetailsModel(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/util/List;Lkotlin/time/Instant;J)Lly/david/musicsearch/shared/domain/details/WorkDetailsModel;",
                         0, (byte) 1);
                 WorkDetailsModel details = (WorkDetailsModel) new WorkDetailsQuery(database, key, subKey, new WorkDetailsMapper(mapperReference, database)).executeAsOneOrNull();
                 if (details != null) {
                     Long boxedId = id;
                     WorkDetailsQueries queries = WorkDetailsQueries.INSTANCE;
-                    Iterable rows = new ListQuery(database, key, subKey, boxedId, new WorkIdRowMapper((byte) 6), (byte) 5).executeAsList();
+                    Iterable rows = new DetailsIdListQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 6), (byte) 5).executeAsList();
                     ArrayList ids = new ArrayList<>();
-                    for (WorkIdRow row : (Iterable<WorkIdRow>) rows) {
+                    for (IdRow row : (Iterable<IdRow>) rows) {
                         Long rowId = row.id;
                         if (rowId != null) {
                             ids.add(rowId);
                         }
                     }
-                    result = WorkDetailsModel.copy$default(details, null, null, null, null, null, null, CollectionConverters.toImmutableList(ids), 16383);
+                    result = WorkDetailsModel.copy$default(details, null, null, null, null, null, null, ExtensionsKt.toImmutableList(ids), 16383);
                 }
                 return result;
             }

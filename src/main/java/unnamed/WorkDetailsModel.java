@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A work's details as SwitchedFunction's default kind reads them: the values its toDetailsModel takes (four texts, two
+ * lists, the last update and a count; their columns are not in the files, so they are named by their place) and the
+ * id list that the default kind copies in. The model's other fields are not in the files.
+ */
+public final class WorkDetailsModel {
+    public final String id;
+    public final String name;
+    public final String disambiguation;
+    public final String text;
+    public final List firstList;
+    public final List secondList;
+    public final Instant2 lastUpdated;
+    public final long count;
+    public final List ids;
+
+    public WorkDetailsModel(String id, String name, String disambiguation, String text, List firstList, List secondList,
+            Instant2 lastUpdated, long count, List ids) {
+        this.id = id;
+        this.name = name;
+        this.disambiguation = disambiguation;
+        this.text = text;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.lastUpdated = lastUpdated;
+        this.count = count;
+        this.ids = ids;
+    }
+
+    /** The copy SwitchedFunction's default kind makes: only the id list is given, every other field is kept. */
+    public static WorkDetailsModel copy$default(WorkDetailsModel model, Object a, Object b, Object c, Object d, Object e,
+            Object f, List ids, int defaults) {
+        return new WorkDetailsModel(model.id, model.name, model.disambiguation, model.text, model.firstList,
+                model.secondList, model.lastUpdated, model.count, ids);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof WorkDetailsModel)) {
+            return false;
+        }
+        WorkDetailsModel o = (WorkDetailsModel) other;
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(disambiguation, o.disambiguation)
+                && Objects.equals(text, o.text) && Objects.equals(firstList, o.firstList)
+                && Objects.equals(secondList, o.secondList) && Objects.equals(lastUpdated, o.lastUpdated) && count == o.count
+                && Objects.equals(ids, o.ids);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, disambiguation, text, firstList, secondList, lastUpdated, count, ids);
+    }
+}
