@@ -53,7 +53,7 @@ public final class ComposeLambda5 implements k32 {
                 // The body runs unless the 0x11 bits of changed are exactly 16. In that case
                 // composer.V() runs instead.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = ModifiersKt.K(EmptyModifier.INSTANCE, 16.0f).d(kq5.a);
+                    Modifier modifier = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0f).d(SizeModifiers.fillWidth);
                     TextStyle style = ((TypographySet) composer.j(ThemeLocals.typography)).bodyStyle;
                     PluralResource plural = (PluralResource) nj4.a.getValue();
                     Object[] formatArgs = new Object[1];

@@ -1,0 +1,5 @@
+// Stands in for the column scope of a Material dialog's content under a shortened name (ComposeLambda5 kind 10 receives it; nothing is read from it).
+package unnamed;
+
+public interface kq0 {
+}
