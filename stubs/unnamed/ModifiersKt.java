@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), and a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is).
+// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), and a tag's shown name (localizedName: the tag itself).
 package unnamed;
 
 import java.util.Arrays;
@@ -8,6 +8,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ModifiersKt {
     private ModifiersKt() {
+    }
+
+    /** A tag's name as a row shows it (ComposeLambda3's row content); no table of localized tag names is in the files, so the tag is shown as it is. */
+    public static String localizedName(String tag, Composer composer) {
+        return tag;
     }
 
     public static KSerializer nullable(KSerializer serializer) {

@@ -91,11 +91,11 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                 }
                 return unit;
             case 1:
-                final SearchArgs searchArgs = (SearchArgs) this.first;
+                final TermRepository searchArgs = (TermRepository) this.first;
                 String str = (String) this.second;
                 final long longValue = ((Long) p0).longValue();
                 long longValue2 = ((Long) p1).longValue();
-                final Context2 context = searchArgs.source;
+                final SearchQueries context = searchArgs.queries;
                 // Wraps the search text in percent signs on both sides, e.g. "abc" becomes
                 // "%abc%".
                 final String query = CursorReader.concat("%", str, "%");

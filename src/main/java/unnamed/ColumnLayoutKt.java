@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Top-level functions of the list rows' layout file, as ComposeLambda3's row content calls them.
+ */
+public final class ColumnLayoutKt {
+    private ColumnLayoutKt() {
+    }
+
+    /**
+     * The text of a row's extra line (ComposeLambda3 kind 13), or null for none. The files read no member of
+     * ErrorDetail, so the line shows the detail as it is.
+     */
+    public static String errorText(ErrorDetail detail, Composer composer) {
+        return detail == null ? null : String.valueOf(detail);
+    }
+}
