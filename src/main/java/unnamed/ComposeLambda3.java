@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                     // In 24-hour mode the hour is taken modulo 24. In 12-hour mode any hour that
                     // is a multiple of 12 shows as 12, so 0 and 12 both give 12. Otherwise an
                     // afternoon hour drops 12, e.g. 15 gives 3 when isAfternoon is true.
-                    if (state.holder.is24Hour) {
+                    if (state.source.is24Hour) {
                         sqrt = Integer.valueOf(state.getHour() % 24);
                     } else {
                         int hour = state.getHour() % 12;
@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                     // divider, gets index 1 and the current selection.
                     WheelPickers.numberWheel(wheelSize, ((Number) sqrt).intValue(), state, 0, layout, composer6, 3078);
                     WheelPickers.drawDivider(SizeModifiers.size(emptyModifier, WheelPickers.ITEM_HEIGHT, WheelDimens.PADDING), composer6, 6);
-                    WheelPickers.numberWheel(SizeModifiers.size(emptyModifier, WheelDimens.WIDTH, WheelDimens.HEIGHT), state.holder.selection.current(), state, 1, layout, composer6, 3078);
+                    WheelPickers.numberWheel(SizeModifiers.size(emptyModifier, WheelDimens.WIDTH, WheelDimens.HEIGHT), state.source.selection.current(), state, 1, layout, composer6, 3078);
                     // Closes the row node opened by startNode. Without it the node group stays
                     // open for the caller.
                     composer6.endGroup(true);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the hour and minute hand angles in radians and forwards selection calls to source.
  */
-public final class WheelState implements WheelStateHolder, RotaryInputHandler {
+public final class WheelState implements WheelStateHolder, StartStopListener {
     public final WheelModel source;
     public final WheelHost host;
     public final ObservableState angleState;
