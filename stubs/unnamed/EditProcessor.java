@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class EditProcessor {
     public Span value;
-    public final EditingBuffer buffer = new EditingBuffer();
+    public EditingBuffer buffer = new EditingBuffer();
 
     public EditProcessor(Span value) {
         this.value = value;

@@ -10,6 +10,11 @@ public final class Span {
         this.selection = selection;
     }
 
+    /** TextFieldValue(text, selection, composition): the composition is not kept. */
+    public Span(TextContent annotatedText, long selection, Object composition) {
+        this(annotatedText, selection);
+    }
+
     // copy with default arguments: a set mask bit keeps the source's value for that argument (1 text, 2 annotated text, 4 selection).
     public static Span copy(Span source, TextContent annotatedText, long selection, int mask) {
         return new Span((mask & 2) != 0 ? source.annotatedText : annotatedText, (mask & 4) != 0 ? source.selection : selection);

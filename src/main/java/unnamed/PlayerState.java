@@ -10,12 +10,12 @@ public final class PlayerState {
     public TransformMatrix currentItem;
     public TextContent text;
 
-    public PlayerHost host;
+    public TextFieldTracker.Delegate host;
 
     public final RestartScope settings;
-    public final StorageHandle storage;
+    public final ut5 storage;
 
-    public final PlayerStateBuilder stateBuilder;
+    public final EditProcessor stateBuilder;
 
     public final StateFlow playingState;
     public final StateFlow volume;
@@ -47,17 +47,17 @@ public final class PlayerState {
     public final StateFlow positionState;
     public final StateFlow durationState;
 
-    public PlayerState(PlayerHost root, RestartScope vm, StorageHandle playerItemBuilder) {
+    public PlayerState(TextFieldTracker.Delegate root, RestartScope vm, ut5 playerItemBuilder) {
         this.host = root;
         this.settings = vm;
         this.storage = playerItemBuilder;
 
         TextContent emptyText = TextContentDefaults.EMPTY;
-        StateSeed startState = new StateSeed(emptyText, Timestamp.ZERO, null);
+        Span startState = new Span(emptyText, Timestamp.ZERO, null);
 
-        this.stateBuilder = new PlayerStateBuilder((byte) 20);
-        this.stateBuilder.seed = startState;
-        this.stateBuilder.link = new StateLink(emptyText, startState.seedValue);
+        this.stateBuilder = new EditProcessor(startState);
+        this.stateBuilder.value = startState;
+        this.stateBuilder.buffer = new EditingBuffer(emptyText, startState.selection);
 
         this.playingState = ErrorKt.createState(false);
         this.volume = ErrorKt.createState(new FloatBox(0.0F));
