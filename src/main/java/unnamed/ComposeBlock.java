@@ -88,7 +88,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     // The Section is drawn on every non-skipped pass, whether or not an icon role
                     // was found.
-                    SectionKt.Section(
+                    DetailTexts.Section(
                             item.title,
                             BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperQ0.getValue(), composer),
                             null,
@@ -136,7 +136,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 0x12)) {
                     // Only bits 1 to 3 are passed on. For example, changed = 0x15 passes 0x4.
-                    RecordFactory.renderItem(settingsItem, this.testTag, composer, changed & 0xe);
+                    DetailTexts.renderItem(settingsItem, this.testTag, composer, changed & 0xe);
                 }
                 else {
                     composer.V();
@@ -197,7 +197,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     else {
                         composer.c0(891587425);
-                        iconText = AlertIconKt.iconText(icon, composer);
+                        iconText = DetailTexts.iconText(icon, composer);
                         composer.q(false);
                     }
                     String tag = this.testTag;
@@ -217,7 +217,7 @@ public final class ComposeBlock implements ComposableFunction {
                         );
                         composer.q(false);
                     }
-                    SectionKt.Section(
+                    DetailTexts.Section(
                             alert.title,
                             BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperQ0.getValue(), composer),
                             null,
@@ -250,7 +250,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.c0(1870133444);
                         ProgressIndicatorKt.CircularProgressIndicator(
                                 null,
-                                ColorsHolder.indicatorColor,
+                                DetailTexts.indicatorColor,
                                 composer,
                                 0x30,
                                 0x1
@@ -280,7 +280,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // The theme is read from ColorTokens.LocalColors through the composer.
                     // Together with SpacingInfo(3), it fills slots that kinds 12 to 16 pass as
                     // null, and the final constant differs from theirs.
-                    Theme theme = ((LocalThemeHolder)composer.j(ColorTokens.LocalColors)).theme;
+                    TextStyle theme = ((LocalThemeHolder)composer.j(ColorTokens.LocalColors)).theme;
                     TextAlignValue aligner = new TextAlignValue(3);
                     TextKt.Text(
                             this.testTag,
@@ -356,14 +356,14 @@ public final class ComposeBlock implements ComposableFunction {
                         // argument to StringUtilsKt.startsWith.
                         if (StringUtilsKt.startsWith(name, tag, true)) {
                             composer.c0(-36504014);
-                            AlertIconKt.Divider(
+                            DetailTexts.Divider(
                                     BaseTask.resolveString((rz5)DetailStrings.dividerTitle.getValue(), composer),
                                     null,
                                     composer,
                                     0
                             );
                             // EntryDetail receives the same name and tag, with byte 0.
-                            ProgressIndicatorKt.CircularProgressIndicator(
+                            DetailTexts.container(
                                     null,
                                     v93.z(-841699589, new EntryDetail(
                                             name, tag, (byte)0
@@ -396,7 +396,7 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 0x12)) {
                     String displayName;
-                    ContactName name = contact.name;
+                    EnumLookup name = contact.type;
                     // The c0 from either branch is closed by the shared q(false) after the if.
                     if (name == null) {
                         composer.c0(454727156);
@@ -404,7 +404,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     else {
                         composer.c0(-955162707);
-                        displayName = NameKt.formatName(name, composer);
+                        displayName = DetailTexts.formatName(name, composer);
                     }
                     composer.q(false);
                     String tag = this.testTag;
@@ -425,7 +425,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.q(false);
                     }
                     // A null count skips the row but still makes a c0/q(false) pair.
-                    Number count = contact.count;
+                    Number count = contact.label;
                     if (count == null) {
                         composer.c0(454985355);
                         composer.q(false);
@@ -454,7 +454,7 @@ public final class ComposeBlock implements ComposableFunction {
                     // This c0 is closed after the if whether or not the labels row is drawn. The
                     // aliases block below follows the same pattern.
                     composer.c0(-955145749);
-                    Collection labels = contact.labels;
+                    Collection labels = contact.numbers;
                     // Null and empty collections both skip the row. Otherwise the items are joined
                     // with ", " as the separator.
                     if (labels != null && !labels.isEmpty()) {
@@ -469,7 +469,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     composer.q(false);
                     composer.c0(-955137428);
-                    Collection aliases = contact.aliases;
+                    Collection aliases = contact.names;
                     if (aliases != null && !aliases.isEmpty()) {
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) yy5.isni.getValue(), composer),
@@ -486,7 +486,7 @@ public final class ComposeBlock implements ComposableFunction {
                     composer.c0(-955128082);
                     // An empty line1 skips the row. Both branches close the c0 above with
                     // q(false).
-                    String email = info.line1;
+                    String email = info.carrier;
                     if (email.length() > 0) {
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) yy5.founded.getValue(), composer),
@@ -502,7 +502,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.q(false);
                     }
                     composer.c0(-955119634);
-                    String web = info.line2;
+                    String web = info.carrierNumber;
                     if (web.length() > 0) {
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) yy5.defunct.getValue(), composer),
@@ -525,7 +525,7 @@ public final class ComposeBlock implements ComposableFunction {
                 return result;
             }
             case 7: {
-                StatusCard statusCard = (StatusCard)obj1;
+                RecordingDetailsCard statusCard = (RecordingDetailsCard)obj1;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 statusCard.getClass();
@@ -541,7 +541,7 @@ public final class ComposeBlock implements ComposableFunction {
                     else {
                         composer.c0(2036551105);
                         // Padding of 16 and 4 is applied on top of EmptyModifier.INSTANCE.
-                        ModifierChain padding = PaddingModifiers.paddingAxes(EmptyModifier.INSTANCE, 16.0f, 4.0f, 0);
+                        Modifier padding = PaddingModifiers.paddingAxes(EmptyModifier.INSTANCE, 16.0f, 4.0f, 0);
                         ProgressKt.Progress(
                                 ComposeUiHelpers2.getMusicVideoIcon(),
                                 BaseTask.resolveString((StringResource) ColumnAdapters.adapterAJ.getValue(), composer),
@@ -730,7 +730,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.c0(760865144);
                         LabelKt.Label(
                                 BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer),
-                                BatteryKt.formatBattery(media, composer),
+                                DetailTexts.formatType(media, composer),
                                 null,
                                 tag,
                                 composer,
@@ -756,9 +756,9 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     // The status row is always drawn, using whatever ProgressKt.formatStatus
                     // returns.
-                    String langStatus = release.status;
+                    ReleaseStatus langStatus = release.status;
                     Object value = BaseTask.resolveString((StringResource) gz5.status.getValue(), composer);
-                    String formatted = ProgressKt.formatStatus(langStatus, composer);
+                    String formatted = DetailTexts.formatStatus(langStatus, composer);
                     LabelKt.Label(
                             (String)value,
                             formatted,
@@ -867,7 +867,7 @@ public final class ComposeBlock implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x13) != 0x12)) {
                     // The formatGroup row is always drawn, and only the date row is optional.
                     Object value = BaseTask.resolveString((StringResource) ColumnAdapters.adapterT.getValue(), composer);
-                    String formatted = BatteryKt.formatGroup(group, composer);
+                    String formatted = DetailTexts.formatType(group, composer);
                     String tag = this.testTag;
                     LabelKt.Label(
                             (String)value,
@@ -1069,7 +1069,7 @@ public final class ComposeBlock implements ComposableFunction {
                 return this.renderTextChecked((LayoutScope)obj1, (Composer)obj2, (Integer)obj3);
             default: {
                 // Every kind not matched above lands here, including all negative byte values.
-                ErrorInfo errorInfo = (ErrorInfo)obj1;
+                WorkDetailsInfo errorInfo = (WorkDetailsInfo)obj1;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 errorInfo.getClass();
@@ -1085,7 +1085,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     else {
                         composer.c0(1824962174);
-                        errorText = ErrorKt.errorText(detail, composer);
+                        errorText = DetailTexts.errorText(detail, composer);
                     }
                     composer.q(false);
                     String tag = this.testTag;
@@ -1106,7 +1106,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer.q(false);
                     }
                     composer.c0(1824970566);
-                    TagList whois = errorInfo.tags;
+                    Collection whois = errorInfo.tags;
                     // A null or empty tag list skips the whole block but still closes the c0
                     // opened above it.
                     if (whois != null && !whois.isEmpty()) {

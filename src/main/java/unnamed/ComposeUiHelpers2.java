@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The details sections' helpers that ComposeBlock reads as ComposeUiHelpers2, written from their calls (their bodies are
+ * not in the files): labelForType, the text of an entity's type (the files name none of its values, so its own text);
+ * getMusicVideoIcon, a recording's video icon (its paths aren't in the files, so an empty 24dp vector, built once).
+ */
+public final class ComposeUiHelpers2 {
+    private static ai2 musicVideoIcon;
+
+    private ComposeUiHelpers2() {
+    }
+
+    public static String labelForType(EntryIcon type, Composer composer) {
+        return String.valueOf(type);
+    }
+
+    public static ai2 getMusicVideoIcon() {
+        if (musicVideoIcon == null) {
+            musicVideoIcon = new VectorBuilder("MusicVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return musicVideoIcon;
+    }
+}
