@@ -5,6 +5,17 @@ public final class ErrorKt {
     private ErrorKt() {
     }
 
+    /**
+     * Compose UI's traverseDescendants and visit over a node's descendants in its layout tree (the drag-and-drop nodes,
+     * DispatchTask kind 11, TreeNode): the stand-in keeps no tree of modifier nodes, so a node has no descendants and the
+     * visitor is not called.
+     */
+    public static void traverseDescendants(TraversableNode node, Invokable visitor) {
+    }
+
+    public static void visitNodes(LayoutModifierNodeBase node, Invokable visitor) {
+    }
+
     /** mutableStateOf(value). */
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);

@@ -25,4 +25,9 @@ public final class NodeUtils {
         public void invalidate() {
         }
     }
+
+    /** The key a drag target is matched by for a drag event (TreeNode); how it is made is not in the files, so it is the event itself. */
+    public static Object keyOf(AndroidTypeface event) {
+        return event;
+    }
 }

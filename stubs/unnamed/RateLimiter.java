@@ -1,10 +1,11 @@
-// Stands in for a shortened class of Compose material3 token constants: DEFAULT is the default colour scheme of a type-scale token set (every role unspecified; nothing is drawn); DEFAULT_PROVIDERS and CONTENT_PADDING are a trailing row's vertical alignment and its box's padding (ComposeLambda4 kind 12; their values are not in the files: Top and no padding stand for them).
+// Stands in for a shortened class of Compose material3 token constants: DEFAULT is the default colour scheme of a type-scale token set (every role unspecified; nothing is drawn); DEFAULT_PROVIDERS and CONTENT_PADDING are a trailing row's vertical alignment and its box's padding (ComposeLambda4 kind 12; their values are not in the files: Top and no padding stand for them); TRAVERSE_KEY is the drag-and-drop nodes' traverse key (TreeNode; its value is not in the files: an object of its own).
 package unnamed;
 
 public final class RateLimiter {
     public static final ColorScheme DEFAULT = new ColorScheme();
     public static final VerticalAlignment DEFAULT_PROVIDERS = VerticalAlignments.TOP;
     public static final PaddingSpec CONTENT_PADDING = PaddingDefaults.none;
+    public static final Object TRAVERSE_KEY = new Object();
 
     private RateLimiter() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class TreeNode extends LayoutModifierNodeBase implements TraversableNode, PointerEventHandler {
     public TreeNode left;
     public TreeNode right;
@@ -73,9 +75,9 @@ public final class TreeNode extends LayoutModifierNodeBase implements Traversabl
             if (!node.isAttached) {
                 obj = null;
             } else {
-                ValueRef valueRef = new ValueRef();
+                Ref.ObjectRef valueRef = new Ref.ObjectRef();
                 ErrorKt.visitNodes(this, new NodeVisitor(valueRef, this, androidTypeface, (byte) 1));
-                obj = valueRef.value;
+                obj = valueRef.element;
             }
             treeNode2 = (TreeNode) obj;
         } else {
