@@ -15,6 +15,11 @@ public final class ColorFactory {
         return (int) (color >>> 32);
     }
 
+    /** Color(color: Long) under the name the icons call it. */
+    public static long create(long argb) {
+        return fromLong(argb);
+    }
+
     /** Compose's Color(color: Long): the low 32 bits as ARGB, in sRGB. */
     public static long fromLong(long argb) {
         return (argb & 4294967295L) << 32;

@@ -25,4 +25,7 @@ public final class ColorTransformFactory {
         }
         return new ColorTransform(source, destination, 0);
     }
+
+    /** The keyboard-arrow-down icon, built once by LambdaDispatch's kind 23 and kept here. */
+    public static ImageVector arrowDown;
 }

@@ -15,4 +15,14 @@ public final class NameKt {
                 : (collector, continuation) -> ((FlowTransform) flow).transform(collector::emit, (Continuation) continuation);
         return FlowKt.flowOn(source, context);
     }
+
+    private static ai2 errorIcon;
+
+    /** The icon LambdaDispatch's default kind shows beside its error text; its paths aren't in the files, so it is an empty 24dp vector. */
+    public static ai2 icon() {
+        if (errorIcon == null) {
+            errorIcon = new VectorBuilder("Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return errorIcon;
+    }
 }

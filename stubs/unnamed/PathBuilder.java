@@ -115,4 +115,18 @@ public final class PathBuilder {
     public PathBuilder i(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathBuilder o(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public PathBuilder s(float y) { return verticalLineTo(y); }
+
+    // the names LambdaDispatch's icons call them by
+    public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { return quadToRelative(dx1, dy1, dx2, dy2); }
+    public PathBuilder quadTo(float x, float y) { return reflectiveQuadTo(x, y); }
+    public PathBuilder relativeLineTo(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder relativeHorizontalTo(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder relativeVerticalTo(float dy) { return verticalLineToRelative(dy); }
+
+    /** Shared path helpers that the content-copy icon calls; which commands they add is not in the files, so they add none. */
+    public static void addArc(PathBuilder path, float a, float b, float c, float d) {
+    }
+
+    public static void addRoundArc(PathBuilder path, float a, float b, float c) {
+    }
 }

@@ -78,6 +78,8 @@ abstract class FlowRunner : IndexMapper {
         @JvmField var primaryIconCache: ai2? = null
         @JvmField var secondaryIconCache: ai2? = null
         @JvmField var micIconCache: ai2? = null
+        // The content-copy icon, built once by LambdaDispatch's kind 26 and kept here.
+        @JvmField var contentCopy: ImageVector? = null
         @JvmField var personIconCache: ai2? = null
 
         @JvmField val primaryContent: CacheOrder =

@@ -38,12 +38,12 @@ public final class LambdaDispatch implements Invokable2 {
                 // changed = 0 gives (0, true). When shouldExecute returns false, skipToGroupEnd is
                 // called and nothing is emitted. Every composer branch below uses the same check.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f);
+                    Modifier modifier = PaddingModifiers.paddingAxes(EmptyModifier.INSTANCE, 16.0f, 4.0f, 0);
                     // The resolved string is wrapped in parentheses, so "Tag" becomes "(Tag)".
-                    String title = Strings.concat("(", BaseTask.resolveString((StringResource) PaletteTokens.titleRes.getValue(), composer), ")");
+                    String title = CursorReader.concat("(", BaseTask.resolveString((StringResource) PaletteTokens.titleRes.getValue(), composer), ")");
                     TextStyle theme = ((LocalThemeHolder) composer.consume(ColorTokens.localColors)).theme;
-                    TextKt.Text(title, modifier, ((TextStyleHolder)
-                            composer.consume(TextLocals.localTextStyle)).style, 0L, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, theme, composer, 1572912, 0, 131000);
+                    TextKt.Text(title, modifier, ((Color2)
+                            composer.consume(CompositionLocals.LocalContent)).packed, 0L, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, theme, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,12 +52,12 @@ public final class LambdaDispatch implements Invokable2 {
             case 1 -> {
                 Composer composer = (Composer) first;
                 // Only the composer is used; the second argument is ignored.
-                PreviewRunner.run(ComposeIntUtils.wrap(1), composer);
+                PreviewRunner.run(ComposeIntUtils.updateChangedFlags(1), composer);
                 return u;
             }
             case 2 -> {
-                Binder binder = (Binder) first;
-                Request3 scope = (Request3) second;
+                ServiceScope binder = (ServiceScope) first;
+                DefinitionParameters scope = (DefinitionParameters) second;
                 // Both arguments are unused beyond their casts, and a new DefaultHandle is created
                 // on every call.
                 return new DefaultHandle();
@@ -65,14 +65,14 @@ public final class LambdaDispatch implements Invokable2 {
             case 3 -> {
                 Scope scope = (Scope) first;
                 Bundle map = (Bundle) second;
-                MapBuilder builder = new MapBuilder();
+                java.util.Map builder = kotlin.collections.MapsKt.createMapBuilder();
                 // The output follows the entrySet order of the bundle's map.
                 for (Map.Entry entry : (Set<Map.Entry>) map.map.entrySet()) {
                     String key = (String) entry.getKey();
                     Entry2 dep = (Entry2) entry.getValue();
                     String label = dep.tag;
-                    Handler2 reg = dep.handler;
-                    Descriptor resolved = (Descriptor) Holder.of(reg.current());
+                    EntryHandler reg = dep.handler;
+                    Descriptor resolved = (Descriptor) reg.current();
                     // The handler is bound only when a descriptor is found. Otherwise the key is
                     // still put with a null descriptor, so every input key appears in the built
                     // map.
@@ -81,9 +81,9 @@ public final class LambdaDispatch implements Invokable2 {
                     } else {
                         resolved = null;
                     }
-                    builder.put(key, Lazy.wrapEntry(label, resolved));
+                    builder.put(key, kotlin.TuplesKt.to(label, resolved));
                 }
-                return builder.build();
+                return kotlin.collections.MapsKt.build(builder);
             }
             case 4 -> {
                 CharSequence sequence = (CharSequence) first;
@@ -94,7 +94,7 @@ public final class LambdaDispatch implements Invokable2 {
             }
             case 5 -> {
                 int value = (Integer) first;
-                Instant clock = (Instant) second;
+                Instant2 clock = (Instant2) second;
                 return new TimePoint(value, clock);
             }
             case 6 -> {
@@ -105,14 +105,14 @@ public final class LambdaDispatch implements Invokable2 {
                 return Character.valueOf(holder.text.charAt(index));
             }
             case 7 -> {
-                Binder binder = (Binder) first;
-                Request3 scope = (Request3) second;
+                ServiceScope binder = (ServiceScope) first;
+                DefinitionParameters scope = (DefinitionParameters) second;
                 // Cases 7 and 11 differ only in the flag byte passed, which is 0 here and 1 there.
                 return new PipelineEntry(binder, (byte) 0);
             }
             case 8 -> {
-                Binder binder = (Binder) first;
-                Request3 scope = (Request3) second;
+                ServiceScope binder = (ServiceScope) first;
+                DefinitionParameters scope = (DefinitionParameters) second;
                 // Cases 8 and 12 differ only in the flag byte, which is 0 here and 1 there.
                 return new PipelineNode((byte) 0);
             }
@@ -136,13 +136,13 @@ public final class LambdaDispatch implements Invokable2 {
                 return sb.append(t);
             }
             case 11 -> {
-                Binder binder = (Binder) first;
-                Request3 scope = (Request3) second;
+                ServiceScope binder = (ServiceScope) first;
+                DefinitionParameters scope = (DefinitionParameters) second;
                 return new PipelineEntry(binder, (byte) 1);
             }
             case 12 -> {
-                Binder binder = (Binder) first;
-                Request3 scope = (Request3) second;
+                ServiceScope binder = (ServiceScope) first;
+                DefinitionParameters scope = (DefinitionParameters) second;
                 return new PipelineNode((byte) 1);
             }
             case 13 -> {
@@ -153,7 +153,7 @@ public final class LambdaDispatch implements Invokable2 {
                     // stored there, so later calls reuse the same instance.
                     ImageVector icon = PlaylistAddIcon.playlistAdd;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("PlaylistAdd", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                        VectorBuilder builder = new VectorBuilder("PlaylistAdd", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
                         SolidColorBrush brush = new SolidColorBrush(ColorFactory.create(4293454573L));
                         int defaultFill = PathColor.value;
                         PathBuilder path = new PathBuilder((byte) 2);
@@ -189,7 +189,7 @@ public final class LambdaDispatch implements Invokable2 {
                         path.relativeHorizontalTo(160.0f);
                         path.relativeVerticalTo(-80.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush, 0.0f, 0, 4.0f);
+                        VectorBuilder.addPath(builder, path.nodes, brush, 0.0f, 0, 4.0f);
                         ImageVector e = builder.build();
                         PlaylistAddIcon.playlistAdd = e;
                         icon = e;
@@ -246,7 +246,7 @@ public final class LambdaDispatch implements Invokable2 {
                     // field is null and reused afterwards.
                     ImageVector icon = GroupIcons.group;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Group", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                        VectorBuilder builder = new VectorBuilder("Group", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
                         SolidColorBrush brush = new SolidColorBrush(ColorFactory.create(4293454573L));
                         int defaultFill = PathColor.value;
                         PathBuilder path = new PathBuilder((byte) 2);
@@ -325,7 +325,7 @@ public final class LambdaDispatch implements Invokable2 {
                         path.close();
                         path.moveTo(360.0f, 320.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush, 0.0f, 0, 4.0f);
+                        VectorBuilder.addPath(builder, path.nodes, brush, 0.0f, 0, 4.0f);
                         ImageVector e = builder.build();
                         GroupIcons.group = e;
                         icon = e;
@@ -340,7 +340,7 @@ public final class LambdaDispatch implements Invokable2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ErrorBannerComposable.INSTANCE.Show(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    ErrorBannerComposable.INSTANCE.show(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,19 +386,19 @@ public final class LambdaDispatch implements Invokable2 {
                     // coordinates within 24 units rather than through a PathBuilder.
                     ImageVector icon = ColorTransformFactory.arrowDown;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        VectorBuilder builder = new VectorBuilder("KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColorBrush brush = new SolidColorBrush(ColorFactory.create(4293454573L));
                         int defaultFill = PathColor.value;
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new MoveTo(7.41f, 8.59f));
-                        nodes.add(new LineTo(12.0f, 13.17f));
-                        nodes.add(new RelativeLineTo(4.59f, -4.58f));
-                        nodes.add(new LineTo(18.0f, 10.0f));
-                        nodes.add(new RelativeLineTo(-6.0f, 6.0f));
-                        nodes.add(new RelativeLineTo(-6.0f, -6.0f));
-                        nodes.add(new RelativeLineTo(1.41f, -1.41f));
-                        nodes.add(PathNodes.CLOSE);
-                        ImageVectorBuilder.addPath(builder, nodes, brush, 0.0f, 0, 4.0f);
+                        nodes.add(new PathLineTo(12.0f, 13.17f));
+                        nodes.add(new PathRelativeLineTo(4.59f, -4.58f));
+                        nodes.add(new PathLineTo(18.0f, 10.0f));
+                        nodes.add(new PathRelativeLineTo(-6.0f, 6.0f));
+                        nodes.add(new PathRelativeLineTo(-6.0f, -6.0f));
+                        nodes.add(new PathRelativeLineTo(1.41f, -1.41f));
+                        nodes.add(PathClose.INSTANCE);
+                        VectorBuilder.addPath(builder, nodes, brush, 0.0f, 0, 4.0f);
                         ImageVector e = builder.build();
                         ColorTransformFactory.arrowDown = e;
                         icon = e;
@@ -437,10 +437,10 @@ public final class LambdaDispatch implements Invokable2 {
                     // LanguageTag.startAt.
                     ImageVector icon = FlowRunner.contentCopy;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("ContentCopy", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
+                        VectorBuilder builder = new VectorBuilder("ContentCopy", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0, false, 224);
                         SolidColorBrush brush = new SolidColorBrush(ColorFactory.create(4293454573L));
                         int defaultFill = PathColor.value;
-                        PathBuilder path = LanguageTag.startAt(360.0f, 720.0f);
+                        PathBuilder path = PathBuilder.startAt(360.0f, 720.0f);
                         path.relativeQuadTo(-33.0f, 0.0f, -56.5f, -23.5f);
                         path.quadTo(280.0f, 640.0f);
                         path.relativeHorizontalTo(-480.0f);
@@ -454,8 +454,8 @@ public final class LambdaDispatch implements Invokable2 {
                         path.quadTo(720.0f, 720.0f);
                         path.lineTo(360.0f, 720.0f);
                         path.close();
-                        LanguageTag.addArc(path, 360.0f, 640.0f, 360.0f, -480.0f);
-                        LanguageTag.addRoundArc(path, 360.0f, 160.0f, 480.0f);
+                        PathBuilder.addArc(path, 360.0f, 640.0f, 360.0f, -480.0f);
+                        PathBuilder.addRoundArc(path, 360.0f, 160.0f, 480.0f);
                         path.moveTo(200.0f, 880.0f);
                         path.relativeQuadTo(-33.0f, 0.0f, -56.5f, -23.5f);
                         path.quadTo(120.0f, 800.0f);
@@ -470,7 +470,7 @@ public final class LambdaDispatch implements Invokable2 {
                         path.relativeHorizontalTo(-480.0f);
                         path.relativeHorizontalTo(480.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush, 0.0f, 0, 4.0f);
+                        VectorBuilder.addPath(builder, path.nodes, brush, 0.0f, 0, 4.0f);
                         ImageVector e = builder.build();
                         FlowRunner.contentCopy = e;
                         icon = e;
