@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exposes each stored setting through its own PreferenceKey. The observe methods map the data
@@ -159,5 +161,13 @@ public final class SettingsRepository implements AppConfig {
     public final FlowTransform observeReleaseStatuses() {
         FlowTransform data = this.dataStore.getData();
         return MapUtil.wrap(new CollectionCoroutine(data, this, (byte) 20));
+    }
+
+    /**
+     * The dispatcher that the settings writes (SuspendInvoker's RepositoryTask kinds) run on. The
+     * files don't name it; the data store's writes are file work, so it is the IO dispatcher.
+     */
+    public final CoroutineDispatcher getDispatcher() {
+        return Dispatchers.getIO();
     }
 }

@@ -239,7 +239,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     // The last task argument is caseId minus 3: case 4 builds task kind 1, and
                     // case 26 builds kind 23.
@@ -264,7 +264,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 2.toByte())
                     launched = true
@@ -285,7 +285,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 3.toByte())
                     launched = true
@@ -306,7 +306,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 4.toByte())
                     launched = true
@@ -327,7 +327,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 5.toByte())
                     launched = true
@@ -348,7 +348,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 6.toByte())
                     launched = true
@@ -369,7 +369,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 7.toByte())
                     launched = true
@@ -390,7 +390,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 8.toByte())
                     launched = true
@@ -411,7 +411,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 9.toByte())
                     launched = true
@@ -432,7 +432,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 10.toByte())
                     launched = true
@@ -453,7 +453,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 11.toByte())
                     launched = true
@@ -474,7 +474,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 12.toByte())
                     launched = true
@@ -495,7 +495,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 13.toByte())
                     launched = true
@@ -516,7 +516,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 14.toByte())
                     launched = true
@@ -537,7 +537,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 15.toByte())
                     launched = true
@@ -558,7 +558,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 16.toByte())
                     launched = true
@@ -579,7 +579,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 17.toByte())
                     launched = true
@@ -600,7 +600,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 18.toByte())
                     launched = true
@@ -621,7 +621,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     // Unlike the other repository cases, this task receives the argument first and
                     // the repository second.
@@ -644,7 +644,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 20.toByte())
                     launched = true
@@ -665,7 +665,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 21.toByte())
                     launched = true
@@ -686,7 +686,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 22.toByte())
                     launched = true
@@ -707,7 +707,7 @@ class SuspendInvoker(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = receiver as DispatchingRepository
+                    val repository = receiver as SettingsRepository
                     val dispatcher = repository.dispatcher
                     val task = RepositoryTask(repository, argument, null, 23.toByte())
                     launched = true
