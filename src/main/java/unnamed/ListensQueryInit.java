@@ -5,7 +5,7 @@ package unnamed;
  * elsewhere), remade when the edited name, the query, the filter, the selected id or the two flags change. The flow it
  * makes is not in the files, so making it fails.
  */
-public final class ListensQueryInit implements ResourceProvider {
+public final class ListensQueryInit implements v22 {
     public final StateFactory factory;
     public final String query;
     public final ComposeState editedName;
@@ -28,7 +28,7 @@ public final class ListensQueryInit implements ResourceProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         throw new IllegalStateException("The listens screen's flow is not in the files");
     }
 }

@@ -97,7 +97,7 @@ public final class ScreenComposer implements ItemFactory {
         ReadableState selectedTracksState = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(
                 selectedTracksKeys,
                 null,
-                (ResourceProvider) tracksFactory,
+                (v22) tracksFactory,
                 composer,
                 2
         );
@@ -142,7 +142,7 @@ public final class ScreenComposer implements ItemFactory {
 
         FlowTransform totalTracksFlow = (FlowTransform) selectedTracksState.getValue();
         kotlinx.collections.immutable.ImmutableSet selectedIds = ComposeUiHelpers.toPersistentSet((Iterable) (Set) selectedTracksIdsState.getValue());
-        r0 items = ComposeUiHelpers.toPersistentList((List) itemsState.getValue());
+        kotlinx.collections.immutable.ImmutableList items = ComposeUiHelpers.toPersistentList((List) itemsState.getValue());
         long scrollOffset = scrollOffsetState.getCurrentValue();
         final int releaseTrackCount = ((Number) totalAlbumsFlow.getValue()).intValue();
         final int releaseTrackFilteredCount = ((Number) filteredAlbumsFlow.getValue()).intValue();

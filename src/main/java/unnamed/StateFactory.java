@@ -118,7 +118,7 @@ public final class StateFactory implements ItemFactory {
                 }
                 // Because of the four keys, the paged flow is recreated rather than restored
                 // whenever either flag, the orientation value or the sort mode changes.
-                ComposeState pagedFlow = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue, composer, 2);
+                ComposeState pagedFlow = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (v22) rememberedValue, composer, 2);
                 CollectionDao dao = ((DefaultParser) obj).dao;
                 QuerySource querySource = RecordFactory.asFlow(dao.query(true, false, "%%", null));
                 DispatcherContext dispatcher = dao.database.dispatcher;
@@ -149,7 +149,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue5 = new ZipConsumer(this, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ComposeState value$2 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr2, null, (ResourceProvider) rememberedValue5, composer, 2);
+                ComposeState value$2 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr2, null, (v22) rememberedValue5, composer, 2);
                 Object[] objArr3 = new Object[0];
                 boolean changed4 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object rememberedValue6 = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue6 = new ZipConsumer(this, (byte) 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComposeState value$3 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr3, null, (ResourceProvider) rememberedValue6, composer, 2);
+                ComposeState value$3 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr3, null, (v22) rememberedValue6, composer, 2);
                 Object[] objArr4 = new Object[0];
                 boolean changed5 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object rememberedValue7 = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue7 = new ZipConsumer(this, (byte) 2);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ComposeState value$4 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (ResourceProvider) rememberedValue7, composer, 2);
+                ComposeState value$4 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (v22) rememberedValue7, composer, 2);
                 // The load effect captures all three saveable states, so it is rebuilt when any of
                 // them or the factory changes.
                 boolean changed6 = composer.changed(value$2) | composer.changed(value$3) | composer.changed(value$4) | (mask > 4 && composer.changed(this) || (changed & 6) == 4);
@@ -226,7 +226,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue11 = new ItemBlock(this, (byte) 23);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                ComposeState value$5 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (ResourceProvider) rememberedValue11, composer, 2);
+                ComposeState value$5 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (v22) rememberedValue11, composer, 2);
                 ComposeState getMemoryCache = ComposeUtils.rememberCollectedValue(((SettingsRepository) obj3).observeTheme(), Boolean.TRUE, composer, 48, 2);
                 EditCollectionScreen playback = (EditCollectionScreen) obj2;
                 EntityType g1 = playback.entityType;
@@ -358,7 +358,7 @@ public final class StateFactory implements ItemFactory {
                     composer.updateRememberedValue(listenerHolder);
                     rememberedValue19 = listenerHolder;
                 }
-                ComposeState composeState9 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (ResourceProvider) rememberedValue19, composer, 2);
+                ComposeState composeState9 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (v22) rememberedValue19, composer, 2);
                 SettingsRepository request3 = (SettingsRepository) appConfig;
                 ComposeState collectAsState13 = ComposeUtils.rememberCollectedValue(request3.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
                 FlowTransform releaseStatuses = request3.observeReleaseStatuses();
@@ -392,7 +392,7 @@ public final class StateFactory implements ItemFactory {
                 // A new pager chain is built on every composition from the batcher, type, edited
                 // value and orientation value. Only its flow is passed on to ItemParams.
                 TaskRunner taskRunner = new TaskRunner(defaultBatcher, entityType, name, value5, (byte) 7);
-                SourceFactory sourceFactory = new SourceFactory((byte) 0, null, taskRunner);
+                PageSourceFactory sourceFactory = new PageSourceFactory((byte) 0, null, taskRunner);
                 PageLoader pageLoader = new PageLoader(sourceFactory, pageConfig, null);
                 Long selectedId = (Long) colorsResultPair.getValue();
                 FlowTransform pagedFlow = pageLoader.flow;

@@ -5,7 +5,7 @@ package unnamed;
  * (StateFactory kind 0, kind 1). The collections' list query and its paging source are not in the files, so making
  * the flow fails.
  */
-public final class ValueLambda implements ResourceProvider {
+public final class ValueLambda implements v22 {
     public final StateFactory factory;
     public final String query;
     public final ComposeState firstFlag;
@@ -23,7 +23,7 @@ public final class ValueLambda implements ResourceProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         throw new IllegalStateException("The collections' paged query is not in the files");
     }
 }

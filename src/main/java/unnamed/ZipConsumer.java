@@ -4,7 +4,7 @@ package unnamed;
  * The collections presenter's three saveable values (StateFactory kind 0): each starts from the collections screen's
  * value of its kind (LiveSource first, second, third), as the screen's class says its presenter does.
  */
-public final class ZipConsumer implements ResourceProvider {
+public final class ZipConsumer implements v22 {
     public final StateFactory factory;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class ZipConsumer implements ResourceProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         LiveSource screen = (LiveSource) factory.source;
         switch (kind) {
             case 0:
