@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
 
-public final class ServiceScope {
+public final class ServiceScope implements Binder {
     public final ScopeQualifier scopeQualifier;
     public final String id;
     public final boolean isRoot;
@@ -21,6 +21,7 @@ public final class ServiceScope {
         return get(type, null, null);
     }
 
+    @Override
     public final Object resolve(KClass type) {
         return get(type);
     }
