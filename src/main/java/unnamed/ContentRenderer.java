@@ -59,7 +59,7 @@ public final class ContentRenderer implements ComposableFunction {
                     }
                     Invokable2 heapHelper = (Invokable2) order;
                     // Each argument i owns bits 1+3i to 3+3i. The item's bits 1–3 stay at index 0.
-                    // Palette.STABILITY shifted by 9 lands at index 3, the palette. 0x180000 is 6
+                    // RenderState.$stable shifted by 9 lands at index 3, the palette. 0x180000 is 6
                     // << 18, value 6 at index 6, the listener.
                     EntityRows.recordRow(item, value, null, palette, itemTitle, heapHelper::invoke, this.listener, composer, 0x180000 | (flags & 14) | (RenderState.$stable << 9));
                 } else {
