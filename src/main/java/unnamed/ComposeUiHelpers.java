@@ -556,6 +556,11 @@ public abstract class ComposeUiHelpers {
     }
 
     // Restores the value from the saved state registry when one is available.
+    /** rememberSaveableWithKey with its init under the other name of Function0 that most callers pass. */
+    public static final Object rememberSaveableWithKey(Object[] inputs, String key, ResourceProvider init, Composer composer, int defaults) {
+        return rememberSaveableWithKey(inputs, key, (v22) init::invoke, composer, defaults);
+    }
+
     public static final Object rememberSaveableWithKey(Object[] inputs, String key, v22 init, Composer composer, int defaults) {
         init.getClass();
         Object restoredValue = null;
