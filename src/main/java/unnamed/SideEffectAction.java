@@ -60,8 +60,8 @@ public final class SideEffectAction implements ResourceSupplier {
             default:
                 WheelState wheelState = (WheelState) target;
                 int flagValue = flag ? 1 : 0;
-                if (flagValue != wheelState.model.current()) {
-                    wheelState.update(flagValue);
+                if (flagValue != wheelState.source.selection.current()) {
+                    wheelState.setToggle(flagValue);
                 }
                 return unit;
         }
