@@ -22,7 +22,7 @@ public final class SerialExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
         synchronized (lock) {
-            tasks.add(new TaskRunnable(this, command, (byte) 1));
+            tasks.add(new SerialTask(this, command));
             // If a task is already active, the new one only waits in the queue; scheduleNext is
             // what moves the queue forward.
             if (active == null) {
