@@ -119,7 +119,7 @@ public final class ServiceFactory implements Invokable2 {
                 Auth lambda = (Auth) b.get(TypeKey.of(Auth.class));
                 return new ResolverWrapper(d, f, number, barcode, lambda); }
             case 25: { RelationDaoProvider d = (RelationDaoProvider) ServiceScope.resolve(b, (DefinitionParameters) key, RelationDaoProvider.class);
-                return new RateLimiter((byte) 0); }
+                return new DefaultsStoreImpl((byte) 0); }
             case 26: { Binding d = (Binding) ServiceScope.resolve(b, (DefinitionParameters) key, Binding.class);
                 RelationListSource length = (RelationListSource) b.get(TypeKey.of(RelationListSource.class));
                 Auth number = (Auth) b.get(TypeKey.of(Auth.class));
