@@ -8,6 +8,11 @@ public final class TargetAnimation {
         this.targetValue = targetValue;
     }
 
+    /** As an animation is built from its spec, type converter, initial value, target and initial velocity. */
+    public TargetAnimation(Object spec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this(targetValue);
+    }
+
     public final Object valueAtNanos(long playTimeNanos) {
         return this.targetValue;
     }

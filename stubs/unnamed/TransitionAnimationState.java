@@ -1,8 +1,10 @@
-// Stands in for one animation of Compose animation's InfiniteTransition: its transition, its animation, the value's state, whether it starts on the next frame, the play time it started at and whether it finished.
+// Stands in for one animation of Compose animation's InfiniteTransition: its transition, the values it animates from and to, its animation, the value's state, whether it starts on the next frame, the play time it started at and whether it finished.
 package unnamed;
 
 public final class TransitionAnimationState {
     public final LoopingTransition transition;
+    public Object initialValue;
+    public Object targetValue;
     public TargetAnimation animation;
     public final SnapshotState valueState;
     public boolean startOnNextFrame = true;
@@ -11,6 +13,7 @@ public final class TransitionAnimationState {
 
     public TransitionAnimationState(LoopingTransition transition, Object initialValue, TargetAnimation animation) {
         this.transition = transition;
+        this.initialValue = initialValue;
         this.animation = animation;
         this.valueState = ErrorKt.mutableStateOf(initialValue);
     }

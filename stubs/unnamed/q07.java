@@ -1,7 +1,9 @@
-// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description).
+// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description); O the float type converter an animation is built with (the stand-in's animations convert nothing, so it is null).
 package unnamed;
 
 public final class q07 {
+    public static final Object O = null;
+
     private static ai2 timestampIcon;
 
     /** A slider row's icon (ComposeUiHelpers.ShowSlider): its drawing is not in the files, so it is an icon without a description. */

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.TimeZone;
+import kotlin.coroutines.CoroutineContext;
 
 // Runs one of several captured actions, chosen by kind; the captured values are cast per kind.
 public final class TaskRunner implements v22 {
@@ -14,7 +18,7 @@ public final class TaskRunner implements v22 {
     /**
      * Fixes kind at 3, with key stored in first and scope in second.
      */
-    public TaskRunner(wz0 scope, yj0 target, String key, f74 callback) {
+    public TaskRunner(CoroutineScope scope, ha target, String key, f74 callback) {
         this.kind = 3;
         this.second = scope;
         this.third = target;
@@ -37,7 +41,7 @@ public final class TaskRunner implements v22 {
     /**
      * Fixes kind at 9; unlike the kind 3 constructor, sheet goes into first and scope into second.
      */
-    public TaskRunner(ao5 sheet, wz0 scope, eh handle, v22 onDone) {
+    public TaskRunner(ao5 sheet, CoroutineScope scope, eh handle, v22 onDone) {
         this.kind = 9;
         this.first = sheet;
         this.second = scope;
@@ -57,11 +61,11 @@ public final class TaskRunner implements v22 {
         // match the stored types fails with ClassCastException.
         switch (kind) {
             case 0: {
-                wz0 scope = (wz0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 b92 store = (b92) first;
-                yj0 target = (yj0) third;
+                ha target = (ha) third;
                 g6 listener = (g6) fourth;
-                uk3.E(scope, null, null, new l(store, target, listener, null, (byte) 1), 3);
+                FlowRunner.launch(scope, null, null, new l(store, target, listener, null, (byte) 1), 3);
                 return unit;
             }
             case 1: {
@@ -69,31 +73,30 @@ public final class TaskRunner implements v22 {
                 return unit;
             }
             case 2: {
-                pw5 scope = (pw5) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ao5 sheet = (ao5) first;
                 c30 presenter = (c30) third;
                 w20 config = (w20) fourth;
-                uk3.E(scope, null, null, new e60(sheet, null, (byte) 0), 3).z(new h2(sheet, presenter, config, (byte) 10));
+                FlowRunner.launch(scope, null, null, new e60(sheet, null, (byte) 0), 3).z(new h2(sheet, presenter, config, (byte) 10));
                 return unit;
             }
             case 3: {
-                wz0 scope = (wz0) second;
-                yj0 target = (yj0) third;
+                CoroutineScope scope = (CoroutineScope) second;
+                ha target = (ha) third;
                 String key = (String) first;
                 f74 callback = (f74) fourth;
-                uk3.E(scope, null, null, new l(target, key, callback, null, (byte) 14), 3);
+                FlowRunner.launch(scope, null, null, new l(target, key, callback, null, (byte) 14), 3);
                 return unit;
             }
             case 4: {
                 s61 clock = (s61) second;
-                ie6 zone = (ie6) first;
+                TimeZone zone = (TimeZone) first;
                 f32 onSelect = (f32) third;
                 v22 onDone = (v22) fourth;
                 Long millis = clock.b();
                 // A missing clock value is treated as 0.
                 long value = millis != null ? millis.longValue() : 0L;
-                sm2 companion = sm2.i;
-                onSelect.h(jv0.E(s25.j(s25.k(cq0.h(value), ie6.b), zone)));
+                onSelect.h(DateConversion.E(s25.j(s25.k(cq0.h(value), TimeZone.Companion.getUTC()), zone)));
                 // onDone runs after onSelect, so it is skipped if onSelect throws.
                 onDone.a();
                 return unit;
@@ -139,44 +142,44 @@ public final class TaskRunner implements v22 {
             }
             case 6: {
                 Float start = (Float) second;
-                yk2 holder = (yk2) first;
+                TransitionAnimationState holder = (TransitionAnimationState) first;
                 Float end = (Float) third;
-                xk2 spec = (xk2) fourth;
+                Spec spec = (Spec) fourth;
                 // Boxed Floats are compared with equals, so only a changed start or end rebuilds j
                 // and resets the flags; a null start throws.
-                if (!start.equals(holder.g) || !end.equals(holder.h)) {
-                    holder.g = start;
-                    holder.h = end;
-                    holder.j = new v66(spec, q07.O, start, end, null);
-                    holder.n.b.setValue(Boolean.TRUE);
-                    holder.k = false;
-                    holder.l = true;
+                if (!start.equals(holder.initialValue) || !end.equals(holder.targetValue)) {
+                    holder.initialValue = start;
+                    holder.targetValue = end;
+                    holder.animation = new TargetAnimation(spec, q07.O, start, end, null);
+                    holder.transition.runningState.setValue(Boolean.TRUE);
+                    holder.isFinished = false;
+                    holder.startOnNextFrame = true;
                 }
 
                 return unit;
             }
             case 7: {
                 pb3 pending = (pb3) second;
-                hs3 entityType = (hs3) first;
+                EntityType entityType = (EntityType) first;
                 String key = (String) third;
                 String query = (String) fourth;
                 u93 host = (u93) pending.a;
-                g91 dispatcher = host.c.b;
-                a8 database = host.d;
+                CoroutineContext dispatcher = host.c.ioDispatcher;
+                TransactionHost database = host.d;
                 String pattern = ul4.p("%", query, "%");
                 // Only ordinals 1, 8, 9, 10 and 12 are handled; any other type goes to hj1.h, and
                 // this case returns null.
                 switch (entityType.ordinal()) {
                     case 1:
-                        return ch6.j(new ca3(database, key, pattern, new w03((byte) 12), (byte) 0), database, dispatcher, new m93(host, key, pattern, (byte) 3));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new w03((byte) 12), (byte) 0), database, dispatcher, new m93(host, key, pattern, (byte) 3));
                     case 8:
-                        return ch6.j(new ca3(database, key, pattern, new w03((byte) 18), (byte) 1), database, dispatcher, new m93(host, key, pattern, (byte) 0));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new w03((byte) 18), (byte) 1), database, dispatcher, new m93(host, key, pattern, (byte) 0));
                     case 9:
-                        return ch6.j(new ca3(database, key, pattern, new aa3((byte) 2), (byte) 2), database, dispatcher, new m93(host, key, pattern, (byte) 1));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new aa3((byte) 2), (byte) 2), database, dispatcher, new m93(host, key, pattern, (byte) 1));
                     case 10:
-                        return ch6.j(new ca3(database, key, pattern, new w03((byte) 19), (byte) 3), database, dispatcher, new m93(host, key, pattern, (byte) 2));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new w03((byte) 19), (byte) 3), database, dispatcher, new m93(host, key, pattern, (byte) 2));
                     case 12:
-                        return ch6.j(new ca3(database, key, pattern, new aa3((byte) 0), (byte) 4), database, dispatcher, new m93(host, key, pattern, (byte) 4));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new aa3((byte) 0), (byte) 4), database, dispatcher, new m93(host, key, pattern, (byte) 4));
                     default:
                         hj1.h(entityType, "Unsupported entity type: ");
                         return null;
@@ -184,9 +187,9 @@ public final class TaskRunner implements v22 {
             }
             case 8: {
                 ao5 sheet = (ao5) second;
-                ow5 firstState = (ow5) first;
-                ow5 secondState = (ow5) third;
-                ow5 thirdState = (ow5) fourth;
+                Spec firstState = (Spec) first;
+                Spec secondState = (Spec) third;
+                Spec thirdState = (Spec) fourth;
                 sheet.e = firstState;
                 sheet.f = secondState;
                 sheet.c = thirdState;
@@ -194,18 +197,18 @@ public final class TaskRunner implements v22 {
             }
             case 9: {
                 ao5 sheet = (ao5) first;
-                wz0 scope = (wz0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 eh handle = (eh) third;
                 v22 onDone = (v22) fourth;
                 // From Expanded with a PartiallyExpanded entry, two jobs are launched and onDone
                 // is not used; otherwise onDone is handed to z on the single job.
                 if (sheet.c() == bo5.Expanded && sheet.d.d().a.containsKey(bo5.PartiallyExpanded)) {
-                    uk3.E(scope, null, null, new jc0((byte) 8, null, handle), 3);
-                    uk3.E(scope, null, null, new e60(sheet, null, (byte) 1), 3);
+                    FlowRunner.launch(scope, null, null, new jc0((byte) 8, null, handle), 3);
+                    FlowRunner.launch(scope, null, null, new e60(sheet, null, (byte) 1), 3);
                     return unit;
                 }
 
-                uk3.E(scope, null, null, new e60(sheet, null, (byte) 2), 3).z(new gk(onDone, (byte) 4));
+                FlowRunner.launch(scope, null, null, new e60(sheet, null, (byte) 2), 3).z(new gk(onDone, (byte) 4));
                 return unit;
             }
             case 10: {
@@ -218,38 +221,38 @@ public final class TaskRunner implements v22 {
                 // limited to parentKey.
                 if (parentKey == null) {
                     ql3 repository = (ql3) source;
-                    return ch6.j(repository.d(query), repository.b, repository.a.b, new i2(repository, query, paging, (byte) 28));
+                    return QueryFlows.asFlow(repository.d(query), repository.b, repository.a.ioDispatcher, new EntitySearchPageQueries(repository, query, paging, (byte) 28));
                 }
 
                 ql3 repository = (ql3) source;
-                a8 database = repository.b;
+                TransactionHost database = repository.b;
                 String pattern = ul4.p("%", query, "%");
-                return ch6.j(new st(database, parentKey, pattern, new aa3((byte) 28)), database, repository.a.b, new i2(repository, parentKey, query, (byte) 27));
+                return QueryFlows.asFlow(new st(database, parentKey, pattern, new aa3((byte) 28)), database, repository.a.ioDispatcher, new EntitySearchPageQueries(repository, parentKey, query, (byte) 27));
             }
             case 11: {
-                wz0 scope = (wz0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 f32 action = (f32) first;
-                yj0 target = (yj0) third;
+                ha target = (ha) third;
                 qz1 requester = (qz1) fourth;
-                uk3.E(scope, null, null, new fd(action, target, requester, null, (byte) 15), 3);
+                FlowRunner.launch(scope, null, null, new fd(action, target, requester, null, (byte) 15), 3);
                 return unit;
             }
             case 12: {
-                wz0 scope = (wz0) second;
-                f74 callback = (f74) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                Callback2 callback = (Callback2) first;
                 k74 target = (k74) third;
-                ey5 state = (ey5) fourth;
-                uk3.E(scope, null, null, new j34(target, state, null, (byte) 18), 3);
+                Cursor state = (Cursor) fourth;
+                FlowRunner.launch(scope, null, null, new j34(target, state, null, (byte) 18), 3);
                 // callback is called as soon as uk3.E returns.
-                callback.a();
+                callback.call();
                 return unit;
             }
             case 13: {
-                h16 mode = (h16) second;
-                fc4 current = (fc4) first;
-                ex5 flagState = (ev3) third;
-                ex5 itemsState = (ev3) fourth;
-                long base = current.j();
+                SubmitListenType mode = (SubmitListenType) second;
+                MutableLongState current = (MutableLongState) first;
+                ReadableState flagState = (ReadableState) third;
+                ReadableState itemsState = (ReadableState) fourth;
+                long base = current.getCurrentValue();
                 // A null flag value throws when it is unboxed.
                 boolean skip = (Boolean) flagState.getValue();
                 Iterable items = (List) itemsState.getValue();
@@ -288,7 +291,7 @@ public final class TaskRunner implements v22 {
                     }
                 }
 
-                return new fc4(base - offset);
+                return new MutableLongState(base - offset);
             }
             case 14: {
                 g66 owner = (g66) second;
@@ -299,27 +302,26 @@ public final class TaskRunner implements v22 {
             }
             case 15: {
                 ge6 picker = (ge6) second;
-                ie6 zone = (ie6) first;
+                TimeZone zone = (TimeZone) first;
                 f32 onSelect = (f32) third;
                 v22 onDone = (v22) fourth;
                 // Each unit of i counts 3600 seconds and each unit of j counts 60; for example 2
                 // and 30 give 9000.
-                int seconds = picker.i.j() * 3600 + picker.j.j() * 60;
-                sm2 companion = sm2.i;
+                int seconds = picker.i.getIntValue() * 3600 + picker.j.getIntValue() * 60;
                 // Seconds since midnight in the given zone.
-                onSelect.h(s25.j(s25.k(cq0.i(seconds, 0L), ie6.b), zone).c() / 1000L % 86400L);
+                onSelect.h(s25.j(s25.k(cq0.i(seconds, 0L), TimeZone.Companion.getUTC()), zone).toEpochMilliseconds() / 1000L % 86400L);
                 onDone.a();
                 return unit;
             }
             case 16: {
-                zh6 screen = (zh6) second;
-                ex5 queryState = (ev3) first;
-                ex5 filterState = (ev3) third;
-                ex5 sortState = (ev3) fourth;
-                k24 source = screen.a;
+                ScreenComposer screen = (ScreenComposer) second;
+                ReadableState queryState = (ReadableState) first;
+                ReadableState filterState = (ReadableState) third;
+                ReadableState sortState = (ReadableState) fourth;
+                NameResolver source = screen.nameResolver;
                 String query = (String) queryState.getValue();
                 String filter = (String) filterState.getValue();
-                th6 sort = (th6) sortState.getValue();
+                TrackSortOption sort = (TrackSortOption) sortState.getValue();
                 l24 repository = (l24) source;
                 Object results;
                 // An empty query skips the request and yields bn1.g, and a null query throws.
@@ -327,20 +329,20 @@ public final class TaskRunner implements v22 {
                     results = bn1.g;
                 } else {
                     nz4 api = repository.a;
-                    sm2 now = tm2.a.a();
+                    Instant2 now = tm2.a.a();
                     sz4 client = (sz4) api;
-                    results = x71.n(al3.q(by1.a(((v83) client.r).a(), new rz4(null, client, query, now, filter, sort))), repository.b);
+                    results = FlowKt.flowOn(al3.q(by1.a(((v83) client.r).a(), new rz4(null, client, query, now, filter, sort))), repository.b);
                 }
 
                 // sortState is passed to qx1 along with the results.
                 return ErrorKt.mutableStateOf(new qx1(results, sortState, (byte) 14));
             }
             default: {
-                wz0 scope = (wz0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 b92 store = (b92) first;
-                yj0 target = (yj0) third;
+                ha target = (ha) third;
                 hu6 handler = (hu6) fourth;
-                uk3.E(scope, null, null, new h34(store, target, handler, null, (byte) 17), 3);
+                FlowRunner.launch(scope, null, null, new h34(store, target, handler, null, (byte) 17), 3);
                 return unit;
             }
         }

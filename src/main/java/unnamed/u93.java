@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The host of the entity search by type (TaskRunner kind 7): its dispatchers (c) and its database (d). */
+public final class u93 {
+    public final DispatcherSet c;
+    public final TransactionHost d;
+
+    public u93(DispatcherSet c, TransactionHost d) {
+        this.c = c;
+        this.d = d;
+    }
+}

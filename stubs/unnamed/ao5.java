@@ -1,0 +1,40 @@
+// Stands in for Material3's bottom sheet state (SheetState) under a shortened name: its value (c(), a bo5) as the anchored state it settles through holds it (d; its anchors d(), keyed by value in a), and the three animation specs it is given (e, f, c).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ao5 {
+    public Spec c;
+    public Spec e;
+    public Spec f;
+    public final Draggable d;
+
+    public ao5(bo5 initialValue) {
+        this.d = new Draggable(initialValue);
+    }
+
+    /** The sheet's current value. */
+    public bo5 c() {
+        return (bo5) d.currentValue;
+    }
+
+    /** The anchored state of the sheet: its current value and its anchors. */
+    public static final class Draggable {
+        public Object currentValue;
+        public final Anchors anchors = new Anchors();
+
+        public Draggable(Object initialValue) {
+            this.currentValue = initialValue;
+        }
+
+        public Anchors d() {
+            return anchors;
+        }
+    }
+
+    /** The anchors: each value the sheet can rest at, with its offset. */
+    public static final class Anchors {
+        public final Map<Object, Float> a = new LinkedHashMap<>();
+    }
+}
