@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists, I0 toList.
+// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists, I0 toList, D0 sortedWith, L0 toSet.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -40,5 +40,15 @@ public final class ao0 {
 
     public static java.util.List I0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith: the elements sorted by comparator (a stable sort). */
+    public static java.util.List D0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toSet (SuspendBlock label 16's licenses). */
+    public static java.util.Set L0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

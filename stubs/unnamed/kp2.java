@@ -18,4 +18,9 @@ public final class kp2 {
         }
         return JobSupportKt.unboxState(state);
     }
+
+    /** A text's clipboard entry (SuspendBlock label 9 puts it on the clipboard, ha.a), as ha.toClipEntry makes one. */
+    public static android.content.ClipData t(String text) {
+        return android.content.ClipData.newPlainText("plain text", text);
+    }
 }

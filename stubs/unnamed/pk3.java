@@ -21,4 +21,9 @@ public final class pk3 {
         }
         return uIcon;
     }
+
+    /** The string under key in a JSON object, or null where it has none (SuspendBlock label 16 reads a license's optional fields so). */
+    public static String G(org.json.JSONObject object, String key) {
+        return object.has(key) && !object.isNull(key) ? object.optString(key) : null;
+    }
 }

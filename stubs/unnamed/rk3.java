@@ -18,4 +18,9 @@ public final class rk3 {
     public interface Joinable {
         Object I(Object continuation);
     }
+
+    /** Runs block in a scope of its own and returns what block returns (SuspendBlock label 13): the served coroutineScope. */
+    public static Object I(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

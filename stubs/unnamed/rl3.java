@@ -4,6 +4,9 @@ package unnamed;
 public final class rl3 {
     public static ai2 k;
 
+    /** A value that SuspendBlock label 5 hands to its overlay (sj0); the files never set it, so it is null. */
+    public static Object b;
+
     private rl3() {
     }
 }

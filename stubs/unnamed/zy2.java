@@ -1,4 +1,4 @@
-// Stands in for a library class merged under a shortened name; kind 9 is the error context of fixups that run inside an operation, over the outer context and the slot writer; kind 19 is a Saver, whose first function saves and second (i) restores; as a quadtree (ComposableLambdas.expandBounds) h is its root and i its bounds.
+// Stands in for a library class merged under a shortened name; kind 9 is the error context of fixups that run inside an operation, over the outer context and the slot writer; kind 15 is the library metadata's libraries (h) and licenses (i); kind 19 is a Saver, whose first function saves and second (i) restores; as a quadtree (ComposableLambdas.expandBounds) h is its root and i its bounds.
 package unnamed;
 
 public final class zy2 implements x54 {
@@ -13,5 +13,9 @@ public final class zy2 implements x54 {
         this.writer = writer;
         this.kind = kind;
         this.i = writer;
+        // kind 15 is a pair of lists (SuspendBlock label 16: the libraries as h, the licenses as i)
+        if (kind == 15) {
+            this.h = outer;
+        }
     }
 }

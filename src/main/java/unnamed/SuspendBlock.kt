@@ -30,7 +30,7 @@ class SuspendBlock : m36, j32 {
     @JvmField
     var receiver: Any? = null
 
-    constructor(scope: q31?, unused: nn4?, captured: x00?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(scope: AnimationTarget?, unused: Any?, captured: ProgressValue?, completion: Continuation<Any?>?) : super(2, completion) {
         label = 13
         receiver = scope
         arg = captured
@@ -128,7 +128,7 @@ class SuspendBlock : m36, j32 {
             6 -> return SuspendBlock(receiver as s3?, captured as bs5?, completion, 6.toByte())
             7 -> return SuspendBlock(receiver as gt0?, captured as Runnable?, completion, 7.toByte())
             8 -> return SuspendBlock(receiver as qe5?, captured as ev3?, completion, 8.toByte())
-            9 -> return SuspendBlock(receiver as yj0?, captured as String?, completion, 9.toByte())
+            9 -> return SuspendBlock(receiver as ha?, captured as String?, completion, 9.toByte())
             10 -> return SuspendBlock(receiver as ba6?, captured as g70?, completion, 10.toByte())
             11 -> return SuspendBlock(receiver as bk4?, captured as ba6?, completion, 11.toByte())
             12 -> {
@@ -138,7 +138,7 @@ class SuspendBlock : m36, j32 {
             }
             // Goes through the scope constructor, which fixes the label at 13 itself, so no label
             // argument is passed here.
-            13 -> return SuspendBlock(receiver as q31?, null, captured as x00?, completion)
+            13 -> return SuspendBlock(receiver as AnimationTarget?, null, captured as ProgressValue?, completion)
             14 -> {
                 val block = SuspendBlock(14.toByte(), completion, captured as q31?)
                 block.receiver = value
@@ -432,7 +432,7 @@ class SuspendBlock : m36, j32 {
                     }
                 } else {
                     ResultUtils.k(result)
-                    val clipboard = receiver as yj0?
+                    val clipboard = receiver as ha?
                     val entry = kp2.t(arg as String?)
                     started = true
                     (clipboard as ha).a(entry)
@@ -520,7 +520,7 @@ class SuspendBlock : m36, j32 {
                 return unit
             }
             13 -> {
-                val scope = receiver as q31?
+                val scope = receiver as AnimationTarget?
                 val resuming = started
                 var outcome: Any?
                 if (resuming) {
@@ -533,7 +533,7 @@ class SuspendBlock : m36, j32 {
                     }
                 } else {
                     ResultUtils.k(result)
-                    val source = arg as x00?
+                    val source = arg as ProgressValue?
                     val block = r21(source, scope, null)
                     started = true
                     // Returns the block's own result, not unit.
@@ -595,19 +595,19 @@ class SuspendBlock : m36, j32 {
                 // Parses the bundled library metadata JSON
                 val emptyItems: Iterable<*> = en1.g
                 val resuming = started
-                val parser: EmptyMarker
+                val parser: MetadataParser
                 val outcome: Any?
                 if (resuming) {
                     if (!resuming) {
                         u40.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    parser = receiver as EmptyMarker
+                    parser = receiver as MetadataParser
                     ResultUtils.k(result)
                     outcome = result
                 } else {
                     ResultUtils.k(result)
-                    parser = EmptyMarker(21.toByte())
+                    parser = MetadataParser(21.toByte())
                     val readJson = arg as f32
                     // The parser is stored in receiver before suspending because locals do not
                     // survive suspension. The resume path reads it back from there.
@@ -643,7 +643,7 @@ class SuspendBlock : m36, j32 {
                             val year = pk3.G(licenseObject, "year")
                             val spdxId = pk3.G(licenseObject, "spdxId")
                             val content = pk3.G(licenseObject, "content")
-                            list.add(b33(name, url, year, spdxId, content, key))
+                            list.add(License(name, url, year, spdxId, content, key))
                         }
                     }
                     val capacity = al3.E(bo0.X(licenses, 10))
@@ -651,9 +651,9 @@ class SuspendBlock : m36, j32 {
                     val size = if (capacity < 16) 16 else capacity
                     val licensesByKey = LinkedHashMap<Any?, Any?>(size)
                     for (license in licenses) {
-                        // Licenses are keyed by b33.f. LinkedHashMap keeps the first insertion
+                        // Licenses are keyed by License.hash. LinkedHashMap keeps the first insertion
                         // order, and a repeated key keeps the last entry put.
-                        licensesByKey.put((license as b33).f, license)
+                        licensesByKey.put((license as License).hash, license)
                     }
                     // getJSONArray also throws on a missing key, so a file without "libraries"
                     // discards any licenses already parsed and takes the fallback.
@@ -774,11 +774,11 @@ class SuspendBlock : m36, j32 {
                 }
                 try {
                     // Ordinal 0 confirms the clear and ordinal 1 undoes it. Any other ordinal
-                    // throws hr0 instead of emitting an event.
+                    // throws NoWhenBranchMatchedException instead of emitting an event.
                     val ordinal = (outcome as js5).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw hr0(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         onEvent.h(HistoryClearUndone.INSTANCE)
                         return unit
