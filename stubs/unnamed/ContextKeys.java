@@ -1,4 +1,4 @@
-// Stands in for the coroutine context keys OperationHandler kind 6 looks up: JOB is kotlinx's Job key.
+// Stands in for the coroutine context keys OperationHandler kind 6 looks up: JOB is kotlinx's Job key; FRAME_POLICY is SuspendInvoker case 3's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,13 @@ import kotlinx.coroutines.Job;
 
 public final class ContextKeys {
     public static final CoroutineContext.Key JOB = Job.Key;
+
+    /**
+     * The key of the element that SuspendInvoker case 3 refuses to poll frames under; which element that is is not in
+     * the files, so it is a key of its own that no element here has.
+     */
+    public static final CoroutineContext.Key<CoroutineContext.Element> FRAME_POLICY = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 
     private ContextKeys() {
     }

@@ -196,7 +196,7 @@ class SuspendInvoker(
                     if (!ScopeChecks.isActive(scope as CoroutineScopeHandle)) {
                         return outcome
                     }
-                    val callback = FrameCallback(11.toByte())
+                    val callback = FrameTimeLambda(11.toByte())
                     // The scope and the launched flag are stored before each frame wait so the
                     // resumed call can find them.
                     receiver = scope
