@@ -15,4 +15,8 @@ public final class PlatformTextInput {
         this.onEditCommand = onEditCommand;
         this.onImeActionPerformed = onImeActionPerformed;
     }
+
+    /** Starts input with no value of its own (SuspendInvoker case 2); no input method runs here, so there is nothing to start. */
+    public final void start() {
+    }
 }

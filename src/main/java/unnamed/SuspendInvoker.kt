@@ -142,7 +142,7 @@ class SuspendInvoker(
                     val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
                     waiter.initCancellability()
                     val registry = owner.inputState
-                    val service = registry.service
+                    val service = registry.platformInput
                     service.start()
                     val session = ActiveSession(registry, service)
                     // The session is recorded before the cancel handler is added, so the handler
