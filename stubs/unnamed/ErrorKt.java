@@ -41,6 +41,11 @@ public final class ErrorKt {
         return mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) as WheelState reads it (a State). */
+    public static SnapshotMutableState observableStateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static SnapshotMutableState g(Object value) {
         return mutableStateOf(value);
     }
