@@ -9,7 +9,7 @@ import java.util.Map;
  * One Function whose behaviour is chosen by kind: module registration, field extraction, row
  * mapping, or callbacks with fixed names.
  */
-public final class WorkEntityMapper implements Function {
+public final class WorkEntityMapper implements Function1 {
    public final byte kind;
 
    public WorkEntityMapper(Context2 context, byte kind) {
