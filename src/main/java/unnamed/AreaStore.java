@@ -1,12 +1,36 @@
 package unnamed;
 
-/** The area store: the country-code statements (executor) and the area statements (session) of the database. */
+import app.cash.sqldelight.Query;
+
+/**
+ * The area store: the country-code statements (executor) and the area statements (session) of the database, the
+ * dispatcher its observed queries run on (config), and the areas' search counts (all areas, and those of a collection,
+ * as the genre queries count theirs).
+ */
 public final class AreaStore {
+    private static final String ALL = "SELECT IFNULL(\n  (\n    SELECT COUNT(DISTINCT area.id)\n    FROM area\n    LEFT JOIN area_alias ON area.id = area_alias.area_id AND area_alias.is_primary\n    WHERE (\n      area.name LIKE ? OR\n      area.disambiguation LIKE ? OR\n      area.sort_name LIKE ? OR\n      area.type LIKE ? OR\n      area_alias.name LIKE ?\n    )\n  ),\n  0\n) AS count";
+    private static final String BY_COLLECTION = "SELECT IFNULL(\n  (\n    SELECT COUNT(DISTINCT area.id)\n    FROM area\n    INNER JOIN collection_entity ON area.id = collection_entity.entity_id\n    LEFT JOIN area_alias ON area.id = area_alias.area_id AND area_alias.is_primary\n    WHERE collection_entity.id = ?\n    AND collection_entity.deleted = 0\n    AND (\n      area.name LIKE ? OR\n      area.disambiguation LIKE ? OR\n      area.sort_name LIKE ? OR\n      area.type LIKE ? OR\n      area_alias.name LIKE ?\n    )\n  ),\n  0\n) AS count";
+
     public final ControlPanel executor;
     public final Database session;
+    public final DispatcherConfig config;
 
-    public AreaStore(ControlPanel executor, Database session) {
+    public AreaStore(ControlPanel executor, Database session, DispatcherConfig config) {
         this.executor = executor;
         this.session = session;
+        this.config = config;
+    }
+
+    /** The number of areas whose name, disambiguation, sort name, type or primary alias contains query. */
+    public Query queryLike(String query) {
+        String p = ul4.p("%", query, "%");
+        return new BrowseCountQuery(session, ALL.hashCode(), ALL, new String[]{"area", "area_alias"}, p, p, p, p, p);
+    }
+
+    /** The same count among the areas of the collection collectionId. */
+    public Query queryLikeFor(String collectionId, String query) {
+        String p = ul4.p("%", query, "%");
+        return new BrowseCountQuery(session, BY_COLLECTION.hashCode(), BY_COLLECTION, new String[]{"area", "area_alias", "collection_entity"},
+                collectionId, p, p, p, p, p);
     }
 }

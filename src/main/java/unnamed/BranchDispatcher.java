@@ -161,17 +161,17 @@ public final class BranchDispatcher implements Invokable {
                 Context3 dispatcher = handler.dispatcher;
                 String id = request.id;
                 // Dispatch happens for every type, before the type check.
-                dispatcher.dispatch(handler.category, id);
+                dispatcher.dispatch(handler.tag, id);
                 EntityType type = request.type;
                 // Only ARTIST is resolved, which returns unit. Other types go to ErrorLogger and
                 // return null.
                 switch (type) {
                     case ARTIST:
-                        handler.resolver.searchByName(id);
+                        handler.resolver.remove(id);
                         result = unit;
                         break;
                     default:
-                        ErrorLogger.log(handler.resolveHandler(type));
+                        ErrorLogger.report(handler.unsupportedMessage(type));
                         break;
                 }
                 return result;

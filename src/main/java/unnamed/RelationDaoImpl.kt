@@ -1,4 +1,4 @@
-// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the genres or the events linked to an entity.
+// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres or the events linked to an entity.
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -17,6 +17,14 @@ public class RelationDaoImpl(private val api: ApiClient) : Notifier {
             @Suppress("UNCHECKED_CAST")
             val serializer = BrowseLabelsResponseSerializer.INSTANCE as KSerializer<BrowseLabelsResponse>
             return json.decodeFromString(serializer, dao.api.browse("label", linkName(type), id, limit, offset, include))
+        }
+
+        /** One page of the areas linked to the entity id of type: from offset, at most limit, with the includes include. */
+        @JvmStatic
+        public suspend fun browseAreas(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowseAreasResponse {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = BrowseAreasResponseSerializer.INSTANCE as KSerializer<BrowseAreasResponse>
+            return json.decodeFromString(serializer, dao.api.browse("area", linkName(type), id, limit, offset, include))
         }
 
         /** One page of the genres linked to the entity id of type: from offset, at most limit. */

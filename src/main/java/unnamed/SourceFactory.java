@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class SourceFactory implements Marker {
 
-    public final Store tracksSource;
+    public final AreaStore tracksSource;
     public final PlaylistQueries playlistsSource;
     public final EventQueries artistsSource;
     public final Executor2 albumsSource;
@@ -23,7 +23,7 @@ public final class SourceFactory implements Marker {
     public final RemoteQueries remoteSource;
     public final WorkQueries cacheSource;
 
-    public SourceFactory(Store tracksSource, PlaylistQueries playlistsSource, EventQueries artistsSource, Executor2 albumsSource, InstrumentQueries genresSource, Binding podcastsSource,
+    public SourceFactory(AreaStore tracksSource, PlaylistQueries playlistsSource, EventQueries artistsSource, Executor2 albumsSource, InstrumentQueries genresSource, Binding podcastsSource,
     HistoryQueries historySource, LibraryQueries librarySource, SearchQueries searchSource, DataSourceMarker lyricsSource, RemoteQueries remoteSource, WorkQueries cacheSource) {
             this.tracksSource = tracksSource;
             this.playlistsSource = playlistsSource;
@@ -58,13 +58,13 @@ public final class SourceFactory implements Marker {
         // serves each type. Ordinals 2 and 13 get the same QueryFlow as a null filter.
         switch (entityType.ordinal()) {
             case 0:
-                StoreImpl store = (StoreImpl) this.tracksSource;
+                AreaStore store = this.tracksSource;
                 Query queryResults;
 
                 // For tracks, only the filter's name is used. Its entityType is not checked,
                 // unlike in most other cases.
                 if (filter instanceof NamedFilter) {
-                    queryResults = store.queryLikeWithKey(((NamedFilter) filter).name, searchTerm);
+                    queryResults = store.queryLikeFor(((NamedFilter) filter).name, searchTerm);
                 } else if (filter.equals(AllFilter.INSTANCE)) {
                     queryResults = store.queryLike(searchTerm);
                 } else {
