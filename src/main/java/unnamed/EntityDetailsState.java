@@ -9,7 +9,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
     public final byte kind;
     public final Plan sessionInfo;
     public final Request2 scope;
-    public final Tracer stateFactory;
+    public final ScreenStateFactory stateFactory;
     public final Buffer2 navigator;
     public final Metrics resources;
     public final Cache3 valueProvider;
@@ -22,7 +22,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
     public final Config listener;
 
     public EntityDetailsState(Plan plan, Request2 coroutineScope, Object dataSyncUseCase, Config
-                       onNavigateToEntity, Tracer compositionStateProvider, Buffer2
+                       onNavigateToEntity, ScreenStateFactory compositionStateProvider, Buffer2
                        screenHandle, Metrics orientationManager, Cache3 decoderHandler,
                        Monitor preferencesWrapper, Lock providerFactory, Parser entityRepository,
                        Lease labelManager, AppConfig settingsRepository, byte classId) {

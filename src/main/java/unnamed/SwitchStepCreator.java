@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.TimeZone;
 
 /**
  * A step whose default branch builds the next holder by asking the target's pipeline entries in
@@ -8,13 +9,13 @@ import java.util.List;
  */
 public final class SwitchStepCreator extends AbstractStep implements ComposableFunction {
     /**
-     * Selects the branch createNext runs. Set only by the constructor, which always stores 2.
+     * Selects the branch invoke runs. Set only by the constructor, which always stores 2.
      */
     public final byte kind;
 
     /**
      * The kind argument only reaches the superclass constructor. This class's own kind field is
-     * always 2 whatever is passed, so createNext always runs its default branch.
+     * always 2 whatever is passed, so invoke always runs its default branch.
      */
     public SwitchStepCreator(int kind, Object target, Class owner, String name, String descriptor, int isInterface) {
         super(kind, target, owner, name, descriptor, isInterface);
@@ -28,7 +29,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
      * kind and the source's runtime type.
      */
     @Override
-    public final Object createNext(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -40,7 +41,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
             }
             case 1: {
                 Throwable e = (Throwable) first;
-                Holder holder = (Holder) second;
+                HandledValue holder = (HandledValue) second;
                 Object value = holder.value;
                 CallContext context = (CallContext) third;
                 ((Handler2) target).getClass();
@@ -380,11 +381,11 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                         candidateBinder = new EntityDetailsState(plan, request, summary, config, screenStateFactory, buffer, metrics, cache, monitor, lock, parser, lease, appConfig, (byte) 10);
                                         break;
                                     }
-                                    // Any ordinal above 13 ends here. If noneMatched returns,
+                                    // Any ordinal above 13 ends here. If noWhenBranchMatched returns,
                                     // candidateBinder is null and the search continues with the
                                     // next entry.
                                     default:
-                                        WhenBranches.noneMatched();
+                                        ErrorReporter.noWhenBranchMatched();
                                         candidateBinder = null;
                                         break;
                                 }
@@ -502,8 +503,8 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 Indexer indexer = (Indexer) binder.resolve(TypeKey.of(Indexer.class));
                                 SettingsSource settingsSource = (SettingsSource) binder.resolve(TypeKey.of(SettingsSource.class));
                                 // Reading the static field makes sure ZoneIdValue is initialised first.
-                                Hub hub = ZoneIdValue.hub;
-                                ZoneIdValue zoneIdValue = ViewParentUtils.zoneIdValue();
+                                TimeZone.Companion hub = TimeZone.Companion;
+                                TimeZone zoneIdValue = hub.currentSystemDefault();
                                 candidateBinder = new StateFactory(submitListenScreen, request, lease, ledger, indexer, settingsSource, zoneIdValue, (byte) 3);
                             } else {
                                 candidateBinder = null;
@@ -572,7 +573,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 Rule rule = (Rule) binder.resolve(TypeKey.of(Rule.class));
                                 Delta delta = (Delta) binder.resolve(TypeKey.of(Delta.class));
                                 Flush flush = (Flush) binder.resolve(TypeKey.of(Flush.class));
-                                candidateBinder = new SettingsPresenter(request, appConfig, session, cache, tag, timeout, lease, epoch, rule, delta, flush);
+                                candidateBinder = new SettingsPresenter(request, timeout, delta, flush, lease, appConfig, session, tag, cache, epoch, rule);
                             } else if (source instanceof Tick) {
                                 AppConfig appConfig = (AppConfig) binder.resolve(TypeKey.of(AppConfig.class));
                                 // SettingsScreen, Tick, Alarm, Hint and ListensSettingsScreenKey
@@ -600,7 +601,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                         case 12: {
                             Binder binder = candidate.binder;
                             if (source instanceof Viewer) {
-                                Viewport viewport = (Viewport) binder.resolve(TypeKey.of(Viewport.class));
+                                SpotifyHistorySource viewport = (SpotifyHistorySource) binder.resolve(TypeKey.of(SpotifyHistorySource.class));
                                 AppConfig appConfig = (AppConfig) binder.resolve(TypeKey.of(AppConfig.class));
                                 candidateBinder = new Bridge(request, viewport, appConfig);
                             } else {
@@ -617,8 +618,8 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                         // loop.
                         default: {
                             Binder binder = candidate.binder;
-                            if (source instanceof Cursor) {
-                                Cursor cursor = (Cursor) source;
+                            if (source instanceof CursorScreen) {
+                                CursorScreen cursor = (CursorScreen) source;
                                 Token token = (Token) binder.resolve(TypeKey.of(Token.class));
                                 Anchor anchor = (Anchor) binder.resolve(TypeKey.of(Anchor.class));
                                 Marker marker = (Marker) binder.resolve(TypeKey.of(Marker.class));

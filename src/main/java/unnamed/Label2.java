@@ -1,0 +1,5 @@
+package unnamed;
+
+// The app's interface that ValueConverter3 registers LabelSource under; the presenter lookup (SwitchStepCreator) resolves it for Composite's kind 1 (the default kind's screen), which only keeps it.
+public interface Label2 {
+}
