@@ -460,7 +460,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    Executor3 executor = (Executor3) second;
+                    RelationDatabaseHolder executor = (RelationDatabaseHolder) second;
                     String entityId = (String) third;
                     // In this branch fourth is a Set instead of an option, and no option value is
                     // passed. The set goes into the query as a Collection.
@@ -473,12 +473,12 @@ public final class ComposeLambda2 implements Function2 {
                     String pattern = CursorReader.concat("%", query, "%");
                     // The descriptor string lists the bound method's parameter and return types.
                     // It is a plain literal and is not checked against the method here.
-                    kotlin.jvm.internal.FunctionReferenceImpl mapper = new kotlin.jvm.internal.FunctionReferenceImpl(18, executor, Executor3.class, "mapToRelationListItemModel",
+                    kotlin.jvm.internal.FunctionReferenceImpl mapper = new kotlin.jvm.internal.FunctionReferenceImpl(18, executor, RelationDatabaseHolder.class, "mapToRelationListItemModel",
                             "mapToRelationListItemModel(Ljava/lang/String;Lcom/example/musicsearch/shared/domain/network/MusicBrainzEntityType;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/Long;Lcom/example/musicsearch/shared/domain/image/ImageSource;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;)Lcom/example/musicsearch/shared/domain/listitem/RelationListItemModel;",
                             0);
                     entityId.getClass();
                     return new RelationshipsByEntityQuery(database, entityId, collection, pattern, limit, offset,
-                            new RelationMapper(mapper, database, (byte) 24));
+                            new StatementBinder9(new ExtendedRelationFactory(executor), (byte) 24));
                 }
             case 19:
                 {
