@@ -145,7 +145,7 @@ public final class TaskRunner implements v22 {
                 TransitionAnimationState holder = (TransitionAnimationState) first;
                 Float end = (Float) third;
                 Spec spec = (Spec) fourth;
-                // Boxed Floats are compared with equals, so only a changed start or end rebuilds j
+                // Boxed Floats are compared with equals, so only a changed start or end rebuilds the animation
                 // and resets the flags; a null start throws.
                 if (!start.equals(holder.initialValue) || !end.equals(holder.targetValue)) {
                     holder.initialValue = start;
@@ -243,7 +243,7 @@ public final class TaskRunner implements v22 {
                 k74 target = (k74) third;
                 Cursor state = (Cursor) fourth;
                 FlowRunner.launch(scope, null, null, new j34(target, state, null, (byte) 18), 3);
-                // callback is called as soon as uk3.E returns.
+                // callback is called as soon as FlowRunner.launch returns.
                 callback.call();
                 return unit;
             }
