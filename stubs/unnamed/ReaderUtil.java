@@ -1,4 +1,4 @@
-// Stands in for outlined helpers gathered under this name: Kotlin's three-part string template, two string binds of a generated statement, and the restore of a canvas after a clipped draw.
+// Stands in for outlined helpers gathered under this name: Kotlin's three-part string template, two string binds of a generated statement, the restore of a canvas after a clipped draw, and a generated row mapper's column reads, Koin's key template and single definition (WorkEntityMapper).
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -15,6 +15,31 @@ public final class ReaderUtil {
     // checks the NOT NULL column read before, then reads a column that may be null
     public static String readOptionalString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
         return CursorReader.readFallback(previous, cursor, index);
+    }
+
+    /** CursorReader's column reads and key template and DiModule's single definition under the names WorkEntityMapper calls. */
+    public static String readRequiredString(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.readString(cursor, index);
+    }
+
+    public static String checkAndReadString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.readFallback(previous, cursor, index);
+    }
+
+    public static Boolean checkAndReadBoolean(Boolean previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.booleanAfter(previous, cursor, index);
+    }
+
+    public static Long readColumn(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return CursorReader.readLong(cursor, index);
+    }
+
+    public static String buildKey(StringBuilder prefix, String name, char separator, Object last) {
+        return CursorReader.buildKey(prefix, name, separator, last);
+    }
+
+    public static InstanceFactory singleFactory(InstanceDefinition definition, DiModule module) {
+        return DiModule.singleFactory(definition, module);
     }
 
     // an image source stored by its name

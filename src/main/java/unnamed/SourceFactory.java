@@ -134,9 +134,9 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow3 = BoxLayoutKt.asFlow(queryResults4);
-                // The artist source takes its dispatcher from database, not config. Each source
+                // The event source takes its dispatcher from its dispatcher set, not config. Each source
                 // exposes its dispatcher through its own field.
-                CoroutineDispatcher executor4 = eventSubsource.database.dispatcher;
+                CoroutineDispatcher executor4 = eventSubsource.dispatcherSet.ioDispatcher;
                 suspendCaller = new SuspendCaller(flow3, executor4, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 4);
                 break;
@@ -353,8 +353,8 @@ public final class SourceFactory implements Marker {
                 }
 
                 QueryFlow flow15 = BoxLayoutKt.asFlow(queryResults15);
-                // The cache source takes its dispatcher from driver, not config or database.
-                CoroutineDispatcher executor15 = outerSubsource15.driver.dispatcher;
+                // The work source takes its dispatcher from driver (its dispatcher set), not config or database.
+                CoroutineDispatcher executor15 = outerSubsource15.driver.ioDispatcher;
                 suspendCaller = new SuspendCaller(flow15, executor15, (byte) 1);
                 result = new StepInvoker(suspendCaller, (byte) 16);
                 break;

@@ -36,7 +36,7 @@ public final class WorkEntityMapper implements Function1 {
    @Override
    public final Object invoke(Object o) {
       byte kind = this.kind;
-      List emptyList = LayoutDirection.EMPTY;
+      List emptyList = kotlin.collections.CollectionsKt.emptyList();
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
@@ -52,7 +52,7 @@ public final class WorkEntityMapper implements Function1 {
             // definitionKind is assigned here and reused for the next two definitions, so all
             // three are singletons.
             InstanceFactory instanceFactory = ReaderUtil.singleFactory(new InstanceDefinition(rootQualifier, TypeKey.of(WikidataService.class), null, factory, definitionKind = DefinitionKind.Singleton), module);
-            ClassReference boundType = TypeKey.of(WikidataLookup.class);
+            kotlin.reflect.KClass boundType = TypeKey.of(WikidataLookup.class);
             InstanceDefinition definition = instanceFactory.definition;
             definition.secondaryTypes.add(boundType);
             ScopeQualifier qualifier = definition.qualifier;
@@ -62,7 +62,7 @@ public final class WorkEntityMapper implements Function1 {
             mappings.put(ReaderUtil.buildKey(builder, qualifier != null ? qualifier.value : "", ':', scopeQualifier), instanceFactory);
             DefinitionFactory secondFactory = new DefinitionFactory((byte)18);
             InstanceFactory secondInstanceFactory = ReaderUtil.singleFactory(new InstanceDefinition(rootQualifier, TypeKey.of(WorkRepositoryImpl.class), null, secondFactory, definitionKind), module);
-            ClassReference secondBoundType = TypeKey.of(WorkRepository.class);
+            kotlin.reflect.KClass secondBoundType = TypeKey.of(WorkRepository.class);
             InstanceDefinition secondDefinition = secondInstanceFactory.definition;
             secondDefinition.secondaryTypes.add(secondBoundType);
             ScopeQualifier secondQualifier = secondDefinition.qualifier;
@@ -70,7 +70,7 @@ public final class WorkEntityMapper implements Function1 {
             mappings.put(ReaderUtil.buildKey(new StringBuilder(ClassNaming.nameOf(secondBoundType)).append(':'), secondQualifier != null ? secondQualifier.value : "", ':', secondScopeQualifier), secondInstanceFactory);
             DefinitionFactory thirdFactory = new DefinitionFactory((byte)19);
             InstanceFactory thirdInstanceFactory = ReaderUtil.singleFactory(new InstanceDefinition(rootQualifier, TypeKey.of(WorkSearchServiceImpl.class), null, thirdFactory, definitionKind), module);
-            ClassReference thirdBoundType = TypeKey.of(WorkSearchService.class);
+            kotlin.reflect.KClass thirdBoundType = TypeKey.of(WorkSearchService.class);
             InstanceDefinition thirdDefinition = thirdInstanceFactory.definition;
             thirdDefinition.secondaryTypes.add(thirdBoundType);
             ScopeQualifier thirdQualifier = thirdDefinition.qualifier;
