@@ -21,9 +21,9 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
     @Override
     public final ScreenState create(int i, Composer composer) {
         composer.c0(-739433815);
-        OrientationState orientation = ComposableUtils.rememberOrientation(0, 7, composer);
+        TextInputState orientation = TextInputs.rememberTextInputState(0, 7, composer);
         String k = orientation.currentKey();
-        RememberedStyle style = StyleDefaults.rememberStyle(0, 3, composer);
+        StyleResult style = StyleDefaults.rememberStyle(0, 3, composer);
         GenreOrTag genreOrTag = this.viewModel.genreOrTag;
         String name = genreOrTag.getName();
         boolean isGenre = genreOrTag instanceof GenreItem;
@@ -58,7 +58,7 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
         }
 
         // Both name and the orientation key are inputs, so a change in either is part of the key.
-        StateValue exposed = (MutableStateValue) ComposeUiHelpers.rememberSaveableWithKey(inputs, null, (ResourceProvider) captured, composer, 2);
+        StateValue exposed = (StateValue) ComposeUiHelpers.rememberSaveableWithKey(inputs, null, (ResourceProvider) captured, composer, 2);
         if (isGenre) {
             composer.c0(415220165);
             String genreName = ((GenreItem) genreOrTag).id;
@@ -71,7 +71,7 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
             composer.q(false);
         }
 
-        PagedItems collected = PagedItemsCollector.collect((FlowTransform) exposed.getValue(), composer);
+        l13 collected = n13.a((FlowTransform) exposed.getValue(), composer);
         // This check leaves out name and k, so the event reference is rebuilt only for changes to
         // this instance.
         boolean changedForEvent = idx > 4 && composer.f(this) || (i & 6) == 4;
