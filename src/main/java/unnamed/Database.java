@@ -2,10 +2,14 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Database extends Database2 implements InsertQueries {
     /** The column adapters of the tables this holder writes, in the order they were given. */
     public final Object[] adapters;
+    /** The dispatcher its DAOs run queries on: the IO dispatcher, as the app's DispatcherSet holds it (CommonModules). */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public Database(SqlDriver driver, Object... adapters) {
         super(driver);

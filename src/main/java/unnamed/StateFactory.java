@@ -23,6 +23,8 @@ public final class StateFactory implements ItemFactory {
     public final Object processStateInjector;
     public final Object activityRegistry;
     public final Object inputSubscription;
+    /** Kind 3's Indexer (the same argument as processStateInjector), under the name TaskRunnable kind 17 reads it by; set by the kind-taking constructor only. */
+    public Object indexer;
 
     /**
      * Sets kind 2. procStatsSubscription goes into inputSubscription and inputRouter into
@@ -41,7 +43,7 @@ public final class StateFactory implements ItemFactory {
 
     /**
      * Takes kind from b, so this is the only way to reach kind 0 or the default branch. For kind
-     * 0, activityRegistry must be a SettingsRepository and processStateInjector a DefaultParser.
+     * 0, activityRegistry must be a SettingsRepository and processStateInjector a CollectionRepositoryImpl.
      * For the default branch, source must be an EditScreen and activityRegistry a LeaseSource.
      */
     public StateFactory(Input rx, Request2 coroutineScope, Object inputNode, Object coroutineScope2, Object attachedScope, Object provider, Object sync, byte b) {
@@ -53,6 +55,7 @@ public final class StateFactory implements ItemFactory {
         this.discoveredUuids = attachedScope;
         this.processStateInjector = provider;
         this.inputSubscription = sync;
+        this.indexer = provider;
     }
 
     /**
@@ -119,9 +122,9 @@ public final class StateFactory implements ItemFactory {
                 // Because of the four keys, the paged flow is recreated rather than restored
                 // whenever either flag, the orientation value or the sort mode changes.
                 ComposeState pagedFlow = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr, null, (v22) rememberedValue, composer, 2);
-                CollectionDao dao = ((DefaultParser) obj).dao;
-                QuerySource querySource = RecordFactory.asFlow(dao.query(true, false, "%%", null));
-                DispatcherContext dispatcher = dao.database.dispatcher;
+                CollectionDao dao = ((CollectionRepositoryImpl) obj).dao;
+                QueryFlow querySource = BoxLayoutKt.asFlow(dao.query(true, false, "%%", null));
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = dao.database.dispatcher;
                 DispatchedFlow dispatchedFlow = new DispatchedFlow(querySource, dispatcher, (byte) 1);
                 // The count passed in is 0 until the mapped query flow first emits.
                 PageSelection pageSelection = PageSelections.remember(((Number) ComposeUtils.rememberCollectedValue(new FlowMapper(dispatchedFlow, (byte) 3), 0, composer, 48, 2).getValue()).intValue(), 0, composer);

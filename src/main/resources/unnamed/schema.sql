@@ -105,7 +105,11 @@ CREATE TABLE browse_remote_metadata (
 CREATE TABLE collection (
   id TEXT NOT NULL PRIMARY KEY,
   is_remote INTEGER NOT NULL DEFAULT 0,
-  deleted INTEGER NOT NULL DEFAULT 0
+  deleted INTEGER NOT NULL DEFAULT 0,
+  name TEXT NOT NULL DEFAULT '',
+  entity TEXT NOT NULL DEFAULT '',
+  alias TEXT,
+  code TEXT
 );
 
 CREATE TABLE collection_entity (
