@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's precondition helpers: m is require's failure, n is error(message), d noWhenBranchMatched, j an index-out-of-bounds failure.
+// Stands in for a shortened bag of Kotlin's precondition helpers: m is require's failure, n is error(message), d noWhenBranchMatched, j an index-out-of-bounds failure, l nothing returned.
 package unnamed;
 
 public final class u40 {
@@ -20,5 +20,10 @@ public final class u40 {
 
     public static void j(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** The failure of a call that returns nothing (SuspendBlock labels 24 and 26 after their endless waits). */
+    public static void l() {
+        Failures.nothingReturned();
     }
 }
