@@ -292,13 +292,13 @@ public final class StateFactory implements ItemFactory {
                 ResourceHolder coroutineScope2 = (ResourceHolder) rememberedValue13;
                 String value = (String) collectAsState12.getValue();
                 DefaultBatcher defaultBatcher = (DefaultBatcher) batcher;
-                RecordStore store = (RecordStore) defaultBatcher.store;
-                QueryDriver queries = store.queries;
+                DatabaseAppContext store = (DatabaseAppContext) defaultBatcher.store;
+                Database queries = store.database;
                 ArgumentHolder argumentHolder = new ArgumentHolder((byte) 11);
                 // The record query is rebuilt from the current edited value on each composition.
                 // Its collected result stays null until the flow emits.
-                QuerySource querySource = RecordFactory.asFlow(new RecordQuery(queries, value, argumentHolder, (byte) 2));
-                DispatcherContext dispatcher = store.database.dispatcher;
+                QueryFlow querySource = BoxLayoutKt.asFlow(new RecordQuery(queries, value, argumentHolder, (byte) 2));
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = store.database.dispatcher;
                 ComposeState nullableLambda2 = ComposeUtils.rememberCollectedValue(new DispatchedFlow(querySource, dispatcher, (byte) 1), null, composer, 48, 2);
                 Object[] objArr1 = new Object[0];
                 int mask = changed & 0xe ^ 6;
