@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberCompositionContext under a shortened name (J): the stand-in's compositions stand alone, so the context is the composer whose composition asks for it; and c, a library row over a state and a spec (ComposeUiHelpers.ShowSwitchRow): a node with its modifier showing the label (its label lambda and value handler have no body in the files, so neither runs).
+// Stands in for Compose runtime's rememberCompositionContext under a shortened name (J): the stand-in's compositions stand alone, so the context is the composer whose composition asks for it; and c, a library row over a state and a spec (ComposeUiHelpers.ShowSwitchRow): a node with its modifier showing the label (its label lambda and value handler have no body in the files, so neither runs); and b, the footer a paged list shows after its last item (ActionHandler's list, ComposeLambda5 kind 18): the stand-in's paged items keep no load state, so it adds nothing.
 package unnamed;
 
 public final class uh3 {
@@ -16,5 +16,8 @@ public final class uh3 {
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endNode();
+    }
+
+    public static void b(Object scope, l13 items, Composer composer, int changed) {
     }
 }
