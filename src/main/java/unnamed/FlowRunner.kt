@@ -257,16 +257,17 @@ abstract class FlowRunner : IndexMapper {
         @JvmName("launch")
         fun startJobDefault(
             scope: CoroutineScope,
-            context: CoroutineContext,
-            start: CoroutineStart,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
             block: suspend CoroutineScope.() -> Any?,
             mask: Int
         ): JobCoroutine {
-            // The mask is applied before the call, so startJob never sees the mask itself.
+            // The mask is applied before the call, so startJob never sees the mask itself; a defaulted
+            // argument comes as null from the Java callers.
             return startJob(
                 scope,
-                if ((mask and 1) != 0) EmptyCoroutineContext else context,
-                if ((mask and 2) != 0) CoroutineStart.DEFAULT else start,
+                if ((mask and 1) != 0) EmptyCoroutineContext else context!!,
+                if ((mask and 2) != 0) CoroutineStart.DEFAULT else start!!,
                 block
             )
         }
