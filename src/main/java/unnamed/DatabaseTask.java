@@ -718,7 +718,7 @@ public final class DatabaseTask implements Invokable {
                         // last_insert_rowid is read on the same driver right after the insert and
                         // before any track insert, because the track inserts would change it.
                         long mediumId = ((Number) new RowIdQuery(-1055301900, driver, "medium.sq", "lastInsertRowId", "SELECT last_insert_rowid()", mapper).executeAsOne()).longValue();
-                        SearchStatementFactory trackQueries = store.trackQueries;
+                        TrackQueries trackQueries = store.trackQueries;
                         List tracks = medium.tracks;
                         // Each medium's tracks go in a nested transaction, keyed by the row id
                         // just read.
