@@ -2,5 +2,13 @@
 package unnamed;
 
 public interface ScopedScreen {
-    Config getScope();
+    /** The scope; an implementing class gives this or getListener, the name some presenters give it. */
+    default Config getScope() {
+        return getListener();
+    }
+
+    /** getScope under the name EntityDetailsState gives it. */
+    default Config getListener() {
+        return getScope();
+    }
 }

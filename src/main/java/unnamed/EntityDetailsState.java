@@ -4,7 +4,7 @@ package unnamed;
  * One class serves every entity variant; kind picks the tabs, the repository cast in load and the
  * credit text. Kinds 0 to 9 have their own branch, and any other value is handled as Work.
  */
-public final class EntityDetailsState implements ItemFactory, StateSource {
+public final class EntityDetailsState implements ItemFactory, ScopedScreen {
     // Selects which entity variant this instance serves.
     public final byte kind;
     public final Plan sessionInfo;
@@ -57,14 +57,14 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
     }
 
     @Override
-    public final DetailsModel create(int changed, Composer composer) {
+    public final ScreenState create(int changed, Composer composer) {
         // Every path must reach endGroup below, so this method must not return early.
         composer.startGroup(46708894);
         Plan sessionInfo = this.sessionInfo;
         String id = sessionInfo.id;
         EntityType type = sessionInfo.type;
-        EntityKey entityKey = new EntityKey(type, id);
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EntityTypeKey entityKey = new EntityTypeKey(type, id);
+        EmptyMarker empty = EmptySentinel.EMPTY;
 
         // Each remember block reads the next remembered slot and gets EMPTY only the first time.
         // The blocks must run in the same order on every call, or their values land in the wrong
@@ -77,56 +77,56 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         // Title, loading, error, count, screen, label and expanded use the SavedStates overload
         // with 48. Relations, stats, entity and filter use the SaverStates overload with a null
         // argument and 2.
-        MutableState title = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) titleInit, composer, 48);
+        MutableState title = (MutableState) b15.p(new Object[0], (ResourceProvider) titleInit, composer, 48);
 
         Object isLoadingInit = composer.rememberedValue();
         if (isLoadingInit == empty) {
             isLoadingInit = new StateInitializer((byte) 17);
             composer.updateRememberedValue(isLoadingInit);
         }
-        MutableState isLoading = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) isLoadingInit, composer, 48);
+        MutableState isLoading = (MutableState) b15.p(new Object[0], (ResourceProvider) isLoadingInit, composer, 48);
 
         Object loadErrorInit = composer.rememberedValue();
         if (loadErrorInit == empty) {
             loadErrorInit = new StateInitializer((byte) 18);
             composer.updateRememberedValue(loadErrorInit);
         }
-        MutableState loadError = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) loadErrorInit, composer, 48);
+        MutableState loadError = (MutableState) b15.p(new Object[0], (ResourceProvider) loadErrorInit, composer, 48);
 
         Object relationCountInit = composer.rememberedValue();
         if (relationCountInit == empty) {
             relationCountInit = new StateInitializer((byte) 19);
             composer.updateRememberedValue(relationCountInit);
         }
-        MutableState relationCount = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) relationCountInit, composer, 48);
+        MutableState relationCount = (MutableState) b15.p(new Object[0], (ResourceProvider) relationCountInit, composer, 48);
 
         Object relationsInit = composer.rememberedValue();
         if (relationsInit == empty) {
             relationsInit = new StateInitializer((byte) 20);
             composer.updateRememberedValue(relationsInit);
         }
-        MutableState relations = (MutableState) SaverStates.rememberSaveable(new Object[0], null, (ResourceProvider) relationsInit, composer, 2);
+        MutableState relations = (MutableState) b15.r(new Object[0], null, (ResourceProvider) relationsInit, composer, 2);
 
         Object statsInit = composer.rememberedValue();
         if (statsInit == empty) {
             statsInit = new StateInitializer((byte) 21);
             composer.updateRememberedValue(statsInit);
         }
-        MutableState stats = (MutableState) SaverStates.rememberSaveable(new Object[0], null, (ResourceProvider) statsInit, composer, 2);
+        MutableState stats = (MutableState) b15.r(new Object[0], null, (ResourceProvider) statsInit, composer, 2);
 
         Object entityInit = composer.rememberedValue();
         if (entityInit == empty) {
             entityInit = new StateInitializer((byte) 22);
             composer.updateRememberedValue(entityInit);
         }
-        MutableState entity = (MutableState) SaverStates.rememberSaveable(new Object[0], null, (ResourceProvider) entityInit, composer, 2);
+        MutableState entity = (MutableState) b15.r(new Object[0], null, (ResourceProvider) entityInit, composer, 2);
 
         Object currentScreenInit = composer.rememberedValue();
         if (currentScreenInit == empty) {
             currentScreenInit = new StateInitializer((byte) 23);
             composer.updateRememberedValue(currentScreenInit);
         }
-        MutableState currentScreen = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) currentScreenInit, composer, 48);
+        MutableState currentScreen = (MutableState) b15.p(new Object[0], (ResourceProvider) currentScreenInit, composer, 48);
 
         // The query text is read on every call; a new value rebuilds the coordinator effect and
         // relaunches its task.
@@ -137,7 +137,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         if (forceRefreshState == empty) {
             // forceRefresh starts false and is not saveable. The fetch and sync effects share it,
             // and the event handler sets it.
-            forceRefreshState = ColumnLayoutKt.createState(Boolean.FALSE);
+            forceRefreshState = ErrorKt.createState(Boolean.FALSE);
             composer.updateRememberedValue(forceRefreshState);
         }
         MutableState forceRefresh = (MutableState) forceRefreshState;
@@ -149,21 +149,21 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
             statsLabelInit = new StateInitializer((byte) 24);
             composer.updateRememberedValue(statsLabelInit);
         }
-        MutableState statsLabel = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) statsLabelInit, composer, 48);
+        MutableState statsLabel = (MutableState) b15.p(new Object[0], (ResourceProvider) statsLabelInit, composer, 48);
 
         Object listFilterInit = composer.rememberedValue();
         if (listFilterInit == empty) {
             listFilterInit = new StateInitializer((byte) 15);
             composer.updateRememberedValue(listFilterInit);
         }
-        MutableState listFilter = (MutableState) SaverStates.rememberSaveable(new Object[0], null, (ResourceProvider) listFilterInit, composer, 2);
+        MutableState listFilter = (MutableState) b15.r(new Object[0], null, (ResourceProvider) listFilterInit, composer, 2);
 
         Object expandedInit = composer.rememberedValue();
         if (expandedInit == empty) {
             expandedInit = new StateInitializer((byte) 16);
             composer.updateRememberedValue(expandedInit);
         }
-        MutableState expanded = (MutableState) SavedStates.rememberSaveable(new Object[0], (ResourceProvider) expandedInit, composer, 48);
+        MutableState expanded = (MutableState) b15.p(new Object[0], (ResourceProvider) expandedInit, composer, 48);
 
         // Observes whether this entity is starred in the local database.
         EntityRepository entityRepository = (EntityRepository) this.repository;
@@ -195,19 +195,19 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         // handler restarts that effect.
         Object entityRefreshKeyState = composer.rememberedValue();
         if (entityRefreshKeyState == empty) {
-            entityRefreshKeyState = ColumnLayoutKt.createState(0);
+            entityRefreshKeyState = ErrorKt.createState(0);
             composer.updateRememberedValue(entityRefreshKeyState);
         }
         MutableState entityRefreshKey = (MutableState) entityRefreshKeyState;
         Object relationsRefreshKeyState = composer.rememberedValue();
         if (relationsRefreshKeyState == empty) {
-            relationsRefreshKeyState = ColumnLayoutKt.createState(0);
+            relationsRefreshKeyState = ErrorKt.createState(0);
             composer.updateRememberedValue(relationsRefreshKeyState);
         }
         MutableState relationsRefreshKey = (MutableState) relationsRefreshKeyState;
         Object statsRefreshKeyState = composer.rememberedValue();
         if (statsRefreshKeyState == empty) {
-            statsRefreshKeyState = ColumnLayoutKt.createState(0);
+            statsRefreshKeyState = ErrorKt.createState(0);
             composer.updateRememberedValue(statsRefreshKeyState);
         }
         MutableState statsRefreshKey = (MutableState) statsRefreshKeyState;
@@ -232,11 +232,11 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         ChipUtils.observeEffect((Invokable2) fetchEffect, composer, entityKeyValue);
 
         String headerId = sessionInfo.id;
-        Identifiable headerEntity = (Entity) entity.getValue();
+        Identifiable headerEntity = (MusicEntity) entity.getValue();
         String headerEntityId = headerEntity != null ? headerEntity.getId() : null;
-        String entityName = SectionKt.resolveName((Entity) entity.getValue(), false, composer).name;
+        String entityName = SectionKt.resolveName((MusicEntity) entity.getValue(), false, composer).name;
         EntityType headerType = sessionInfo.type;
-        Entity loadedEntity = (Entity) entity.getValue();
+        MusicEntity loadedEntity = (MusicEntity) entity.getValue();
         byte kind = this.kind;
         // secondaryName stays "" except for kind 1. There it becomes the item name, or null while
         // no entity is loaded.
@@ -251,7 +251,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         // changed = 4 it passes 0x20000.
         showHeader(headerId, headerEntityId, entityName, headerType, secondaryName, composer, 0x70000 & changed << 15);
 
-        Identifiable relationsEntity = (Entity) entity.getValue();
+        Identifiable relationsEntity = (MusicEntity) entity.getValue();
         String relationsEntityId;
         if (relationsEntity != null) {
             relationsEntityId = relationsEntity.getId();
@@ -269,7 +269,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         // loads (id goes from null to a value) or when the key is raised.
         ChipUtils.observeEffectWithKey(relationsEntityId, relationsKeyValue, (Invokable2) relationsEffect, composer);
 
-        Identifiable statsEntity = (Entity) entity.getValue();
+        Identifiable statsEntity = (MusicEntity) entity.getValue();
         String statsEntityId = statsEntity != null ? statsEntity.getId() : null;
         Integer statsKeyValue = ((Number) statsRefreshKey.getValue()).intValue();
         boolean statsChanged = (changedBits > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(entity) | composer.changed(stats) | composer.changed(statsLabel);
@@ -282,7 +282,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         ChipUtils.observeEffectWithKey(statsEntityId, statsKeyValue, (Invokable2) statsEffect, composer);
 
         ScreenMode screenMode = (ScreenMode) currentScreen.getValue();
-        Entity screenEntity = (Entity) entity.getValue();
+        MusicEntity screenEntity = (MusicEntity) entity.getValue();
         // changedInstance compares entityKey by instance, and entityKey is rebuilt on every call.
         boolean coordinatorChanged = composer.changed(coordinator) | composer.changed(currentScreen) | composer.changedInstance(entityKey) | composer.changed(query) | composer.changed(entity);
         Object coordinatorEffect = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         // The parts are joined with "/" and id is inserted unchanged. With base "B", entity name
         // "n" and id "x", this gives "B/n/x".
         String webUrl = ((OAuthUrls) settingsWrapper.config).baseUrl() + "/" + EntityNames.getEntityName(type) + "/" + id;
-        Entity entityValue = (Entity) entity.getValue();
+        MusicEntity entityValue = (MusicEntity) entity.getValue();
         // The collected state starts as FALSE, so unboxing works before the first emission. A null
         // emission would throw here.
         boolean starred = (Boolean) isStarred.getValue();
@@ -394,7 +394,7 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
      * Only kinds 6, 7 and 8 give text, such as "Recording by " followed by the formatted credit;
      * every other kind returns "". The entity must be the class cast for that kind.
      */
-    public final String describeCredit(Entity entity) {
+    public final String describeCredit(MusicEntity entity) {
         switch (kind) {
             case 6: {
                 StatusCard recording = (StatusCard) entity;
@@ -424,57 +424,57 @@ public final class EntityDetailsState implements ItemFactory, StateSource {
         switch (this.kind) {
             case 0: {
                 AreaRepository areaRepository = (AreaRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) areaRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 1: {
                 ArtistRepository artistRepository = (ArtistRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) artistRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 2: {
                 EventRepository eventRepository = (EventRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) eventRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 3: {
                 InstrumentRepository instrumentRepository = (InstrumentRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) instrumentRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 4: {
                 LabelRepository labelRepository = (LabelRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) labelRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 5: {
                 PlaceRepository placeRepository = (PlaceRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) placeRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 6: {
                 RecordingRepository recordingRepository = (RecordingRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) recordingRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 7: {
                 ReleaseGroupRepository releaseGroupRepository = (ReleaseGroupRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) releaseGroupRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 8: {
                 ReleaseRepository releaseRepository = (ReleaseRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) releaseRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             case 9: {
                 SeriesRepository seriesRepository = (SeriesRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) seriesRepository).fetch(id, forceRefresh, currentTime, effect);
             }
             default: {
                 WorkRepository workRepository = (WorkRepository) owner;
-                Instant currentTime = Instant2.system.instant();
+                Instant2 currentTime = SystemTime.DEFAULT.now();
                 return ((EntityFetcher) workRepository).fetch(id, forceRefresh, currentTime, effect);
             }
         }

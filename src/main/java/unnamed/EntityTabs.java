@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tabs a details screen has for its entity type (AreaTabs ... WorkTabs). */
+public interface EntityTabs {
+}
