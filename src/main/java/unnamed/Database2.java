@@ -14,6 +14,11 @@ public abstract class Database2 extends TransacterImpl implements TransactionHos
         this.driver = driver;
     }
 
+    /** The driver, for Kotlin callers: Kotlin can't read the field, which clashes with the Transacter's own driver property. */
+    public final SqlDriver getSqlDriver() {
+        return driver;
+    }
+
     /**
      * Tells the listeners of the tables that tableProvider emits that the statement with this
      * identifier changed them; inside a transaction, once it commits.

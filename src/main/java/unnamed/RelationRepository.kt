@@ -1,23 +1,25 @@
 package unnamed
 
+import app.cash.sqldelight.db.QueryResult
 import java.util.LinkedHashSet
 
 class RelationRepository(
   val daoProvider: RelationDaoProvider,
   val relationUpdater: ContextScopePair,
-  val database: RelationDatabaseHolder,
-) : RelationSource {
+  @JvmField val databaseHolder: RelationDatabaseHolder,
+) : RelationSource, RelationListSource {
 
   fun deleteRelation(linkOwner: EntityType, linkedId: String) {
-    val queries = database.queries
-    // The same statement id is passed to notifyListeners below, pairing the notification with this
+    val queries = databaseHolder.database
+    // The same statement id is passed to notifyChanged below, pairing the notification with this
     // delete.
-    queries.driver.execute(
+    queries.sqlDriver.execute(
       1182632136,
       "DELETE FROM relation\nWHERE entity_id = ? AND linked_entity = ?",
+      2,
       StatementBinder6(linkedId, queries, linkOwner, 1),
     )
-    queries.notifyListeners(1182632136, CompletionCallback(20))
+    queries.notifyChanged(1182632136, RelationTableNotifier(20))
   }
 
   suspend fun findRelations(
@@ -32,8 +34,7 @@ class RelationRepository(
       0 -> (daoProvider as RelationLookupDao).loadFirstKindRelations(topScopeId, idKey).relations
       1 -> (daoProvider as RelationLookupDao).loadSecondKindRelations(topScopeId, idKey).relations
       2, 4, 13 -> {
-        unsupportedEntity(klass, "Attempting to lookup the relationships of unsupported entity ")
-        // If unsupportedEntity returns, callers get null rather than an empty list.
+        ErrorLogger.fail(klass, "Attempting to lookup the relationships of unsupported entity ")
         null
       }
       3 -> (daoProvider as RelationLookupDao).loadFourthKindRelations(topScopeId, idKey).relations
@@ -54,23 +55,23 @@ class RelationRepository(
     entityId: String,
     relatedIds: LinkedHashSet<String>,
     enabled: Boolean,
-    owner: RelationOwner,
+    owner: EpochTimestamp,
   ) {
     // Disabled sync returns before any lookup or write, leaving stored relations untouched.
     if (!enabled) {
       return
     }
     val relations = findRelations(type, entityId, relatedIds)
-    val links = linkList(entityId, relations)
-    val store = database
+    val links = toDisplayItems(entityId, relations as List<StoredItem>?)
+    val store = databaseHolder
     // The replace and the link insert run in two separate transactions, so a failure in the second
     // leaves the replaced relations committed.
-    runTransaction(store.queries, RelationReplaceBlock(links, store, 18))
-    val queries = relationUpdater.database.relationQueries
-    // The cast only checks the result type; anything other than a LinkRecord throws
+    Queries.transaction(store.database, RelationReplaceBlock(links, store, 18))
+    val queries = relationUpdater.context.database
+    // The cast only checks the result type; anything other than a QueryResult throws
     // ClassCastException.
-    runTransactionForResult(queries, LinkInsertBlock(queries, owner, entityId, 14)) as LinkRecord
+    Queries.transactionWithResult(queries, DatabaseTask(queries, owner, entityId, 14)) as QueryResult<*>
     // Listeners are notified only after both transactions finish.
-    queries.notifyListeners(-455631005, CompletionCallback(25))
+    queries.notifyChanged(-455631005, RelationTableNotifier(25))
   }
 }

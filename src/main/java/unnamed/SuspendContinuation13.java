@@ -17,8 +17,8 @@ public final class SuspendContinuation13 extends ContinuationBase {
         // Stores the resumed result and sets the sign bit of state as a resumption flag.
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        // Re-enters saveRelations with this continuation; the null and false arguments are
+        // Re-enters syncRelations with this continuation; the null and false arguments are
         // placeholders on resumption.
-        return this.owner.saveRelations(null, null, null, false, null, this);
+        return this.owner.syncRelations(null, null, null, false, null, this);
     }
 }
