@@ -1,5 +1,5 @@
 // The app's DAO of the collection table over the Database. StateFactory kind 0 counts the collections shown on the
-// collection list (query(showLocal, showRemote, name pattern, entity type or null)), re-run when the table changes.
+// collection list (query(showLocal, showRemote, name pattern, entity type or null)), re-run when the table changes; CollectionLoader.kt inserts a page of remote collections.
 package unnamed;
 
 import app.cash.sqldelight.Query;
@@ -47,5 +47,23 @@ public final class CollectionDao {
                 return "collection.sq:count";
             }
         };
+    }
+
+    private static final String INSERT_SQL = "INSERT OR REPLACE INTO collection (id, is_remote, name, entity)\nVALUES (?, 1, ?, ?)";
+
+    /** Stores a page of the user's remote collections (CollectionLoader.kt), each under its id, and tells the collection's queries. */
+    public void insertAll(java.util.List<CollectionNetworkModel> collections) {
+        for (CollectionNetworkModel collection : collections) {
+            database.driver.execute(INSERT_SQL.hashCode(), INSERT_SQL, 3, statement -> {
+                statement.bindString(0, collection.getId());
+                statement.bindString(1, collection.getName());
+                statement.bindString(2, collection.getEntityType());
+                return Unit.INSTANCE;
+            });
+        }
+        database.notifyChanged(INSERT_SQL.hashCode(), emit -> {
+            ((kotlin.jvm.functions.Function1) emit).invoke("collection");
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 public class CollectionLoader(
-    public val api: CollectionApi,
+    public val api: ApiClient,
     public val store: CollectionDao,
-    public val cache: CollectionEntityDao,
-    public val analytics: BrowseRemoteCountDao,
-    public val settings: BrowseMetadataDao,
-    public val sessionProvider: TimeSource
+    public val cache: Scheduler,
+    public val analytics: Context3,
+    public val settings: Context3,
+    public val sessionProvider: kotlinx.datetime.Clock
 ) : CollectionBrowser {
     /**
      * Fetches one page of at most PAGE_SIZE collections from offset and returns the size of that
@@ -17,10 +17,10 @@ public class CollectionLoader(
         val count = response.count
         val now = sessionProvider.now()
         // The stored count is the remote total from the response, stamped with the current time.
-        analytics.upsert(collectionId, ItemType.COLLECTION, count, now)
+        analytics.upsert(collectionId, EntityType.COLLECTION, count, now)
         val summaries = response.collections
         // The whole page is inserted in one transaction.
-        runInTransaction(store.database) { store.insertAll(summaries) }
+        Queries.transaction(store.database) { store.insertAll(summaries) }
         return summaries.size
     }
 

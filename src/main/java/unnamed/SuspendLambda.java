@@ -49,9 +49,9 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             case 0: {
                 // Rethrows if the value this lambda was resumed with is a failure.
                 ResultUtils.throwOnFailure(result);
-                PreferenceStore store = scope.store;
-                FlowLike flow = store.load(false, true, "%%", null);
-                Object loaded = flow.getValue();
+                CollectionDao store = scope.getStore();
+                app.cash.sqldelight.Query flow = store.query(false, true, "%%", null);
+                Object loaded = flow.executeAsOne();
                 // The loaded value is read as a long and narrowed to int, so values outside the
                 // int range wrap.
                 int count = (int) ((Number) loaded).longValue();
@@ -60,9 +60,9 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             }
             default: {
                 ResultUtils.throwOnFailure(result);
-                QueryLogger analytics = scope.analytics;
+                Context3 analytics = scope.getAnalytics();
                 OperationHandler eventHandler = new OperationHandler(scope, (byte) 23);
-                analytics.track(eventHandler);
+                analytics.execute(eventHandler);
                 value = unit;
                 break;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collection browsing repository's interface as CollectionLoader.kt implements it; the files show none of its members. */
+public interface CollectionBrowser {
+}
