@@ -344,7 +344,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         SettingsWrapper settingsWrapper = (SettingsWrapper) this.preferences;
         // The parts are joined with "/" and id is inserted unchanged. With base "B", entity name
         // "n" and id "x", this gives "B/n/x".
-        String webUrl = ((OAuthUrls) settingsWrapper.config).baseUrl() + "/" + EntityNames.getEntityName(type) + "/" + id;
+        String webUrl = ((OAuthUrls) settingsWrapper.config).baseUrl() + "/" + ComposeHelpers.getEntityName(type) + "/" + id;
         MusicEntity entityValue = (MusicEntity) entity.getValue();
         // The collected state starts as FALSE, so unboxing works before the first emission. A null
         // emission would throw here.
@@ -398,15 +398,15 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         switch (kind) {
             case 6: {
                 StatusCard recording = (StatusCard) entity;
-                return "Recording by ".concat(CreditFormatter.formatArtistCredit(recording.artist));
+                return "Recording by ".concat(CreditNames.joinNames(recording.artist));
             }
             case 7: {
                 ReleaseGroupDetails releaseGroup = (ReleaseGroupDetails) entity;
-                return "Release Group by ".concat(CreditFormatter.formatArtistCredit(releaseGroup.artistCredits));
+                return "Release Group by ".concat(CreditNames.joinNames(releaseGroup.artistCredits));
             }
             case 8: {
                 ReleaseDetailsModel release = (ReleaseDetailsModel) entity;
-                return "Release by ".concat(CreditFormatter.formatArtistCredit(release.artistCredits));
+                return "Release by ".concat(CreditNames.joinNames(release.artistCredits));
             }
             default: {
                 return "";
