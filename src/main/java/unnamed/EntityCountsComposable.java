@@ -35,11 +35,11 @@ public final class EntityCountsComposable implements ItemFactory {
 	}
 
     @Override
-    public final UiModel create(int flags, Composer composer) {
+    public final ScreenState create(int flags, Composer composer) {
 		
 		final byte kind = this.kind;
         final AppConfig cache = this.cache;
-        final SentinelValue empty = EmptySentinel.EMPTY;
+        final EmptyMarker empty = EmptySentinel.EMPTY;
         ReadOnlyMap g = null;
 		switch (kind) {
 			case 1: {
@@ -119,8 +119,8 @@ public final class EntityCountsComposable implements ItemFactory {
 			}
 			case 0: {
 				composer.startReplaceGroup(-2037493545);
-				final InputState rememberOrientation = ComposableUtils.rememberOrientation(0, 7, composer);
-				final ListState rememberStyle2 = StyleDefaults.rememberStyle(0, 3, composer);
+				final TextInputState rememberOrientation = TextInputs.rememberTextInputState(0, 7, composer);
+				final StyleResult rememberStyle2 = StyleDefaults.rememberStyle(0, 3, composer);
 				final QueryStore store = (QueryStore)((CacheRefresher) source).cache;
 				final Dispatcher b13 = store.context.dispatcher;
 				// Counts the store's query with an empty argument on the store dispatcher. The
@@ -193,7 +193,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				// The saved paging source is keyed by the orientation's text, so new text makes
 				// rememberSaveable create a fresh value.
 				final Object[] array = new Object[1];
-				final InputState rememberOrientation = ComposableUtils.rememberOrientation(0, 7, composer);
+				final TextInputState rememberOrientation = TextInputs.rememberTextInputState(0, 7, composer);
 				final String key = rememberOrientation.text();
 				array[0] = key;
 				final SettingsRepository settingsRepository5 = (SettingsRepository)cache;
@@ -212,10 +212,10 @@ public final class EntityCountsComposable implements ItemFactory {
 				}
 
 				final ComposeState rememberSaveable5 = (ComposeState)ComposeUiHelpers.rememberSaveableWithKey(array, null, (ResourceProvider)rememberedValue8, composer, 0x2);
-				final ListState rememberStyle3 = StyleDefaults.rememberStyle(0, 3, composer);
+				final StyleResult rememberStyle3 = StyleDefaults.rememberStyle(0, 3, composer);
 				final boolean b18 = (Boolean)rememberCollectedValue18.getValue();
 				final boolean b19 = (Boolean)rememberCollectedValue19.getValue();
-				final PagedItems items = PagingCollector.collect((FlowTransform)rememberSaveable5.getValue(), composer);
+				final l13 items = n13.a((FlowTransform)rememberSaveable5.getValue(), composer);
 				// The handler is recreated only when this changed or the slot is empty.
 				final boolean b20 = (n5 > 4 && composer.changed(this)) || (flags & 6) == 4;
 				Object rememberedValue9 = composer.rememberedValue();
