@@ -17,8 +17,8 @@ public final class StateProducer implements ItemFactory {
     }
 
     @Override
-    public final ScreenItem create(int i, Composer composer) {
-        EmptyMarker empty = RememberDefaults.EMPTY;
+    public final ScreenState create(int i, Composer composer) {
+        EmptyMarker empty = EmptySentinel.EMPTY;
         switch (this.kind) {
             case 0: {
                 composer.startReplaceableGroup(789329170);
