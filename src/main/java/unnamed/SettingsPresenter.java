@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Builds a fresh SettingsState on every call from collected flows, remembered state and two
  * database queries.
@@ -32,7 +34,7 @@ public final class SettingsPresenter implements ItemFactory {
     }
 
     @Override
-    public final CornerSizeToken create(int i, Composer composer) {
+    public final ScreenState create(int i, Composer composer) {
         composer.c0(1779935732);
         Logger2 a = ((LoggerWrapper) this.appSettings).a;
         DataFlow cx = a.d();
