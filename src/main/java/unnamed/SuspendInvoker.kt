@@ -836,7 +836,7 @@ class SuspendInvoker(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     (argument as SnapshotMutableState).value = true
-                    val task = receiver as SuspendingTask
+                    val task = receiver as ExecutableTask
                     launched = true
                     // The task's own return value is dropped, so this case completes with Unit.
                     if (task.execute(this) == suspended) {
