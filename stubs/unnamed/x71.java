@@ -19,4 +19,9 @@ public final class x71 {
     public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // s with the caller's frame as a plain value, for Kotlin callers that pass their own frame (SuspendBlock label 15)
+    public static Object s(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return s(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }
