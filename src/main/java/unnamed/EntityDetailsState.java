@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serves every entity variant; kind picks the tabs, the repository cast in load and the
  * credit text. Kinds 0 to 9 have their own branch, and any other value is handled as Work.
@@ -178,9 +180,9 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         State isStarred = ComposeUtils.rememberCollectedValue(starredFlow, Boolean.FALSE, composer, 48, 2);
         // The empty default makes inCollection false until a name is emitted.
         State collectionName = ComposeUtils.rememberCollectedValue(((CollectionLabelStore) this.labelProvider).getCurrentCollectionName(), "", composer, 48, 2);
-        SettingsStore settings = (SettingsStore) this.dataSource;
+        SettingsRepository settings = (SettingsRepository) this.dataSource;
         State showRemoteCollections = ComposeUtils.rememberCollectedValue(settings.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
-        ValueFlow releaseStatusesFlow = settings.observeReleaseStatuses();
+        FlowTransform releaseStatusesFlow = settings.observeReleaseStatuses();
         // Release statuses and the observeTheme value start true; remote collections start false.
         // Each starts that way until its flow emits.
         State showReleaseStatuses = ComposeUtils.rememberCollectedValue(releaseStatusesFlow, Boolean.TRUE, composer, 48, 2);
@@ -292,7 +294,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
             coordinatorEffect = effect;
         }
         Invokable2 coordinatorTask = (Invokable2) coordinatorEffect;
-        EffectContext effectContext = composer.effectContext;
+        CoroutineContext effectContext = composer.effectContext;
         // A new task is remembered whenever the query, screen mode or loaded entity changes.
         boolean taskChanged = composer.changed(query) | composer.changed(screenMode) | composer.changed(screenEntity);
         Object launchedTask = composer.rememberedValue();
