@@ -61,7 +61,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				}
 				
 				// The empty key array means no input ever resets the saved text.
-				final ComposeState rememberSaveable4 = (ComposeState)ComposeStateUtils.rememberSaveable(array, (ResourceProvider)rememberedValue4, composer, 0);
+				final ComposeState rememberSaveable4 = (ComposeState)b15.p(array, (ResourceProvider)rememberedValue4, composer, 0);
 				final SettingsRepository settingsRepository2 = (SettingsRepository)cache;
 				final Logger2 dataStore2 = settingsRepository2.dataStore;
 				final CollectionCoroutine collectionCoroutine4 = new CollectionCoroutine(dataStore2.data(), settingsRepository2, (byte)24);
@@ -84,8 +84,8 @@ public final class EntityCountsComposable implements ItemFactory {
 				}
 				
 				final LazyProvider u = (LazyProvider)rememberedValue6;
-				final ExternalTransparencies rememberCollectedValue14 = ComposeUtils.rememberCollectedValue(settingsRepository2.observeRemoteCollections(), false, composer, 0x30, 2);
-				final ExternalTransparencies rememberCollectedValue15 = ComposeUtils.rememberCollectedValue(settingsRepository2.observeToggle(), true, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue14 = ComposeUtils.rememberCollectedValue(settingsRepository2.observeRemoteCollections(), false, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue15 = ComposeUtils.rememberCollectedValue(settingsRepository2.observeToggle(), true, composer, 0x30, 2);
 				final String str2 = (String)rememberSaveable4.getValue();
 				final InputMode inputMode = (InputMode)saveable2.getValue();
 				final boolean b3 = (Boolean)rememberCollectedValue12.getValue();
@@ -125,7 +125,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				final Dispatcher b13 = store.context.dispatcher;
 				// Counts the store's query with an empty argument on the store dispatcher. The
 				// value is null until the first emission.
-				final ExternalTransparencies rememberCollectedValue15 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(store.countQuery("")), b13, (byte)1), null, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue15 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(store.countQuery("")), b13, (byte)1), null, composer, 0x30, 2);
 				final DatabaseBundle dbHolder = ((DatabaseHolder) params).bundle;
 				final int n2 = QueryIds.countsId;
 				final Database2 database = dbHolder.database;
@@ -137,9 +137,9 @@ public final class EntityCountsComposable implements ItemFactory {
 				driver.getClass();
 				final Dispatcher b15 = dbHolder.context.dispatcher;
 				// Absent.EMPTY stands as the value until the query first emits.
-				final ExternalTransparencies rememberCollectedValue16 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(new NamedQuery(-1752877139, array7, driver, "all_entities.sq", "getCountsOfAllEntities", "SELECT\n  (SELECT COUNT(area.id) FROM area),\n  (SELECT COUNT(artist.id) FROM artist),\n  (SELECT COUNT(event.id) FROM event),\n  (SELECT COUNT(genre.id) FROM genre),\n  (SELECT COUNT(instrument.id) FROM instrument),\n  (SELECT COUNT(label.id) FROM label),\n  (SELECT COUNT(place.id) FROM place),\n  (SELECT COUNT(recording.id) FROM recording),\n  (SELECT COUNT(`release`.id) FROM `release`),\n  (SELECT COUNT(release_group.id) FROM release_group),\n  (SELECT COUNT(series.id) FROM series),\n  (SELECT COUNT(work.id) FROM work)", entityAliases)), b15, (byte)1), Absent.EMPTY, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue16 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(new NamedQuery(-1752877139, array7, driver, "all_entities.sq", "getCountsOfAllEntities", "SELECT\n  (SELECT COUNT(area.id) FROM area),\n  (SELECT COUNT(artist.id) FROM artist),\n  (SELECT COUNT(event.id) FROM event),\n  (SELECT COUNT(genre.id) FROM genre),\n  (SELECT COUNT(instrument.id) FROM instrument),\n  (SELECT COUNT(label.id) FROM label),\n  (SELECT COUNT(place.id) FROM place),\n  (SELECT COUNT(recording.id) FROM recording),\n  (SELECT COUNT(`release`.id) FROM `release`),\n  (SELECT COUNT(release_group.id) FROM release_group),\n  (SELECT COUNT(series.id) FROM series),\n  (SELECT COUNT(work.id) FROM work)", entityAliases)), b15, (byte)1), Absent.EMPTY, composer, 0x30, 2);
 				final SettingsRepository settingsRepository4 = (SettingsRepository)cache;
-				final ExternalTransparencies rememberCollectedValue17 = ComposeUtils.rememberCollectedValue(settingsRepository4.observeRemoteCollections(), false, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue17 = ComposeUtils.rememberCollectedValue(settingsRepository4.observeRemoteCollections(), false, composer, 0x30, 2);
 				final Long entityCounts = (Long)rememberCollectedValue15.getValue();
 				// An existing ReadOnlyMap is reused and a builder is built. Anything else is
 				// copied into a map based on HashReadOnlyMap.EMPTY, and empty input yields that
@@ -197,8 +197,8 @@ public final class EntityCountsComposable implements ItemFactory {
 				final String key = rememberOrientation.text();
 				array[0] = key;
 				final SettingsRepository settingsRepository5 = (SettingsRepository)cache;
-				final ExternalTransparencies rememberCollectedValue18 = ComposeUtils.rememberCollectedValue(settingsRepository5.observeRemoteCollections(), false, composer, 0x30, 2);
-				final ExternalTransparencies rememberCollectedValue19 = ComposeUtils.rememberCollectedValue(settingsRepository5.observeReleaseStatuses(), true, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue18 = ComposeUtils.rememberCollectedValue(settingsRepository5.observeRemoteCollections(), false, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue19 = ComposeUtils.rememberCollectedValue(settingsRepository5.observeReleaseStatuses(), true, composer, 0x30, 2);
 				final int n5 = (0xE & flags) ^ 6;
 				boolean b17 = (n5 > 4 && composer.changed(this)) || (flags & 6) == 4;
 				// The key joins the change test, so the lambda capturing it is rebuilt with the
