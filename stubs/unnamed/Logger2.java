@@ -25,6 +25,10 @@ public final class Logger2 {
         return getData();
     }
 
+    public FlowTransform data() {
+        return getData();
+    }
+
     // The preferences become what transform makes of the current ones.
     public void updateData(Function1 transform) {
         this.current.setValue(transform.invoke(this.current.getValue()));

@@ -15,6 +15,11 @@ public final class RecordFactory {
         return MapUtil.wrap(source);
     }
 
+    /** create (distinctUntilChanged) under the name EntityCountsComposable calls it by. */
+    public static FlowTransform distinct(FlowTransform source) {
+        return create(source);
+    }
+
     // a flow operator under this name whose body is not in the files (TaskRunnable kind 15): hands the flow on unchanged
     public static Object fromSource(Object flow) {
         return flow;
