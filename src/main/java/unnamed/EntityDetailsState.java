@@ -73,7 +73,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         // slots.
         Object titleInit = composer.rememberedValue();
         if (titleInit == empty) {
-            titleInit = new StateInitializer((byte) 14);
+            titleInit = new DetailsStateInitializer((byte) 14);
             composer.updateRememberedValue(titleInit);
         }
         // Title, loading, error, count, screen, label and expanded use the SavedStates overload
@@ -83,49 +83,49 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
 
         Object isLoadingInit = composer.rememberedValue();
         if (isLoadingInit == empty) {
-            isLoadingInit = new StateInitializer((byte) 17);
+            isLoadingInit = new DetailsStateInitializer((byte) 17);
             composer.updateRememberedValue(isLoadingInit);
         }
         MutableState isLoading = (MutableState) b15.p(new Object[0], (ResourceProvider) isLoadingInit, composer, 48);
 
         Object loadErrorInit = composer.rememberedValue();
         if (loadErrorInit == empty) {
-            loadErrorInit = new StateInitializer((byte) 18);
+            loadErrorInit = new DetailsStateInitializer((byte) 18);
             composer.updateRememberedValue(loadErrorInit);
         }
         MutableState loadError = (MutableState) b15.p(new Object[0], (ResourceProvider) loadErrorInit, composer, 48);
 
         Object relationCountInit = composer.rememberedValue();
         if (relationCountInit == empty) {
-            relationCountInit = new StateInitializer((byte) 19);
+            relationCountInit = new DetailsStateInitializer((byte) 19);
             composer.updateRememberedValue(relationCountInit);
         }
         MutableState relationCount = (MutableState) b15.p(new Object[0], (ResourceProvider) relationCountInit, composer, 48);
 
         Object relationsInit = composer.rememberedValue();
         if (relationsInit == empty) {
-            relationsInit = new StateInitializer((byte) 20);
+            relationsInit = new DetailsStateInitializer((byte) 20);
             composer.updateRememberedValue(relationsInit);
         }
         MutableState relations = (MutableState) b15.r(new Object[0], null, (ResourceProvider) relationsInit, composer, 2);
 
         Object statsInit = composer.rememberedValue();
         if (statsInit == empty) {
-            statsInit = new StateInitializer((byte) 21);
+            statsInit = new DetailsStateInitializer((byte) 21);
             composer.updateRememberedValue(statsInit);
         }
         MutableState stats = (MutableState) b15.r(new Object[0], null, (ResourceProvider) statsInit, composer, 2);
 
         Object entityInit = composer.rememberedValue();
         if (entityInit == empty) {
-            entityInit = new StateInitializer((byte) 22);
+            entityInit = new DetailsStateInitializer((byte) 22);
             composer.updateRememberedValue(entityInit);
         }
         MutableState entity = (MutableState) b15.r(new Object[0], null, (ResourceProvider) entityInit, composer, 2);
 
         Object currentScreenInit = composer.rememberedValue();
         if (currentScreenInit == empty) {
-            currentScreenInit = new StateInitializer((byte) 23);
+            currentScreenInit = new DetailsStateInitializer((byte) 23);
             composer.updateRememberedValue(currentScreenInit);
         }
         MutableState currentScreen = (MutableState) b15.p(new Object[0], (ResourceProvider) currentScreenInit, composer, 48);
@@ -148,21 +148,21 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
 
         Object statsLabelInit = composer.rememberedValue();
         if (statsLabelInit == empty) {
-            statsLabelInit = new StateInitializer((byte) 24);
+            statsLabelInit = new DetailsStateInitializer((byte) 24);
             composer.updateRememberedValue(statsLabelInit);
         }
         MutableState statsLabel = (MutableState) b15.p(new Object[0], (ResourceProvider) statsLabelInit, composer, 48);
 
         Object listFilterInit = composer.rememberedValue();
         if (listFilterInit == empty) {
-            listFilterInit = new StateInitializer((byte) 15);
+            listFilterInit = new DetailsStateInitializer((byte) 15);
             composer.updateRememberedValue(listFilterInit);
         }
         MutableState listFilter = (MutableState) b15.r(new Object[0], null, (ResourceProvider) listFilterInit, composer, 2);
 
         Object expandedInit = composer.rememberedValue();
         if (expandedInit == empty) {
-            expandedInit = new StateInitializer((byte) 16);
+            expandedInit = new DetailsStateInitializer((byte) 16);
             composer.updateRememberedValue(expandedInit);
         }
         MutableState expanded = (MutableState) b15.p(new Object[0], (ResourceProvider) expandedInit, composer, 48);
