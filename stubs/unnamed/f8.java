@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's anchored draggable state under a shortened name: its two anchors (j, k), the current one's index (g), the offset an anchor maps to (f), and the mutex its moves run under (m).
+// Stands in for Compose foundation's anchored draggable state under a shortened name: its two anchors (j, k), the current one's index (g), the offset an anchor maps to (f), the mutex its moves run under (m), its offset animation (l, whose e is the current offset) and h, how SuspendBlock label 4 compares offsets (as they are: the files don't show more).
 package unnamed;
 
 
@@ -7,6 +7,11 @@ public abstract class f8 {
     public float j;
     public float k;
     public Mutex m;
+    public Animation l;
+
+    public static float h(float offset) {
+        return offset;
+    }
 
     public abstract void i(int index);
 
@@ -19,5 +24,9 @@ public abstract class f8 {
     // Compose foundation's MutatorMutex: runs block with the given priority, cancelling a lower one.
     public interface Mutex {
         Object a(jv3 priority, Object block, Object continuation);
+    }
+
+    public static final class Animation {
+        public ev3 e;
     }
 }
