@@ -6,9 +6,9 @@ import app.cash.sqldelight.Query;
  * SourceFactory's release group source (EntityType ordinal 10): the counts of the release groups whose fields match a
  * search text, in a collection or linked to an entity (ReleaseGroupQuery's two counts, read by EntityRowMapper's count
  * column), or all of them (no such count is in the files: the same count over every release group); config is the
- * dispatcher its flows run on.
+ * dispatcher its flows run on. SourceFactory holds it as a DataSourceMarker, whose flow is its database.
  */
-public final class LyricsQueries {
+public final class LyricsQueries implements DataSourceMarker {
     private static final String ALL = "SELECT IFNULL(\n  COUNT(DISTINCT release_group.id),\n  0\n) AS count\nFROM release_group\n"
             + "INNER JOIN artist_credit_entity acr ON acr.entity_id = release_group.id\nINNER JOIN artist_credit ac ON ac.id = acr.artist_credit_id\n"
             + "LEFT JOIN release_group_alias ON release_group.id = release_group_alias.release_group_id AND release_group_alias.is_primary\n"
@@ -21,6 +21,11 @@ public final class LyricsQueries {
     public LyricsQueries(Database database, DispatcherConfig config) {
         this.database = database;
         this.config = config;
+    }
+
+    @Override
+    public final Database2 getFlow() {
+        return this.database;
     }
 
     public Query queryCollection(String collectionId, String query) {
