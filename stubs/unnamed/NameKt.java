@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -14,6 +16,11 @@ public final class NameKt {
         Flow source = flow instanceof Flow ? (Flow) flow
                 : (collector, continuation) -> ((FlowTransform) flow).transform(collector::emit, (Continuation) continuation);
         return FlowKt.flowOn(source, context);
+    }
+
+    /** A scoped run under a local name (MutationQueue): hands on to coroutineScope. */
+    public static Object withContext(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     private static ai2 errorIcon;

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationQueue {
     public final AtomicReference current = new AtomicReference(null);
-    public final Mutex mutex = new Mutex();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
-    public final Object runMutation(MutationBlock operation, Function transform, ContinuationBase cont) {
-        return NameKt.withContext(new CollectionSyncContinuation(operation, this, transform, null, (byte) 4), cont);
+    public final Object runMutation(MutationPriority operation, kotlin.jvm.functions.Function1 transform, ContinuationBase cont) {
+        return NameKt.withContext(new PriorityMutateBlock(operation, this, transform, null, (byte) 4), cont);
     }
 
     /**
@@ -16,10 +16,10 @@ public final class MutationQueue {
      * Equal or higher priority replaces the current one, whose job is cancelled only after the
      * swap succeeds.
      */
-    public final void replaceMutation(Mutation mutation) {
+    public final void replaceMutation(ActiveMutation mutation) {
         while (true) {
             AtomicReference atomicReference = this.current;
-            Mutation mutation2 = (Mutation) atomicReference.get();
+            ActiveMutation mutation2 = (ActiveMutation) atomicReference.get();
             if (mutation2 != null && mutation.priority.compareTo(mutation2.priority) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }

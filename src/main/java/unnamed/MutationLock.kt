@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Runs [block] holding [mutex], then clears [current] only if it still holds [mutation], so a
+ * successor that already took the slot stays (MutationQueue's mutation, through PriorityMutateBlock).
+ */
+suspend fun runMutationLocked(mutex: Mutex, current: AtomicReference<Any?>, mutation: Any?, block: suspend () -> Any?): Any? =
+    mutex.withLock {
+        try {
+            block()
+        } finally {
+            current.compareAndSet(mutation, null)
+        }
+    }
