@@ -413,7 +413,7 @@ class SuspendBlock : m36, j32 {
                 } else {
                     ResultUtils.k(result)
                     val store = receiver as qe5?
-                    val value = (arg as ev3).getValue() as h74?
+                    val value = (arg as ev3).getValue()
                     started = true
                     if (qe5.O(store, value, this) === suspended) {
                         unit = suspended
