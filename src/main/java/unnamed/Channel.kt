@@ -1,4 +1,4 @@
-// The app's ListenBrainz API client over ktor-client: the listens of a user and the deletion of one listen.
+// The app's ListenBrainz API client over ktor-client: the listens of a user, their submission, the deletion of one listen, and the manual mapping and recording metadata calls (whose requests are not in the files).
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -17,6 +17,8 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -61,6 +63,44 @@ public class Channel(private val client: HttpClient) {
             })
         }
     }
+
+    /**
+     * Submits [listens] as one import ({"listen_type": "import", "payload": [...]}, the listen type SubmitListensBody
+     * carries), each with its time in seconds, its MessyBrainz id and its artist and track names. What [flush] adds
+     * to the submission is not in the files, so it is accepted and not sent.
+     */
+    public suspend fun submitListens(listens: List<Listen>, flush: Flush?) {
+        client.post("submit-listens") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("listen_type", "import")
+                put("payload", buildJsonArray {
+                    for (listen in listens) {
+                        add(buildJsonObject {
+                            put("listened_at", listen.listenedAtMs / 1000)
+                            put("recording_msid", listen.recordingMessybrainzId)
+                            put("track_metadata", buildJsonObject {
+                                put("artist_name", listen.artistName)
+                                put("track_name", listen.trackName)
+                            })
+                        })
+                    }
+                })
+            })
+        }
+    }
+
+    /** The manual mapping of the listen with MessyBrainz id [msid]: its request is not in the files, so it throws. */
+    public suspend fun getManualMapping(msid: String): ManualMappingResponse =
+        throw UnsupportedOperationException("The manual mapping request is not in the files")
+
+    /** The metadata of the recording [mbid]: its request is not in the files, so it throws. */
+    public suspend fun getRecordingByMbid(mbid: String): RecordingMetadataResponse? =
+        throw UnsupportedOperationException("The recording metadata request is not in the files")
+
+    /** Maps the listen with MessyBrainz id [msid] to the recording [mbid]: its request is not in the files, so it throws. */
+    public suspend fun submitManualMapping(msid: String, mbid: String): Unit =
+        throw UnsupportedOperationException("The manual mapping submission is not in the files")
 
     private companion object {
         val format = Json { ignoreUnknownKeys = true }

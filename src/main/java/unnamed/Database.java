@@ -2,6 +2,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,5 +15,15 @@ public final class Database extends Database2 implements InsertQueries {
     public Database(SqlDriver driver, Object... adapters) {
         super(driver);
         this.adapters = adapters;
+    }
+
+    /** The driver for Kotlin callers: there the field `driver` clashes with the Transacter's protected property of that name. */
+    public final SqlDriver getSqlDriver() {
+        return driver;
+    }
+
+    /** Runs body (a query task such as DatabaseTask) in a transaction, joining an enclosing one. */
+    public final void runInTransaction(Function1 body) {
+        Queries.transaction(this, body);
     }
 }

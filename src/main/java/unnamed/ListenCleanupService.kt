@@ -2,19 +2,24 @@ package unnamed
 
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.delay
+import unnamed.ListenServiceFailure as Failure
+import unnamed.ListenServiceResult as Result
+import unnamed.ListenServiceSuccess as Success
 
 /**
  * Each operation returns a Success or Failure Result and turns DatabaseException into an error
  * value instead of rethrowing.
  */
 class ListenCleanupService(private val context: AppContext, private val client: Channel, private val dispatcher: LazyProvider) : Grouper {
+    /** The context under the name StateFactory kind 2 reads (its listens store). */
+    @JvmField val store: AppContext = context
     suspend fun deleteMarkedListens(): Result {
         return try {
             val queries = (this.context as DatabaseAppContext).database
             val listens = Query(
                 2146813200,
                 arrayOf("listen"),
-                queries.driver,
+                queries.sqlDriver,
                 "listen.sq",
                 "getListenTimestampAndMsidMarkedForDeletion",
                 "SELECT\n  listened_at_ms,\n  recording_messybrainz_id\nFROM listen\nWHERE deleted_at_ms IS NOT NULL"
@@ -27,9 +32,9 @@ class ListenCleanupService(private val context: AppContext, private val client: 
             }
             // Runs only after every remote delete returned; if one throws, no local rows are
             // removed and the next run retries the whole list.
-            queries.driver.execute(66308317, "DELETE FROM listen\nWHERE deleted_at_ms IS NOT NULL", 0)
+            queries.sqlDriver.execute(66308317, "DELETE FROM listen\nWHERE deleted_at_ms IS NOT NULL", 0)
             // Notifies queries on the "listen" table so observers reload after the raw delete.
-            queries.notifyQueries(66308317) { emit -> emit("listen") }
+            queries.notifyChanged(66308317) { emit: (String) -> Unit -> emit("listen") }
             Success(ListensDeleted(listens.size))
         } catch (v: DatabaseException) {
             val error = if (v.errorType == ErrorType.Login) {
@@ -52,7 +57,7 @@ class ListenCleanupService(private val context: AppContext, private val client: 
             Success(MetadataUpdated)
         } catch (v: DatabaseException) {
             if (v.errorType == ErrorType.Login) return Failure(LoginErrorInfo, null)
-            if (v.errorCode == ErrorCode.NotFound) return Failure(NoManualMappingObject, null)
+            if (v.errorCode == ErrorCode.NotFound) return Failure(NoManualMappingObject.INSTANCE, null)
             Failure(v.message?.let { ErrorMessage(it) } ?: UpdateMetadataUnknownError, null)
         }
     }

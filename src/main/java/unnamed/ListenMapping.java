@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A listen's MusicBrainz mapping as ListenBrainz gives it: the recording, the release, and the cover art's id and release. */
-public final class ListenMapping {
+/** A listen's MusicBrainz mapping as ListenBrainz gives it: the recording, the release, and the cover art's id and release (RecordingEntity is one). */
+public class ListenMapping {
     public final String recordingMbid;
     public final String releaseMbid;
     public final Long caaId;
