@@ -17,11 +17,6 @@ public final class Database extends Database2 implements InsertQueries {
         this.adapters = adapters;
     }
 
-    /** The driver for Kotlin callers: there the field `driver` clashes with the Transacter's protected property of that name. */
-    public final SqlDriver getSqlDriver() {
-        return driver;
-    }
-
     /** Runs body (a query task such as DatabaseTask) in a transaction, joining an enclosing one. */
     public final void runInTransaction(Function1 body) {
         Queries.transaction(this, body);
