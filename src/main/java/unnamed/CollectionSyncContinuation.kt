@@ -117,7 +117,7 @@ class CollectionSyncContinuation(
 
     suspend fun CoroutineScope.mutate(
         priority: MutationPriority,
-        mutex: PriorityMutex,
+        mutex: MutationQueue,
         block: suspend () -> Any?
     ): Any? {
         // The !! throws when the scope's context has no Job.
@@ -150,10 +150,10 @@ class CollectionSyncContinuation(
 
     suspend fun CoroutineScope.mutateExclusive(
         priority: MutationPriority,
-        mutex: GuardedMutex,
+        mutex: MutationQueue,
         block: suspend () -> Any?
     ): Any? {
-        val mutation = PendingMutation(priority, coroutineContext[Job]!!)
+        val mutation = ActiveMutation(priority, coroutineContext[Job]!!)
         mutex.acquire(mutation)
         return mutex.mutex.withLock {
             try {

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationQueue {
-    public final AtomicReference current = new AtomicReference(null);
+    public final AtomicReference<ActiveMutation> current = new AtomicReference<>(null);
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public final Object runMutation(MutationPriority operation, kotlin.jvm.functions.Function1 transform, ContinuationBase cont) {
@@ -16,6 +16,11 @@ public final class MutationQueue {
      * Equal or higher priority replaces the current one, whose job is cancelled only after the
      * swap succeeds.
      */
+    /** The registration under the name CollectionSyncContinuation.kt's exclusive mutation calls. */
+    public final void acquire(ActiveMutation mutation) {
+        replaceMutation(mutation);
+    }
+
     public final void replaceMutation(ActiveMutation mutation) {
         while (true) {
             AtomicReference atomicReference = this.current;
