@@ -253,7 +253,7 @@ public final class StateFactory implements ItemFactory {
                 return queueState;
             }
             case 2: {
-                // Kind 2 reads discoveredUuids as a Grouper (later a DefaultBatcher),
+                // Kind 2 reads discoveredUuids as a Grouper (later a ListenCleanupService),
                 // activityRegistry as AppConfig (later SettingsRepository), attachedScopes as
                 // LeaseSource and processStateInjector as ListenerAdapter.
                 Grouper batcher = (Grouper) this.discoveredUuids;
@@ -291,7 +291,7 @@ public final class StateFactory implements ItemFactory {
                 }
                 ResourceHolder coroutineScope2 = (ResourceHolder) rememberedValue13;
                 String value = (String) collectAsState12.getValue();
-                DefaultBatcher defaultBatcher = (DefaultBatcher) batcher;
+                ListenCleanupService defaultBatcher = (ListenCleanupService) batcher;
                 DatabaseAppContext store = (DatabaseAppContext) defaultBatcher.store;
                 Database queries = store.database;
                 ArgumentHolder argumentHolder = new ArgumentHolder((byte) 11);
