@@ -207,7 +207,7 @@ class CollectionSyncContinuation(
     suspend fun FlowCollector<Float>.watchAnimationScale(
         resolver: ContentResolver,
         uri: Uri,
-        observer: ScaleObserver,
+        observer: ContentChangeObserver,
         channel: Channel<*>,
         context: Context
     ) {
