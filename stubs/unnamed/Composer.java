@@ -555,6 +555,11 @@ public class Composer {
         block.invoke(currentNode(), value);
     }
 
+    /** applyToNode(block, value) as ResultUtils.kt calls it: the same as apply(value, block). */
+    public final void applyToNode(Function2 block, Object value) {
+        apply(value, block);
+    }
+
     public final void endNode() {
         end(true);
     }

@@ -22,4 +22,9 @@ public final class RangeUtils {
     public static long c(int start, int end) {
         return pack(start, end);
     }
+
+    /** Whether the ranges start1..end1 and start2..end2 overlap (hasLinkSpan in ResultUtils.kt). */
+    public static boolean intersects(int start1, int end1, int start2, int end2) {
+        return start1 < end2 && start2 < end1;
+    }
 }

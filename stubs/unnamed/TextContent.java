@@ -5,6 +5,8 @@ public final class TextContent {
     public static final SaverEntry BOUNDS_INFO = new SaverEntry(value -> ((TextContent) value).text, saved -> new TextContent((String) saved));
 
     public final String text;
+    /** The annotated ranges (hasLinkSpan in ResultUtils.kt reads them); the stand-in keeps none, so it is null. */
+    public java.util.List<TextAnnotationRange> annotations;
 
     public TextContent(String text) {
         this.text = text;

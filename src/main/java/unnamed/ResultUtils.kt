@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 var imageVector: ImageVector? = null
 
 // Waits for an event in which every change has gone down.
-suspend fun PointerScope.awaitDown(): PointerEvent {
+suspend fun PointerScope.awaitDown(): SelectionPointerEvent {
     while (true) {
         val state = awaitEvent(EventPass.Main)
 
@@ -30,7 +30,7 @@ suspend fun GestureScope.awaitSelectionGestures(
 
 fun Throwable.toFailure(): Failure = Failure(this)
 
-fun createItem(factory: ItemFactory, number: Int?, label: String): Item =
+fun createItem(factory: NumberedLabelItemFactory, number: Int?, label: String): NumberedLabelItem =
     factory.create(number, label, null)
 
 fun hasLinkSpan(
@@ -63,7 +63,7 @@ fun emit(composer: Composer, value: Int?) {
 suspend fun PointerScope.collectFlow(
     observer: MouseSelectionObserver,
     clickCounter: ClickCounter,
-    down: PointerEvent
+    down: SelectionPointerEvent
 ) {
     // Throws if the event has no changes.
     val downChange = down.changes[0]
@@ -130,7 +130,7 @@ fun runNodeAction(composer: Composer) {
     composer.applyToNode(CommonActions(28), Unit)
 }
 
-fun updateValue(setter: ValueSetter, composer: Composer, value: Any?) {
+fun updateValue(setter: NodeSetter, composer: Composer, value: Any?) {
     // During insertion the value is always applied. Afterwards it is applied only when it differs
     // from the remembered one.
     if (!composer.inserting && composer.rememberedValue() == value) {
@@ -144,7 +144,7 @@ suspend fun showContent(host: ContentHost, state: ContentState): Any? {
     val primaryAction = ContentActions(13)
     val secondaryAction = CommonActions(7)
     val body = ContentBody(state, 0)
-    val content = KeyedLambda(-2032518504, true, body)
+    val content = CacheOrder(-2032518504, true, body)
     return host.show(HostedContent(primaryAction, secondaryAction, content))
 }
 
@@ -282,7 +282,7 @@ fun toDisplayItems(source: String, items: List<StoredItem>?): List<DisplayItem> 
 
 public suspend fun PointerScope.awaitUntilNonLoading(
     observer: TouchSelectionObserver,
-    down: PointerEvent
+    down: SelectionPointerEvent
 ) {
     try {
         val downChange = down.changes.first()
@@ -316,7 +316,7 @@ public suspend fun PointerScope.awaitUntilNonLoading(
 
 public suspend fun PointerScope.signOutInternal(
     observer: TouchSelectionObserver,
-    down: PointerEvent,
+    down: SelectionPointerEvent,
     clicks: Int
 ) {
     try {

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's node setter that emit (ResultUtils.kt) applies while inserting. The node field it sets is
+// not in the files, so it sets nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NodeUpdates {
+    public static final NodeSetter setValue = (node, value) -> Unit.INSTANCE;
+
+    private NodeUpdates() {
+    }
+}
