@@ -6,7 +6,7 @@ package unnamed;
  * state, the two dialog states and its event sink.
  */
 public final class CollectionListUiState implements yi0 {
-    public final Orientation query;
+    public final TextInputState query;
     public final boolean remoteCollections;
     public final boolean theme;
     public final boolean firstFlag;
@@ -20,7 +20,7 @@ public final class CollectionListUiState implements yi0 {
     public final ScreenState secondDialog;
     public final Invokable eventSink;
 
-    public CollectionListUiState(Orientation query, boolean remoteCollections, boolean theme, boolean firstFlag, boolean secondFlag, SortOption sortOption,
+    public CollectionListUiState(TextInputState query, boolean remoteCollections, boolean theme, boolean firstFlag, boolean secondFlag, SortOption sortOption,
             PageSelection selection, l13 items, StyleResult listState, boolean releaseStatuses, ScreenState firstDialog, ScreenState secondDialog,
             Invokable eventSink) {
         this.query = query;

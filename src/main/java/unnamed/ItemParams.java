@@ -4,11 +4,11 @@ package unnamed;
 public final class ItemParams {
     public final FilterOption filter;
     public final TypeSelection type;
-    public final Orientation query;
+    public final TextInputState query;
     public final FlowTransform pagedFlow;
     public final Long selectedId;
 
-    public ItemParams(FilterOption filter, TypeSelection type, Orientation query, FlowTransform pagedFlow, Long selectedId) {
+    public ItemParams(FilterOption filter, TypeSelection type, TextInputState query, FlowTransform pagedFlow, Long selectedId) {
         this.filter = filter;
         this.type = type;
         this.query = query;

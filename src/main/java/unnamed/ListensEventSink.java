@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ListensEventSink implements Invokable {
     public final StateFactory factory;
     public final Object scope;
-    public final Orientation query;
+    public final TextInputState query;
     public final ComposeState savedValue;
     public final StyleResult listState;
     public final ComposeState type;
@@ -20,7 +20,7 @@ public final class ListensEventSink implements Invokable {
     public final ComposeState dialog;
     public final ComposeState screen;
 
-    public ListensEventSink(StateFactory factory, Object scope, Orientation query, ComposeState savedValue, StyleResult listState, ComposeState type,
+    public ListensEventSink(StateFactory factory, Object scope, TextInputState query, ComposeState savedValue, StyleResult listState, ComposeState type,
             ComposeState filter, ComposeState selectedId, ComposeState flag, ComposeState dialog, ComposeState screen) {
         this.factory = factory;
         this.scope = scope;

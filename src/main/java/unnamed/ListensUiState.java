@@ -13,7 +13,7 @@ public final class ListensUiState implements yi0 {
     public final ValueHolder dialog;
     public final ScreenState screen;
     public final Long storedValue;
-    public final Orientation query;
+    public final TextInputState query;
     public final ItemParams params;
     public final StyleResult listState;
     public final FlowTransform listens;
@@ -24,7 +24,7 @@ public final class ListensUiState implements yi0 {
     public final boolean flag;
     public final Invokable eventSink;
 
-    public ListensUiState(String label, String editedName, String savedValue, ValueHolder dialog, ScreenState screen, Long storedValue, Orientation query,
+    public ListensUiState(String label, String editedName, String savedValue, ValueHolder dialog, ScreenState screen, Long storedValue, TextInputState query,
             ItemParams params, StyleResult listState, FlowTransform listens, boolean nameSaved, boolean remoteCollections, boolean releaseStatuses,
             boolean theme, boolean flag, Invokable eventSink) {
         this.label = label;

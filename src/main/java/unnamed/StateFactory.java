@@ -86,7 +86,7 @@ public final class StateFactory implements ItemFactory {
                 // kinds apart.
                 composer.startReplaceableGroup(-310960876);
                 Object[] objArr = new Object[4];
-                Orientation orientationValue = ComposableUtils.rememberOrientation(0, 7, composer);
+                TextInputState orientationValue = TextInputs.rememberTextInputState(0, 7, composer);
                 String value = orientationValue.getValue();
                 SettingsRepository request = (SettingsRepository) obj3;
                 // These are the values shown until the flows emit: FALSE for remote collections,
@@ -309,7 +309,7 @@ public final class StateFactory implements ItemFactory {
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 ComposeState value4 = (ComposeState) b15.p(objArr1, (ResourceProvider) rememberedValue14, composer, 0);
-                Orientation orientationValue2 = ComposableUtils.rememberOrientation(384, 3, composer);
+                TextInputState orientationValue2 = TextInputs.rememberTextInputState(384, 3, composer);
                 String value5 = orientationValue2.getValue();
                 Object[] objArr2 = new Object[0];
                 boolean changed3 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
@@ -327,7 +327,7 @@ public final class StateFactory implements ItemFactory {
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 ComposeState colorsResultPair = (ComposeState) b15.p(objArr3, (ResourceProvider) rememberedValue16, composer, 0);
-                Orientation orientationValue3 = ComposableUtils.rememberOrientation(0, 7, composer);
+                TextInputState orientationValue3 = TextInputs.rememberTextInputState(0, 7, composer);
                 String value6 = orientationValue3.getValue();
                 // Both flags go back to FALSE whenever the edited value changes, and otherwise
                 // keep their current value.
