@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    Executor2 executor = (Executor2) second;
+                    AreaStore executor = (AreaStore) second;
                     String entityId = (String) third;
                     String query = (String) first;
                     SortOption option = (SortOption) fourth;
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
                     // because an Integer fails the cast even when it holds a small value.
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
-                    Database database = executor.database;
+                    Database database = executor.session;
                     // The query is wrapped in % on both sides to make a substring pattern. For
                     // example, "rock" becomes "%rock%". The other query branches build their
                     // pattern the same way.
@@ -602,13 +602,13 @@ public final class ComposeLambda2 implements Function2 {
                 }
             default:
                 {
-                    LocalPagedExecutor executor = (LocalPagedExecutor) second;
+                    WorkQueries executor = (WorkQueries) second;
                     String query = (String) third;
                     SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
-                    LocalDatabase database = executor.database;
+                    Database database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;

@@ -22,7 +22,7 @@ public final class ReleaseCountQuery2 extends Query {
         // joined table also notifies. The default branch adds release_label for the catalog
         // subquery.
         byte id = this.queryKind;
-        BaseDatabase db = this.database;
+        Database2 db = this.database;
         switch (id) {
             case 0:
                 db.driver.addListener(new String[]{"release", "collection_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
@@ -41,7 +41,7 @@ public final class ReleaseCountQuery2 extends Query {
         // Unregisters from the same table lists prepareTables uses. The two switches must stay in
         // step, or the observer stays attached to a table it was never meant to leave.
         byte id = this.queryKind;
-        BaseDatabase db = this.database;
+        Database2 db = this.database;
         switch (id) {
             case 0:
                 db.driver.removeListener(new String[]{"release", "collection_entity", "artist_credit_entity", "artist_credit", "release_alias"}, observer);
@@ -57,7 +57,7 @@ public final class ReleaseCountQuery2 extends Query {
 
     @Override
     public QueryResult execute(Function1 mapper) {
-        BaseDatabase db;
+        Database2 db;
         byte id = this.queryKind;
         String placeholders;
         String sql;
@@ -65,7 +65,7 @@ public final class ReleaseCountQuery2 extends Query {
             case 0:
                 db = this.database;
                 // One placeholder per entry in entityIds for the status IN list.
-                placeholders = BaseDatabase.createPlaceholders(this.entityIds.size());
+                placeholders = Database2.createPlaceholders(this.entityIds.size());
                 // COUNT(DISTINCT) is needed because the LEFT JOINs to artist credits and aliases
                 // can give several rows per release. Rows with collection_entity.deleted set are
                 // excluded.
@@ -75,13 +75,13 @@ public final class ReleaseCountQuery2 extends Query {
                 return db.driver.executeQuery(null, sql, mapper, this.entityIds.size() + 7, new CountRowMapper(this, db, (byte)14));
             case 1:
                 db = this.database;
-                placeholders = BaseDatabase.createPlaceholders(this.entityIds.size());
+                placeholders = Database2.createPlaceholders(this.entityIds.size());
                 sql = Strings.trimMargin("\n          |SELECT COUNT(DISTINCT `release`.id) AS count\n          |FROM `release`\n          |INNER JOIN releases_by_entity ON releases_by_entity.release_id = `release`.id\n          |LEFT JOIN artist_credit_entity acr ON acr.entity_id = `release`.id\n          |LEFT JOIN artist_credit ac ON ac.id = acr.artist_credit_id\n          |LEFT JOIN release_alias ON `release`.id = release_alias.release_id AND release_alias.is_primary\n          |WHERE releases_by_entity.entity_id = ?\n          |" + "AND status IN " + placeholders + "\n          |AND (\n          |  `release`.name LIKE ? OR\n          |  `release`.disambiguation LIKE ? OR\n          |  `release`.date LIKE ? OR\n          |  `release`.country_code LIKE ? OR\n          |  ac.name LIKE ? OR\n          |  release_alias.name LIKE ?\n          |)\n          ");
                 // An entity id, N statuses and six LIKE patterns again give N + 7.
                 return db.driver.executeQuery(null, sql, mapper, this.entityIds.size() + 7, new CountRowMapper(this, db, (byte)15));
             default:
                 db = this.database;
-                placeholders = BaseDatabase.createPlaceholders(this.entityIds.size());
+                placeholders = Database2.createPlaceholders(this.entityIds.size());
                 // catalog_info folds each release's distinct catalog numbers for the label into
                 // one string. The filter can match it with LIKE without multiplying rows before
                 // the count.

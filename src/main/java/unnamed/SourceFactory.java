@@ -18,13 +18,13 @@ public final class SourceFactory implements Marker {
     public final Binding podcastsSource;
     public final HistoryQueries historySource;
     public final LibraryQueries librarySource;
-    public final SearchQueries searchSource;
+    public final ReleaseQueries searchSource;
     public final DataSourceMarker lyricsSource;
     public final RemoteQueries remoteSource;
     public final WorkQueries cacheSource;
 
     public SourceFactory(AreaStore tracksSource, PlaylistQueries playlistsSource, EventQueries artistsSource, Executor2 albumsSource, InstrumentQueries genresSource, Binding podcastsSource,
-    HistoryQueries historySource, LibraryQueries librarySource, SearchQueries searchSource, DataSourceMarker lyricsSource, RemoteQueries remoteSource, WorkQueries cacheSource) {
+    HistoryQueries historySource, LibraryQueries librarySource, ReleaseQueries searchSource, DataSourceMarker lyricsSource, RemoteQueries remoteSource, WorkQueries cacheSource) {
             this.tracksSource = tracksSource;
             this.playlistsSource = playlistsSource;
             this.artistsSource = artistsSource;
@@ -255,7 +255,7 @@ public final class SourceFactory implements Marker {
                 result = new StepInvoker(suspendCaller, (byte) 9);
                 break;
             case 9:
-                SearchQueries outerSubsource = this.searchSource;
+                ReleaseQueries outerSubsource = this.searchSource;
                 Query queryResults10;
 
                 if (filter instanceof NamedFilter) {
