@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent.
+// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent. i is an icon composable.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -40,5 +40,10 @@ public final class MapUtil {
         } else {
             throw new IllegalArgumentException("Unknown navigation event " + event);
         }
+    }
+
+    /** An icon composable (ComposeLambda5 kind 23's swipe icons): the icon with no description, modifier or tint. */
+    public static void i(Object icon, Composer composer, int changed) {
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 4);
     }
 }

@@ -494,11 +494,11 @@ public final class ComposeLambda5 implements k32 {
                     // so group keys stay balanced.
                     if (ordinal == 0) {
                         composer.c0(1672734867);
-                        MapUtil.i(Defaults2.l, composer, 6);
+                        MapUtil.i(SwipeActionIcons.l, composer, 6);
                         composer.q(false);
                     } else if (ordinal == 1) {
                         composer.c0(1672886581);
-                        MapUtil.i(Defaults2.n, composer, 6);
+                        MapUtil.i(SwipeActionIcons.n, composer, 6);
                         composer.q(false);
                     } else {
                         composer.c0(1673004691);
