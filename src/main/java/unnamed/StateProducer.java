@@ -23,16 +23,16 @@ public final class StateProducer implements ItemFactory {
             case 0: {
                 composer.startReplaceableGroup(789329170);
                 SettingsRepository settingsRepository = (SettingsRepository) this.owner;
-                SettingsStore dataStore = settingsRepository.dataStore;
+                Logger2 dataStore = settingsRepository.dataStore;
                 // The second argument to each collector is the value returned until the flow first
                 // emits. Here that is ThemeMode.SYSTEM.
-                ObservedState collectState = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 10)), ThemeMode.SYSTEM, composer, 48);
+                ObservedState collectState = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 10)), ThemeMode.SYSTEM, composer, 48);
                 ObservedState rememberCollectedValue = ComposeUtils.rememberCollectedValue(settingsRepository.observeRemoteCollections(), Boolean.FALSE, composer, 48, 2);
                 ObservedState rememberCollectedValue2 = ComposeUtils.rememberCollectedValue(settingsRepository.observeReleaseStatuses(), Boolean.FALSE, composer, 48, 2);
                 ObservedState rememberCollectedValue3 = ComposeUtils.rememberCollectedValue(settingsRepository.observeTheme(), Boolean.TRUE, composer, 48, 2);
-                ObservedState collectState2 = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 21)), Boolean.TRUE, composer, 48);
+                ObservedState collectState2 = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 21)), Boolean.TRUE, composer, 48);
                 // The int fallback stands in until the store emits a stored value.
-                ObservedState collectState3 = FlowCollectors.collectState(RecordFactory.record(new SettingsIntFlow(dataStore.createFlow(), settingsRepository, (byte) 1)), -11068673, composer, 48);
+                ObservedState collectState3 = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 1)), -11068673, composer, 48);
                 ThemeMode themeMode = (ThemeMode) collectState.getValue();
                 boolean booleanValue = (Boolean) rememberCollectedValue.getValue();
                 boolean booleanValue2 = (Boolean) rememberCollectedValue2.getValue();
@@ -47,10 +47,10 @@ public final class StateProducer implements ItemFactory {
                 // The callback is rebuilt only when this producer changed or the slot is still
                 // empty. Otherwise the same instance is reused across recompositions.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StatementBinder(this);
+                    rememberedValue = new StateProducerCallback(this, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ScreenState screenState = new ScreenState(themeMode, booleanValue, booleanValue2, booleanValue3, booleanValue4, intValue, (Invokable) rememberedValue);
+                AppearanceSettingsState screenState = new AppearanceSettingsState(themeMode, booleanValue, booleanValue2, booleanValue3, booleanValue4, intValue, (Invokable) rememberedValue);
                 // Each start must be matched by this end on the same path, or the group structure
                 // is unbalanced.
                 composer.endReplaceableGroup(false);
@@ -59,18 +59,18 @@ public final class StateProducer implements ItemFactory {
             case 1: {
                 composer.startReplaceableGroup(-193697438);
                 SettingsRepository settingsRepository = (SettingsRepository) this.owner;
-                SettingsStore dataStore = settingsRepository.dataStore;
-                ObservedState collectState = FlowCollectors.collectState(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 16), 4, composer, 48);
-                ObservedState collectState2 = FlowCollectors.collectState(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 17), 2, composer, 48);
+                Logger2 dataStore = settingsRepository.dataStore;
+                ObservedState collectState = FlowCollectors.collectState(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 16), 4, composer, 48);
+                ObservedState collectState2 = FlowCollectors.collectState(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 17), 2, composer, 48);
                 int intValue = ((Number) collectState.getValue()).intValue();
                 int intValue2 = ((Number) collectState2.getValue()).intValue();
                 boolean changed = (((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StatementBinder(this, (byte) 0);
+                    rememberedValue = new StateProducerCallback(this, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ScreenDimensions screenDimensions = new ScreenDimensions(intValue, intValue2, (Invokable) rememberedValue);
+                ImagesGridSettingsState screenDimensions = new ImagesGridSettingsState(intValue, intValue2, (Invokable) rememberedValue);
                 composer.endReplaceableGroup(false);
                 return screenDimensions;
             }
@@ -80,10 +80,10 @@ public final class StateProducer implements ItemFactory {
                 boolean changed = (((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StatementBinder(this, '\0');
+                    rememberedValue = new StateProducerCallback(this, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ToggleState toggleState = new ToggleState((Invokable) rememberedValue, booleanValue);
+                ToggleSettingState toggleState = new ToggleSettingState((Invokable) rememberedValue, booleanValue);
                 composer.endReplaceableGroup(false);
                 return toggleState;
             }
@@ -91,7 +91,7 @@ public final class StateProducer implements ItemFactory {
                 composer.startReplaceableGroup(1392709162);
                 SettingsRepository settingsRepository = (SettingsRepository) this.owner;
                 ObservedState collectState = FlowCollectors.collectState(settingsRepository.observeLocalCollections(), 3L, composer, 48);
-                ValueState collectState2 = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(settingsRepository.dataStore.createFlow(), settingsRepository, (byte) 23)), Boolean.FALSE, composer, 48);
+                ValueState collectState2 = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(settingsRepository.dataStore.getData(), settingsRepository, (byte) 23)), Boolean.FALSE, composer, 48);
                 long longValue = ((Number) collectState.getValue()).longValue();
                 boolean booleanValue = (Boolean) collectState2.getValue();
                 // Also keyed on collectState2, because ToggleCallback captures that state object.
@@ -101,25 +101,25 @@ public final class StateProducer implements ItemFactory {
                     rememberedValue = new ToggleCallback(this, collectState2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TimerState timerState = new TimerState(longValue, booleanValue, (Invokable) rememberedValue);
+                ListensSettingsState timerState = new ListensSettingsState(longValue, booleanValue, (Invokable) rememberedValue);
                 composer.endReplaceableGroup(false);
                 return timerState;
             }
             default: {
                 composer.startReplaceableGroup(1035170810);
                 SettingsRepository settingsRepository = (SettingsRepository) this.owner;
-                SettingsStore dataStore = settingsRepository.dataStore;
-                ObservedState collectState = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 26)), EmptyTrack.INSTANCE, composer, 48);
-                ObservedState collectState2 = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 27)), EmptyAlbum.INSTANCE, composer, 48);
-                ObservedState collectState3 = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 28)), EmptyArtist.INSTANCE, composer, 48);
+                Logger2 dataStore = settingsRepository.dataStore;
+                ObservedState collectState = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 26)), DefaultMusicBrainzServer.INSTANCE, composer, 48);
+                ObservedState collectState2 = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 27)), ListenBrainzDefault.INSTANCE, composer, 48);
+                ObservedState collectState3 = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 28)), DefaultWikidataServer.INSTANCE, composer, 48);
                 // A plain field read rather than a collected flow, so a new value is seen only on
                 // the next recomposition.
                 boolean hasCustomInstance = settingsRepository.hasCustomInstance;
-                ObservedState collectState4 = FlowCollectors.collectState(RecordFactory.record(new SettingsFlow(dataStore.createFlow(), settingsRepository, (byte) 29)), EmptyImage.INSTANCE, composer, 48);
-                TrackInfo trackInfo = (TrackInfo) collectState.getValue();
-                AlbumInfo albumInfo = (AlbumInfo) collectState2.getValue();
-                ArtistInfo artistInfo = (ArtistInfo) collectState3.getValue();
-                ImageInfo imageInfo = (ImageInfo) collectState4.getValue();
+                ObservedState collectState4 = FlowCollectors.collectState(RecordFactory.create(new CollectionCoroutine(dataStore.getData(), settingsRepository, (byte) 29)), EmptyImage.INSTANCE, composer, 48);
+                MusicBrainzServerOption trackInfo = (MusicBrainzServerOption) collectState.getValue();
+                ListenBrainzSource albumInfo = (ListenBrainzSource) collectState2.getValue();
+                WikidataServerOption artistInfo = (WikidataServerOption) collectState3.getValue();
+                ViewMode imageInfo = (ViewMode) collectState4.getValue();
                 // Also keyed on hasCustomInstance, because InstanceCallback captures the flag by
                 // value. Reusing the callback would keep the old flag.
                 boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4) | composer.changed(hasCustomInstance);
@@ -128,7 +128,7 @@ public final class StateProducer implements ItemFactory {
                     rememberedValue = new InstanceCallback(this, hasCustomInstance);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                PlayerScreenState playerScreenState = new PlayerScreenState(trackInfo, albumInfo, artistInfo, imageInfo, hasCustomInstance, (Invokable) rememberedValue);
+                SourceBundle playerScreenState = new SourceBundle(trackInfo, albumInfo, artistInfo, imageInfo, hasCustomInstance, (Invokable) rememberedValue);
                 composer.endReplaceableGroup(false);
                 return playerScreenState;
             }
