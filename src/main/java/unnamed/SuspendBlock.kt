@@ -1025,7 +1025,7 @@ class SuspendBlock : m36, j32 {
                     ResultUtils.k(result)
                     // The job is created before source.B runs and kept in receiver, so the resume
                     // path can complete it too.
-                    job = uk3.E(receiver as wz0?, null, null, gd2(2, null), 3)
+                    job = FlowRunner.startJobDefault(receiver as CoroutineScope, null, null, gd2(2, null) as suspend CoroutineScope.() -> Any?, 3)
                     try {
                         val source = arg as ab0
                         receiver = job
