@@ -10,20 +10,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
+import unnamed.CollectionSyncRepository as FileRunner
+import unnamed.OperationEvent as SyncEvent
+import unnamed.SyncDialogContentLambda as ContentLambda
 
 class CollectionSyncContinuation(
 
     private val repository: FileRunner,
     private val collectionId: String,
-    private val entryState: ResourceSupplier<CollectionEntry?>,
-    private val remoteFlagState: ResourceSupplier<Boolean>,
-    private val nameState: ResourceSupplier<String?>,
-    private val queryState: ResourceSupplier<String?>,
-    private val resultState: ResourceSupplier<Any?>
+    private val entryState: MutableState,
+    private val remoteFlagState: MutableState,
+    private val nameState: MutableState,
+    private val queryState: MutableState,
+    private val resultState: MutableState
 ) {
     suspend fun syncCollection() {
         val useCases = repository.useCases
-        (useCases.accessLog as LocalAccessLog).record(collectionId, SystemTime.now())
+        (useCases.accessLog as LocalAccessLog).record(collectionId, SystemTime.DEFAULT.now())
 
         // An unknown id ends the sync, but the access was already recorded above.
         val entry = (useCases.collections as CollectionRepository).dao.findById(collectionId) ?: return
@@ -37,7 +40,7 @@ class CollectionSyncContinuation(
         // Without a pending query nothing is loaded, though the entry fields above are already
         // set.
         val query = queryState.value ?: return
-        val ids = toIdList(query)
+        val ids = toIdList(query as String)
 
         val flow = SuspendFlow(EntriesLoader(entries as CollectionRepository, id, ids, type, null), 8)
         flow.collect(StateCollector(resultState, 0))
@@ -77,6 +80,7 @@ class CollectionSyncContinuation(
         queries.driver.execute(
             1491408576,
             "DELETE FROM collection_entity\nWHERE id = ?\nAND deleted = 1",
+            1,
             BindLambda(id, 22)
         )
         queries.notifyQueries(1491408576, QueryLambda(20))
@@ -229,3 +233,6 @@ class CollectionSyncContinuation(
         }
     }
 }
+
+// The collection API's name of an entity type: its plural name.
+private fun typeKey(type: EntityType): String? = getEntityPluralName(type)

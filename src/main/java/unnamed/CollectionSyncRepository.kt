@@ -1,0 +1,126 @@
+// The collection sync's repository side as CollectionSyncContinuation.kt reads it (that file calls it FileRunner, a name that the collection screen's presenter holds elsewhere).
+package unnamed
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The use cases and the entries store that a collection sync reads. */
+class CollectionSyncRepository(val useCases: CollectionUseCases, val entries: Any)
+
+/** The access log and the collections that a collection sync reads (typed as the sync casts them). */
+class CollectionUseCases(val accessLog: Any, val collections: Any)
+
+/** Where a collection's last access is recorded. */
+interface LocalAccessLog {
+    fun record(collectionId: String, time: Instant2)
+}
+
+/** A collection as the sync reads it. */
+class CollectionEntry(val id: String, val name: String, val isRemote: Boolean, val type: EntityType)
+
+/** Finds a stored collection. */
+interface CollectionEntryDao {
+    fun findById(id: String): CollectionEntry?
+}
+
+/** The local collections and their remote service. */
+interface CollectionRepository {
+    val dao: CollectionEntryDao
+    val localStore: CollectionLocalStore
+    val clock: SystemTime
+    val service: Any
+}
+
+/** The local store of collections. */
+interface CollectionLocalStore {
+    val queries: CollectionStoreQueries
+}
+
+/** The collection queries' driver and change notification (the Transacter's notifyQueries). */
+interface CollectionStoreQueries {
+    val driver: SqlDriver
+
+    fun notifyQueries(identifier: Int, tableProvider: (Any?) -> Any)
+}
+
+/** The remote collection service. */
+interface CollectionApi {
+    suspend fun deleteItems(collectionId: String, entityKey: String?, ids: Set<Any>)
+}
+
+/** The entity ids of a collection that are flagged as deleted. */
+class CollectionItemsQuery(
+    private val queries: CollectionStoreQueries,
+    private val collectionId: String,
+    mapper: (SqlCursor) -> Any,
+    @Suppress("UNUSED_PARAMETER") marker: Char
+) : Query<Any>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+        queries.driver.addListener("collection_entity", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+        queries.driver.removeListener("collection_entity", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        queries.driver.executeQuery(
+            null,
+            "SELECT entity_id FROM collection_entity WHERE id = ? AND deleted = 1",
+            mapper,
+            1
+        ) { bindString(0, collectionId) }
+}
+
+/** The collection queries' lambdas by kind: 20 names the changed table, 22 reads an entity id row. */
+class QueryLambda(val kind: Int) : (Any?) -> Any {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?): Any = when (kind) {
+        20 -> (argument as (String) -> Unit)("collection_entity")
+        22 -> (argument as SqlCursor).getString(0)!!
+        else -> throw IllegalArgumentException("QueryLambda kind $kind is not in the files")
+    }
+}
+
+/** The collection statements' binders by kind: 22 binds the collection id. */
+class BindLambda(private val value: String, val kind: Int) : (SqlPreparedStatement) -> Unit {
+    override fun invoke(statement: SqlPreparedStatement) {
+        when (kind) {
+            22 -> statement.bindString(0, value)
+            else -> throw IllegalArgumentException("BindLambda kind $kind is not in the files")
+        }
+    }
+}
+
+/**
+ * Loads a collection's entries (of one type, limited to the given ids) into a flow.
+ * Its body is in no file, so running it throws.
+ */
+class EntriesLoader(
+    val repository: CollectionRepository,
+    val collectionId: String,
+    val ids: List<String>,
+    val type: EntityType,
+    val cursor: Any?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        throw UnsupportedOperationException("the collection entries loader's body is not in the files")
+    }
+}
+
+/** Writes each collected value into a state (kind 0, the only kind the files name). */
+class StateCollector(private val state: MutableState, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        state.setValue(value)
+    }
+}
+
+/** What a collection sync's dialog was asked for; the files only pass it on. */
+interface SyncRequest
+
+/** The pending query's ids. The files don't show the query's format: this splits it on commas (reported). */
+fun toIdList(query: String): List<String> = query.split(',').map { it.trim() }.filter { it.isNotEmpty() }
