@@ -2,9 +2,9 @@ package unnamed;
 
 /** The collection statements' holder: the database it writes collections to. */
 public final class Updater2 {
-    public final Database2 store;
+    public final CollectionRowQueries store;
 
-    public Updater2(Database2 store) {
+    public Updater2(CollectionRowQueries store) {
         this.store = store;
     }
 }

@@ -67,7 +67,7 @@ public final class WorkQueries implements Collectable {
         List ids = work.m;
         List idList;
         if (ids != null) {
-            idList = ao0.C0(ids);
+            idList = kotlin.collections.CollectionsKt.toList(ids);
         } else {
             idList = null;
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The work rows' mapper singleton that WorkEntityMapper's constructor reads (INSTANCE) before it maps a work row (its
+ * kinds 9-11); nothing reads a member of it, and nothing calls those kinds.
+ */
+public final class WorkRowReader {
+    public static final WorkRowReader INSTANCE = new WorkRowReader();
+
+    private WorkRowReader() {
+    }
+}
