@@ -244,7 +244,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         // no entity is loaded.
         switch (kind) {
             case 1: {
-                SettingsItem item = (SettingsItem) loadedEntity;
+                ArtistDetailsModel item = (ArtistDetailsModel) loadedEntity;
                 secondaryName = item != null ? item.name : null;
                 break;
             }
@@ -312,7 +312,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
                 tabs = AreaTabs.INSTANCE;
                 break;
             case 1:
-                tabs = ArtistTabs.INSTANCE;
+                tabs = ArtistDetailsTabs.INSTANCE;
                 break;
             case 2:
                 tabs = EventTabs.INSTANCE;
