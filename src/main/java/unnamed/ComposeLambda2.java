@@ -482,7 +482,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 19:
                 {
-                    PagedExecutor executor = (PagedExecutor) second;
+                    LyricsQueries executor = (LyricsQueries) second;
                     String query = (String) third;
                     SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
