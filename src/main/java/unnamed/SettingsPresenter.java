@@ -37,12 +37,12 @@ public final class SettingsPresenter implements ItemFactory {
     public final ScreenState create(int i, Composer composer) {
         composer.c0(1779935732);
         Logger2 a = ((LoggerWrapper) this.appSettings).a;
-        DataFlow cx = a.d();
+        FlowTransform cx = a.getData();
         // Until the flows emit, these states show their initial values: "" for most, null for ex2
         // and FALSE for the flags.
-        ReadableState ex = ComposeUtils.rememberCollectedValue(MapUtil.q(new FlowMapper(cx, (byte) 6)), "", composer, 48, 2);
-        DataFlow cx2 = a.d();
-        ReadableState ex2 = ComposeUtils.rememberCollectedValue(MapUtil.q(new FlowMapper(cx2, (byte) 5)), null, composer, 48, 2);
+        ReadableState ex = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new FlowMapper(cx, (byte) 6)), "", composer, 48, 2);
+        FlowTransform cx2 = a.getData();
+        ReadableState ex2 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new FlowMapper(cx2, (byte) 5)), null, composer, 48, 2);
         Object[] os = new Object[0];
         Object N = composer.N();
         EmptyMarker empty = EmptySentinel.a;
@@ -50,7 +50,7 @@ public final class SettingsPresenter implements ItemFactory {
             N = new InitialValueLambda((byte) 8);
             composer.l0(N);
         }
-        ComposeState ev = (ComposeState) ComposeStateUtils.p(os, (ResourceProvider) N, composer, 48);
+        ComposeState ev = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(os, null, (ResourceProvider) N, composer, 2);
         Object[] os2 = new Object[0];
         Object N2 = composer.N();
         if (N2 == empty) {
@@ -61,13 +61,13 @@ public final class SettingsPresenter implements ItemFactory {
         SessionState sessionState = (SessionState) this.networkState;
         ReadableState ex3 = ComposeUtils.rememberCollectedValue(sessionState.c(), "", composer, 48, 2);
         DataFlow cx3 = sessionState.a.d();
-        ReadableState ex4 = ComposeUtils.rememberCollectedValue(MapUtil.q(new FlowMapper(cx3, (byte) 2)), "", composer, 48, 2);
+        ReadableState ex4 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new FlowMapper(cx3, (byte) 2)), "", composer, 48, 2);
         SettingsRepository settingsRepository = (SettingsRepository) this.settingsStore;
         SharedValueFlow sharedFlow = ((FlowHolder) settingsRepository.c).a;
         Boolean falseValue = Boolean.FALSE;
         ReadableState ex5 = ComposeUtils.rememberCollectedValue(sharedFlow, falseValue, composer, 48, 2);
-        DataFlow cx4 = settingsRepository.a.d();
-        ReadableState ex7 = ComposeUtils.rememberCollectedValue(MapUtil.q(new RepositoryFlow(cx4, settingsRepository, (byte) 15)), falseValue, composer, 48, 2);
+        FlowTransform cx4 = settingsRepository.dataStore.getData();
+        ReadableState ex7 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new CollectionCoroutine(cx4, settingsRepository, (byte) 15)), falseValue, composer, 48, 2);
         // ev3 starts as null. Besides the read that feeds SettingsState, only the action lambda
         // receives it.
         Object N3 = composer.N();
@@ -79,7 +79,7 @@ public final class SettingsPresenter implements ItemFactory {
         ReadableState ex8 = ComposeUtils.rememberCollectedValue(settingsRepository.c(), falseValue, composer, 48, 2);
         Object N4 = composer.N();
         if (N4 == empty) {
-            N4 = ChipUtils.u(composer);
+            N4 = ChipUtils.rememberCoroutineScope(composer);
             composer.l0(N4);
         }
         LazyProvider lazyProvider = (LazyProvider) N4;
