@@ -20,6 +20,16 @@ public final class RecordFactory {
         return create(source);
     }
 
+    // Kotlin's toMap over a list of pairs (Pair2, as EntityAliasHandler kind 27 builds them): keeps their order
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            Pair2 pair = (Pair2) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     // a flow operator under this name whose body is not in the files (TaskRunnable kind 15): hands the flow on unchanged
     public static Object fromSource(Object flow) {
         return flow;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Map;
 
 /**
@@ -122,7 +125,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				final TextInputState rememberOrientation = TextInputs.rememberTextInputState(0, 7, composer);
 				final StyleResult rememberStyle2 = StyleDefaults.rememberStyle(0, 3, composer);
 				final QueryStore store = (QueryStore)((CacheRefresher) source).cache;
-				final Dispatcher b13 = store.context.dispatcher;
+				final CoroutineDispatcher b13 = store.context.dispatcher;
 				// Counts the store's query with an empty argument on the store dispatcher. The
 				// value is null until the first emission.
 				final ComposeState rememberCollectedValue15 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(store.countQuery("")), b13, (byte)1), null, composer, 0x30, 2);
@@ -135,9 +138,9 @@ public final class EntityCountsComposable implements ItemFactory {
 				final SqlDriver driver = database.driver;
 				final EntityAliasHandler entityAliases = new EntityAliasHandler((byte)27);
 				driver.getClass();
-				final Dispatcher b15 = dbHolder.context.dispatcher;
+				final CoroutineDispatcher b15 = dbHolder.context.dispatcher;
 				// Absent.EMPTY stands as the value until the query first emits.
-				final ComposeState rememberCollectedValue16 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(new NamedQuery(-1752877139, array7, driver, "all_entities.sq", "getCountsOfAllEntities", "SELECT\n  (SELECT COUNT(area.id) FROM area),\n  (SELECT COUNT(artist.id) FROM artist),\n  (SELECT COUNT(event.id) FROM event),\n  (SELECT COUNT(genre.id) FROM genre),\n  (SELECT COUNT(instrument.id) FROM instrument),\n  (SELECT COUNT(label.id) FROM label),\n  (SELECT COUNT(place.id) FROM place),\n  (SELECT COUNT(recording.id) FROM recording),\n  (SELECT COUNT(`release`.id) FROM `release`),\n  (SELECT COUNT(release_group.id) FROM release_group),\n  (SELECT COUNT(series.id) FROM series),\n  (SELECT COUNT(work.id) FROM work)", entityAliases)), b15, (byte)1), Absent.EMPTY, composer, 0x30, 2);
+				final ComposeState rememberCollectedValue16 = ComposeUtils.rememberCollectedValue(new SuspendCaller(BoxLayoutKt.toFlow(QueryKt.Query(-1752877139, array7, driver, "all_entities.sq", "getCountsOfAllEntities", "SELECT\n  (SELECT COUNT(area.id) FROM area),\n  (SELECT COUNT(artist.id) FROM artist),\n  (SELECT COUNT(event.id) FROM event),\n  (SELECT COUNT(genre.id) FROM genre),\n  (SELECT COUNT(instrument.id) FROM instrument),\n  (SELECT COUNT(label.id) FROM label),\n  (SELECT COUNT(place.id) FROM place),\n  (SELECT COUNT(recording.id) FROM recording),\n  (SELECT COUNT(`release`.id) FROM `release`),\n  (SELECT COUNT(release_group.id) FROM release_group),\n  (SELECT COUNT(series.id) FROM series),\n  (SELECT COUNT(work.id) FROM work)", entityAliases)), b15, (byte)1), Absent.EMPTY, composer, 0x30, 2);
 				final SettingsRepository settingsRepository4 = (SettingsRepository)cache;
 				final ComposeState rememberCollectedValue17 = ComposeUtils.rememberCollectedValue(settingsRepository4.observeRemoteCollections(), false, composer, 0x30, 2);
 				final Long entityCounts = (Long)rememberCollectedValue15.getValue();
