@@ -284,7 +284,7 @@ public final class BranchDispatcher implements Invokable {
             }
             case 14: {
                 AssetLoader loader = (AssetLoader) target;
-                Session session = (Session) argument;
+                BackCallbackSession session = (BackCallbackSession) argument;
                 Context2 context = (Context2) arg;
                 Recorder recorder = loader.recorder;
                 // The recorder takes priority, and the link is used only without one. With
@@ -293,15 +293,15 @@ public final class BranchDispatcher implements Invokable {
                 if (recorder != null) {
                     Recorder.record(recorder, session.key);
                 } else {
-                    Link link = loader.link;
+                    BackCallbackLink link = loader.link;
                     if (link == null) {
                         ErrorReporter.report("Unreachable");
                         return result;
                     }
                     Store3 store = session.store;
                     store.getClass();
-                    Subscription subscription = new Subscription(null, store);
-                    Listener listener = new Listener(store, subscription);
+                    BackCallbackSubscription subscription = new BackCallbackSubscription(null, store);
+                    BackCallbackListener listener = new BackCallbackListener(store, subscription);
                     // The listener is added to the store before it is recorded with the link's
                     // provider.
                     store.listeners.add(listener);
