@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements k32 {
                         composer.q(false);
                     } else {
                         composer.c0(-281105196);
-                        color = hp0.e(ChipUtils.r, composer);
+                        color = hp0.e(SnackbarColorTokens.r, composer);
                         composer.q(false);
                     }
                     au4.c(item, null, null, color, 0L, 0L, 0L, 0L, composer, 0, 494);
