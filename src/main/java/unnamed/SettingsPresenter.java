@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Function;
 
 /**
@@ -100,12 +101,12 @@ public final class SettingsPresenter implements ItemFactory {
         // Both queries run each time create is called. Nothing in this method caches their
         // results.
         String str7 = (String) new DatabaseQuery(database, new RowMapper((byte) 3)).o();
-        SqlDriver sqlDriver = databaseHolder.a.a;
+        SqlDriver sqlDriver = databaseHolder.a.driver;
         RowMapper rowMapper = new RowMapper((byte) 2);
         sqlDriver.getClass();
         // SELECT sqlite_version() returns the version string of the SQLite library that the driver
         // uses.
-        String str8 = (String) new NamedQuery(1763533480, sqlDriver, "database_metadata.sq", "getSQLiteVersion", "SELECT sqlite_version()", rowMapper).o();
+        String str8 = (String) new RowIdQuery(1763533480, sqlDriver, "database_metadata.sq", "getSQLiteVersion", "SELECT sqlite_version()", rowMapper).executeAsOne();
         String str9 = this.logger.b;
         boolean booleanValue2 = (Boolean) ex7.getValue();
         boolean booleanValue3 = (Boolean) ex8.getValue();
