@@ -61,7 +61,7 @@ public final class SettingsPresenter implements ItemFactory {
         ComposeState ev2 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(os2, null, (ResourceProvider) N2, composer, 2);
         SessionState sessionState = (SessionState) this.networkState;
         ReadableState ex3 = ComposeUtils.rememberCollectedValue(sessionState.c(), "", composer, 48, 2);
-        DataFlow cx3 = sessionState.a.d();
+        FlowTransform cx3 = sessionState.a.getData();
         ReadableState ex4 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new FlowMapper(cx3, (byte) 2)), "", composer, 48, 2);
         SettingsRepository settingsRepository = (SettingsRepository) this.settingsStore;
         SharedValueFlow sharedFlow = ((FlowHolder) settingsRepository.c).a;
