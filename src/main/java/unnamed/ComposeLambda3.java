@@ -191,8 +191,8 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                     // its own and then repacked, e.g. packed 0x0000000300000007 becomes
                     // pack(map(3), map(7)).
                     long packedRange = epoch.packed;
-                    Mapper converter = article.mapper;
-                    createTimestamp = new Timestamp(RangeUtils.pack(converter.map((int) (packedRange >> 32)), converter.map((int) (packedRange & 4294967295L))));
+                    TextSelectionManager.OffsetMapping converter = article.mapper;
+                    createTimestamp = new Timestamp(RangeUtils.pack(converter.originalToTransformed((int) (packedRange >> 32)), converter.originalToTransformed((int) (packedRange & 4294967295L))));
                 }
                 boolean rapid = article.rapid;
                 DatabaseTask onCatch = new DatabaseTask(article, lazyJson, context2, (byte) 28);
