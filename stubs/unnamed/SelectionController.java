@@ -6,6 +6,10 @@ public final class SelectionController {
     public final SnapshotMutableState clipboardHasText = ErrorKt.mutableStateOf(Boolean.FALSE);
     public Span value;
     public boolean editable;
+    /** Offsets in the value to offsets in the text shown (ComposeLambda3 kind 7 maps the selection through it). */
+    public TextSelectionManager.OffsetMapping offsetMapping = TextSelectionManager.OffsetMapping.IDENTITY;
+    /** The flag ComposeLambda3 kind 7 hands the text menu as its sixth argument; what it stands for is in no file (false). */
+    public boolean rapid;
 
     public SelectionController(ClipboardAccess clipboard, Span value, boolean editable) {
         this.clipboard = clipboard;

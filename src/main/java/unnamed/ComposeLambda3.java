@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
         Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                final ItemSource source = (ItemSource) this.first;
+                final Callback source = (Callback) this.first;
                 final String label = (String) this.second;
                 Composer composer = (Composer) p0;
                 int changedValue = ((Integer) p1).intValue();
@@ -140,7 +140,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                         value2 = new ClickHandler(callback, (byte) 0);
                         composer3.updateRememberedValue(value2);
                     }
-                    ButtonComposables.iconButton((ResourceSupplier) value2, null, false, null, null, v93.z(189309548, new ContentRenderer(navItem, (byte) 0), composer3), composer3, 1572864, 62);
+                    ButtonComposables.iconButton((ResourceSupplier) value2, null, false, null, null, v93.z(189309548, new NavItemContent(navItem, (byte) 0), composer3), composer3, 1572864, 62);
                     // This second remembered value sits in the next slot after the first. Both
                     // remember steps must stay in this order and run on every pass. Reordering
                     // them or making one conditional would hand each Container the other's cached
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                         value3 = new ClickHandler(callback, (byte) 1);
                         composer3.updateRememberedValue(value3);
                     }
-                    ButtonComposables.iconButton((ResourceSupplier) value3, null, false, null, null, v93.z(1313384469, new ContentRenderer(navItem, (byte) 1), composer3), composer3, 1572864, 62);
+                    ButtonComposables.iconButton((ResourceSupplier) value3, null, false, null, null, v93.z(1313384469, new NavItemContent(navItem, (byte) 1), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                 return unit;
             case 6:
                 final CacheOrder content2 = (CacheOrder) this.first;
-                final Item item = (Item) this.second;
+                final SlotContentItem item = (SlotContentItem) this.second;
                 Composer composer5 = (Composer) p0;
                 int changedValue4 = ((Integer) p1).intValue();
                 if (composer5.shouldExecute(changedValue4 & 1, (changedValue4 & 3) != 2)) {
@@ -175,14 +175,14 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                 }
                 return unit;
             case 7:
-                ArticleState article = (ArticleState) this.first;
+                SelectionController article = (SelectionController) this.first;
                 LazyProvider lazyJson = (LazyProvider) this.second;
                 MenuScope textBuilder = (MenuScope) p0;
                 Context context2 = (Context) p1;
-                boolean isOver = article.isLoading();
-                TextContent title = article.getLink();
+                boolean isOver = article.editable();
+                TextContent title = article.currentValue().annotatedText;
                 String linkText = title != null ? title.text : null;
-                Timestamp epoch = article.range;
+                Timestamp epoch = new Timestamp(article.currentValue().selection);
                 Timestamp createTimestamp = null;
                 // With no range the timestamp stays null, and the menu receives null.
                 if (epoch != null) {
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                     // its own and then repacked, e.g. packed 0x0000000300000007 becomes
                     // pack(map(3), map(7)).
                     long packedRange = epoch.packed;
-                    TextSelectionManager.OffsetMapping converter = article.mapper;
+                    TextSelectionManager.OffsetMapping converter = article.offsetMapping;
                     createTimestamp = new Timestamp(RangeUtils.pack(converter.originalToTransformed((int) (packedRange >> 32)), converter.originalToTransformed((int) (packedRange & 4294967295L))));
                 }
                 boolean rapid = article.rapid;
@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                     // Only the empty marker triggers a rebuild. The callback therefore keeps the
                     // isPressed holder it was first built with for as long as this slot lives.
                     if (value4 == emptyMarker) {
-                        value4 = new StateCallback(isPressed, (byte) 25);
+                        value4 = new PressedStateCallback(isPressed, (byte) 25);
                         composer7.updateRememberedValue(value4);
                     }
                     Modifier then2 = ModifierUtils.callbackModifier(emptyModifier, (Callback) value4);
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                 }
                 return unit;
             case 10:
-                final ToggleState toggleState = (ToggleState) this.first;
+                final VisibilityToggleState toggleState = (VisibilityToggleState) this.first;
                 final CacheOrder icon = (CacheOrder) this.second;
                 Composer composer8 = (Composer) p0;
                 int changedValue7 = ((Integer) p1).intValue();
@@ -313,7 +313,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                         boolean toggleChanged = composer8.changed(toggleState);
                         Object value5 = composer8.rememberedValue();
                         if (toggleChanged || value5 == emptyMarker) {
-                            value5 = new ToggleContent(toggleState, (byte) 0);
+                            value5 = new VisibilityToggleClick(toggleState, (byte) 0);
                             composer8.updateRememberedValue(value5);
                         }
                         ButtonComposables.iconButton((ResourceSupplier) value5, null, false, null, null, ToggleIcons.CONTENT, composer8, 1572864, 62);
@@ -616,7 +616,7 @@ public final class ComposeLambda3 implements Invokable2, kotlin.jvm.functions.Fu
                 Composer composer11 = (Composer) p0;
                 int changedValue10 = ((Integer) p1).intValue();
                 if (composer11.shouldExecute(changedValue10 & 1, (changedValue10 & 3) != 2)) {
-                    BoxLayoutKt.layout(layoutNode, onTextDragged, null, composer11, 0);
+                    Layouts.layout(layoutNode, onTextDragged, null, composer11, 0);
                 } else {
                     composer11.skipCurrentGroup();
                 }

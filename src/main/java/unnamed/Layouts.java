@@ -74,4 +74,15 @@ public final class Layouts {
     public static void container(Object scope, Modifier modifier, float elevation, Object shape, long containerColor, long contentColor, Function2 content, Composer composer, int changed) {
         node(modifier, null, null, content, composer);
     }
+
+    /**
+     * A row showing a list row's supporting content (its labels, joined with ", ") whose click runs onClick (ComposeLambda3's
+     * default kind; that file named it BoxLayoutKt.layout, the query flow stand-in's name). Written from its call.
+     */
+    public static void layout(TextLayoutNode node, Callback onClick, Modifier modifier, Composer composer, int changed) {
+        node(modifier, ListJoiner.join(node.labels, ", ", null, null, null, 62), () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
 }

@@ -345,10 +345,10 @@ public final class TaskHandler implements f32 {
                 wl5 shape = drawBehind.shape;
 
                 // With no explicit shape, the style from the LocalStyles composition local is
-                // used, with Defaults.fallback.
+                // used, with TextFieldShapeTokens.fallback.
                 if (shape == null) {
                     am5 shapes = (am5) NodeLocals.readCompositionLocal(drawBehind, TextStyles.localTypeScale);
-                    shape = TextStyles.styleFor(shapes, Defaults.fallback);
+                    shape = TextStyles.styleFor(shapes, TextFieldShapeTokens.fallback);
                 }
 
                 ShapeOutline outline = shape.a(drawScope.size.packedSize(), drawScope.size.getLayoutDirection(), drawScope);

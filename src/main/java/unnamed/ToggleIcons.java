@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's composable singletons for a toggle's icons. Written from its calls: CONTENT is the content of ComposeLambda3
+ * kind 10's icon button; the icon it draws is in no file, so it is an icon without a description.
+ */
+public final class ToggleIcons {
+    public static final Function2 CONTENT = (composer, changed) -> {
+        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
+        return Unit.INSTANCE;
+    };
+
+    private ToggleIcons() {
+    }
+}
