@@ -1,4 +1,4 @@
-// Stands in for the material3 tokens a row's trailing slot reads its text style and colour from (which tokens they are is not in the files).
+// Stands in for the material3 tokens a row's trailing slot reads its text style and colour from (which tokens they are is not in the files), and a row's content slot as ComposeLambda5 kind 11 calls it (h: a node holding the content, composed when it is a composable, else shown as its text; written from its call).
 package unnamed;
 
 public final class Bindings {
@@ -6,5 +6,10 @@ public final class Bindings {
     public static final Object LOCAL_COLOR = new Object();
 
     private Bindings() {
+    }
+
+    public static void h(Object scope, Object content, Modifier modifier, Composer composer, int changed) {
+        Layouts.node(modifier, content == null || content instanceof kotlin.jvm.functions.Function2 ? null : String.valueOf(content), null,
+                content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : null, composer);
     }
 }

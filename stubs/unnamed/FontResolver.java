@@ -31,6 +31,11 @@ public interface FontResolver extends DensityInfo {
         return toPx(dp);
     }
 
+    /** Pixels to dp (y0 in the files: ComposeLambda5 kind 25 turns an inset into a padding with it). */
+    default float y0(int px) {
+        return px / getDensity();
+    }
+
     /** The dp in whole pixels (Infinity stays Infinity). */
     default int roundToPx(float dp) {
         float px = toPx(dp);

@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), and a tag's shown name (localizedName: the tag itself).
+// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), a tag's shown name (localizedName: the tag itself), and a content slot as ComposeLambda5 kind 26 calls it (b: a node holding the content, composed when it is a composable, else shown as its text; its other two arguments, null there, are not in the files; written from its call).
 package unnamed;
 
 import java.util.Arrays;
@@ -35,5 +35,10 @@ public final class ModifiersKt {
     // The row as its column values, in select order.
     public static List<Object> createTagListRow(Object... columns) {
         return Arrays.asList(columns);
+    }
+
+    public static void b(Object content, Modifier modifier, Object other, Composer composer, int changed, int defaults) {
+        Layouts.node(modifier, content == null || content instanceof kotlin.jvm.functions.Function2 ? null : String.valueOf(content), null,
+                content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : null, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under a shortened name as its cut (CoroutineWork kind 18) reaches it: the value (l), whether the field is editable (h), its onValueChange (c), the handle state (r), its state's toolbar flag (a.e), the clipboard (g); and TextFieldValue's
+// Stands in for Compose foundation's TextFieldSelectionManager under a shortened name as its cut (CoroutineWork kind 18) reaches it: the value (l), whether the field is editable (h), its onValueChange (c), the handle state (r), its state's toolbar flag (a.e), the clipboard (g), the set-selection action's e and u; and TextFieldValue's
 // selected text and the text around the selection.
 package unnamed;
 
@@ -12,6 +12,11 @@ public abstract class ba6 {
     public abstract boolean h();
 
     public abstract void r(u82 handleState);
+
+    // As the set-selection action (ComposeLambda5 kind 8) calls them: e(true) for a range set in the shown text, u(false) with r(None) otherwise.
+    public abstract void e(boolean show);
+
+    public abstract void u(boolean show);
 
     // A text field value of a text and a selection.
     public static Value b(ij text, long selection) {
@@ -41,6 +46,11 @@ public abstract class ba6 {
         public Value(ij a, long b) {
             this.a = a;
             this.b = b;
+        }
+
+        /** TextFieldValue(text, selection, composition): the composition is not kept. */
+        public Value(ij a, long b, Object composition) {
+            this(a, b);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A reference to a presenter's one-argument event method, bound to the presenter (kind picks the call site).
- * Kind 22 is EntitiesByTagComponent's onEvent(EntitiesByTagUiEvent), whose body is not in the files, so its
+ * A reference to a one-argument method, bound to its receiver (kind picks the call site). Kind 21 is an overlay's
+ * finish (ComposeLambda5 kind 7, the receiver an h74), handed the overlay's result. Kind 22 is EntitiesByTagComponent's onEvent(EntitiesByTagUiEvent), whose body is not in the files, so its
  * events are not handled yet.
  */
-public final class BoundMethodRef extends AbstractStep implements Invokable {
+public final class BoundMethodRef extends AbstractStep implements Invokable, f32 {
     public final byte kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -15,6 +15,15 @@ public final class BoundMethodRef extends AbstractStep implements Invokable {
 
     @Override
     public Object invoke(Object event) {
+        if (kind == 21) {
+            ((h74) target).finish(event);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("no body for " + getName() + " (kind " + kind + ")");
+    }
+
+    @Override
+    public Object h(Object event) {
+        return invoke(event);
     }
 }

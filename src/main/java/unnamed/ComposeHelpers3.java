@@ -159,7 +159,7 @@ public abstract class ComposeHelpers3 {
             Modifier fieldModifier = l60.x(resolvedModifier, first, (v22) secondAction, 239);
             // Shifting right by 27 moves the leadingIcon slot (bits 28 to 30) into bits 1 to 3,
             // where the callee expects its first argument.
-            z53 fieldState = uk3.F(leadingIcon, false, composer0, dirty >> 27 & 0xe, 2);
+            ItemColors fieldState = FlowRunner.itemColors(leadingIcon, false, composer0, dirty >> 27 & 0xe, 2);
             ListItemKt.ListItem(v93.z(-1657894345, new d5(creditField, onClick, bodyRes, (byte) 26), composer0), fieldModifier,
                     v93.z(1515530362, new w51(enabled1, creditField, placeholderText, iconDescription, bodyRes), composer0),
                     v93.z(-289972933, new d5((byte) 27, creditField, resolvedFunction2, leadingIcon), composer0),

@@ -148,7 +148,7 @@ public final class ComposeLambda5 implements k32 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // A null handler, or one whose request is null, produces an empty group and
                     // draws nothing.
-                    Store store = handler != null ? ((CacheKey) handler).request : null;
+                    HostedOverlay store = handler != null ? ((h74) handler).request : null;
                     if (store == null) {
                         composer.c0(-1567711067);
                         composer.q(false);
@@ -160,7 +160,7 @@ public final class ComposeLambda5 implements k32 {
                         // handler changes or the slot is empty, so the same instance survives
                         // other recompositions.
                         if (handlerChanged || cached == EmptySentinel.INSTANCE) {
-                            cached = new k(1, handler, h74.class, "finish", "finish(Ljava/lang/Object;)V", 0, (byte) 21);
+                            cached = new BoundMethodRef(1, handler, h74.class, "finish", "finish(Ljava/lang/Object;)V", 0, (byte) 21);
                             composer.l0(cached);
                         }
                         AbstractStep step = (AbstractStep) cached;
@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements k32 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResponseBuilder responseBuilder = (ResponseBuilder) this.payload;
+                TextFieldSemanticsNode responseBuilder = (TextFieldSemanticsNode) this.payload;
                 int start = ((Number) first).intValue();
                 int end = ((Number) second).intValue();
                 boolean booleanValue = ((Boolean) third).booleanValue();
@@ -207,7 +207,7 @@ public final class ComposeLambda5 implements k32 {
                                 options.u(false);
                                 options.r(none);
                             }
-                            responseBuilder.sink.v.h(new ja6(responseBuilder.track.a, RangeUtils.c(start, end), null));
+                            responseBuilder.sink.v.h(new ba6.Value(responseBuilder.track.a, RangeUtils.c(start, end), null));
                             handled = true;
                         } else {
                             ba6 options = responseBuilder.options;
@@ -543,7 +543,7 @@ public final class ComposeLambda5 implements k32 {
                 return withOnDraw;
             }
             case 25: {
-                ig6 sheetState = (ig6) this.payload;
+                FilterFieldState sheetState = (FilterFieldState) this.payload;
                 pi scope = (pi) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
@@ -564,7 +564,7 @@ public final class ComposeLambda5 implements k32 {
                         cachedInit = new pg6(sheetState, (byte) 1);
                         composer.l0(cachedInit);
                     }
-                    ev3 state = ComposeStateUtils.o(inputs, (ResourceSupplier) cachedInit, composer, 0);
+                    ev3 state = (ev3) ComposeUiHelpers.rememberSaveableWithKey(inputs, null, (ResourceSupplier) cachedInit, composer, 2);
                     Object cachedEffect = composer.N();
                     if (cachedEffect == EmptySentinel.INSTANCE) {
                         cachedEffect = new SuspendingRunner(requester, null, (byte) 3);

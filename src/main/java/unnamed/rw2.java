@@ -4,22 +4,44 @@ import kotlin.Unit;
 
 /**
  * Composable lambdas, by kind: 0 is ComposableLambdas.periodText's content, the text of the period from start to end
- * (as the timestamp row words its period). It has no body in the files and is written from its call. The kinds that
- * ComposeHelpers3 (19) and ComposeUtils3 (29) build are not written.
+ * (as the timestamp row words its period). It has no body in the files and is written from its call. 19 is an artist
+ * credit row's trailing slot (ComposeHelpers3.ArtistCreditField), written from its call: a button that hands the artist to
+ * the row's trailing callback. The kind that ComposeUtils3 (29) builds is not written.
  */
 public final class rw2 implements j32 {
     public final Moment start;
     public final Moment end;
+    public final ArtistCreditItemModel credit;
+    public final f32 onTrailingClick;
     public final byte kind;
 
     public rw2(Moment start, Moment end, byte kind) {
         this.start = start;
         this.end = end;
+        this.credit = null;
+        this.onTrailingClick = null;
+        this.kind = kind;
+    }
+
+    public rw2(ArtistCreditItemModel credit, f32 onTrailingClick, byte kind) {
+        this.start = null;
+        this.end = null;
+        this.credit = credit;
+        this.onTrailingClick = onTrailingClick;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changedArg) {
+        if (kind == 19) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+                Layouts.node(null, null, () -> onTrailingClick.h(credit), null, c);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("No lambda body for kind " + kind);
         }
