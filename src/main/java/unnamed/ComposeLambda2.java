@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    Executor executor = (Executor) second;
+                    PlaylistQueries executor = (PlaylistQueries) second;
                     // Unlike branch 4, query comes from third and entityId from first. This
                     // matches the constructor that takes (executor, query, option, entityId).
                     String query = (String) third;
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 17:
                 {
-                    Executor5 executor = (Executor5) second;
+                    LibraryQueries executor = (LibraryQueries) second;
                     String query = (String) third;
                     SortOption option = (SortOption) fourth;
                     String entityId = (String) first;
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements Function2 {
                     QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
                     return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
-                            new ItemFactory(database, (byte) 14));
+                            new RecordingListRowMapper(database, (byte) 14));
                 }
             case 18:
                 {
@@ -534,13 +534,13 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    LocalExecutor executor = (LocalExecutor) second;
+                    RemoteQueries executor = (RemoteQueries) second;
                     String entityId = (String) third;
                     String query = (String) first;
                     SortOption option = (SortOption) fourth;
                     long limit = (Long) firstArg;
                     long offset = (Long) secondArg;
-                    LocalDatabase database = executor.database;
+                    Database database = executor.database;
                     String pattern = CursorReader.concat("%", query, "%");
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;

@@ -631,7 +631,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return unit;
 			}
 			case 27: {
-				final SourceHolder sourceHolder = (SourceHolder) this.firstCapture;
+				final ImageStore sourceHolder = (ImageStore) this.firstCapture;
 				final String s13 = (String) this.secondCapture;
 				final String s14 = (String) this.thirdCapture;
 				final long longValue11 = (long) composerArg;
@@ -646,7 +646,7 @@ public final class ComposeLambda4 implements Invokable2 {
 				return new SearchQuery(database, s13, wrapLike, longValue11, longValue12, actionFunction);
 			}
 			case 28: {
-				final SourceHolder sourceHolder2 = (SourceHolder) this.firstCapture;
+				final ImageStore sourceHolder2 = (ImageStore) this.firstCapture;
 				final String s15 = (String) this.secondCapture;
 				final SortOrder sortOrder = (SortOrder) this.thirdCapture;
 				final long longValue13 = (long) composerArg;
