@@ -44,4 +44,9 @@ public final class ComposeUtils {
         }
         return linkIcon;
     }
+
+    /** The app's selected ids of one kind (BranchDispatcher kind 27 counts the selected tracks). */
+    public static java.util.List<String> getEntityIds(Entities entities, EntityKind kind) {
+        return entities.idsOf(kind);
+    }
 }

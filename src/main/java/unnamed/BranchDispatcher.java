@@ -443,7 +443,7 @@ public final class BranchDispatcher implements Invokable {
                 return new Timing(start, end, span, thirdValue, format, locale);
             }
             case 27: {
-                Handler2 handler = (Handler2) target;
+                SelectionCountHandler handler = (SelectionCountHandler) target;
                 Entities entities = (Entities) argument;
                 Hook hook = (Hook) arg;
                 hook.getClass();

@@ -50,9 +50,9 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
         changed |= composer.f(k);
         Object captured = composer.N();
         EmptyMarker emptyMarker = EmptySentinel.EMPTY;
-        // A new ActionTask is stored when an input changed or when nothing has been stored yet.
+        // A new EntitiesByTagPages is stored when an input changed or when nothing has been stored yet.
         if (changed || captured == emptyMarker) {
-            Object created = new ActionTask(this, name, k, (byte) 15);
+            Object created = new EntitiesByTagPages(this, name, k);
             composer.l0(created);
             captured = created;
         }
@@ -64,7 +64,7 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
             String genreName = ((GenreItem) genreOrTag).id;
             // Only genres are tracked, and the genre id is passed both as the first and as the
             // second argument.
-            trackEntity(genreName, genreName, name, EntityType.GENRE, "", composer, i << 15 & 458752 | 27648);
+            LookupHistoryTracker.trackEntity(genreName, genreName, name, EntityType.GENRE, "", composer, i << 15 & 458752 | 27648);
             composer.q(false);
         } else {
             composer.c0(415454649);

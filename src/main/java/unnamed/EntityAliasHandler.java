@@ -20,10 +20,10 @@ public final class EntityAliasHandler implements Invokable {
       boolean matched = false;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
-      // Returns true unless the argument is a non-null Record whose type is 2. A null Record also
+      // Returns true unless the argument is a non-null TypedRecord whose type is 2. A null TypedRecord also
       // gives true.
       case 0: {
-         Record record = (Record)value;
+         TypedRecord record = (TypedRecord)value;
          boolean isType2 = matched;
          if (record != null) {
             isType2 = matched;
@@ -193,7 +193,7 @@ public final class EntityAliasHandler implements Invokable {
       }
       case 27: {
          // Maps each entity type to the number read from the matching column of the row
-         int count = Constants.COUNT;
+         int count = EntityCountColumns.COUNT;
          // The row must hold at least 12 numbers in this column order: area, artist, event, genre,
          // instrument, label, place, recording, release, release group, series, work. The pairs
          // keep the same order, and a null entry throws NullPointerException at longValue.
@@ -243,9 +243,9 @@ public final class EntityAliasHandler implements Invokable {
       case 28:
          value = (Float)value / 2.0F;
          break;
-      // Any other kind only casts the argument to Record and always returns TRUE.
+      // Any other kind only casts the argument to TypedRecord and always returns TRUE.
       default: {
-         Record record = (Record)value;
+         TypedRecord record = (TypedRecord)value;
          value = Boolean.TRUE;
       }
       }

@@ -124,7 +124,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				composer.startReplaceGroup(-2037493545);
 				final TextInputState rememberOrientation = TextInputs.rememberTextInputState(0, 7, composer);
 				final StyleResult rememberStyle2 = StyleDefaults.rememberStyle(0, 3, composer);
-				final QueryStore store = (QueryStore)((CacheRefresher) source).cache;
+				final QueryStore store = (QueryStore)((LookupHistoryCountSource) source).cache;
 				final CoroutineDispatcher b13 = store.context.dispatcher;
 				// Counts the store's query with an empty argument on the store dispatcher. The
 				// value is null until the first emission.
@@ -182,7 +182,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				final boolean b16 = (n > 4 && composer.changed(this)) || (flags & 6) == 4;
 				Object rememberedValue9 = composer.rememberedValue();
 				if (b16 || rememberedValue9 == empty) {
-					rememberedValue9 = new EventHandler(this);
+					rememberedValue9 = new EntityCountsEventSink(this);
 					composer.updateRememberedValue(rememberedValue9);
 				}
 				
@@ -223,7 +223,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				final boolean b20 = (n5 > 4 && composer.changed(this)) || (flags & 6) == 4;
 				Object rememberedValue9 = composer.rememberedValue();
 				if (b20 || rememberedValue9 == empty) {
-					final EventHandler handler = new EventHandler(this, (byte)0);
+					final EntityCountsEventSink handler = new EntityCountsEventSink(this, (byte)0);
 					composer.updateRememberedValue(handler);
 					rememberedValue9 = handler;
 				}

@@ -5,7 +5,7 @@ public interface RelationListSource {
      * Works only for a RelationRepository; any other implementation throws ClassCastException at
      * the cast. A null repository or null entityId throws NullPointerException.
      */
-    static ResultStream getRelationListItems(RelationListSource relationListSource, String entityId) {
+    static r0 getRelationListItems(RelationListSource relationListSource, String entityId) {
         RelationRepository relationRepository = (RelationRepository) relationListSource;
         relationRepository.getClass();
         entityId.getClass();
@@ -13,9 +13,9 @@ public interface RelationListSource {
         Database database = relationDatabaseHolder.database;
         // The descriptor string must match the mapper method's parameter list exactly.
         kotlin.jvm.internal.FunctionReferenceImpl mapper = new kotlin.jvm.internal.FunctionReferenceImpl(15, relationDatabaseHolder, RelationDatabaseHolder.class, "mapToRelationListItemModel", "mapToRelationListItemModel(Ljava/lang/String;Lexample/app/musicsearch/shared/domain/network/MusicBrainzEntityType;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/Long;Lexample/app/musicsearch/shared/domain/image/ImageSource;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;)Lexample/app/musicsearch/shared/domain/listitem/RelationListItemModel;", 0);
-        RowMapperAdapter rowMapper = new RowMapperAdapter(mapper, database, (byte) 23);
+        StatementBinder9 rowMapper = new StatementBinder9(new RelationRecordFactory(mapper.getBoundReceiver()), (byte) 23);
         // Only relations of type URL are selected for this entity.
         EntityType entityType = EntityType.URL;
-        return ComposeUiHelpers.toResultStream(new RelationsByEntityQuery(database, entityId, entityType, rowMapper).select());
+        return ComposeUiHelpers.toPersistentListOf(new CollectionQuery(database, entityId, entityType, rowMapper).executeAsList());
     }
 }

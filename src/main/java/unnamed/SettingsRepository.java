@@ -164,6 +164,14 @@ public final class SettingsRepository implements AppConfig {
     }
 
     /**
+     * The toggle setting the URL lookup presenter reads (EntityCountsComposable kind 1, starting from true). Its key is
+     * not in the files, so nothing is stored under it: the flow gives its default, true. Written from its call.
+     */
+    public final kotlinx.coroutines.flow.Flow observeToggle() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.TRUE);
+    }
+
+    /**
      * The dispatcher that the settings writes (SuspendInvoker's RepositoryTask kinds) run on. The
      * files don't name it; the data store's writes are file work, so it is the IO dispatcher.
      */

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The event sink (a reference to the presenter's onEvent) of EntityCountsComposable's database counts kind and list
+ * kind, which the file calls EventHandler (a registry's handler elsewhere). The onEvent body and the events are not in
+ * the files, so an event does nothing. Written from its calls.
+ */
+public final class EntityCountsEventSink extends AbstractStep implements Invokable {
+    public final byte kind;
+
+    public EntityCountsEventSink(EntityCountsComposable presenter) {
+        this(presenter, (byte) 1);
+    }
+
+    public EntityCountsEventSink(EntityCountsComposable presenter, byte kind) {
+        super(1, presenter, EntityCountsComposable.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return Unit.INSTANCE;
+    }
+}
