@@ -10,6 +10,7 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class CommonModules {
     public static final DiModule MODULE = new DiModule();
@@ -22,7 +23,8 @@ public abstract class CommonModules {
                 (scope, parameters) -> new PlaybackState(new MetadataStore((Database) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, Database.class))), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Viewport2.class), null,
                 (scope, parameters) -> new Viewport2Impl(new NowPlayingHistoryDao((Database) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, Database.class))), DefinitionKind.Singleton), MODULE);
-        // The app's scope, its ktor client and its settings (whose server setting the sign-in's URLs read).
+        // The app's scope, its ktor client and its settings (whose server setting the sign-in's URLs read); the settings' flag
+        // holder starts FALSE, and nothing in the files sets it.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(LazyProvider.class), null,
                 (scope, parameters) -> (LazyProvider) () -> SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(HttpClient.class), null, (scope, parameters) -> HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
@@ -30,13 +32,14 @@ public abstract class CommonModules {
             return Unit.INSTANCE;
         }), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AppConfig.class), null, (scope, parameters) -> new SettingsRepository(get(scope, parameters, Logger2.class),
-                get(scope, parameters, LazyProvider.class), PreferenceManager.getDefaultSharedPreferences(get(scope, parameters, Context.class)),
+                get(scope, parameters, LazyProvider.class), new FlowHolder(StateFlowKt.MutableStateFlow(Boolean.FALSE)),
                 new SpotifyOAuthInfo("CLIENT_ID", "CLIENT_SECRET")), DefinitionKind.Singleton), MODULE);
         // The sign-in as TaskDispatcher3's kinds 12, 14 and 15 declare it and ServiceFactory's kinds 13, 14, 15, 18 and 20 build it (both
         // left out); the token client is the sign-in's API as well. The stored sign-in is kept in the default shared preferences.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(MusicBrainzOAuthInfo.class), null, (scope, parameters) -> new MusicBrainzOAuthInfo(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Session2.class), null,
-                (scope, parameters) -> new SessionState(PreferenceManager.getDefaultSharedPreferences(get(scope, parameters, Context.class))), DefinitionKind.Singleton), MODULE);
+                (scope, parameters) -> new SessionState(PreferenceManager.getDefaultSharedPreferences(get(scope, parameters, Context.class)),
+                        get(scope, parameters, Logger2.class)), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthUrlProvider.class), null, (scope, parameters) -> new OAuthUrls(get(scope, parameters, AppConfig.class)), DefinitionKind.Singleton), MODULE);
         InstanceFactory tokenClient = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Validator.class), null,
                 (scope, parameters) -> new ReaderHandler(get(scope, parameters, HttpClient.class), get(scope, parameters, AuthUrlProvider.class)), DefinitionKind.Singleton), MODULE);

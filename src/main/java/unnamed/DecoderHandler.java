@@ -1,4 +1,5 @@
-// The app's service that ServiceFactory kind 21 builds over a decoder, a codec and the settings source.
+// The app's service that ServiceFactory kind 21 builds over a decoder, a codec and the settings source; SettingsPresenter
+// resolves it as a nested presenter and takes its state (the first commit's `Flush` there; Flush is a listen label elsewhere).
 package unnamed;
 
 public final class DecoderHandler {
@@ -10,5 +11,10 @@ public final class DecoderHandler {
         this.decoder = decoder;
         this.codec = codec;
         this.settings = settings;
+    }
+
+    /** The nested presenter's state for this composition. Its body is not in the files, so the state keeps what it is built from. */
+    public final SectionState present(int changed, Composer composer) {
+        return new SectionState(decoder, codec, settings);
     }
 }

@@ -1,9 +1,10 @@
-// The app's stored MusicBrainz sign-in (Session2), kept in shared preferences.
+// The app's stored MusicBrainz sign-in (Session2), kept in shared preferences; SettingsPresenter also reads its data store
+// and its text flow.
 package unnamed
 
 import android.content.SharedPreferences
 
-class SessionState(private val preferences: SharedPreferences) : Session2 {
+class SessionState(private val preferences: SharedPreferences, val dataStore: Logger2) : Session2 {
     override fun accessToken(): String? = preferences.getString("access_token", null)
 
     override fun refreshToken(): String? = preferences.getString("refresh_token", null)
@@ -15,4 +16,7 @@ class SessionState(private val preferences: SharedPreferences) : Session2 {
         if (expiresAt != null) editor.putLong("expires_at", expiresAt) else editor.remove("expires_at")
         editor.apply()
     }
+
+    /** The sign-in's text that SettingsPresenter shows ("" until it emits). Which stored value it is is not in the files, so collecting it fails. */
+    fun textFlow(): FlowTransform = FlowTransform { _ -> throw UnsupportedOperationException("SessionState.textFlow: its stored value is not in the files") }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Function;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds a fresh SettingsState on every call from collected flows, remembered state and two
@@ -11,16 +12,16 @@ public final class SettingsPresenter implements ItemFactory {
     public final Request2 accountStore;
     public final Timeout settingsStore;
     public final Delta appSettings;
-    public final Flush preferences;
+    public final DecoderHandler preferences;
     public final Lease lease;
     public final AppConfig appConfig;
     public final Session2 networkState;
     public final Tag appInfo;
     public final Cache3 localeState;
     public final Epoch databaseInfo;
-    public final Rule logger;
+    public final SettingsInfoText logger;
 
-    public SettingsPresenter(Request2 accountStore, Timeout settingsStore, Delta appSettings, Flush preferences, Lease lease, AppConfig appConfig, Session2 networkState, Tag appInfo, Cache3 localeState, Epoch databaseInfo, Rule logger) {
+    public SettingsPresenter(Request2 accountStore, Timeout settingsStore, Delta appSettings, DecoderHandler preferences, Lease lease, AppConfig appConfig, Session2 networkState, Tag appInfo, Cache3 localeState, Epoch databaseInfo, SettingsInfoText logger) {
         this.accountStore = accountStore;
         this.settingsStore = settingsStore;
         this.appSettings = appSettings;
@@ -37,7 +38,7 @@ public final class SettingsPresenter implements ItemFactory {
     @Override
     public final ScreenState create(int i, Composer composer) {
         composer.c0(1779935732);
-        Logger2 a = ((LoggerWrapper) this.appSettings).a;
+        Logger2 a = ((LoggerWrapper) this.appSettings).dataStore;
         FlowTransform cx = a.getData();
         // Until the flows emit, these states show their initial values: "" for most, null for ex2
         // and FALSE for the flags.
@@ -60,11 +61,11 @@ public final class SettingsPresenter implements ItemFactory {
         }
         ComposeState ev2 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(os2, null, (ResourceProvider) N2, composer, 2);
         SessionState sessionState = (SessionState) this.networkState;
-        ReadableState ex3 = ComposeUtils.rememberCollectedValue(sessionState.c(), "", composer, 48, 2);
-        FlowTransform cx3 = sessionState.a.getData();
+        ReadableState ex3 = ComposeUtils.rememberCollectedValue(sessionState.textFlow(), "", composer, 48, 2);
+        FlowTransform cx3 = sessionState.getDataStore().getData();
         ReadableState ex4 = ComposeUtils.rememberCollectedValue(MapUtil.wrap(new FlowMapper(cx3, (byte) 2)), "", composer, 48, 2);
         SettingsRepository settingsRepository = (SettingsRepository) this.settingsStore;
-        SharedValueFlow sharedFlow = ((FlowHolder) settingsRepository.c).a;
+        StateFlow sharedFlow = ((FlowHolder) settingsRepository.sharedPrefs).flow;
         Boolean falseValue = Boolean.FALSE;
         ReadableState ex5 = ComposeUtils.rememberCollectedValue(sharedFlow, falseValue, composer, 48, 2);
         FlowTransform cx4 = settingsRepository.dataStore.getData();
@@ -77,37 +78,37 @@ public final class SettingsPresenter implements ItemFactory {
             composer.l0(N3);
         }
         ComposeState ev3 = (ComposeState) N3;
-        ReadableState ex8 = ComposeUtils.rememberCollectedValue(settingsRepository.c(), falseValue, composer, 48, 2);
+        ReadableState ex8 = ComposeUtils.rememberCollectedValue(settingsRepository.observeSettingsFlag(), falseValue, composer, 48, 2);
         Object N4 = composer.N();
         if (N4 == empty) {
             N4 = ChipUtils.rememberCoroutineScope(composer);
             composer.l0(N4);
         }
         LazyProvider lazyProvider = (LazyProvider) N4;
-        SectionState sectionState = (SectionState) ((DecoderHandler) this.preferences).a(0, composer);
+        SectionState sectionState = this.preferences.present(0, composer);
         String str = (String) ex.getValue();
         String str2 = (String) ex2.getValue();
-        // Appends "/settings" to AppConfigImpl.a() with no separator check, so a base ending in
+        // Appends "/settings" to the settings' base URL with no separator check, so a base ending in
         // '/' gives a double slash.
-        String settingsUrl = ((AppConfigImpl) this.appConfig).a() + "/settings";
+        String settingsUrl = ((SettingsRepository) this.appConfig).baseUrl() + "/settings";
         String str3 = (String) ev.getValue();
         ErrorResult errorResult = (ErrorResult) ev2.getValue();
         String str4 = (String) ex3.getValue();
         String str5 = (String) ex4.getValue();
         boolean booleanValue = (Boolean) ex5.getValue();
         String str6 = (String) ev3.getValue();
-        DatabaseHolder databaseHolder = ((DatabaseInfoProvider) this.databaseInfo).a;
-        Database database = databaseHolder.a;
+        DatabaseInfoProvider databaseInfoProvider = (DatabaseInfoProvider) this.databaseInfo;
+        Database database = databaseInfoProvider.database;
         // Both queries run each time create is called. Nothing in this method caches their
         // results.
-        String str7 = (String) new DatabaseQuery(database, new RowMapper((byte) 3)).o();
-        SqlDriver sqlDriver = databaseHolder.a.driver;
-        RowMapper rowMapper = new RowMapper((byte) 2);
+        String str7 = (String) new DatabaseQuery(database, new DatabaseMetadataRowMapper((byte) 3)).executeAsOne();
+        SqlDriver sqlDriver = database.driver;
+        DatabaseMetadataRowMapper rowMapper = new DatabaseMetadataRowMapper((byte) 2);
         sqlDriver.getClass();
         // SELECT sqlite_version() returns the version string of the SQLite library that the driver
         // uses.
         String str8 = (String) new RowIdQuery(1763533480, sqlDriver, "database_metadata.sq", "getSQLiteVersion", "SELECT sqlite_version()", rowMapper).executeAsOne();
-        String str9 = this.logger.b;
+        String str9 = this.logger.text;
         boolean booleanValue2 = (Boolean) ex7.getValue();
         boolean booleanValue3 = (Boolean) ex8.getValue();
         // & binds tighter than ^. For i = 0, (0 ^ 6) = 6 > 4, so composer.f(this) decides. For i =

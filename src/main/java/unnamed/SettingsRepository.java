@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,10 +10,10 @@ import kotlinx.coroutines.Dispatchers;
  * Exposes each stored setting through its own PreferenceKey. The observe methods map the data
  * store's flow to one setting.
  */
-public final class SettingsRepository implements AppConfig {
+public final class SettingsRepository implements AppConfig, Timeout {
     public final Logger2 dataStore;
     public final LazyProvider repository;
-    public final SharedPreferences sharedPrefs;
+    public final PrefsStore sharedPrefs;
     public final PreferenceKey themeKey;
     public final PreferenceKey useMaterialYouKey;
     public final PreferenceKey seedColorKey;
@@ -55,7 +54,7 @@ public final class SettingsRepository implements AppConfig {
     public final PreferenceKey boldUnvisitedKey;
     public final boolean hasCustomInstance;
 
-    public SettingsRepository(Logger2 dataStore, LazyProvider repository, SharedPreferences sharedPrefs, SpotifyOAuthInfo oauthInfo) {
+    public SettingsRepository(Logger2 dataStore, LazyProvider repository, PrefsStore sharedPrefs, SpotifyOAuthInfo oauthInfo) {
 
         this.dataStore = dataStore;
         this.repository = repository;
@@ -177,5 +176,28 @@ public final class SettingsRepository implements AppConfig {
      */
     public final CoroutineDispatcher getDispatcher() {
         return Dispatchers.getIO();
+    }
+
+    /**
+     * The settings flag that SettingsPresenter collects last (FALSE until it emits). Which setting it reads is not in
+     * the files, so collecting it fails.
+     */
+    public final FlowTransform observeSettingsFlag() {
+        return (collector, continuation) -> {
+            throw new UnsupportedOperationException("SettingsRepository.observeSettingsFlag: its setting is not in the files");
+        };
+    }
+
+    /**
+     * The MusicBrainz server's base URL as OAuthUrls reads it (the stored server setting, CollectionCoroutine kind 26),
+     * for SettingsPresenter's settings link. Blocks until the setting is read.
+     */
+    public final String baseUrl() {
+        try {
+            return new OAuthUrls(this).baseUrl();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -570,9 +570,9 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 Timeout timeout = (Timeout) binder.resolve(TypeKey.of(Timeout.class));
                                 Lease lease = (Lease) binder.resolve(TypeKey.of(Lease.class));
                                 Epoch epoch = (Epoch) binder.resolve(TypeKey.of(Epoch.class));
-                                Rule rule = (Rule) binder.resolve(TypeKey.of(Rule.class));
+                                SettingsInfoText rule = (SettingsInfoText) binder.resolve(TypeKey.of(SettingsInfoText.class));
                                 Delta delta = (Delta) binder.resolve(TypeKey.of(Delta.class));
-                                Flush flush = (Flush) binder.resolve(TypeKey.of(Flush.class));
+                                DecoderHandler flush = (DecoderHandler) binder.resolve(TypeKey.of(DecoderHandler.class));
                                 candidateBinder = new SettingsPresenter(request, timeout, delta, flush, lease, appConfig, session, tag, cache, epoch, rule);
                             } else if (source instanceof Tick) {
                                 AppConfig appConfig = (AppConfig) binder.resolve(TypeKey.of(AppConfig.class));

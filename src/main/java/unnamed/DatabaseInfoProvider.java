@@ -1,0 +1,11 @@
+// What SettingsPresenter resolves as Epoch (decision 29): the database that its database-version and SQLite-version
+// reads run on. Written from its calls; no registration in the files builds it.
+package unnamed;
+
+public final class DatabaseInfoProvider implements Epoch {
+    public final Database database;
+
+    public DatabaseInfoProvider(Database database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,16 @@
+// The state that the settings screen's nested presenter (DecoderHandler.present) gives SettingsPresenter, which only
+// passes it on in SettingsState. Written from its calls: the nested presenter's body is not in the files, so the state
+// keeps what that presenter is built from.
+package unnamed;
+
+public final class SectionState implements ScreenState {
+    public final Decoder2 decoder;
+    public final Codec2 codec;
+    public final SettingsSource settings;
+
+    public SectionState(Decoder2 decoder, Codec2 codec, SettingsSource settings) {
+        this.decoder = decoder;
+        this.codec = codec;
+        this.settings = settings;
+    }
+}
