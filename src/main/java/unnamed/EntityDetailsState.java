@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves every entity variant; kind picks the tabs, the repository cast in load and the
@@ -168,12 +169,12 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         MutableState expanded = (MutableState) b15.p(new Object[0], (ResourceProvider) expandedInit, composer, 48);
 
         // Observes whether this entity is starred in the local database.
-        EntityRepository entityRepository = (EntityRepository) this.repository;
-        Database database = entityRepository.database;
-        StarredQueries starredQueries = database.starredQueries;
-        RowMapper rowMapper = new RowMapper((byte) 17);
-        QueryFlow queryFlow = Queries.asFlow(new StarredQuery(starredQueries, id, rowMapper));
-        Dispatcher dispatcher = database.context.ioDispatcher;
+        EntityDetailsRepository entityRepository = (EntityDetailsRepository) this.repository;
+        DetailsCacheDao database = entityRepository.database;
+        Database starredQueries = database.starredQueries;
+        StarredRowMapper rowMapper = new StarredRowMapper();
+        QueryFlow queryFlow = BoxLayoutKt.asFlow(new StarredQuery(starredQueries, id, rowMapper));
+        CoroutineDispatcher dispatcher = database.context.ioDispatcher;
         // Reruns the starred query on the database IO dispatcher. isStarred reads false until the
         // first row arrives.
         DispatchedFlow starredFlow = new DispatchedFlow(queryFlow, dispatcher, (byte) 1);
@@ -188,7 +189,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         State showReleaseStatuses = ComposeUtils.rememberCollectedValue(releaseStatusesFlow, Boolean.TRUE, composer, 48, 2);
         // This collects observeTheme, and its value is passed on as statsVisible.
         State listeningStatsVisible = ComposeUtils.rememberCollectedValue(settings.observeTheme(), Boolean.TRUE, composer, 48, 2);
-        ScreenState screenState = this.stateFactory.create(composer);
+        DetailsScreenState screenState = this.stateFactory.create(composer);
         Invokable coordinator = screenState.coordinator;
         DisplayInfo displayInfo = StateUtils.rememberInt(ScreenStates.withValue(screenState, (ScreenMode) currentScreen.getValue()), 0, composer);
         Decoder coverArtService = (Decoder) ((DecoderCache) this.valueProvider).get(0, composer);
@@ -251,7 +252,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         }
         // << binds tighter than &, so this keeps changed bits 1 to 3 moved up 15 places. For
         // changed = 4 it passes 0x20000.
-        showHeader(headerId, headerEntityId, entityName, headerType, secondaryName, composer, 0x70000 & changed << 15);
+        LookupHistoryTracker.trackEntity(headerId, headerEntityId, entityName, headerType, secondaryName, composer, 0x70000 & changed << 15);
 
         Identifiable relationsEntity = (MusicEntity) entity.getValue();
         String relationsEntityId;
@@ -399,7 +400,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
     public final String describeCredit(MusicEntity entity) {
         switch (kind) {
             case 6: {
-                StatusCard recording = (StatusCard) entity;
+                RecordingDetailsModel recording = (RecordingDetailsModel) entity;
                 return "Recording by ".concat(CreditNames.joinNames(recording.artist));
             }
             case 7: {

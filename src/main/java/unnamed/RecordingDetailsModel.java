@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A recording's details as SwitchedFunction kind 4 reads them: the columns of the recording's details query (as its
- * toDetailsModel takes them) and the id list that kind 4 copies in. The model's other fields are not in the files.
+ * toDetailsModel takes them) and the id list that kind 4 copies in. It is the details presenter's kind 6 entity
+ * (MusicEntity; EntityDetailsState reads its artist credits, `artist`): the details query gives no credits, links,
+ * aliases, genres or tags, so those are empty. The model's other fields are not in the files.
  */
-public final class RecordingDetailsModel {
+public final class RecordingDetailsModel implements MusicEntity, Relational {
+    public final ImmutableList artist = ExtensionsKt.persistentListOf();
     public final String id;
     public final String name;
     public final String disambiguation;
@@ -55,5 +60,51 @@ public final class RecordingDetailsModel {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, ids);
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getDisambiguation() {
+        return disambiguation;
+    }
+
+    @Override
+    public Instant2 getLastUpdated() {
+        return lastUpdated;
+    }
+
+    @Override
+    public ImmutableList getUrls() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    @Override
+    public ImmutableList getAliases() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    @Override
+    public ImmutableList getGenres() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    @Override
+    public ImmutableList getTags() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    /** The model keeps no aliases, so the copy is the model itself. */
+    @Override
+    public MusicEntity withAliases(r0 aliases) {
+        return this;
     }
 }

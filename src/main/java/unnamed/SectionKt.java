@@ -11,4 +11,12 @@ public final class SectionKt {
 
     private SectionKt() {
     }
+
+    /**
+     * A composable: the entity's name for the details header ("" while none is loaded; an entity that names itself
+     * through Relational gives that name). Written from its call; what its flag changes is not in the files.
+     */
+    public static ResolvedName resolveName(MusicEntity entity, boolean flag, Composer composer) {
+        return new ResolvedName(entity instanceof Relational ? ((Relational) entity).getName() : "");
+    }
 }

@@ -1,0 +1,16 @@
+// The details screen's list state as its state factory (ScreenStateFactory.create) gives it to the details presenter:
+// its coordinator takes the presenter's current list request (DetailsListRequest: entity, query, tab, loaded entity)
+// and keeps it as the request the screen's lists show. Written from its calls (EntityDetailsState's `coordinator`,
+// ScreenStates.withValue); its other members are not in the files.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DetailsScreenState implements ScreenState {
+    /** The current list request, null until the coordinator effect first hands one on. */
+    public final SnapshotMutableState request = ErrorKt.createState(null);
+    public final Invokable coordinator = value -> {
+        request.setValue(value);
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The details screen's event sink (EntityDetailsState's eventSink). The screen's events are not in the files; the
+ * states it is handed show what it drives: a ScreenMode event shows that tab (its display state is remembered per tab),
+ * and a refresh (DetailsScreenRefresh) forces a fetch and raises the entity, relations and stats refresh keys, which
+ * launch their effects again. Other events change nothing. Written from its constructor call.
+ */
+public final class ScreenEventHandler implements Invokable {
+    /** The refresh event. */
+    public static final Object REFRESH = new Object() {
+        @Override
+        public String toString() {
+            return "DetailsScreenRefresh";
+        }
+    };
+
+    public final EntityDetailsState presenter;
+    public final DisplayInfo displayInfo;
+    public final MutableState currentScreen;
+    public final MutableState entityRefreshKey;
+    public final MutableState forceRefresh;
+    public final MutableState relationsRefreshKey;
+    public final MutableState statsRefreshKey;
+    public final MutableState entity;
+
+    public ScreenEventHandler(EntityDetailsState presenter, DisplayInfo displayInfo, MutableState currentScreen, MutableState entityRefreshKey,
+            MutableState forceRefresh, MutableState relationsRefreshKey, MutableState statsRefreshKey, MutableState entity) {
+        this.presenter = presenter;
+        this.displayInfo = displayInfo;
+        this.currentScreen = currentScreen;
+        this.entityRefreshKey = entityRefreshKey;
+        this.forceRefresh = forceRefresh;
+        this.relationsRefreshKey = relationsRefreshKey;
+        this.statsRefreshKey = statsRefreshKey;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (event instanceof ScreenMode) {
+            currentScreen.setValue(event);
+        } else if (event == REFRESH) {
+            forceRefresh.setValue(Boolean.TRUE);
+            raise(entityRefreshKey);
+            raise(relationsRefreshKey);
+            raise(statsRefreshKey);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void raise(MutableState key) {
+        key.setValue(((Number) key.getValue()).intValue() + 1);
+    }
+}

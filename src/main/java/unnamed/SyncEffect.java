@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The details presenter's two sync effects (EntityDetailsState), launched again when the entity first loads or their
+ * refresh key is raised, each over two states: kind 0 the relations (the loaded entity's URL relations, EntityRelations)
+ * and their count; kind 1 the listening stats and their label (the entity's credit text, the presenter's describeCredit;
+ * no stats source is handed to the presenter in the files, so the stats stay as they are). Nothing is synced while no
+ * entity is loaded. Written from its constructor calls and the states they hand it.
+ */
+public final class SyncEffect extends SuspendLambda implements Function2<Object, Object, Object>, Invokable2 {
+    public final EntityDetailsState presenter;
+    public final MutableState entity;
+    public final MutableState forceRefresh;
+    public final MutableState first;
+    public final MutableState second;
+    public final byte kind;
+
+    public SyncEffect(EntityDetailsState presenter, MutableState entity, MutableState forceRefresh, MutableState first,
+            MutableState second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.presenter = presenter;
+        this.entity = entity;
+        this.forceRefresh = forceRefresh;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SyncEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SyncEffect(presenter, entity, forceRefresh, first, second, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        MusicEntity loaded = (MusicEntity) entity.getValue();
+        if (loaded == null) {
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                // first: the relation count, second: the relations
+                List urls = loaded.getUrls();
+                second.setValue(new EntityRelations(urls));
+                first.setValue(urls != null ? urls.size() : 0);
+                break;
+            }
+            default:
+                // first: the stats, second: their label
+                second.setValue(presenter.describeCredit(loaded));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
