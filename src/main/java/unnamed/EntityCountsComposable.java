@@ -124,7 +124,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				composer.startReplaceGroup(-2037493545);
 				final TextInputState rememberOrientation = TextInputs.rememberTextInputState(0, 7, composer);
 				final StyleResult rememberStyle2 = StyleDefaults.rememberStyle(0, 3, composer);
-				final QueryStore store = (QueryStore)((LookupHistoryCountSource) source).cache;
+				final QueryStore store = (QueryStore)((ImageCacheSource) source).cache;
 				final CoroutineDispatcher b13 = store.context.dispatcher;
 				// Counts the store's query with an empty argument on the store dispatcher. The
 				// value is null until the first emission.

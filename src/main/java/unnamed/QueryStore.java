@@ -4,10 +4,9 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.SqlCursor;
 
 /**
- * The store whose count the database counts screen shows (EntityCountsComposable kind 0, written from its calls
- * `store.context.dispatcher` and `store.countQuery("")`): the lookup history, counted by its own count query
- * (LookupHistoryQuery kind 0, lookup_history.sq:getAllLookupHistoryCount) over the entries that match the text, where
- * its flows run (context).
+ * The image metadata store (mbid_image) as the database counts screen reads it (EntityCountsComposable kind 0, written
+ * from its calls `store.context.dispatcher` and `store.countQuery("")`): where its flows run (context) and the count of
+ * its images (MbidImageMetadataQuery kind 0, mbid_image.sq:getCountOfAllImageMetadata).
  */
 public final class QueryStore {
     public final Database database;
@@ -18,8 +17,8 @@ public final class QueryStore {
         this.context = context;
     }
 
-    /** The number of looked-up entries (not marked deleted) whose title, type, hint or alias contains the text; "" counts them all. */
+    /** The number of images with a thumbnail whose types, comment or entity's names contain the text; "" counts them all. */
     public Query countQuery(String text) {
-        return new LookupHistoryQuery(database, "%" + text + "%", cursor -> ((SqlCursor) cursor).getLong(0), (byte) 0);
+        return new MbidImageMetadataQuery(database, "%" + text + "%", cursor -> ((SqlCursor) cursor).getLong(0), (byte) 0);
     }
 }
