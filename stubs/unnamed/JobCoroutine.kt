@@ -22,6 +22,8 @@ open class JobCoroutine(parentContext: CoroutineContext, active: Boolean) :
         return true
     }
 
+    override fun a(): Boolean = isActive
+
     @Suppress("UNCHECKED_CAST")
     override fun z(handler: Function1<*, *>?): Any = invokeOnCompletion(handler as (Throwable?) -> Unit)
 }

@@ -30,6 +30,11 @@ public final class TextSelectionManager {
 
         int originalToTransformed(int offset);
 
+        /** originalToTransformed under its shortened name (SuspendBlock label 10). */
+        default int r(int offset) {
+            return originalToTransformed(offset);
+        }
+
         default int toTransformed(int offset) {
             return originalToTransformed(offset);
         }

@@ -4,6 +4,10 @@ package unnamed;
 
 public abstract class ba6 {
     public f32 c;
+    /** The field's offset mapping (SuspendBlock label 10 maps the selection through it). */
+    public TextSelectionManager.OffsetMapping b = TextSelectionManager.OffsetMapping.IDENTITY;
+    /** The field's state, whose d is its layout (null before it is laid out). */
+    public FieldState d;
     public State a;
     public Object g;
 
@@ -52,6 +56,11 @@ public abstract class ba6 {
         public Value(ij a, long b, Object composition) {
             this(a, b);
         }
+    }
+
+    // Compose foundation's LegacyTextFieldState as SuspendBlock label 10 reads it: its layout result proxy (d).
+    public interface FieldState {
+        ab6 d();
     }
 
     public static class State {

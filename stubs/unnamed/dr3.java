@@ -19,6 +19,11 @@ public final class dr3 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // Int.coerceIn(min, max)
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static Object coroutineScope(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }

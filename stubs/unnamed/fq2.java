@@ -9,6 +9,9 @@ public interface fq2 {
         cancel(cause);
     }
 
+    // isActive, under its shortened name
+    boolean a();
+
     // invokeOnCompletion(handler), under its shortened name
     Object z(kotlin.jvm.functions.Function1 handler);
 }

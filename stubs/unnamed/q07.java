@@ -15,6 +15,11 @@ public final class q07 {
     private q07() {
     }
 
+    /** A library function that SuspendBlock label 22 calls on a pointer scope with a suspend block (its frame as a plain value); its body is not in the files, so it returns at once without running the block. */
+    public static Object l(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static ai2 u() {
         if (timestampIcon == null) {
             timestampIcon = new VectorBuilder("Timestamp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();

@@ -7,6 +7,8 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+// label 23's capture is another class than Compose paging's items, which l13 names elsewhere
+import unnamed.ScrollStateOwner as l13
 
 // Several suspend lambdas merged into one class; `label` selects which body runs.
 class SuspendBlock : m36, j32 {
