@@ -1,16 +1,42 @@
-// Stands in for the graph force-layout library's simulation as the collaboration graph sets it up (TaskDispatcher2 kind 4): its input
-// nodes, the nodes its forces are initialized with, its forces, and whether it runs. No layout is computed here.
+// Stands in for the graph force-layout library's simulation as the collaboration graph sets it up (TaskDispatcher2 kind 4) and steps
+// it (SuspendInvoker case 27): its input nodes, the nodes its forces are initialized with, its forces, whether it runs, its random
+// source, its alpha settings and whether it has started. No layout is computed here: initialize puts every node at the origin, as
+// where a node starts is not in the files.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class Builder {
     public List inputNodes = Absent.EMPTY;
-    public List nodes = Absent.EMPTY;
-    public List forces = Absent.EMPTY;
+    public List<SimulationNode> nodes = Absent.EMPTY;
+    public List<Force> forces = Absent.EMPTY;
     public boolean running;
+    public Object randomSource;
+    public List<Object> auxItems = Absent.EMPTY;
+    public double alpha;
+    public double alphaMin;
+    public double alphaDecay;
+    public double alphaTarget;
+    public double velocityDecay;
+    public boolean started;
 
     public void setRunning(boolean running) {
         this.running = running;
+    }
+
+    /** Makes a node for each input node (its data) and sets each force up with them; the flag's meaning is not in the files. */
+    public void initialize(boolean flag) {
+        List<SimulationNode> made = new ArrayList<>();
+        int index = 0;
+        for (Object input : (List<?>) inputNodes) {
+            SimulationNode node = new SimulationNode(index++, 0.0, 0.0);
+            node.data = input;
+            made.add(node);
+        }
+        nodes = made;
+        for (Force force : forces) {
+            force.initialize(nodes);
+        }
     }
 }

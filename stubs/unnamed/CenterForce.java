@@ -3,11 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class CenterForce {
+public final class CenterForce implements Force {
     public List nodes;
     public ForceVector center;
 
     public void initialize(List nodes) {
         this.nodes = nodes;
+    }
+
+    /** Its step is not in the files: it moves nothing. */
+    @Override
+    public void step(double alpha) {
     }
 }

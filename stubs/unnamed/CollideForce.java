@@ -3,12 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class CollideForce {
+public final class CollideForce implements Force {
     public List nodes;
     public Invokable radius;
     public int iterations;
 
     public void initialize(List nodes) {
         this.nodes = nodes;
+    }
+
+    /** Its step is not in the files: it moves nothing. */
+    @Override
+    public void step(double alpha) {
     }
 }

@@ -3,13 +3,18 @@ package unnamed;
 
 import java.util.List;
 
-public final class LinkForce {
+public final class LinkForce implements Force {
     public List nodes;
     public Double[] distances;
     public Integer[] strengths;
-    public ResourceProvider links;
+    public LinkLambda links;
 
     public void initialize(List nodes) {
         this.nodes = nodes;
+    }
+
+    /** Its step is not in the files: it moves nothing. */
+    @Override
+    public void step(double alpha) {
     }
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class ManyBodyForce {
+public final class ManyBodyForce implements Force {
     public List nodes;
     public Invokable strength;
 
     public void initialize(List nodes) {
         this.nodes = nodes;
+    }
+
+    /** Its step is not in the files: it moves nothing. */
+    @Override
+    public void step(double alpha) {
     }
 }

@@ -7,6 +7,8 @@ public class SimulationNode {
     public double y;
     public double vx;
     public double vy;
+    /** The input node it was made for (Builder.initialize). */
+    public Object data;
 
     public SimulationNode(int index, double x, double y) {
         this.index = index;

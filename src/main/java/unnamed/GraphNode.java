@@ -16,4 +16,11 @@ public final class GraphNode {
         this.entityType = entityType;
         this.radius = radius;
     }
+
+    /** The node with its center where the layout has put it (SuspendInvoker case 27 publishes these after each step). */
+    public GraphNode(String id, String name, EntityType entityType, double radius, double centerX, double centerY) {
+        this(id, name, entityType, radius);
+        this.centerX = centerX;
+        this.centerY = centerY;
+    }
 }

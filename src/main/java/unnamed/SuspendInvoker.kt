@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.collections.immutable.toPersistentList
+// case 27's simulation, its setup (TaskDispatcher2 kind 4) and its node displays (the graph's nodes) under the names this file reads
+import unnamed.Builder as ForceSimulation
+import unnamed.GraphNode as NodeDisplay
+import unnamed.TaskDispatcher2 as SimulationSetup
 
 /**
  * Several two-argument suspend lambdas merged into one class; [caseId] selects which body runs.
@@ -734,7 +739,7 @@ class SuspendInvoker(
                     // Seeds keep only each entry's id and label; the full list goes to the setup
                     // as well.
                     val seeds = value.map { info -> NodeSeed(info.id, info.label) }
-                    val seedList = ListSupport.snapshot(seeds)
+                    val seedList = seeds.toPersistentList()
                     // The setup is applied to the fully configured simulation before it is stored
                     // in state.simulation, so the step loop only sees the configured instance.
                     val setup = SimulationSetup(state, value, seedList, 4.toByte())
@@ -780,7 +785,7 @@ class SuspendInvoker(
                         while (forces.hasNext()) {
                             // Forces receive the alpha already decayed for this step, not the
                             // value tested at the top of the loop.
-                            forces.next().apply(sim.alpha)
+                            forces.next().step(sim.alpha)
                         }
                         for (node in sim.nodes) {
                             // Velocity is damped before it is added to the position. With
@@ -803,10 +808,10 @@ class SuspendInvoker(
                                 val data = node.data as NodeDisplay
                                 // Each display keeps the node's id, label, payload and weight but
                                 // takes the simulation's current x and y.
-                                NodeDisplay(data.id, data.label, data.payload, data.weight, node.x, node.y)
+                                NodeDisplay(data.id, data.name, data.entityType, data.radius, node.x, node.y)
                             }
-                            val edges = ImmutableLists.of(edgeLines)
-                            val nodes = ImmutableLists.of(nodeDisplays)
+                            val edges = edgeLines.toPersistentList()
+                            val nodes = nodeDisplays.toPersistentList()
                         } while (!frames.compareAndSet(previous, GraphFrame(edges, nodes)))
                         // launched must be true before the delay so that resumption skips the
                         // setup branch and goes straight to the step loop with the existing
@@ -814,7 +819,7 @@ class SuspendInvoker(
                         launched = true
                         // If the delay completes without suspending, the loop continues with the
                         // next step in the same call.
-                        if (Delays.delay(16L, this) == suspended) {
+                        if (dr3.D(16L, this) == suspended) {
                             outcome = suspended
                             break
                         }

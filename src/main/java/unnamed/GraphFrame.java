@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** One frame of the collaboration graph's layout (SuspendInvoker case 27 publishes one after each step): its edges and its laid-out nodes. */
+public final class GraphFrame {
+    public static final GraphFrame EMPTY = new GraphFrame(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+
+    public final List<EdgeLine> edges;
+    public final List<GraphNode> nodes;
+
+    public GraphFrame(List<EdgeLine> edges, List<GraphNode> nodes) {
+        this.edges = edges;
+        this.nodes = nodes;
+    }
+}
