@@ -208,7 +208,7 @@ public final class AndroidSqliteDriver implements SqlDriver {
         }
     }
 
-    private static final class AndroidCursor implements JsonArray {
+    private static final class AndroidCursor implements JsonArray, xb {
         private final Cursor cursor;
 
         AndroidCursor(Cursor cursor) {
