@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlaceRepository extends BasePlaceRepository implements Signal {
+public final class PlaceRepository extends EntityDetailsRepository implements Signal {
     public final PlaceMapper mapper;
     public final Store databaseProvider;
     public final RelationListSource localeProvider;
@@ -23,7 +23,7 @@ public final class PlaceRepository extends BasePlaceRepository implements Signal
     }
 
     @Override
-    public final void upsertPlace(String placeId, MemberRelationRow memberRelationRow, Instant2 instant2) {
+    public final void saveToDatabase(String placeId, Object memberRelationRow, Instant2 instant2) {
         // Any row that is not a PlaceRow throws ClassCastException. The getClass calls fail fast
         // with NullPointerException on null arguments.
         PlaceRow item = (PlaceRow) memberRelationRow;
@@ -39,13 +39,13 @@ public final class PlaceRepository extends BasePlaceRepository implements Signal
             ((AreaStore) this.databaseProvider).insertArea(area);
             placeMapper.linkArea(area.id, item.id);
         }
-        super.upsertPlace(placeId, item, instant2);
+        super.saveToDatabase(placeId, item, instant2);
     }
 
     @Override
-    public final void clearAreaLinks(String placeId) {
+    public final void deleteLocalEntity(String placeId) {
         placeId.getClass();
-        super.clearAreaLinks(placeId);
+        super.deleteLocalEntity(placeId);
         this.mapper.clearCache(placeId);
         final AreaStore areaStore = ((AreaStore) this.databaseProvider);
         Database database = areaStore.session;
@@ -57,9 +57,9 @@ public final class PlaceRepository extends BasePlaceRepository implements Signal
     }
 
     @Override
-    public final Object getPlaceDetails(String id, Continuation continuation) {
+    public final Object getCachedData(String id, Continuation continuation) {
         // Unknown ids return null before any query runs.
-        if (!isKnownPlace(id)) {
+        if (!existsLocally(id)) {
             return null;
         }
         PlaceMapper placeMapper = this.mapper;
@@ -130,7 +130,7 @@ public final class PlaceRepository extends BasePlaceRepository implements Signal
     }
 
     @Override
-    public final Object searchPlaces(String term, String labelNote, SearchContinuation continuation) {
+    public final Object lookupApi(String term, String labelNote, Continuation continuation) {
         // Delegates to the DAO, which must be a RelationDaoImpl or the cast throws.
         return RelationDaoImpl.search((RelationDaoImpl) this.nullableSupplier, term, labelNote, continuation);
     }
