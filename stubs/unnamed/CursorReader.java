@@ -120,6 +120,11 @@ public final class CursorReader {
         return prefix.append(name).append(separator).append(last).toString();
     }
 
+    /** buildKey under the name ValueConverter3's module calls it by (a definition's key under one of its types). */
+    public static String indexKey(StringBuilder prefix, String name, char separator, Object last) {
+        return buildKey(prefix, name, separator, last);
+    }
+
     /** Restores a draw context's canvas and size after a transformed draw (ReaderUtil.restoreDrawState). */
     public static void restoreState(CanvasContext context, long size) {
         ReaderUtil.restoreDrawState(context, size);

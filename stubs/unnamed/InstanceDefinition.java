@@ -14,6 +14,10 @@ public final class InstanceDefinition {
     public final Function2 definition;
     public final DefinitionKind kind;
     public final List secondaryTypes = new ArrayList();
+    // The same list, qualifier and scope qualifier under the names ValueConverter3's module reads them by.
+    public final List aliases = secondaryTypes;
+    public final ScopeQualifier tag;
+    public final ScopeQualifier scopeTag;
 
     public InstanceDefinition(ScopeQualifier scopeQualifier, KClass primaryType, ScopeQualifier qualifier, Function2 definition, DefinitionKind kind) {
         this.scopeQualifier = scopeQualifier;
@@ -21,6 +25,8 @@ public final class InstanceDefinition {
         this.qualifier = qualifier;
         this.definition = definition;
         this.kind = kind;
+        this.tag = qualifier;
+        this.scopeTag = scopeQualifier;
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.reflect.KClass;
 
 /**
  * One converter class serves many stored formats. The kind byte, fixed at construction, picks the
@@ -88,16 +89,16 @@ public final class ValueConverter3 implements f32
             }
          }
          case 4: {
-            ServiceModule module = (ServiceModule)value;
-            Map bindings = module.bindings;
-            Tag root = Qualifiers.root;
-            BindingKind singleton = BindingKind.Singleton;
-            BindingEntry entry;
-            ClassRef alias;
-            BindingSpec spec;
+            DiModule module = (DiModule)value;
+            Map bindings = module.mappings;
+            ScopeQualifier root = ScopeRegistry.rootQualifier;
+            DefinitionKind singleton = DefinitionKind.Singleton;
+            InstanceFactory entry;
+            KClass alias;
+            InstanceDefinition spec;
 
             // Each binding is also indexed under its secondary type.
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(SessionBase.class), null, new NodeA((byte)2), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SessionBase.class), null, new NodeA((byte)2), singleton), module);
             alias = TypeKey.of(Session3.class);
             spec = entry.definition;
             // The alias is added to the definition before the entry is indexed under it, so the
@@ -109,301 +110,301 @@ public final class ValueConverter3 implements f32
             // earlier entry.
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(AreaRequestHandler.class), null, new NodeA((byte)13), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AreaRequestHandler.class), null, new NodeA((byte)13), singleton), module);
             alias = TypeKey.of(SessionRequest.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Fetcher.class), null, new NodeA((byte)24), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Fetcher.class), null, new NodeA((byte)24), singleton), module);
             alias = TypeKey.of(Prefetcher.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(CollectionModel.class), null, new NodeB((byte)5), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CollectionModel.class), null, new NodeB((byte)5), singleton), module);
             alias = TypeKey.of(CollectionStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ImageCache.class), null, new NodeB((byte)8), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ImageCache.class), null, new NodeB((byte)8), singleton), module);
             alias = TypeKey.of(Resolver.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(AnchorSet.class), null, new NodeB((byte)9), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AnchorSet.class), null, new NodeB((byte)9), singleton), module);
             alias = TypeKey.of(Anchor.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(CollectionLoader.class), null, new NodeB((byte)10), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CollectionRepositoryImpl.class), null, new NodeB((byte)10), singleton), module);
             alias = TypeKey.of(Parser.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(SinkSource.class), null, new NodeB((byte)11), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SinkSource.class), null, new NodeB((byte)11), singleton), module);
             alias = TypeKey.of(Sink.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(AliasDataSource.class), null, new NodeB((byte)12), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AliasDataSource.class), null, new NodeB((byte)12), singleton), module);
             alias = TypeKey.of(AliasStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(GenreDataSource.class), null, new NodeC((byte)22), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(GenreDataSource.class), null, new ServiceFactory((byte)22), singleton), module);
             alias = TypeKey.of(GenreStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ResolverHandler.class), null, new NodeC((byte)23), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ResolverHandler.class), null, new ServiceFactory((byte)23), singleton), module);
             alias = TypeKey.of(Index.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ResolverWrapper.class), null, new NodeC((byte)24), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ResolverWrapper.class), null, new ServiceFactory((byte)24), singleton), module);
             alias = TypeKey.of(ResolverStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Defaults2.class), null, new NodeC((byte)25), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DefaultsStoreImpl.class), null, new ServiceFactory((byte)25), singleton), module);
             alias = TypeKey.of(DefaultsStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(BindingHandler.class), null, new NodeC((byte)26), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(BindingHandler.class), null, new ServiceFactory((byte)26), singleton), module);
             alias = TypeKey.of(Router.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(AliasesLoader.class), null, new NodeC((byte)27), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AliasesLoader.class), null, new ServiceFactory((byte)27), singleton), module);
             alias = TypeKey.of(AliasesStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ProviderWrapper.class), null, new NodeC((byte)28), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ProviderWrapper.class), null, new ServiceFactory((byte)28), singleton), module);
             alias = TypeKey.of(Renderer2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(DispatcherWrapper.class), null, new NodeC((byte)29), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DispatcherWrapper.class), null, new ServiceFactory((byte)29), singleton), module);
             alias = TypeKey.of(DispatcherStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(PlaceRepository.class), null, new NodeA((byte)0), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(PlaceRepository.class), null, new NodeA((byte)0), singleton), module);
             alias = TypeKey.of(Signal.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(PlaceCache.class), null, new NodeA((byte)1), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(PlaceCache.class), null, new NodeA((byte)1), singleton), module);
             alias = TypeKey.of(PlaceCacheEntry.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Statistics.class), null, new NodeA((byte)3), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(RecordingRepository.class), null, new NodeA((byte)3), singleton), module);
             alias = TypeKey.of(Snapshot.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Timeline.class), null, new NodeA((byte)4), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Timeline.class), null, new NodeA((byte)4), singleton), module);
             alias = TypeKey.of(TimelineEntry.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(RelationRepository.class), null, new NodeA((byte)5), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(RelationRepository.class), null, new NodeA((byte)5), singleton), module);
             alias = TypeKey.of(RelationListSource.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Counter.class), null, new NodeA((byte)6), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Counter.class), null, new NodeA((byte)6), singleton), module);
             alias = TypeKey.of(Journal.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Listen.class), null, new NodeA((byte)7), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Listen.class), null, new NodeA((byte)7), singleton), module);
             alias = TypeKey.of(ListenStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ReleaseGroupRepository.class), null, new NodeA((byte)8), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ReleaseGroupRepository.class), null, new NodeA((byte)8), singleton), module);
             alias = TypeKey.of(Writer.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ArtistCreditRepository.class), null, new NodeA((byte)9), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ArtistCreditRepository.class), null, new NodeA((byte)9), singleton), module);
             alias = TypeKey.of(ArtistCreditStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Glyphs.class), null, new NodeA((byte)10), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Glyphs.class), null, new NodeA((byte)10), singleton), module);
             alias = TypeKey.of(Glyph.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(RecordingListEditor.class), null, new NodeA((byte)11), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(RecordingListEditor.class), null, new NodeA((byte)11), singleton), module);
             alias = TypeKey.of(RecordingListStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Playlist.class), null, new NodeA((byte)12), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Playlist.class), null, new NodeA((byte)12), singleton), module);
             alias = TypeKey.of(PlaylistStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Viewer.class), null, new NodeA((byte)14), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Viewer.class), null, new NodeA((byte)14), singleton), module);
             alias = TypeKey.of(Viewport.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Reporter2.class), null, new NodeA((byte)15), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Reporter2.class), null, new NodeA((byte)15), singleton), module);
             alias = TypeKey.of(Reporter.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Notifier.class), null, new NodeA((byte)16), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(NotifierBinding.class), null, new NodeA((byte)16), singleton), module);
             alias = TypeKey.of(NotifierStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(RecordingRepository.class), null, new NodeA((byte)17), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(WorkRepositoryImpl.class), null, new NodeA((byte)17), singleton), module);
             alias = TypeKey.of(Summary.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(WorkDataSource.class), null, new NodeA((byte)18), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(WorkDataSource.class), null, new NodeA((byte)18), singleton), module);
             alias = TypeKey.of(WorkStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Genre.class), null, new NodeA((byte)19), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Genre.class), null, new NodeA((byte)19), singleton), module);
             alias = TypeKey.of(GenreStore2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(DeltaSource.class), null, new NodeA((byte)20), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DeltaSource.class), null, new NodeA((byte)20), singleton), module);
             alias = TypeKey.of(Delta.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(BufferSource.class), null, new NodeA((byte)21), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(BufferSource.class), null, new NodeA((byte)21), singleton), module);
             alias = TypeKey.of(Buffer2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(CacheRefresher.class), null, new NodeA((byte)22), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CacheRefresher.class), null, new NodeA((byte)22), singleton), module);
             alias = TypeKey.of(Channel2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(SourceFactory.class), null, new NodeA((byte)23), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SourceFactory.class), null, new NodeA((byte)23), singleton), module);
             alias = TypeKey.of(Marker.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(DefaultRepository.class), null, new NodeA((byte)25), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DefaultRepository.class), null, new NodeA((byte)25), singleton), module);
             alias = TypeKey.of(DefaultStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(LabelSource.class), null, new NodeA((byte)26), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(LabelSource.class), null, new NodeA((byte)26), singleton), module);
             alias = TypeKey.of(Label2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(StampSource.class), null, new NodeA((byte)27), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(StampSource.class), null, new NodeA((byte)27), singleton), module);
             alias = TypeKey.of(Stamp.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(ListenCleanupService.class), null, new NodeA((byte)28), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ListenCleanupService.class), null, new NodeA((byte)28), singleton), module);
             alias = TypeKey.of(Grouper.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(Cleaner.class), null, new NodeA((byte)29), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Cleaner.class), null, new NodeA((byte)29), singleton), module);
             alias = TypeKey.of(CleanerStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(IndexSource.class), null, new NodeB((byte)0), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(IndexerImpl.class), null, new NodeB((byte)0), singleton), module);
             alias = TypeKey.of(Indexer.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(CodecSource.class), null, new NodeB((byte)1), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DatabaseHolder.class), null, new NodeB((byte)1), singleton), module);
             alias = TypeKey.of(Codec.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(DrainSource.class), null, new NodeB((byte)2), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DrainSource.class), null, new NodeB((byte)2), singleton), module);
             alias = TypeKey.of(DrainStore.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(DrainSource2.class), null, new NodeB((byte)3), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DrainSource2.class), null, new NodeB((byte)3), singleton), module);
             alias = TypeKey.of(Store2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(DrainSource3.class), null, new NodeB((byte)4), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DrainSource3.class), null, new NodeB((byte)4), singleton), module);
             alias = TypeKey.of(Drain.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(FeatureFlagRepository.class), null, new NodeB((byte)6), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(FeatureFlagRepository.class), null, new NodeB((byte)6), singleton), module);
             alias = TypeKey.of(Ledger.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = CursorReader.bindingOf(new BindingSpec(root, TypeKey.of(QuotaSource.class), null, new NodeB((byte)7), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(QuotaSource.class), null, new NodeB((byte)7), singleton), module);
             alias = TypeKey.of(Quota.class);
             spec = entry.definition;
             spec.aliases.add(alias);

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The definitions of ValueConverter3's module (its kind 4) for the kinds it registers with NodeA, written from those
+ * registrations: each kind builds the type registered with it, its constructor's dependencies resolved from the
+ * definition's parameters or the scope (as ServiceFactory does). Where the registered class's constructor takes types
+ * declared in no file, or the registered name means another class elsewhere, the kind throws (named in its case).
+ */
+public final class NodeA implements Invokable2 {
+    public final byte kind;
+
+    public NodeA(byte kind) {
+        this.kind = kind;
+    }
+
+    private static Object get(ServiceScope scope, Object parameters, Class type) {
+        return ServiceScope.resolve(scope, (DefinitionParameters) parameters, type);
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object parameters) {
+        ServiceScope s = (ServiceScope) scopeValue;
+        Object p = parameters;
+        switch (this.kind) {
+            // PlaceRepository, bound as Signal: its PlaceMapper is declared in no file yet.
+            case 0: throw new UnsupportedOperationException("PlaceRepository's PlaceMapper is not in the files");
+            case 1: return new PlaceCache();
+            case 2: return new SessionBase();
+            // The recording repository (RecordingRepository.kt), bound as Snapshot: its RelationLookup is declared in no file yet.
+            case 3: throw new UnsupportedOperationException("RecordingRepository's RelationLookup is not in the files");
+            case 4: return new Timeline();
+            case 5: return new RelationRepository((RelationDaoProvider) get(s, p, RelationDaoProvider.class),
+                    (ContextScopePair) get(s, p, ContextScopePair.class), (RelationDatabaseHolder) get(s, p, RelationDatabaseHolder.class));
+            case 6: return new ReleaseRepositoryImpl();
+            // Registered under Listen, a listen row elsewhere: what it builds is in no file.
+            case 7: throw new UnsupportedOperationException("ValueConverter3's Listen definition is not in the files");
+            // ReleaseGroupRepository.kt: its DAOs, API and settings types are declared in no file yet.
+            case 8: throw new UnsupportedOperationException("ReleaseGroupRepository's dependencies are not in the files");
+            // ArtistCreditRepository: its BrowseService and d6 are declared in no file yet.
+            case 9: throw new UnsupportedOperationException("ArtistCreditRepository's dependencies are not in the files");
+            case 10: return new Glyphs();
+            case 11: return new RecordingListEditor((AndroidContext) get(s, p, AndroidContext.class), (SearchResultsStore) get(s, p, SearchResultsStore.class),
+                    (Store) get(s, p, Store.class), (PlaylistRepository) get(s, p, PlaylistRepository.class), (EventQueries) get(s, p, EventQueries.class),
+                    (InstrumentQueries) get(s, p, InstrumentQueries.class), (Analytics) get(s, p, Analytics.class), (Settings) get(s, p, Settings.class),
+                    (Resources) get(s, p, Resources.class), (NetworkMonitor) get(s, p, NetworkMonitor.class), (DataSourceMarker) get(s, p, DataSourceMarker.class),
+                    (DialogState) get(s, p, DialogState.class), (WorkQueries) get(s, p, WorkQueries.class), (Auth) get(s, p, Auth.class),
+                    (DispatcherSet) get(s, p, DispatcherSet.class));
+            case 12: return new Playlist();
+            case 13: return new AreaRequestHandler((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
+                    (AreaStore) get(s, p, AreaStore.class), (Notifier) get(s, p, Notifier.class), (Auth) get(s, p, Auth.class));
+            // Registered under Viewer, a screen elsewhere: what it builds is in no file.
+            case 14: throw new UnsupportedOperationException("ValueConverter3's Viewer definition is not in the files");
+            case 15: return new Reporter2();
+            case 16: return new NotifierBinding();
+            case 17: return new WorkRepositoryImpl();
+            case 18: return new WorkDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
+                    (WorkQueries) get(s, p, WorkQueries.class), (Notifier) get(s, p, Notifier.class), (Lease) get(s, p, Lease.class), (Auth) get(s, p, Auth.class));
+            // Registered under Genre, a genre model elsewhere: what it builds is in no file.
+            case 19: throw new UnsupportedOperationException("ValueConverter3's Genre definition is not in the files");
+            case 20: return new DeltaSource();
+            case 21: return new BufferSource();
+            // CacheRefresher.kt: its SearchApi and SearchCache are declared in no file yet.
+            case 22: throw new UnsupportedOperationException("CacheRefresher's dependencies are not in the files");
+            case 23: return new SourceFactory((AreaStore) get(s, p, AreaStore.class), (PlaylistQueries) get(s, p, PlaylistQueries.class),
+                    (EventQueries) get(s, p, EventQueries.class), (Executor2) get(s, p, Executor2.class), (InstrumentQueries) get(s, p, InstrumentQueries.class),
+                    (Binding) get(s, p, Binding.class), (HistoryQueries) get(s, p, HistoryQueries.class), (LibraryQueries) get(s, p, LibraryQueries.class),
+                    (ReleaseQueries) get(s, p, ReleaseQueries.class), (DataSourceMarker) get(s, p, DataSourceMarker.class),
+                    (RemoteQueries) get(s, p, RemoteQueries.class), (WorkQueries) get(s, p, WorkQueries.class));
+            case 24: return new Fetcher();
+            case 25: return new DefaultRepository((SearchStatementFactory) get(s, p, SearchStatementFactory.class));
+            case 26: return new LabelSource();
+            case 27: return new StampSource();
+            case 28: return new ListenCleanupService((AppContext) get(s, p, AppContext.class), (Channel) get(s, p, Channel.class),
+                    (LazyProvider) get(s, p, LazyProvider.class));
+            default: return new Cleaner((Context3) get(s, p, Context3.class), (EntityType) get(s, p, EntityType.class),
+                    (ArtistLinkStore) get(s, p, ArtistLinkStore.class), (Context3) get(s, p, Context3.class));
+        }
+    }
+}

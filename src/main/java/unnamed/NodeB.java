@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The definitions of ValueConverter3's module (its kind 4) for the kinds it registers with NodeB, written from those
+ * registrations, as NodeA: each kind builds the type registered with it over dependencies resolved from the
+ * definition's parameters or the scope.
+ */
+public final class NodeB implements Invokable2 {
+    public final byte kind;
+
+    public NodeB(byte kind) {
+        this.kind = kind;
+    }
+
+    private static Object get(ServiceScope scope, Object parameters, Class type) {
+        return ServiceScope.resolve(scope, (DefinitionParameters) parameters, type);
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object parameters) {
+        ServiceScope s = (ServiceScope) scopeValue;
+        Object p = parameters;
+        switch (this.kind) {
+            case 0: return new IndexerImpl((TermRepository) get(s, p, TermRepository.class));
+            case 1: return new DatabaseHolder((DatabaseBundle) get(s, p, DatabaseBundle.class));
+            case 2: return new DrainSource();
+            case 3: return new DrainSource2();
+            case 4: return new DrainSource3();
+            case 5: return new CollectionModel();
+            // FeatureFlagRepository.kt: its AppSettings, FeatureOption and FlagRemoteSource are declared in no file yet.
+            case 6: throw new UnsupportedOperationException("FeatureFlagRepository's dependencies are not in the files");
+            case 7: return new QuotaSource();
+            case 8: return new ImageCache();
+            case 9: return new AnchorSet();
+            case 10: return new CollectionRepositoryImpl((CollectionDao) get(s, p, CollectionDao.class));
+            default: return new SinkSource();
+        }
+    }
+}

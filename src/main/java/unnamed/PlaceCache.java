@@ -1,0 +1,5 @@
+package unnamed;
+
+// What ValueConverter3's module binds (NodeA kind 1), written from its registration: nothing resolves it; its members are in no file.
+public final class PlaceCache implements PlaceCacheEntry {
+}
