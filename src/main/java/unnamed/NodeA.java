@@ -57,10 +57,10 @@ public final class NodeA implements Invokable2 {
                     (WorkQueries) get(s, p, WorkQueries.class), (Notifier) get(s, p, Notifier.class), (Lease) get(s, p, Lease.class), (Auth) get(s, p, Auth.class));
             // Registered under Genre, a genre model elsewhere: what it builds is in no file.
             case 19: throw new UnsupportedOperationException("ValueConverter3's Genre definition is not in the files");
-            case 20: return new DeltaSource();
+            case 20: return new LoggerWrapper((Logger2) get(s, p, Logger2.class));
             case 21: return new BufferSource();
-            // CacheRefresher.kt: its SearchApi and SearchCache are declared in no file yet.
-            case 22: throw new UnsupportedOperationException("CacheRefresher's dependencies are not in the files");
+            // The image cache's refresher (the module's line named CacheRefresher.kt, left out), as the counts screen reads it.
+            case 22: return new ImageCacheSource((QueryStore) get(s, p, QueryStore.class));
             case 23: return new SourceFactory((AreaStore) get(s, p, AreaStore.class), (PlaylistQueries) get(s, p, PlaylistQueries.class),
                     (EventQueries) get(s, p, EventQueries.class), (Executor2) get(s, p, Executor2.class), (InstrumentQueries) get(s, p, InstrumentQueries.class),
                     (Binding) get(s, p, Binding.class), (HistoryQueries) get(s, p, HistoryQueries.class), (LibraryQueries) get(s, p, LibraryQueries.class),

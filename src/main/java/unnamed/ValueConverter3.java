@@ -314,7 +314,7 @@ public final class ValueConverter3 implements f32
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DeltaSource.class), null, new NodeA((byte)20), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(LoggerWrapper.class), null, new NodeA((byte)20), singleton), module);
             alias = TypeKey.of(Delta.class);
             spec = entry.definition;
             spec.aliases.add(alias);
@@ -326,7 +326,7 @@ public final class ValueConverter3 implements f32
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CacheRefresher.class), null, new NodeA((byte)22), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ImageCacheSource.class), null, new NodeA((byte)22), singleton), module);
             alias = TypeKey.of(Channel2.class);
             spec = entry.definition;
             spec.aliases.add(alias);
