@@ -2,7 +2,8 @@ package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Instant
+import unnamed.EntityDetailsRepository as EntityRepository
+import unnamed.Instant2 as Instant
 
 class RecordingRepository(
     private val feed: WorkQueries,
@@ -18,7 +19,7 @@ class RecordingRepository(
     private val idSource: AppConfig
 ) : EntityRepository(bridge, queue, lookup, localStorage, dispatchers, session), RecordingSource {
 
-    override fun save(id: String, entity: Entity, updatedAt: Instant) {
+    override fun saveToDatabase(id: String, entity: Any, updatedAt: Instant) {
         // Any other Entity type throws ClassCastException.
         val recording = entity as Recording
         feed.save(id, recording)
@@ -28,18 +29,18 @@ class RecordingRepository(
         events.transaction {
             events.replaceForRecording(recordingId, items)
         }
-        super.save(id, recording, updatedAt)
+        super.saveToDatabase(id, recording, updatedAt)
     }
 
-    override fun delete(id: String) {
-        super.delete(id)
+    override fun deleteLocalEntity(id: String) {
+        super.deleteLocalEntity(id)
         feed.delete(id)
         bridge.remove(EntityType.RECORDING, id)
     }
 
-    override suspend fun load(id: String): Entity? {
+    override suspend fun getCachedData(id: String): Any? {
         // Unstored ids return null before any flow or query is read.
-        if (!isStored(id)) {
+        if (!existsLocally(id)) {
             return null
         }
         // Each flow's first value is read. The rating is kept only when this key is non-empty.
@@ -62,7 +63,7 @@ class RecordingRepository(
         )
     }
 
-    override suspend fun fetchRemote(id: String, includes: String): Any? {
+    override suspend fun lookupApi(id: String, includes: String): Any? {
         // The remote includes always get "+recording-rels" appended. For example, "artists"
         // becomes "artists+recording-rels".
         return storage.lookup(id, "$includes+recording-rels")

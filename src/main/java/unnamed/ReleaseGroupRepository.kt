@@ -1,6 +1,12 @@
 package unnamed
 
+import kotlin.Any as NetworkEntity
 import kotlinx.coroutines.flow.first
+import unnamed.DispatcherSet as RepositoryDispatcher
+import unnamed.AuthUrlProvider as UrlProvider
+import unnamed.EntityType as ItemType
+import unnamed.Instant2 as Timestamp
+import unnamed.OAuthUrls as UrlProviderImpl
 
 public class ReleaseGroupRepository(
     public val releaseGroupDao: ReleaseGroupDao,
