@@ -5,6 +5,21 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class Route implements KeyedSource {
+    /** The record's saver: a map of its screen, arguments and key, restored into a record (ValueConverter3 kind 11 restores the same way). */
+    public static final SaverEntry typeStyle = new SaverEntry(
+            value -> {
+                Route route = (Route) value;
+                java.util.HashMap saved = new java.util.HashMap();
+                saved.put("screen", route.input);
+                saved.put("args", route.args);
+                saved.put("key", route.key);
+                return saved;
+            },
+            saved -> {
+                Map map = (Map) saved;
+                return new Route((Input) map.get("screen"), (Map) map.get("args"), (String) map.get("key"));
+            });
+
     public final Input input;
     public final Map args;
     public final String key;

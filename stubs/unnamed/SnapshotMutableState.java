@@ -10,6 +10,11 @@ public final class SnapshotMutableState implements MutableState, ObservedState, 
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): the stand-in has no mutation policies, so policy is not kept. */
+    public SnapshotMutableState(Object value, Object policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         Composer composer = Composer.current;

@@ -5,4 +5,9 @@ public interface StateHolder {
     Object getValue();
 
     void setValue(Object value);
+
+    /** The state's mutation policy (the saver carries it over); the stand-in's states have none: null. */
+    default Object getWriter() {
+        return null;
+    }
 }

@@ -12,6 +12,11 @@ public final class TextContent {
         this.text = text;
     }
 
+    /** AnnotatedString(annotations, text), as its saver restores it: the stand-in keeps no annotations. */
+    public TextContent(java.util.List annotations, String text) {
+        this(text);
+    }
+
     /** AnnotatedString(text, spanStyles): the styles are drawing only. */
     public TextContent(String text, java.util.List spanStyles) {
         this(text);

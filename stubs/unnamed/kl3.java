@@ -22,6 +22,11 @@ public final class kl3 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** indexOverflow under the name ValueConverter3 calls it by. */
+    public static void V() {
+        indexOverflow();
+    }
+
     // CharsKt.checkRadix: the radix, once it is one that Long.toString takes
     public static int u(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

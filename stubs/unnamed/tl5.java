@@ -8,6 +8,11 @@ public final class tl5 {
     public final long offset;
     public final float blurRadius;
 
+    /** The order ValueConverter3's shadow saver passes them in: blur radius, colour, offset. */
+    public tl5(float blurRadius, long color, long offset) {
+        this(color, offset, blurRadius);
+    }
+
     public tl5(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;

@@ -41,8 +41,8 @@ public final class ValueConverter3 implements f32
             // Any other id leaves the filter null, and that null is still boxed.
             if (lp2.k(id, "All")) {
                filter = EntityFilter.ALL;
-            } else if (lp2.k(id, TypeKey.of(EntityRefFilter.class).toString())) {
-               filter = new EntityRefFilter((EntityType)map.get("entity"), (String)map.get("entityId"));
+            } else if (lp2.k(id, TypeKey.of(NamedFilter.class).toString())) {
+               filter = new NamedFilter((EntityType)map.get("entity"), (String)map.get("entityId"));
             }
             return StateBoxes.box(filter);
          }
@@ -59,7 +59,7 @@ public final class ValueConverter3 implements f32
                if (holder.getValue() != null) {
                   restored = ((f32)Converters.stateValue.converter).h(holder.getValue());
                }
-               return new hc4(restored, holder.getWriter());
+               return new SnapshotMutableState(restored, holder.getWriter());
             } else {
                // Only StateHolder instances can be restored. If ErrorReporter.fail returns, the
                // caller gets null.
@@ -77,15 +77,15 @@ public final class ValueConverter3 implements f32
             while(true) {
                if (iterator.hasNext()) {
                   Object next = iterator.next();
-                  if (((PendingRequest)next).type != dd3.REFRESH) {
+                  if (((BoundaryRequest)next).loadType != LoadType.REFRESH) {
                      continue;
                   }
 
                   found = next;
                }
 
-               PendingRequest request = (PendingRequest)found;
-               return request != null ? request.state : null;
+               BoundaryRequest request = (BoundaryRequest)found;
+               return request != null ? request.payload : null;
             }
          }
          case 4: {
@@ -524,7 +524,7 @@ public final class ValueConverter3 implements f32
             }
 
             // Grouped routes are keyed by the input of their last route.
-            Input input = ((Route)ListJoiner.last(routes)).input;
+            Input input = ((Route)kotlin.collections.CollectionsKt.last(routes)).input;
             groups.routesByInput.put(input, routes);
          }
 
@@ -652,7 +652,7 @@ public final class ValueConverter3 implements f32
          if (lp2.k(first, Boolean.FALSE)) {
             color = new uo0(uo0.l);
          } else {
-            color = new uo0(ChartDefaults.argbToLong((Integer)first));
+            color = new uo0(ColorFactory.fromInt((Integer)first));
          }
       } else {
          color = null;
