@@ -1,8 +1,8 @@
-// What SettingsPresenter resolves as Epoch (decision 29): the database that its database-version and SQLite-version
+// What SettingsPresenter resolves as Delta (decision 35): the database that its database-version and SQLite-version
 // reads run on. Written from its calls; no registration in the files builds it.
 package unnamed;
 
-public final class DatabaseInfoProvider implements Epoch {
+public final class DatabaseInfoProvider implements Delta {
     public final Database database;
 
     public DatabaseInfoProvider(Database database) {

@@ -1,8 +1,8 @@
 // The app's service that ServiceFactory kind 21 builds over a decoder, a codec and the settings source; SettingsPresenter
-// resolves it as a nested presenter and takes its state (the first commit's `Flush` there; Flush is a listen label elsewhere).
+// resolves it as a nested presenter and takes its state (as Cache3).
 package unnamed;
 
-public final class DecoderHandler {
+public final class DecoderHandler implements Cache3 {
     public final Decoder2 decoder;
     public final Codec2 codec;
     public final SettingsSource settings;

@@ -1,5 +1,5 @@
 // The app's service that ServiceFactory kind 11 builds over the app's settings (AppConfig); the listens presenter
-// (StateFactory kind 2) takes it as its Timeout.
+// (StateFactory kind 2) and the settings presenter take it as their Timeout.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +31,10 @@ public final class ListenerAdapter implements Timeout {
         }
         String url = (String) preferences.get2(settings.customListenbrainzInstanceKey);
         return url != null ? url : "https://listenbrainz.org";
+    }
+
+    /** The same address, as SettingsPresenter reads it (its settings link). */
+    public String a() {
+        return getLabel();
     }
 }

@@ -1,4 +1,4 @@
-// The app's settings store that SettingsPresenter resolves as Delta (decision 29) and reads through its data store, and
+// The app's settings store that SettingsPresenter resolves as Session2 (decision 35) and reads through its data store, and
 // whose suspend awaitResult ContinuationState2 re-enters. Written from those calls; awaitResult's body is not in the files.
 package unnamed;
 

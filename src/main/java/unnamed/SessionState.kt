@@ -1,10 +1,10 @@
-// The app's stored MusicBrainz sign-in (Session2), kept in shared preferences; SettingsPresenter also reads its data store
-// and its text flow.
+// The app's stored MusicBrainz sign-in (Session2), kept in shared preferences; SettingsPresenter reads it as
+// its Lease (decision 35): its data store and its text flow.
 package unnamed
 
 import android.content.SharedPreferences
 
-class SessionState(private val preferences: SharedPreferences, val dataStore: Logger2) : Session2 {
+class SessionState(private val preferences: SharedPreferences, val dataStore: Logger2) : Session2, Lease {
     override fun accessToken(): String? = preferences.getString("access_token", null)
 
     override fun refreshToken(): String? = preferences.getString("refresh_token", null)

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class SettingsPresenter implements ItemFactory {
     public final Request2 accountStore;
-    public final Timeout settingsStore;
-    public final Delta appSettings;
-    public final DecoderHandler preferences;
-    public final Lease lease;
-    public final AppConfig appConfig;
-    public final Session2 networkState;
-    public final Tag appInfo;
-    public final Cache3 localeState;
-    public final Epoch databaseInfo;
-    public final SettingsInfoText logger;
+    public final AppConfig settingsStore;
+    public final Session2 appSettings;
+    public final Cache3 preferences;
+    public final Tag lease;
+    public final Timeout appConfig;
+    public final Lease networkState;
+    public final Epoch appInfo;
+    public final Rule localeState;
+    public final Delta databaseInfo;
+    public final Flush logger;
 
-    public SettingsPresenter(Request2 accountStore, Timeout settingsStore, Delta appSettings, DecoderHandler preferences, Lease lease, AppConfig appConfig, Session2 networkState, Tag appInfo, Cache3 localeState, Epoch databaseInfo, SettingsInfoText logger) {
+    public SettingsPresenter(Request2 accountStore, AppConfig settingsStore, Session2 appSettings, Cache3 preferences, Tag lease, Timeout appConfig, Lease networkState, Epoch appInfo, Rule localeState, Delta databaseInfo, Flush logger) {
         this.accountStore = accountStore;
         this.settingsStore = settingsStore;
         this.appSettings = appSettings;
@@ -85,12 +85,12 @@ public final class SettingsPresenter implements ItemFactory {
             composer.l0(N4);
         }
         LazyProvider lazyProvider = (LazyProvider) N4;
-        SectionState sectionState = this.preferences.present(0, composer);
+        SectionState sectionState = ((DecoderHandler) this.preferences).present(0, composer);
         String str = (String) ex.getValue();
         String str2 = (String) ex2.getValue();
         // Appends "/settings" to the settings' base URL with no separator check, so a base ending in
         // '/' gives a double slash.
-        String settingsUrl = ((SettingsRepository) this.appConfig).baseUrl() + "/settings";
+        String settingsUrl = ((ListenerAdapter) this.appConfig).a() + "/settings";
         String str3 = (String) ev.getValue();
         ErrorResult errorResult = (ErrorResult) ev2.getValue();
         String str4 = (String) ex3.getValue();
@@ -108,7 +108,7 @@ public final class SettingsPresenter implements ItemFactory {
         // SELECT sqlite_version() returns the version string of the SQLite library that the driver
         // uses.
         String str8 = (String) new RowIdQuery(1763533480, sqlDriver, "database_metadata.sq", "getSQLiteVersion", "SELECT sqlite_version()", rowMapper).executeAsOne();
-        String str9 = this.logger.text;
+        String str9 = this.logger.label;
         boolean booleanValue2 = (Boolean) ex7.getValue();
         boolean booleanValue3 = (Boolean) ex8.getValue();
         // & binds tighter than ^. For i = 0, (0 ^ 6) = 6 > 4, so composer.f(this) decides. For i =

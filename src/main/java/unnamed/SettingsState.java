@@ -7,7 +7,7 @@ import kotlin.Function;
  * of its texts hold is not in the files, so the fields are named by where SettingsPresenter reads them: the app
  * settings store (its flow mapped by FlowMapper kinds 6 and 5), a saved text, a saved error, the session's flow and
  * its store (FlowMapper kind 2), the settings' shared flag, a remembered text, the database's version (DatabaseQuery,
- * PRAGMA user_version), the SQLite version, SettingsInfoText's text, and the two settings flags (CollectionCoroutine
+ * PRAGMA user_version), the SQLite version, the app's label (Flush), and the two settings flags (CollectionCoroutine
  * kind 15 and SettingsRepository.observeSettingsFlag).
  */
 public final class SettingsState implements ScreenState {

@@ -570,10 +570,10 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 Timeout timeout = (Timeout) binder.resolve(TypeKey.of(Timeout.class));
                                 Lease lease = (Lease) binder.resolve(TypeKey.of(Lease.class));
                                 Epoch epoch = (Epoch) binder.resolve(TypeKey.of(Epoch.class));
-                                SettingsInfoText rule = (SettingsInfoText) binder.resolve(TypeKey.of(SettingsInfoText.class));
+                                Rule rule = (Rule) binder.resolve(TypeKey.of(Rule.class));
                                 Delta delta = (Delta) binder.resolve(TypeKey.of(Delta.class));
-                                DecoderHandler flush = (DecoderHandler) binder.resolve(TypeKey.of(DecoderHandler.class));
-                                candidateBinder = new SettingsPresenter(request, timeout, delta, flush, lease, appConfig, session, tag, cache, epoch, rule);
+                                Flush flush = (Flush) binder.resolve(TypeKey.of(Flush.class));
+                                candidateBinder = new SettingsPresenter(request, appConfig, session, cache, tag, timeout, lease, epoch, rule, delta, flush);
                             } else if (source instanceof Tick) {
                                 AppConfig appConfig = (AppConfig) binder.resolve(TypeKey.of(AppConfig.class));
                                 // SettingsScreen, Tick, Alarm, Hint and ListensSettingsScreenKey
