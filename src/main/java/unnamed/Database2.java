@@ -35,6 +35,10 @@ public abstract class Database2 extends TransacterImpl implements TransactionHos
         notifyChanged(identifier, tableProvider);
     }
 
+    public final void notifyListeners(int identifier, Function1 tableProvider) {
+        notifyChanged(identifier, tableProvider);
+    }
+
     /**
      * Stores the vote on a tag or genre name of an entity: the vote upsert that ActionHandler's default kind runs (the update
      * changes an existing vote, the insert adds the row when there is none).

@@ -51,7 +51,7 @@ public final class PlaceRepository extends EntityDetailsRepository implements Si
         Database database = areaStore.session;
         // Deletes every area_place row of each untyped area linked to this place, including that
         // area's links to other places. Typed areas keep their links.
-        database.driver.execute(954862303, "DELETE FROM area_place WHERE area_id IN (\n  SELECT a.id\n  FROM place p\n  INNER JOIN area_place ap ON p.id = ap.place_id\n  INNER JOIN area a ON a.id = ap.area_id\n  WHERE place_id = ?\n  AND a.type IS NULL\n)", new SqlArgs(placeId, (byte) 13));
+        database.driver.execute(954862303, "DELETE FROM area_place WHERE area_id IN (\n  SELECT a.id\n  FROM place p\n  INNER JOIN area_place ap ON p.id = ap.place_id\n  INNER JOIN area a ON a.id = ap.area_id\n  WHERE place_id = ?\n  AND a.type IS NULL\n)", 1, new StringArgument(placeId, (byte) 13));
         // Listeners are notified with the same query id that was used for the delete.
         database.notifyListeners(954862303, new RowMapper2((byte) 2));
     }
