@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The instrument repository that ServiceFactory kind 23 builds (ValueConverter3 binds it also as `Index`). It has the
  * left-out InstrumentRepositoryImpl's constructor shape, whose base class and members don't compile yet; until then
- * it keeps its constructor arguments.
+ * it keeps its constructor arguments. The details presenter casts it to the instrument repository of its kind 3 (it
+ * resolves it as `Index`, which is BranchDispatcher's candidate list elsewhere, so that cast fails); its fetch is
+ * InstrumentRepositoryImpl's, which does not compile yet, so it throws.
  */
-public final class ResolverHandler {
+public final class ResolverHandler implements InstrumentRepository {
     public final InstrumentQueries queries;
     public final RelationListSource relations;
     public final Auth auth;
@@ -25,5 +27,10 @@ public final class ResolverHandler {
         this.storage = storage;
         this.dispatchers = dispatchers;
         this.session = session;
+    }
+
+    @Override
+    public Object fetch(String id, boolean forceRefresh, Instant2 now, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("The instrument details fetch is not in the files");
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The plainest ArtistState, written from its calls: the presenter lookup (SwitchStepCreator) resolves ArtistState for the Wrapper screen's presenter (Composite kind 0), which calls no member of it; its members are in no file.
+public final class ArtistStateImpl implements ArtistState {
+}
