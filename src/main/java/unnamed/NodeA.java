@@ -53,8 +53,8 @@ public final class NodeA implements Invokable2 {
             case 15: return new Reporter2();
             case 16: return new NotifierBinding();
             case 17: return new WorkRepositoryImpl();
-            case 18: return new WorkDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
-                    (WorkQueries) get(s, p, WorkQueries.class), (Notifier) get(s, p, Notifier.class), (Lease) get(s, p, Lease.class), (Auth) get(s, p, Auth.class));
+            // WorkDataSource (left out: it does not compile yet, and NodeA comes in with the knot).
+            case 18: throw new UnsupportedOperationException("WorkDataSource does not compile yet");
             // Registered under Genre, a genre model elsewhere: what it builds is in no file.
             case 19: throw new UnsupportedOperationException("ValueConverter3's Genre definition is not in the files");
             case 20: return new LoggerWrapper((Logger2) get(s, p, Logger2.class));
@@ -67,7 +67,8 @@ public final class NodeA implements Invokable2 {
                     (ReleaseQueries) get(s, p, ReleaseQueries.class), (DataSourceMarker) get(s, p, DataSourceMarker.class),
                     (RemoteQueries) get(s, p, RemoteQueries.class), (WorkQueries) get(s, p, WorkQueries.class));
             case 24: return new Fetcher();
-            case 25: return new DefaultRepository((SearchStatementFactory) get(s, p, SearchStatementFactory.class));
+            // DefaultRepository over SearchStatementFactory (both left out: their search statement is in no file).
+            case 25: throw new UnsupportedOperationException("DefaultRepository does not compile yet");
             case 26: return new LabelSource();
             case 27: return new StampSource();
             case 28: return new ListenCleanupService((AppContext) get(s, p, AppContext.class), (Channel) get(s, p, Channel.class),
