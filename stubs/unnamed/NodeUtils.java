@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node helpers (DelegatableNodeKt): requireCoordinator is the coordinator of a node's kind, requireNode and requireLayoutNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing).
+// Stands in for Compose UI's node helpers (DelegatableNodeKt): invalidate is invalidateSemantics (semantics are read from the node tree, so nothing is left to do); requireCoordinator is the coordinator of a node's kind, requireNode and requireLayoutNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing).
 package unnamed;
 
 public final class NodeUtils {
@@ -7,6 +7,9 @@ public final class NodeUtils {
 
     public static oz3 requireCoordinator(LayoutModifierNodeBase node, int kind) {
         return new oz3(null);
+    }
+
+    public static void invalidate(FocusTrackingNode node) {
     }
 
     public static LayoutHandle requireNode(SemanticsModifier node) {

@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description).
+// Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description); n a labelled radio option.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +9,14 @@ public final class lb {
     public static final CacheOrder e = new CacheOrder(-1124735388, false, (Function2) (composer, changed) -> icon((Composer) composer));
 
     private lb() {
+    }
+
+    /** A labelled radio option: a row node holding the radio button (selected, its click) and the label's text. */
+    public static void n(String label, boolean selected, v22 onClick, Composer composer, int changed) {
+        LayoutKt.startNode(null, null, composer);
+        RadioButtonKt.RadioButton(selected, onClick, null, true, null, null, composer, 0, 4);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endNode();
     }
 
     private static Object icon(Composer composer) {

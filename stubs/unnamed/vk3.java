@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); v is an entity type's icon (an empty vector: its paths aren't in the files).
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); z is graphicsLayer (drawing only: the modifier as it was); v is an entity type's icon (an empty vector: its paths aren't in the files).
 package unnamed;
 
 import java.time.Instant;
@@ -11,6 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class vk3 {
     private vk3() {
+    }
+
+    /** graphicsLayer(block): layer properties are drawing only and nothing is drawn here, so the modifier comes back as it was. */
+    public static Modifier z(Modifier modifier, f32 block) {
+        return modifier;
     }
 
     public static String x(Moment moment, t61 style) {

@@ -51,7 +51,7 @@ public final class ComposeContent implements j32 {
     /**
      * variant 2.
      */
-    public ComposeContent(ev3 content, aj6 modifier, aj6 viewModel, ex5 scope, CacheOrder navigator, dg6 labelMap) {
+    public ComposeContent(ev3 content, aj6 modifier, aj6 viewModel, ReadableValue scope, CacheOrder navigator, dg6 labelMap) {
         this.variant = 2;
         this.content = content;
         this.modifier = modifier;
@@ -64,7 +64,7 @@ public final class ComposeContent implements j32 {
     @Override
     public final Object f(Object composerObj, Object flagsObj) {
         byte b = this.variant;
-        gi2 defaultProvider = UiNode.W;
+        kotlin.jvm.functions.Function0 defaultProvider = UiNode.W;
         j32 navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptySentinel.INSTANCE;
@@ -85,11 +85,11 @@ public final class ComposeContent implements j32 {
                 // The body runs only when composer.S accepts the flags, with (value & 3) == 2
                 // passed as false. Otherwise composer.V() is called and nothing is emitted.
                 if (composer.S(value & 1, (value & 3) != 2)) {
-                    Modifier layoutModifier = qk3.K(modifier2, 24.0F);
+                    Modifier layoutModifier = PaddingModifiers.paddingAll(modifier2, 24.0F);
 
-                    tu alignment = sk3.c;
-                    r40 scope3 = t52.u;
-                    jq0 rowMeasurePolicy = iq0.a(alignment, scope3, composer, 0);
+                    Arrangements.Vertical alignment = Arrangements.top;
+                    Aligner scope3 = Alignments.startHorizontal;
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(alignment, scope3, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap = composer.l();
                     Modifier modifierWrapper = ThemeUtilsKt.wrapModifier(composer, layoutModifier);
@@ -119,11 +119,11 @@ public final class ComposeContent implements j32 {
                     Setter setModifier = NodeSetters.q;
                     ResultUtils.i(setModifier, composer, modifierWrapper);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    TextKt.Text(viewModel2, qk3.N(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((zk6) composer.j(bl6.a)).g, composer, 48, 0, 131068);
-                    Modifier rowModifier = s25.h(emptyModifier);
+                    TextKt.Text(viewModel2, PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographySet) composer.j(ThemeLocals.typography)).g, composer, 48, 0, 131068);
+                    Modifier rowModifier = SemanticsModifiers.selectableGroup(emptyModifier);
 
-                    jq0 rowMeasurePolicy2 = iq0.a(alignment, scope3, composer, 0);
+                    ColumnMeasurePolicy rowMeasurePolicy2 = ColumnPolicies.measurePolicy(alignment, scope3, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     ee4 compositionLocalMap2 = composer.l();
                     Modifier modifierWrapper2 = ThemeUtilsKt.wrapModifier(composer, rowModifier);
@@ -136,7 +136,7 @@ public final class ComposeContent implements j32 {
 
                     ResultUtils.i(setMeasurePolicy, composer, rowMeasurePolicy2);
                     ResultUtils.i(setCompositionLocalMap, composer, compositionLocalMap2);
-                    ul4.u(compositeKeyHash2, composer, setDensity, composer);
+                    ResultUtils.setKeyHash(compositeKeyHash2, composer, setDensity, composer);
                     ResultUtils.i(setModifier, composer, modifierWrapper2);
                     // This group stays open for the whole option loop and is closed by q(false)
                     // below. Opens and closes must stay paired, or the slot table shifts.
@@ -194,8 +194,8 @@ public final class ComposeContent implements j32 {
                         composer.q(false);
                     }
 
-                    r40 modifier3 = t52.w;
-                    fb2 layoutModifier3 = new fb2(modifier3);
+                    Aligner modifier3 = Alignments.endHorizontal;
+                    HorizontalAlignModifier layoutModifier3 = new HorizontalAlignModifier(modifier3);
                     j32 navigator2 = this.navigator;
 
                     // This callback captures all four values, so a change in any one of them makes
@@ -500,7 +500,7 @@ public final class ComposeContent implements j32 {
                 ev3 animState = (ev3) content;
                 aj6 modifier4 = (aj6) modifier;
                 aj6 modifier5 = (aj6) viewModel;
-                ex5 animState2 = (ex5) scope;
+                ReadableValue animState2 = (ReadableValue) scope;
                 CacheOrder content2 = (CacheOrder) navigator;
                 dg6 contentScope2 = (dg6) labelMap;
                 Composer composer = (Composer) composerObj;
@@ -520,8 +520,8 @@ public final class ComposeContent implements j32 {
                     EmptyModifier empty3 = EmptyModifier.INSTANCE;
                     Modifier gestureModifier = nk3.E(empty3, previous);
 
-                    t40 alignment2 = t52.i;
-                    gm3 measurePolicy = y60.c(alignment2, false);
+                    Alignment alignment2 = t52.i;
+                    MeasurePolicy measurePolicy = y60.c(alignment2, false);
                     int hash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap = composer.l();
                     Modifier modified = ThemeUtilsKt.wrapModifier(composer, gestureModifier);
@@ -558,13 +558,13 @@ public final class ComposeContent implements j32 {
                     Object modifiers = composer.N();
 
                     if (changed4 || modifiers == empty) {
-                        modifiers = new x75(modifier4, modifier5, (byte) 23);
+                        modifiers = new TransitionLayerBlock(modifier4, modifier5, (byte) 23);
                         composer.l0(modifiers);
                     }
 
                     Modifier modifier2 = vk3.z(empty3, (f32) modifiers);
 
-                    gm3 columnMeasurePolicy = y60.c(alignment2, false);
+                    MeasurePolicy columnMeasurePolicy = y60.c(alignment2, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ee4 compositionLocalMap2 = composer.l();
                     Modifier modifierWrapper = ThemeUtilsKt.wrapModifier(composer, modifier2);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One function object covers many call sites. variant picks the branch, and receiver supplies the
@@ -23,7 +28,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 		switch (variant) {
 			case 0 -> {
 				String name = (String) p1;
-				BiStateMapper function2 = (BiStateMapper) p2;
+				Function7 function2 = (Function7) p2;
 				// The name, the mapper and then the receiver are checked for null before any query
 				// object is built.
 				name.getClass();
@@ -36,7 +41,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 1 -> {
 				String name = (String) p1;
-				BiStateMapper function21 = (BiStateMapper) p2;
+				Function7 function21 = (Function7) p2;
 				name.getClass();
 
 				function21.getClass();
@@ -47,7 +52,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 2 -> {
 				String name = (String) p1;
-				BiStateMapper function22 = (BiStateMapper) p2;
+				Function7 function22 = (Function7) p2;
 				name.getClass();
 
 				function22.getClass();
@@ -58,7 +63,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 3 -> {
 				String name = (String) p1;
-				BiStateMapper function23 = (BiStateMapper) p2;
+				Function7 function23 = (Function7) p2;
 				name.getClass();
 
 				function23.getClass();
@@ -69,7 +74,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 4 -> {
 				String name = (String) p1;
-				BiStateMapper function24 = (BiStateMapper) p2;
+				Function7 function24 = (Function7) p2;
 				name.getClass();
 
 				function24.getClass();
@@ -80,7 +85,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 5 -> {
 				String name = (String) p1;
-				BiStateMapper function25 = (BiStateMapper) p2;
+				Function7 function25 = (Function7) p2;
 				name.getClass();
 
 				function25.getClass();
@@ -91,7 +96,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 6 -> {
 				String name = (String) p1;
-				BiStateMapper function26 = (BiStateMapper) p2;
+				Function7 function26 = (Function7) p2;
 				name.getClass();
 
 				function26.getClass();
@@ -102,7 +107,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 7 -> {
 				String name = (String) p1;
-				BiStateMapper function27 = (BiStateMapper) p2;
+				Function7 function27 = (Function7) p2;
 				name.getClass();
 
 				function27.getClass();
@@ -113,7 +118,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 8 -> {
 				String name = (String) p1;
-				BiStateMapper function28 = (BiStateMapper) p2;
+				Function7 function28 = (Function7) p2;
 				name.getClass();
 
 				function28.getClass();
@@ -124,7 +129,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 9 -> {
 				String name = (String) p1;
-				BiStateMapper function29 = (BiStateMapper) p2;
+				Function7 function29 = (Function7) p2;
 				name.getClass();
 
 				function29.getClass();
@@ -135,7 +140,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 10 -> {
 				String name = (String) p1;
-				BiStateMapper function210 = (BiStateMapper) p2;
+				Function7 function210 = (Function7) p2;
 				name.getClass();
 
 				function210.getClass();
@@ -146,7 +151,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 11 -> {
 				String name = (String) p1;
-				BiStateMapper function211 = (BiStateMapper) p2;
+				Function7 function211 = (Function7) p2;
 				name.getClass();
 
 				function211.getClass();
@@ -157,7 +162,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 			}
 			case 12 -> {
 				Input input = (Input) p1;
-				SizeUpdate options = (SizeUpdate) p2;
+				Options options = (Options) p2;
 				input.getClass();
 
 				options.getClass();
@@ -198,7 +203,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 							CoroutineWork work = new CoroutineWork((byte) 4, null, node);
 							// UNDISPATCHED starts the work at once in the current thread, up to
 							// its first suspension point.
-							FlowRunner.launch(scope, null, StartMode.UNDISPATCHED, work, 1);
+							FlowRunner.launch(scope, null, CoroutineStart.UNDISPATCHED, work, 1);
 							ValueHolder holder = new ValueHolder();
 							// observeReads may fill the holder with a pin handle. A non-null
 							// handle is pinned and kept so that losing focus can release it.
@@ -224,7 +229,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 							node.pinHandle = null;
 							node.notifyObserver();
 						}
-						ComposableUtils.invalidate(node);
+						NodeUtils.invalidate(node);
 						Callback callback = node.callback;
 						if (callback != null) {
 							PlaceholderSignal previousSignal = node.focusSignal;
@@ -249,7 +254,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 14 -> {
-				Descriptor p11 = (Descriptor) p1;
+				SerialDescriptor p11 = (SerialDescriptor) p1;
 				int intValue = ((Number) p2).intValue();
 				p11.getClass();
 
@@ -261,7 +266,7 @@ public final class ConverterFactory extends AbstractStep implements Function2 {
 				if (p11.isElementOptional(intValue)) {
 					flag = false;
 				} else {
-					Descriptor elementDescriptor = p11.getElementDescriptor(intValue);
+					SerialDescriptor elementDescriptor = p11.getElementDescriptor(intValue);
 					flag = elementDescriptor.isNullable();
 				}
 				self.lastResult = flag;
