@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The instrument repository that ServiceFactory kind 23 builds (ValueConverter3 binds it also as `Index`). It has the
  * left-out InstrumentRepositoryImpl's constructor shape, whose base class and members don't compile yet; until then
- * it keeps its constructor arguments. The details presenter casts it to the instrument repository of its kind 3 (it
- * resolves it as `Index`, which is BranchDispatcher's candidate list elsewhere, so that cast fails); its fetch is
+ * it keeps its constructor arguments. The details presenter resolves it as the instrument repository of its kind 3 (the
+ * lines named it `Index`, BranchDispatcher's candidate list elsewhere); its fetch is
  * InstrumentRepositoryImpl's, which does not compile yet, so it throws.
  */
 public final class ResolverHandler implements InstrumentRepository {

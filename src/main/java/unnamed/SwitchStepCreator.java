@@ -259,7 +259,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                         break;
                                     }
                                     case 5: {
-                                        Index indexDependency = (Index) binder.resolve(TypeKey.of(Index.class));
+                                        InstrumentRepository indexDependency = (InstrumentRepository) binder.resolve(TypeKey.of(InstrumentRepository.class));
                                         Config config = (Config) binder.resolve(TypeKey.of(Config.class));
                                         Buffer2 buffer = (Buffer2) binder.resolve(TypeKey.of(Buffer2.class));
                                         ScreenStateFactory screenStateFactory = (ScreenStateFactory) binder.resolve(TypeKey.of(ScreenStateFactory.class));
