@@ -15,9 +15,9 @@ public final class NavDecoration {
         this.decoratorFactory = decoratorFactory;
     }
 
-    /** DecoratedContent: shows the current record of state through content; nothing animates. */
+    /** DecoratedContent: shows the current entry of state (a record content provider, keyed by its record) through content; nothing animates. */
     public void a(r91 state, Modifier modifier, CacheOrder content, Composer composer, int changed) {
-        composer.startMovableGroup(-1455398214, ((Route) state.h).key);
+        composer.startMovableGroup(-1455398214, ((pr4) state.h).a.key);
         content.d(state.h, composer, 0);
         composer.endGroup(false);
     }

@@ -1,4 +1,4 @@
-// Stands in for merged composable lambdas under a shortened name, chosen by kind: 0 is a back-stack record's content (the navigable content's record content for it), 3 is a saveable state holder's provider that hands back what its content gives, its state kept under its key.
+// Stands in for merged composable lambdas under a shortened name, chosen by kind: 0 is a back-stack record's content (its content provider's content, with the record and the state holder), 3 is a saveable state holder's provider that hands back what its content gives, its state kept under its key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -28,9 +28,10 @@ public final class hw3 implements j32 {
                 return result;
             }
             case 0: {
-                // A back-stack record's content: the navigable content's record content (the holder's e) for the record.
+                // A back-stack record's content: the record content provider's (holder's) content, with the record (key) and the
+                // navigable content's state holder, as ComposableLambda2 kind 0 restarts it.
                 Composer composer = (Composer) composerObj;
-                return ((kotlin.jvm.functions.Function3) ((jx0) content).e.getValue()).invoke(holder, composer, 0);
+                return ((pr4) holder).b.s(key, content, composer, 0);
             }
             default:
                 throw new IllegalStateException("No composable lambda of kind " + kind);

@@ -1,11 +1,11 @@
-// Stands in for Circuit's back-stack record under a shortened name: its key (a), the screen (b).
+// Stands in for Circuit's record content provider under a shortened name: the back-stack record (a) and its content (b), which is composed with the record and the navigable content's state holder (jx0), as hw3 kind 0 and ComposableLambda2 kind 0 run it.
 package unnamed;
 
 public final class pr4 {
-    public final r65 a;
-    public final Input b;
+    public final Route a;
+    public final CacheOrder b;
 
-    public pr4(r65 a, Input b) {
+    public pr4(Route a, CacheOrder b) {
         this.a = a;
         this.b = b;
     }

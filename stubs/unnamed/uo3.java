@@ -1,5 +1,7 @@
 // Stands in for merged one-argument lambdas under a shortened name, chosen by kind: 4 is Circuit's back-stack host's, which
-// keeps one content entry for each record (by its key) while the record stays on the stack.
+// keeps one content entry (pr4: the record and its content) for each record (by its key) while the record stays on the stack;
+// the content shows the navigable content's record content (the state holder's e) for the record, its remembered state kept
+// under the record's key by the holder's saveable state holder.
 package unnamed;
 
 import java.util.Map;
@@ -16,6 +18,14 @@ public final class uo3 implements f32 {
         this.kind = kind;
     }
 
+    /** A record's content: the state holder's record content for the record, in the saveable state of the record's key. */
+    private static Object recordContent(Object record, Object holder, Object composer, Object changed) {
+        jx0 state = (jx0) holder;
+        state.a.SaveableStateProvider(((Route) record).key,
+                (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) state.e.getValue()).invoke(record, c, 0), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object h(Object item) {
         switch (kind) {
@@ -25,8 +35,8 @@ public final class uo3 implements f32 {
                 Object entry = kept.get(record.key);
                 if (entry == null) {
                     ((Set) b).remove(record.key);
-                    kept.put(record.key, record);
-                    entry = record;
+                    entry = new pr4(record, new CacheOrder(0, false, (kotlin.jvm.functions.Function4) uo3::recordContent));
+                    kept.put(record.key, entry);
                 }
                 return entry;
             }

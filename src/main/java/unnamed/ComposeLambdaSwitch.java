@@ -226,7 +226,7 @@ public final class ComposeLambdaSwitch implements k32 {
                     changed |= composer.f(entry) ? 4 : unchangedBit;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    r65 key = entry.a;
+                    Route key = entry.a;
                     boolean keyChanged = composer.f(key);
                     Object primary = composer.N();
                     // The provider is looked up again only when the key changes or the slot is
