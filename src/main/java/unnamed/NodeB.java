@@ -33,7 +33,9 @@ public final class NodeB implements Invokable2 {
             case 8: return new ImageCache();
             case 9: return new AnchorSet();
             case 10: return new CollectionRepositoryImpl((CollectionDao) get(s, p, CollectionDao.class));
-            default: return new SinkSource();
+            case 11: return new SinkSource();
+            default: return new AliasDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
+                    (EventQueries) get(s, p, EventQueries.class), (Notifier) get(s, p, Notifier.class), (Auth) get(s, p, Auth.class));
         }
     }
 }
