@@ -1028,7 +1028,7 @@ public abstract class ComposeUiHelpers {
             int uiRefChanged = circuitBits == 2048 ? 1 : 0;
             Object uiRef = composer.N();
             if (uiRefChanged != 0 || uiRef == empty) {
-                c6 uiFunction = new c6(2, circuit, ConfigSnapshot.class, "ui",
+                ConverterFactory uiFunction = new ConverterFactory(2, circuit, ConfigSnapshot.class, "ui",
                         "ui(Lcom/slack/circuit/runtime/screen/Screen;Lcom/slack/circuit/runtime/CircuitContext;)Lcom/slack/circuit/runtime/ui/Ui;",
                         0, (byte) 12);
                 composer.l0(uiFunction);

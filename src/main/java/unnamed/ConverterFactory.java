@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function7;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,12 +10,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One function object covers many call sites. variant picks the branch, and receiver supplies the
  * database, snapshot, node or factory that branch casts it to.
  */
-public final class ConverterFactory extends AbstractStep implements Function2 {
+public final class ConverterFactory extends AbstractStep implements j32 {
 	public final byte variant;
 
 	public ConverterFactory(int arity, Object receiver, Class<?> owner, String name, String signature, int type, byte variant) {
 		super(arity, receiver, owner, name, signature, type);
 		this.variant = variant;
+	}
+
+	/** invoke under j32's name, as ComposeUiHelpers calls the UI lookup (kind 12). */
+	@Override
+	public Object f(Object p1, Object p2) {
+		return invoke(p1, p2);
 	}
 
 	@Override
