@@ -8,6 +8,10 @@ public final class CancellationCause extends CancellationException {
         super(message);
     }
 
+    public CancellationCause(String message) {
+        super(message);
+    }
+
     public CancellationCause(byte marker) {
         super(null);
     }

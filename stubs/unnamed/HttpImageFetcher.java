@@ -56,6 +56,51 @@ public final class HttpImageFetcher implements ImageFetcher {
         }
     }
 
+    /**
+     * Writes response's body to the disk cache under the URL (when there is a cache and its writes are enabled) and
+     * returns the new entry, the response's headers kept with it; null when nothing was written, so the caller
+     * reads the body itself. The earlier snapshot and cached response are not reused.
+     */
+    public CacheSnapshot writeToCache(CacheSnapshot snapshot, ParsedHeaders cachedResponse, ParsedHeaders response) throws IOException {
+        DiskCache cache = (DiskCache) diskCache.getValue();
+        if (cache == null || !options.diskCachePolicy.writeEnabled || response.body == null) {
+            return null;
+        }
+        Path stored = cache.put(url, response.body.source);
+        return new CacheSnapshot(cache.fileSystem, stored,
+                new ParsedHeaders(response.code, response.sentAt, response.receivedAt, response.headers, null, null));
+    }
+
+    /** Throws when the response's status is not a success (as fetch does). */
+    public void validateResponse(ParsedHeaders response) throws IOException {
+        if (response.code < 200 || response.code >= 300) {
+            throw new IOException("HTTP " + response.code + ": " + url);
+        }
+    }
+
+    /** The response (headers only) that snapshot was written from. */
+    public ParsedHeaders readCachedResponse(CacheSnapshot snapshot) {
+        return snapshot.response;
+    }
+
+    /** The cached bytes of snapshot. */
+    public ManagedHandle toImageSource(CacheSnapshot snapshot) throws IOException {
+        return open(snapshot.fileSystem, snapshot.data);
+    }
+
+    public FileSystem fileSystem() {
+        return options.fileSystem;
+    }
+
+    /** The response's content type without its parameters; without one, the type the URL's file name shows (or null). */
+    public static String mimeTypeOf(String url, String contentType) {
+        if (contentType != null) {
+            int semicolon = contentType.indexOf(';');
+            return (semicolon < 0 ? contentType : contentType.substring(0, semicolon)).trim();
+        }
+        return url == null ? null : java.net.URLConnection.guessContentTypeFromName(url);
+    }
+
     private static FileSystemHandle open(FileSystem fileSystem, Path path) throws IOException {
         return new FileSystemHandle(Okio.buffer(fileSystem.source(path)), fileSystem, null);
     }

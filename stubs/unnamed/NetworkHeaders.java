@@ -10,4 +10,10 @@ public final class NetworkHeaders {
     public NetworkHeaders(Map<String, List<String>> namesAndValues) {
         this.namesAndValues = namesAndValues;
     }
+
+    /** The first content-type value, or null. */
+    public String contentType() {
+        List<String> values = namesAndValues.get("content-type");
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
 }

@@ -6,10 +6,10 @@ public final class ParsedHeaders {
     public final long sentAt;
     public final long receivedAt;
     public final NetworkHeaders headers;
-    public final Object body;
+    public final SourceResponseBody body;
     public final Object delegate;
 
-    public ParsedHeaders(int code, long sentAt, long receivedAt, NetworkHeaders headers, Object body, Object delegate) {
+    public ParsedHeaders(int code, long sentAt, long receivedAt, NetworkHeaders headers, SourceResponseBody body, Object delegate) {
         this.code = code;
         this.sentAt = sentAt;
         this.receivedAt = receivedAt;

@@ -6,6 +6,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
+import unnamed.CancellationCause as InterruptedMutationException
+import unnamed.ErrorAction as NavigationTarget
+import unnamed.ErrorEvent as FailureEvent
+import unnamed.ErrorReason as ErrorResolution
+import unnamed.FileSystemHandle as BufferImageSource
+import unnamed.HttpImageFetcher as ImageFetcher
+import unnamed.MutationQueue as MutationGate
+import unnamed.ParsedHeaders as NetworkResponse
+import unnamed.j21 as DataSource
 
 /**
  * One of three suspend blocks, selected by [kind]: 0 runs a mutation under a [MutationGate],
@@ -49,7 +58,7 @@ class MutationCoroutine(
     private suspend fun mutate(scope: CoroutineScope, gate: MutationGate, block: suspend () -> Any?): Any? {
         // The scope's context must hold a Job, or the !! throws.
         val mutation = ActiveMutation(scope.coroutineContext[Job]!!)
-        val active = gate.activeMutation
+        val active = gate.current
         while (true) {
             val current = active.get()
             if (current != null && MutationPriority.Default < MutationPriority.Default) {
@@ -65,7 +74,7 @@ class MutationCoroutine(
         }
         // The lock runs blocks one at a time. A replaced mutation holds the lock until its block
         // ends or reacts to cancellation.
-        return gate.lock.withLock {
+        return gate.mutex.withLock {
             try {
                 block()
             } finally {
@@ -120,7 +129,7 @@ class MutationCoroutine(
         collector.emit(ProgressEvent(EditStatus.Saving, clock.now()))
         try {
             editor.api.submitRelations(
-                apiEntityName(target.entityType),
+                target.entityType.getName(),
                 target.id,
                 listOf(RelationInput(type.name, value))
             )

@@ -54,8 +54,15 @@ enum class ErrorAction { Login }
 /** The kind of operation in progress; the files name only DELETION. */
 enum class ProgressKind { DELETION }
 
-/** A failed remote call: why, and the server's detail. */
-class ApiException(val reason: ErrorReason, val detail: String?) : Exception(detail)
+/** A failed remote call: why, the server's detail and its status (null when not known). */
+class ApiException(val reason: ErrorReason, val detail: String?, val status: ErrorStatus? = null) : Exception(detail) {
+    /** MutationCoroutine.kt's names for reason and detail. */
+    val resolution: ErrorReason get() = reason
+    val errorMessage: String? get() = detail
+}
+
+/** A failed call's status; the files name only Unauthorized. */
+enum class ErrorStatus { Unauthorized }
 
 /** A failure's subject (the collection's name) and detail. */
 class ErrorDetails(val name: String, val detail: String?)

@@ -18,6 +18,13 @@ public final class SourceResponseBody
         this.source.close();
     }
 
+    /** Reads all of the source into a buffer (MutationCoroutine.kt kind 1). */
+    public final okio.Buffer readBuffer() throws IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeAll(this.source);
+        return buffer;
+    }
+
     @Override
     public final boolean equals(Object source) {
         if (source instanceof SourceResponseBody) {
