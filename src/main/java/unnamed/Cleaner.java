@@ -4,7 +4,7 @@ package unnamed;
  * Deletes what was stored for a browse (BranchDispatcher kind 12): the browse metadata of category under the entity
  * (dispatcher), then for an artist the queries' rows, for any other entity its artists_by_entity rows in the holder's database.
  */
-public final class Cleaner {
+public final class Cleaner implements CleanerStore {
     public final Context3 dispatcher;
     public final EntityType category;
     public final ArtistLinkStore queries;

@@ -5,7 +5,7 @@ package unnamed;
  * files name it `RateLimiter` there, a name that means another class elsewhere). Its members are in no file; it
  * keeps the kind it is made with.
  */
-public final class DefaultsStoreImpl {
+public final class DefaultsStoreImpl implements DefaultsStore {
     public final byte kind;
 
     public DefaultsStoreImpl(byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * is refreshed: the browse metadata store, the type browsed, the collection's stored ids, and the message for a type
  * that is not supported. Its page fetch and its queries are not in the files.
  */
-public final class ResolverWrapper {
+public final class ResolverWrapper implements ResolverStore {
     public final Context3 scope;
     public final EntityType tag = EntityType.INSTRUMENT;
     public final Scheduler dao;
