@@ -35,6 +35,11 @@ public final class AreaStore implements Store {
                 collectionId, p, p, p, p, p);
     }
 
+    /** Stores one area as the areas' browse page store does (BatchWork). */
+    public final void insertArea(AreaInfo area) {
+        new BatchWork(java.util.Collections.singletonList(area), this, (byte) 0).invoke(null);
+    }
+
     @Override
     public java.util.List observers() {
         return java.util.Collections.emptyList();

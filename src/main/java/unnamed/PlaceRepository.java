@@ -33,7 +33,7 @@ public final class PlaceRepository extends EntityDetailsRepository implements Si
         PlaceMapper placeMapper = this.mapper;
         // Details are bound before the area is stored and linked, and the base upsert runs last.
         placeMapper.bindPlaceDetails(placeId, item);
-        AreaRow area = item.area;
+        AreaInfo area = item.area;
         // A place without an area skips both the area insert and the link.
         if (area != null) {
             ((AreaStore) this.databaseProvider).insertArea(area);

@@ -1,0 +1,47 @@
+// The place repository's place store (PlaceRepository's `mapper`): the place row's upsert (PlaceQuery's kind 2, in a
+// transaction), the place's link to its area (area_place) and the place row's removal, over the database it keeps.
+// Written from its calls; the link and the removal are the plainest statements over the schema (no place.sq of them is
+// in the files); its details mapper (mapToDetailsModel) and source (setSource) have no shape in the files.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlaceMapper {
+    private static final String LINK = "INSERT OR IGNORE INTO area_place (area_id, place_id) VALUES (?, ?)";
+    private static final String DELETE = "DELETE FROM place WHERE id = ?";
+
+    public final Database database;
+
+    public PlaceMapper(Database database) {
+        this.database = database;
+    }
+
+    /** Writes the place's row (an update, then an insert when there was none). */
+    public final void bindPlaceDetails(String placeId, PlaceRow item) {
+        Queries.transaction(database, new PlaceQuery(database, item.id, item.name, item.disambiguation, item.address, item.type,
+                item.longitude, item.latitude, item.begin, item.end, item.ended, item.typeId));
+    }
+
+    public final void linkArea(String areaId, String placeId) {
+        database.driver.execute(LINK.hashCode(), LINK, 2, statement -> {
+            statement.bindString(0, areaId);
+            statement.bindString(1, placeId);
+            return Unit.INSTANCE;
+        });
+        database.notifyChanged(LINK.hashCode(), tables -> {
+            ((kotlin.jvm.functions.Function1) tables).invoke("area_place");
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void clearCache(String placeId) {
+        database.driver.execute(DELETE.hashCode(), DELETE, 1, statement -> {
+            statement.bindString(0, placeId);
+            return Unit.INSTANCE;
+        });
+        database.notifyChanged(DELETE.hashCode(), tables -> {
+            ((kotlin.jvm.functions.Function1) tables).invoke("place");
+            return Unit.INSTANCE;
+        });
+    }
+}

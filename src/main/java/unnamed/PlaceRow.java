@@ -1,0 +1,35 @@
+// A place as the place repository saves it (PlaceRepository.saveToDatabase): the place table's columns as the place
+// upsert (PlaceQuery's kind 2) binds them, and the area it lies in (AreaInfo, stored through the area store). Written
+// from its calls; no place network model is in the files.
+package unnamed;
+
+public final class PlaceRow {
+    public final String id;
+    public final String name;
+    public final String disambiguation;
+    public final String address;
+    public final String type;
+    public final String typeId;
+    public final Double longitude;
+    public final Double latitude;
+    public final String begin;
+    public final String end;
+    public final boolean ended;
+    public final AreaInfo area;
+
+    public PlaceRow(String id, String name, String disambiguation, String address, String type, String typeId, Double longitude,
+            Double latitude, String begin, String end, boolean ended, AreaInfo area) {
+        this.id = id;
+        this.name = name;
+        this.disambiguation = disambiguation;
+        this.address = address;
+        this.type = type;
+        this.typeId = typeId;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.begin = begin;
+        this.end = end;
+        this.ended = ended;
+        this.area = area;
+    }
+}
