@@ -8,6 +8,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
+import unnamed.EntityImageApi as SearchApi
+import unnamed.EntityImageRepository as SearchRepository
+import unnamed.EntityImageStore as SearchCache
+import unnamed.ExceptionReporter as ErrorReporter
+import unnamed.ImageInfo as CachedSearch
+import unnamed.ImageInfo as SearchResult
+import unnamed.ImageSource as ResultSource
 
 class CacheRefresher(
     private val api: SearchApi,
