@@ -4,6 +4,15 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+import io.ktor.http.ContentType as MediaType
+import io.ktor.http.content.TextContent as TextBody
+import io.ktor.http.withCharset
+import io.ktor.serialization.JsonConvertException as ConvertException
+import io.ktor.util.reflect.TypeInfo as TypeToken
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import io.ktor.utils.io.readRemaining
+import kotlinx.serialization.SerializationException as MissingSerializerException
+import kotlinx.serialization.json.Json as TextFormat
 
 public class InputDecoder(
     public val config: TextFormat
@@ -27,7 +36,7 @@ public class InputDecoder(
     ): Any? {
         // The input is read fully once so each converter gets its own fresh channel over the same
         // bytes.
-        val subChannel = readRemainingPacket(value)
+        val subChannel = value.readRemaining()
         for (converter in sortedConverters) {
             val decoderContext = PacketChannel(subChannel)
 
@@ -41,7 +50,7 @@ public class InputDecoder(
         val serializer = serializerFor(config.module, typeToken)
         try {
             val lexer = createLexer(config, packetReader(subChannel, charset, 2))
-            val decoded = StreamDecoder(config, DecodeMode.OBJ, lexer, serializer.descriptor(), null)
+            val decoded = StreamDecoder(config, DecodeMode.OBJ, lexer, serializer.descriptor, null)
                 .decodeValue(serializer)
             // Content left after the decoded value makes decoding fail.
             lexer.expectEndOfFile()
@@ -81,6 +90,6 @@ public class InputDecoder(
         val text = config.encodeToText(searchStrategy, value)
 
         // The charset is attached to the media type of the returned body.
-        return TextBody(text, withCharset(platform, query))
+        return TextBody(text, platform.withCharset(query))
     }
 }
