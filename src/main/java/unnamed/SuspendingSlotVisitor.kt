@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScatterTable as xu3
+
 class SuspendingSlotVisitor(private val variant: Byte, private val source: Any) {
 
     suspend operator fun invoke(scope: oi5) {
@@ -7,7 +9,7 @@ class SuspendingSlotVisitor(private val variant: Byte, private val source: Any) 
             0 -> {
                 // Yields every key/value entry of the map.
                 val owner = source as sp1
-                val bitsets = owner.h.a
+                val bitsets = owner.h.metadata
                 // Only groups 0 through size-2 are scanned, so the final word is never read; with
                 // fewer than two words nothing is yielded.
                 val lastGroup = bitsets.size - 2
@@ -25,7 +27,7 @@ class SuspendingSlotVisitor(private val variant: Byte, private val source: Any) 
                                 val slot = (g shl 3) + s
                                 val map = owner.h
                                 // Entries come out in slot order.
-                                scope.c(hk3(map.b[slot], map.c[slot], 2.toByte()))
+                                scope.c(hk3(map.keys[slot], map.values[slot], 2.toByte()))
                             }
                             bits = bits shr 8
                         }
@@ -38,8 +40,8 @@ class SuspendingSlotVisitor(private val variant: Byte, private val source: Any) 
             1 -> {
                 // Yields every key of the map.
                 val map = (source as sp1).h
-                val slots = map.b
-                val bitsets = map.a
+                val slots = map.keys
+                val bitsets = map.metadata
                 val lastGroup = bitsets.size - 2
                 for (g in 0..lastGroup) {
                     var bits = bitsets[g]
@@ -58,8 +60,8 @@ class SuspendingSlotVisitor(private val variant: Byte, private val source: Any) 
             2 -> {
                 // Yields every element of the set.
                 val set = (source as i85).g
-                val slots = set.b
-                val bitsets = set.a
+                val slots = set.elements
+                val bitsets = set.metadata
                 val lastGroup = bitsets.size - 2
                 for (g in 0..lastGroup) {
                     var bits = bitsets[g]
@@ -78,8 +80,8 @@ class SuspendingSlotVisitor(private val variant: Byte, private val source: Any) 
             else -> {
                 // Yields every value of the map.
                 val map = (source as x06).h as xu3
-                val slots = map.c
-                val bitsets = map.a
+                val slots = map.values
+                val bitsets = map.metadata
                 val lastGroup = bitsets.size - 2
                 for (g in 0..lastGroup) {
                     var bits = bitsets[g]
