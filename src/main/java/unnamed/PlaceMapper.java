@@ -2,7 +2,7 @@
 // transaction), the place's link to its area (area_place) and the place row's removal, over the database it keeps.
 // Its details mapper (mapToDetailsModel) makes the place's details from the details query's columns. Written from its
 // calls; the link and the removal are the plainest statements over the schema (no place.sq of them is in the files);
-// its source (setSource) has no shape in the files.
+// its source (setSource) is kept: no use of it is in the files.
 package unnamed;
 
 import kotlin.Unit;
@@ -12,6 +12,7 @@ public final class PlaceMapper {
     private static final String DELETE = "DELETE FROM place WHERE id = ?";
 
     public final Database database;
+    public PlaceSource source;
 
     public PlaceMapper(Database database) {
         this.database = database;
@@ -50,5 +51,9 @@ public final class PlaceMapper {
             Double longitude, Double latitude, String begin, String end, boolean ended, Instant2 lastUpdated) {
         return new PlaceDetailsBuilder(id, name, disambiguation, address, type, longitude, latitude, begin, end, ended, lastUpdated,
                 null, null, null, null, null);
+    }
+
+    public final void setSource(PlaceSource source) {
+        this.source = source;
     }
 }

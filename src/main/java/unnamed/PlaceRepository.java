@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlaceRepository extends EntityDetailsRepository implements Signal {
+public final class PlaceRepository extends EntityDetailsRepository implements PlaceDetailsSource {
     public final PlaceMapper mapper;
     public final Store databaseProvider;
     public final RelationListSource localeProvider;
