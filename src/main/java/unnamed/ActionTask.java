@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -8,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One Function0 that serves many call sites. kind picks the branch, and the meaning of first,
  * second and third depends on kind.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, ResourceProvider {
 	public final byte kind;
 	public final Object first;
 	public final Object second;
@@ -427,18 +432,18 @@ public final class ActionTask implements Function0 {
 				return unit;
 			}
 			case 15: {
-				ListModel model = (ListModel) this.first;
+				EntitiesByTagComponent model = (EntitiesByTagComponent) this.first;
 				String text = (String) this.second;
 				String other = (String) this.third;
-				ListRepository repository = model.repository;
+				Lookup2 repository = model.dataSource;
 				text.getClass();
 				other.getClass();
-				ListDao dao = (ListDao) repository.dao;
-				PageConfig config = PageDefaults.CONFIG;
-				PageSourceFactory factory = new PageSourceFactory(dao, text, "%", config, (byte) 14);
+				Quota dao = repository.quota;
+				PageConfig config = SectionKt.config;
+				PagingSourceTask factory = new PagingSourceTask(dao, text, "%", config, (byte) 14);
 				config.getClass();
-				SourceFactory source = new SourceFactory((byte) 0, null, factory);
-				return ColumnLayoutKt.wrap(FlowOps.flowOn(MapUtil.distinct(new PageStream(source, config, null).flow), repository.dispatcher));
+				PageSourceFactory source = new PageSourceFactory((byte) 0, null, factory);
+				return ErrorKt.of(NameKt.onDispatcher(MapUtil.wrap(new PageLoader(source, config, null).flow), repository.provider.provide()));
 			}
 			case 16: {
 				HistoryModel model = (HistoryModel) this.first;

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * ActionTask's paging source factories (the line named them PageSourceFactory, the pager's factory elsewhere): each call
+ * gives a new paging source. Kind 14 is the genre or tag screen's (ActionTask kind 15): its DAO is the screen's data
+ * source's Quota, which has no members in the files, so its one page is empty (written from its call). Kind 10 (the
+ * search results' page, ActionTask kind 18) has no body in the files and throws.
+ */
+public final class PagingSourceTask implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public PagingSourceTask(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 14) {
+            return new QueryBase() {
+                @Override
+                public Object runInBackground(ResultMapper params, Continuation continuation) {
+                    return new ResultHolder2(Collections.emptyList(), null, null, 0, 0);
+                }
+            };
+        }
+        throw new UnsupportedOperationException("PagingSourceTask kind " + kind + " is not in the files");
+    }
+}
