@@ -65,4 +65,9 @@ public final class CollectionJoiner {
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    // kotlin.collections.listOf(element): a one-element list.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
