@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.IntState as MutableCounterState
+import unnamed.IntValueState as CounterState
+import unnamed.TextInputState as TextHolder
 
 // Resets [method] and hands the value of [text] to [options].
 public class ReleaseSyncCoroutine(
@@ -14,7 +17,7 @@ public class ReleaseSyncCoroutine(
      * construction.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (method as MutableCounterState).setValue(0)
+        (method as MutableCounterState).setIntValue(0)
         val target = richTextOf(text.value)
         (options as DefaultTextTarget).setText(target)
     }
