@@ -70,14 +70,13 @@ class EntityImageStore(private val driver: SqlDriver) {
     }
 }
 
-/** What a failed call asks of the user; None (no action: the failure can be passed over) is no action. */
+/**
+ * What a failed call's resolution is compared with: None is no reason (ApiException's resolution is its reason, and
+ * the files name only Login, so no failure is passed over as None).
+ */
 object ErrorResolution {
-    val None: ErrorAction? = null
+    val None: ErrorReason? = null
 }
-
-/** The action a failed call offers, as CollectionSyncContinuation.kt derives it from the reason. */
-val ApiException.resolution: ErrorAction?
-    get() = if (reason == ErrorReason.Login) ErrorAction.Login else null
 
 /** Reports a failure that a background job catches and does not rethrow. */
 object ExceptionReporter {

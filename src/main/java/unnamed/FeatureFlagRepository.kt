@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import unnamed.AppConfig as AppSettings
+import unnamed.SettingsRepository as AppSettingsImpl
 
 public class FeatureFlagRepository(
     public val tokenProvider: AppSettings,

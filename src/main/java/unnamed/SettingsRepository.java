@@ -188,6 +188,19 @@ public final class SettingsRepository implements AppConfig, Timeout {
         };
     }
 
+    /** The data store as FeatureFlagRepository.kt reads it: its preferences as a flow. */
+    public final PreferencesFlowStore getStore() {
+        return new PreferencesFlowStore(this.dataStore);
+    }
+
+    /**
+     * The setting FeatureFlagRepository.kt reads before it asks its remote source (it hands its value on only while
+     * this is on): whether the client's name and version are submitted with a listen. Nothing stored reads as off.
+     */
+    public final boolean readFlag(ru3 preferences) {
+        return Boolean.TRUE.equals(preferences.get2(this.submitClientAndVersionWithListenKey));
+    }
+
     /**
      * The MusicBrainz server's base URL as OAuthUrls reads it (the stored server setting, CollectionCoroutine kind 26),
      * for SettingsPresenter's settings link. Blocks until the setting is read.
