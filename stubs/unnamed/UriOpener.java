@@ -7,4 +7,9 @@ public interface UriOpener {
     default void accept(String uri) {
         openUri(uri);
     }
+
+    /** openUri under the name ActionTask calls it by. */
+    default void open(String uri) {
+        openUri(uri);
+    }
 }

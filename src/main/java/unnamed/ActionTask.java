@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -280,7 +281,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 5: {
 				PopupState popup = (PopupState) this.first;
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.second;
+				CoroutineScope scope = (CoroutineScope) this.second;
 				MutableState shown = (MutableState) this.third;
 				// When the popup is not shown this branch does nothing, so calling it twice hides
 				// it only once.
@@ -318,17 +319,17 @@ public final class ActionTask implements Function0, ResourceProvider {
 				return unit;
 			}
 			case 9: {
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
-				ListPosition position = (ListPosition) this.second;
+				CoroutineScope scope = (CoroutineScope) this.first;
+				k74 position = (k74) this.second;
 				Function1 callback = (Function1) this.third;
 				FlowRunner.launch(scope, null, null, new SuspendBlock(position, callback, null, (byte) 5), 3);
 				return unit;
 			}
 			case 10: {
 				Function1 callback = (Function1) this.first;
-				FundingHolder funding = (FundingHolder) this.second;
+				Funding funding = (Funding) this.second;
 				String url = funding.url;
-				UrlOpener opener = (UrlOpener) this.third;
+				UriOpener opener = (UriOpener) this.third;
 
 				// A supplied callback takes precedence over opening the url. Opening failures are
 				// printed, not rethrown.
@@ -399,16 +400,16 @@ public final class ActionTask implements Function0, ResourceProvider {
 				return obj;
 			}
 			case 13: {
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
-				ShareTarget target = (ShareTarget) this.second;
+				CoroutineScope scope = (CoroutineScope) this.first;
+				ha target = (ha) this.second;
 				String text = (String) this.third;
 				FlowRunner.launch(scope, null, null, new SuspendBlock(target, text, null, (byte) 9), 3);
 				return unit;
 			}
 			case 14: {
-				Coordinates coordinates = (Coordinates) this.first;
+				DoublePair coordinates = (DoublePair) this.first;
 				String label = (String) this.second;
-				UrlOpener opener = (UrlOpener) this.third;
+				UriOpener opener = (UriOpener) this.third;
 				Double latitude = coordinates.latitude;
 				if (latitude != null) {
 					double lat = latitude;
@@ -464,9 +465,9 @@ public final class ActionTask implements Function0, ResourceProvider {
 				return ColumnLayoutKt.wrap(FlowOps.flowOn(MapUtil.distinct(new CombinedFlow(flow, dao, sort, (byte) 1)), impl.dispatcher));
 			}
 			case 17: {
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
+				CoroutineScope scope = (CoroutineScope) this.first;
 				Function1 callback = (Function1) this.second;
-				MessageState message = (MessageState) this.third;
+				bs5 message = (bs5) this.third;
 				FlowRunner.launch(scope, null, null, new SuspendBlock(callback, message, null, (byte) 19), 3);
 				return unit;
 			}
@@ -535,14 +536,14 @@ public final class ActionTask implements Function0, ResourceProvider {
 				return header;
 			}
 			case 21: {
-				Dismissible dismissible = (Dismissible) this.first;
+				Dismissable dismissible = (Dismissable) this.first;
 				Function1 callback = (Function1) this.second;
 				EntityLink link = (EntityLink) this.third;
 				// The dismissal runs before the entity is opened.
 				dismissible.dismiss();
 				EntityType type = link.type;
 				String id = link.id;
-				callback.invoke(new OpenEntity(type, id));
+				callback.invoke(new GoToEntity(type, id));
 				return unit;
 			}
 			case 22: {
@@ -617,7 +618,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 27: {
 				BottomSheetController controller = (BottomSheetController) this.first;
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) this.second;
+				CoroutineScope scope = (CoroutineScope) this.second;
 				BottomSheetController target = (BottomSheetController) this.third;
 				// The sheet expands only when confirmChange accepts Expanded. The branch returns
 				// TRUE either way.
@@ -684,9 +685,9 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			// Any other kind opens the url and then dismisses.
 			default: {
-				UrlOpener opener = (UrlOpener) this.first;
+				UriOpener opener = (UriOpener) this.first;
 				String url = (String) this.second;
-				Dismissible dismissible = (Dismissible) this.third;
+				Dismissable dismissible = (Dismissable) this.third;
 				opener.open(url);
 				dismissible.dismiss();
 				return unit;
