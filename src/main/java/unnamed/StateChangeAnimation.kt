@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.SeekableTransitionHolder as Playback
 
 class StateChangeAnimation<T>(
     val fromState: T,
