@@ -1,8 +1,27 @@
-// Stands in for Compose's packed two-float helpers: the x and y halves of a packed value.
+// Stands in for Compose's packed two-float helpers: the x and y halves of a packed value; an instance holds one packed value (a velocity, as OverscrollEffect reads it).
 package unnamed;
 
 public final class FloatParts {
+    private final long packed;
+
     private FloatParts() {
+        this(0L);
+    }
+
+    public FloatParts(long packed) {
+        this.packed = packed;
+    }
+
+    public long getPacked() {
+        return packed;
+    }
+
+    public float getX() {
+        return x(packed);
+    }
+
+    public float getY() {
+        return y(packed);
     }
 
     public static float x(long packed) {

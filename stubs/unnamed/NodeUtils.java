@@ -21,9 +21,20 @@ public final class NodeUtils {
         return new LayoutHandle();
     }
 
-    /** A layout node as its modifier nodes ask it to measure again and read its layout direction (left to right here). */
+    /** A layout node as its modifier nodes ask it to measure again and read its layout direction (left to right here) and read its density (1 pixel a dp and font scale 1, the neutral values: nothing is drawn here). */
     public static final class LayoutHandle {
         public DensityValue layoutDirection = DensityValue.Ltr;
+        public FontResolver density = new FontResolver() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
 
         public void invalidate() {
         }

@@ -23,6 +23,11 @@ public interface ResourceProvider extends Function0 {
         return invoke();
     }
 
+    /** invoke under the name a pull-to-release listener is called by (OverscrollEffect). */
+    default Object onRelease() {
+        return invoke();
+    }
+
     default Object provide() {
         return getResource();
     }

@@ -12,6 +12,10 @@ public final class dc4 {
         return (Float) state.getValue();
     }
 
+    public void setValue(float value) {
+        state.setValue(value);
+    }
+
     public float getFloatValue() {
         return getValue();
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Animatable under a shortened name: b (animateTo) moves it to a target; nothing is animated in the stand-in, so the value is set at once.
+// Stands in for Compose animation's Animatable under a shortened name: b (animateTo) moves it to a target; nothing is animated in the stand-in, so the value is set at once and it is never running.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +15,10 @@ public class eh {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask; it starts at initialValue. */
     public eh(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.value = initialValue;
+    }
+
+    public boolean isRunning() {
+        return false;
     }
 
     /** Keeps a value inside the animatable's bounds; the stand-in's animatables have none, so the value is returned as it is. */

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import unnamed.LayoutModifierNodeBase as UiNode
+import unnamed.dc4 as FloatBox
 
 class OverscrollEffect(
     var enabled: Boolean,
