@@ -33,6 +33,13 @@ public class ApiClient(private val client: HttpClient) {
             parameter("fmt", "json")
         }.body()
 
+    /** Looks up one [entity] ("place") by its MBID, as the web service's JSON; [include] is the "+"-joined list of includes. */
+    public suspend fun lookup(entity: String, mbid: String, include: String): String =
+        client.get("$entity/$mbid") {
+            parameter("inc", include)
+            parameter("fmt", "json")
+        }.bodyAsText()
+
     /** One page of the collections of [username], from [offset], at most [limit] of them. */
     public suspend fun browseCollections(username: String, limit: Int, offset: Int, include: String): BrowseCollectionsResponse =
         client.get("collection") {

@@ -1,10 +1,15 @@
-// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres or the events linked to an entity.
+// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres or the events linked to an entity;
+// and the place lookup the place repository saves (search).
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
-public class RelationDaoImpl(private val api: ApiClient) : Notifier {
+public class RelationDaoImpl(private val api: ApiClient) : Notifier, RelationDaoProvider {
     public companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
@@ -31,6 +36,25 @@ public class RelationDaoImpl(private val api: ApiClient) : Notifier {
         @JvmStatic
         public suspend fun browseGenres(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int): BrowseGenresResponse =
             json.decodeFromString(BrowseGenresResponse, dao.api.browse("genre", linkName(type), id, limit, offset, null))
+
+        /**
+         * The place mbid looked up with the includes include, as the place repository saves it (PlaceRow: the place's
+         * columns, its coordinates and life span, and its area). Written from its call; no place model is in the files.
+         */
+        @JvmStatic
+        public suspend fun search(dao: RelationDaoImpl, mbid: String, include: String): PlaceRow {
+            val place = json.parseToJsonElement(dao.api.lookup("place", mbid, include)).jsonObject
+            fun text(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+            val coordinates = place["coordinates"] as? JsonObject
+            val lifeSpan = place["life-span"] as? JsonObject
+            val area = (place["area"] as? JsonObject)?.let { json.decodeFromJsonElement(AreaInfoSerializer, it) }
+            return PlaceRow(
+                text(place, "id") ?: mbid, text(place, "name") ?: "", text(place, "disambiguation"), text(place, "address") ?: "",
+                text(place, "type"), text(place, "type-id"), text(coordinates, "longitude")?.toDoubleOrNull(),
+                text(coordinates, "latitude")?.toDoubleOrNull(), text(lifeSpan, "begin"), text(lifeSpan, "end"),
+                text(lifeSpan, "ended")?.toBoolean() ?: false, area
+            )
+        }
 
         /** One page of the events linked to the entity id of type, as its JSON: the files hold no model of the events' browse response. */
         @JvmStatic
