@@ -502,7 +502,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 				Integer index = (Integer) indexState.getValue();
 				// index is read now and captured as a fixed value. pageState and listState are
 				// read inside the derived computation.
-				return DerivedStates.of(new ActionTask(index, pageState, listState, (byte) 20));
+				return SnapshotStates.derivedStateOf(new ActionTask(index, pageState, listState, (byte) 20));
 			}
 			case 20: {
 				Integer index = (Integer) this.first;
@@ -622,7 +622,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 				BottomSheetController target = (BottomSheetController) this.third;
 				// The sheet expands only when confirmChange accepts Expanded. The branch returns
 				// TRUE either way.
-				if ((Boolean) controller.dragState.confirmChange.invoke(SheetPosition.Expanded)) {
+				if ((Boolean) controller.dragState.confirmChange.invoke(bo5.Expanded)) {
 					FlowRunner.launch(scope, null, null, new ExpandBlock(target, null, (byte) 7), 3);
 				}
 
