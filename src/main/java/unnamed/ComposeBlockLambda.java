@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ServiceScope binder = (ServiceScope) obj;
                 return new PipelineEntry(binder, (byte) 11);
             case 4:
-                return new PipelineStep((byte) 10);
+                return new PipelineNode((byte) 10);
             case 5:
                 ServiceScope binder3 = (ServiceScope) obj;
                 CircuitBuilder config = new CircuitBuilder();
@@ -102,12 +102,12 @@ public final class ComposeBlockLambda implements Function2 {
                 ServiceScope binder6 = (ServiceScope) obj;
                 return new PipelineEntry(binder6, (byte) 12);
             case 12:
-                return new PipelineStep((byte) 11);
+                return new PipelineNode((byte) 11);
             case 13:
                 ServiceScope binder8 = (ServiceScope) obj;
                 return new PipelineEntry(binder8, (byte) 13);
             case 14:
-                return new PipelineStep((byte) 12);
+                return new PipelineNode((byte) 12);
             case 15:
                 return ((TrackHolder) obj2).holder.current.getValue();
             case 16:

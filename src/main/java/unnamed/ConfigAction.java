@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class ConfigAction implements Function {
                 // Same three sources with variant 1, so applying it reaches the default branch
                 // with a ConfigBuilder.
                 ConfigAction configAction = new ConfigAction(styleSource, sizeSource, colorSource, (byte) 1);
-                ComposableLambdas.addCustomItem(itemBuilder, configAction);
+                ItemBuilder.addCustomItem(itemBuilder, configAction);
                 return unit;
 
             default:

@@ -11,9 +11,9 @@ public abstract class RegistryHolder
      */
     static 
     {
-        bq0 setup = new bq0((byte)27);
+        TaskDispatcher3 setup = new TaskDispatcher3((byte)27);
         DiModule result = new DiModule();
-        setup.h(result);
+        setup.invoke(result);
         registry = result;
     }
 }

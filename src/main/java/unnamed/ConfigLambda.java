@@ -1,0 +1,39 @@
+// The app's Koin module lambda that ModifierHolder fills its module with (kind 10). Written from what its definitions must be:
+// no module in the files declares the Circuit (ComposeBlockLambda kind 5, the ConfigSnapshot built from every bound presenter
+// and UI factory) or the presenter and UI factories of ComposeBlockLambda kinds 3/4, 11/12, 13/14 and LambdaDispatch kinds 7/8
+// (PipelineEntry kinds 11, 12, 13 and 0, which the presenter lookup serves). Their qualifier texts are not in the files: each
+// pair is named after the first screen class its presenter kind tests. ComposeBlockLambda kinds 9 and 10 are left out: nothing
+// in the files resolves what they build.
+package unnamed;
+
+public final class ConfigLambda {
+    public final byte kind;
+
+    public ConfigLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    public final Object applyTo(Object value) {
+        switch (kind) {
+            case 10: {
+                DiModule module = (DiModule) value;
+                ScopeQualifier root = ScopeRegistry.rootQualifier;
+                DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ConfigSnapshot.class), null, new ComposeBlockLambda((byte) 5), DefinitionKind.Singleton), module);
+                screen(module, "LiveSource", new LambdaDispatch((byte) 7), new LambdaDispatch((byte) 8));
+                screen(module, "SettingsScreen", new ComposeBlockLambda((byte) 3), new ComposeBlockLambda((byte) 4));
+                screen(module, "Viewer", new ComposeBlockLambda((byte) 11), new ComposeBlockLambda((byte) 12));
+                screen(module, "CursorScreen", new ComposeBlockLambda((byte) 13), new ComposeBlockLambda((byte) 14));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ConfigLambda kind " + kind + " is not in the app's files");
+        }
+    }
+
+    // A screen's presenter factory and UI factory, as singles under one qualifier.
+    private static void screen(DiModule module, String name, kotlin.jvm.functions.Function2 presenter, kotlin.jvm.functions.Function2 ui) {
+        ScopeQualifier qualifier = new ScopeQualifier(name);
+        DiModule.singleFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(PipelineEntry.class), qualifier, presenter, DefinitionKind.Singleton), module);
+        DiModule.singleFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(StyleFactory.class), qualifier, ui, DefinitionKind.Singleton), module);
+    }
+}
