@@ -1,4 +1,4 @@
-// Stands in for Compose UI's composition locals under a shortened name: h is LocalDensity, n LocalLayoutDirection, s LocalHapticFeedback (the compose view provides each), i LocalFocusManager (the focus owner as Configurable.configure reaches it; nothing holds focus in the stand-in, so its default is a fresh one).
+// Stands in for Compose UI's composition locals under a shortened name: h is LocalDensity, n LocalLayoutDirection, s LocalHapticFeedback (the compose view provides each), i LocalFocusManager (the focus owner as Configurable.configure reaches it; nothing holds focus in the stand-in, so its default is a fresh one), t the timeout setting SessionCloser waits for (qr6; no value is in the files and no view provides it: 0, the neutral value) and l the holder it releases (rh4; its default does nothing).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,9 @@ public final class mu0 {
     public static final LocalKey n = missing("LocalLayoutDirection");
     public static final LocalKey s = missing("LocalHapticFeedback");
     public static final LocalKey i = new LocalKey((Function0) ConfigurableNode::new, (byte) 1);
+    public static final LocalKey t = new LocalKey((Function0) () -> (qr6) () -> 0L, (byte) 1);
+    public static final LocalKey l = new LocalKey((Function0) () -> (rh4) value -> {
+    }, (byte) 1);
 
     private mu0() {
     }

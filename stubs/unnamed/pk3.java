@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin coroutine intrinsics: A is intercepted; u is an entity type's icon (an empty vector: its paths aren't in the files).
+// Stands in for a shortened bag of Kotlin coroutine intrinsics: A is intercepted; u is an entity type's icon (an empty vector: its paths aren't in the files); o is a modifier node's currentValueOf(local) (NodeLocals).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class pk3 {
     private pk3() {
+    }
+
+    public static Object o(Object node, LocalKey local) {
+        return NodeLocals.readCompositionLocal(node, local);
     }
 
     public static Continuation A(Continuation continuation) {

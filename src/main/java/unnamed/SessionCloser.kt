@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope as wz0
+
 class SessionCloser(private val variant: Byte, private val session: sq0) {
 
     suspend operator fun invoke(scope: wz0) {
@@ -8,7 +11,7 @@ class SessionCloser(private val variant: Byte, private val session: sq0) {
                 // Every variant first calls dr3.D with qr6's c(), then Q.a(); only 0 and 1 go on
                 // to reset fields.
                 val timeout = (pk3.o(session, mu0.t) as qr6).c()
-                dr3.D(timeout)
+                delay(timeout)
                 session.Q?.a()
                 if (session.R) {
                     val allocator = pk3.o(session, mu0.l) as rh4
@@ -22,7 +25,7 @@ class SessionCloser(private val variant: Byte, private val session: sq0) {
             }
             1 -> {
                 val timeout = (pk3.o(session, mu0.t) as qr6).c()
-                dr3.D(timeout)
+                delay(timeout)
                 session.Q?.a()
                 if (session.R) {
                     val allocator = pk3.o(session, mu0.l) as rh4
@@ -36,7 +39,7 @@ class SessionCloser(private val variant: Byte, private val session: sq0) {
             }
             else -> {
                 val timeout = (pk3.o(session, mu0.t) as qr6).c()
-                dr3.D(timeout)
+                delay(timeout)
                 session.Q?.a()
             }
         }
