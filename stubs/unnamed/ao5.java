@@ -9,9 +9,12 @@ public final class ao5 {
     public Spec e;
     public Spec f;
     public final Draggable d;
+    /** d under the name ActionTask kind 27 reads it by. */
+    public final Draggable dragState;
 
     public ao5(bo5 initialValue) {
         this.d = new Draggable(initialValue);
+        this.dragState = this.d;
     }
 
     /** The sheet's current value. */
@@ -23,6 +26,8 @@ public final class ao5 {
     public static final class Draggable {
         public Object currentValue;
         public final Anchors anchors = new Anchors();
+        /** Whether the sheet may move to a value (ActionTask kind 27 asks it before expanding); what it is given is not in the files: it accepts every value. */
+        public final kotlin.jvm.functions.Function1 confirmChange = value -> Boolean.TRUE;
 
         public Draggable(Object initialValue) {
             this.currentValue = initialValue;

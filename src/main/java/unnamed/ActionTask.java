@@ -617,13 +617,13 @@ public final class ActionTask implements Function0, ResourceProvider {
 					new HistoryQueryBlock(queries, pattern, alphabetically, alphabeticallyReverse, recentlyVisited, leastRecentlyVisited, mostVisited, leastVisited));
 			}
 			case 27: {
-				BottomSheetController controller = (BottomSheetController) this.first;
+				ao5 controller = (ao5) this.first;
 				CoroutineScope scope = (CoroutineScope) this.second;
-				BottomSheetController target = (BottomSheetController) this.third;
+				ao5 target = (ao5) this.third;
 				// The sheet expands only when confirmChange accepts Expanded. The branch returns
 				// TRUE either way.
 				if ((Boolean) controller.dragState.confirmChange.invoke(bo5.Expanded)) {
-					FlowRunner.launch(scope, null, null, new ExpandBlock(target, null, (byte) 7), 3);
+					FlowRunner.launch(scope, null, null, new e60(target, null, (byte) 7), 3);
 				}
 
 				return Boolean.TRUE;
