@@ -97,7 +97,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 3: {
 				PendingTask task = (PendingTask) this.first;
-				Counter counter = (Counter) this.second;
+				EpochCounter counter = (EpochCounter) this.second;
 				EpochRef ref = (EpochRef) this.third;
 				// The task is finished before the counter is decremented.
 				task.finish();
