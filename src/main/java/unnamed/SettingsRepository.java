@@ -201,16 +201,4 @@ public final class SettingsRepository implements AppConfig, Timeout {
         return Boolean.TRUE.equals(preferences.get2(this.submitClientAndVersionWithListenKey));
     }
 
-    /**
-     * The MusicBrainz server's base URL as OAuthUrls reads it (the stored server setting, CollectionCoroutine kind 26),
-     * for SettingsPresenter's settings link. Blocks until the setting is read.
-     */
-    public final String baseUrl() {
-        try {
-            return new OAuthUrls(this).baseUrl();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
-    }
 }
