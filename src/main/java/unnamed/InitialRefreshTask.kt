@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.LoadType as LoadDirection
+import unnamed.RefreshFlagCallback as StateCallback
 
 class InitialRefreshTask(
     val key: String,
