@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import unnamed.LoadType as LoadDirection
 import unnamed.RefreshFlagCallback as StateCallback
+import unnamed.SyncTimestampRow as TimestampRow
 
 class InitialRefreshTask(
     val key: String,
