@@ -312,7 +312,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 			case 7:
 				return ((EntityRepository) this.first).observe((CollectionLoader) this.second, (EntityQuery) this.third);
 			case 8: {
-				EventHolder holder = (EventHolder) this.first;
+				DaoHolder holder = (DaoHolder) this.first;
 				RowSource rs = (RowSource) this.second;
 				ViewTarget target = (ViewTarget) this.third;
 				holder.events.emit(CoroutineIntrinsics.pairOf(rs, target));

@@ -83,4 +83,9 @@ public final class ComposeStateUtils {
     public static EntityType entityTypeOf(TypeSelection selection) {
         return selection == null ? null : selection.entityType;
     }
+
+    /** The key an entity type's row events carry (ActionTask kind 0); which key is not in the files: the type itself. */
+    public static Object keyOf(EntityType type) {
+        return type;
+    }
 }
