@@ -33,4 +33,10 @@ public final class Logger2 {
     public void updateData(Function1 transform) {
         this.current.setValue(transform.invoke(this.current.getValue()));
     }
+
+    // updateData as a suspend caller passes its continuation (the update does not suspend): the preferences it made.
+    public Object update(Function1 transform, Object continuation) {
+        updateData(transform);
+        return this.current.getValue();
+    }
 }

@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.Result
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Logger2 as PreferencesStore
+import unnamed.PreferencesTransform as DisplayEffect
 
 /**
  * Two parameterless bodies over a PreferencesRepository. Kind 0 runs
  * repository.operation().execute(); any other kind updates the preferences store with
  * DisplayEffect(3, null). started stands in for a label.
  */
-class StateSuspendLambda : SuspendLambda, Invokable {
+class StateSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Invokable {
     @JvmField
     val kind: Byte
 
@@ -17,7 +23,7 @@ class StateSuspendLambda : SuspendLambda, Invokable {
     @JvmField
     var started: Boolean = false
 
-    constructor(owner: PreferencesRepository, completion: Continuation, kind: Byte) : super(1, completion) {
+    constructor(owner: PreferencesRepository, completion: Continuation<*>?, kind: Byte) : super(1, completion as Continuation<Any?>?) {
         this.kind = kind
         this.owner = owner
     }
@@ -27,21 +33,21 @@ class StateSuspendLambda : SuspendLambda, Invokable {
      */
     override fun invoke(completion: Any?): Any? {
         val unit = Unit
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<Any?>
 
         return when (kind.toInt()) {
             0 -> {
                 val lambda = create(continuation) as StateSuspendLambda
 
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
 
             else -> (create(continuation) as StateSuspendLambda)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: Continuation): Continuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         val repository = owner
 
         return when (kind.toInt()) {
@@ -50,7 +56,9 @@ class StateSuspendLambda : SuspendLambda, Invokable {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // A failed resume rethrows here, as each branch's throwOnFailure would.
+        val result: Any? = outcome.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         val repository = this.owner
 
