@@ -12,7 +12,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
-public class ApiClient(private val client: HttpClient) {
+public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
 
     /** A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting. */
     public constructor(baseUrl: String) : this(

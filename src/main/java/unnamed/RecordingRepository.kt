@@ -2,8 +2,14 @@ package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
+import unnamed.ArtistCreditDaoImpl as Events
 import unnamed.EntityDetailsRepository as EntityRepository
+import unnamed.EntityLinkDao as Auth
+import unnamed.EntityLinkDao as RelationLookup
 import unnamed.Instant2 as Instant
+import unnamed.RecordingNetworkModel as Recording
+import unnamed.RecordingStore as WorkQueries
+import unnamed.RelationDao as RelationListSource
 
 class RecordingRepository(
     private val feed: WorkQueries,

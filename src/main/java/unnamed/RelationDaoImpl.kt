@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
-public class RelationDaoImpl(private val api: ApiClient) : Notifier, RelationDaoProvider {
+public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDaoProvider {
     public companion object {
         private val json = Json { ignoreUnknownKeys = true }
 

@@ -2,11 +2,15 @@ package unnamed
 
 import kotlin.Any as NetworkEntity
 import kotlinx.coroutines.flow.first
+import unnamed.AppConfig as AppSettings
 import unnamed.DispatcherSet as RepositoryDispatcher
+import unnamed.SettingsRepository as AppSettingsImpl
 import unnamed.AuthUrlProvider as UrlProvider
 import unnamed.EntityType as ItemType
 import unnamed.Instant2 as Timestamp
+import unnamed.LookupHistoryQueries as LookupHistoryDao
 import unnamed.OAuthUrls as UrlProviderImpl
+import unnamed.ReleaseGroupDetails as ReleaseGroupDetailsModel
 
 public class ReleaseGroupRepository(
     public val releaseGroupDao: ReleaseGroupDao,

@@ -1,0 +1,148 @@
+// The details stores that the entity repositories (ReleaseGroupRepository.kt, RecordingRepository.kt) read and write, over
+// the schema's artist_credit*, relation, mbid_genre/genre and mbid_tag tables. Written from their calls.
+package unnamed
+
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+/** Runs [sql] with the string values [args] bound in order and maps each row. */
+internal fun <T> SqlDriver.readRows(sql: String, args: List<String?>, mapper: (SqlCursor) -> T): List<T> =
+    executeQuery(null, sql, { cursor ->
+        val rows = ArrayList<T>()
+        while (cursor.next().value) rows.add(mapper(cursor))
+        QueryResult.Value(rows)
+    }, args.size) { bindAll(args) }.value
+
+internal fun SqlPreparedStatement.bindAll(args: List<Any?>) {
+    args.forEachIndexed { index, value ->
+        when (value) {
+            null -> bindString(index, null)
+            is String -> bindString(index, value)
+            is Long -> bindLong(index, value)
+            is Int -> bindLong(index, value.toLong())
+            is Boolean -> bindBoolean(index, value)
+            else -> bindString(index, value.toString())
+        }
+    }
+}
+
+internal fun SqlDriver.write(sql: String, vararg args: Any?) {
+    execute(null, sql, args.size) { bindAll(args.toList()) }
+}
+
+/** A read that can be run for all rows or one (the `executeAsList`/`executeAsOneOrNull` of the callers). */
+internal class RowsQuery<T : Any>(
+    private val driver: SqlDriver,
+    private val sql: String,
+    private val args: List<Any?>,
+    mapper: (SqlCursor) -> T
+) : ExecutableQuery<T>(mapper) {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null, sql, mapper, args.size) { bindAll(args) }
+}
+
+/** The stored artist credits of an entity. */
+interface ArtistCreditDao
+
+class ArtistCreditDaoImpl(private val database: Database) : ArtistCreditDao {
+    private val driver: SqlDriver get() = database.sqlDriver
+
+    /** The entity's credits in order, as the credit models the details read ([CreditNames]). */
+    fun selectByRecording(id: String): ExecutableQuery<ArtistCreditModel> = RowsQuery(
+        driver,
+        "SELECT n.artist_id, n.name, n.join_phrase FROM artist_credit_entity e " +
+            "JOIN artist_credit_name n ON n.artist_credit_id = e.artist_credit_id WHERE e.entity_id = ? ORDER BY n.position",
+        listOf(id)
+    ) { cursor ->
+        ArtistCreditModel(7, ArtistMusicBrainzNetworkModel(cursor.getString(0)!!), cursor.getString(1)!!, cursor.getString(2))
+    }
+
+    fun getArtistCredits(id: String): List<ArtistCreditModel> = selectByRecording(id).executeAsList()
+
+    /** Runs [body] in one database transaction. */
+    fun transaction(body: () -> Unit) {
+        database.transaction { body() }
+    }
+
+    /** Replaces the entity's credits by [credits] (a new artist_credit row named by the joined names). */
+    fun replaceForRecording(id: String, credits: List<ArtistCreditModel>?) {
+        deleteArtistCredits(id)
+        if (credits.isNullOrEmpty()) return
+        val name = CreditNames.joinNames(credits)
+        driver.write("INSERT INTO artist_credit (name) VALUES (?)", name)
+        val creditId = driver.readRows("SELECT last_insert_rowid()", emptyList()) { it.getLong(0)!! }.first()
+        credits.forEachIndexed { position, credit ->
+            driver.write(
+                "INSERT OR REPLACE INTO artist_credit_name (artist_credit_id, position, artist_id, name, join_phrase) VALUES (?, ?, ?, ?, ?)",
+                creditId, position.toLong(), credit.artist?.id ?: "", credit.name, credit.joinPhrase
+            )
+        }
+        driver.write("INSERT OR REPLACE INTO artist_credit_entity (artist_credit_id, entity_id) VALUES (?, ?)", creditId, id)
+    }
+
+    fun deleteArtistCredits(id: String) {
+        driver.write("DELETE FROM artist_credit_entity WHERE entity_id = ?", id)
+    }
+}
+
+/** An entity's stored relations (the relation table's rows, as [RelationRecord]s of its columns). */
+class RelationDao(private val database: Database) {
+    private val driver: SqlDriver get() = database.sqlDriver
+
+    private fun rows(where: String, vararg args: String): ImmutableList<RelationRecord> =
+        driver.readRows(
+            "SELECT entity_id, linked_entity_id, linked_entity, `order`, type, name, disambiguation, attributes, " +
+                "is_forward_direction, `begin`, `end`, ended FROM relation WHERE $where ORDER BY `order`",
+            args.toList()
+        ) { cursor -> RelationRecord(Array(12) { i -> if (i == 3 || i == 8 || i == 11) cursor.getLong(i) else cursor.getString(i) }) }
+            .toImmutableList()
+
+    /** The entity's relations to other entities (the URLs are its links). */
+    fun getRelations(id: String): ImmutableList<RelationRecord> =
+        rows("entity_id = ? AND linked_entity <> ?", id, EntityType.URL.getName()!!)
+
+    fun relationsFor(id: String): ImmutableList<RelationRecord> = getRelations(id)
+
+    /** Drops the entity's stored relations. */
+    fun remove(type: EntityType, id: String) {
+        driver.write("DELETE FROM relation WHERE entity_id = ?", id)
+    }
+
+    internal fun linksOf(where: String, vararg args: String) = rows(where, *args)
+}
+
+/** An entity's links: its URL relations, and the relations from and to it. */
+class EntityLinkDao(private val relations: RelationDao) {
+    constructor(database: Database) : this(RelationDao(database))
+
+    /** The entity's URL relations (of whichever entity [type]). */
+    fun getLinks(type: EntityType, id: String): ImmutableList<RelationRecord> =
+        relations.linksOf("entity_id = ? AND linked_entity = ?", id, EntityType.URL.getName()!!)
+
+    /** The entity's relations to entities of [type] (a recording's works). */
+    fun entries(type: EntityType, id: String): ImmutableList<RelationRecord> =
+        relations.linksOf("entity_id = ? AND linked_entity = ?", id, type.getName()!!)
+
+    fun linksFrom(id: String): ImmutableList<RelationRecord> = relations.linksOf("entity_id = ?", id)
+
+    fun linksTo(id: String): ImmutableList<RelationRecord> = relations.linksOf("linked_entity_id = ?", id)
+}
+
+/** An entity's genres (most counted first) and tags' names (most counted first). */
+class TagDao(private val database: Database) {
+    private val driver: SqlDriver get() = database.sqlDriver
+
+    fun getGenres(id: String): ImmutableList<Genre> = driver.readRows(
+        "SELECT g.id, g.name, g.disambiguation FROM mbid_genre m JOIN genre g ON g.id = m.genre_id WHERE m.mbid = ? ORDER BY m.count DESC",
+        listOf(id)
+    ) { cursor -> Genre(cursor.getString(0), cursor.getString(1), cursor.getString(2)) }.toImmutableList()
+
+    fun getTags(id: String): ImmutableList<String> =
+        driver.readRows("SELECT name FROM mbid_tag WHERE mbid = ? ORDER BY count DESC", listOf(id)) { it.getString(0)!! }
+            .toImmutableList()
+}

@@ -1,0 +1,108 @@
+// The recording's store, network model and lookups as RecordingRepository.kt calls them (its WorkQueries, Recording,
+// RelationDaoProvider.lookup, Lease.value and AppConfig.limit), over the schema's recording, details_metadata and listen
+// tables. Written from their calls.
+package unnamed
+
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+/** The recording repository as its users see it. */
+interface RecordingSource {
+    fun addListener(listener: ChangeListener)
+}
+
+/** A recording as the web service's lookup gives it; `events` are its artist credits. */
+data class RecordingNetworkModel(
+    val id: String,
+    val name: String,
+    val disambiguation: String?,
+    val firstReleaseDate: String?,
+    val length: Long?,
+    val video: Boolean,
+    val isrcs: List<String>,
+    val events: List<ArtistCreditModel>
+)
+
+/** The stored recordings (the recording table). */
+class RecordingStore(private val database: Database) {
+    private val listeners = CopyOnWriteArrayList<ChangeListener>()
+
+    fun save(id: String, recording: RecordingNetworkModel) {
+        database.sqlDriver.write(
+            "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length,
+            if (recording.video) 1L else 0L, recording.isrcs.joinToString(",")
+        )
+    }
+
+    fun delete(id: String) {
+        database.sqlDriver.write("DELETE FROM recording WHERE id = ?", id)
+    }
+
+    /**
+     * The stored recording as its details model, with when its details were saved and how many listens of it are stored.
+     * [key] and [limit] (the repository's settings) do not narrow the row: it holds no per-user or latest listens.
+     */
+    fun find(key: String, id: String, limit: Any?): RecordingDetailsModel? = database.sqlDriver.readRows(
+        "SELECT r.id, r.name, r.disambiguation, r.first_release_date, r.length, r.video, r.isrcs, d.last_updated, " +
+            "(SELECT COUNT(*) FROM listen l WHERE l.recording_musicbrainz_id = r.id) " +
+            "FROM recording r LEFT JOIN details_metadata d ON d.entity_id = r.id WHERE r.id = ?",
+        listOf(id)
+    ) { cursor ->
+        RecordingDetailsModel(
+            cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4)?.toInt(),
+            cursor.getLong(5) == 1L, splitList(cursor.getString(6)), instantOfMillis(cursor.getLong(7)),
+            cursor.getLong(8) ?: 0L, emptyList<String>()
+        )
+    }.firstOrNull()
+
+    /** Keeps the listener; no file shows when it is called back. */
+    fun addListener(listener: ChangeListener) {
+        listeners.add(listener)
+    }
+}
+
+/** RecordingRepository.kt's copy of the stored row, with what the other stores give (see [RecordingDetailsModel]). */
+fun RecordingDetailsModel.copy(
+    events: ImmutableList<*> = this.artist,
+    linksFrom: List<*>? = this.linksFrom,
+    linksTo: List<*>? = this.linksTo,
+    relations: List<*>? = this.relations,
+    workEntries: List<*>? = this.workEntries,
+    rating: Float? = this.rating,
+    error: Any? = this.error
+): RecordingDetailsModel = withDetails(events, linksFrom, linksTo, relations, workEntries, rating, error)
+
+private val recordingJson = Json { ignoreUnknownKeys = true }
+
+/** Looks the recording up on the web service (RelationDaoImpl, the DAO bound as RelationDaoProvider). */
+suspend fun RelationDaoProvider.lookup(id: String, include: String): RecordingNetworkModel {
+    val recording = recordingJson.parseToJsonElement((this as RelationDaoImpl).api.lookup("recording", id, include)).jsonObject
+    fun text(key: String): String? = (recording[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+    val credits = (recording["artist-credit"] as? JsonArray)
+        ?.let { recordingJson.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) } ?: emptyList()
+    return RecordingNetworkModel(
+        text("id") ?: id, text("title") ?: "", text("disambiguation"), text("first-release-date"), text("length")?.toLongOrNull(),
+        text("video")?.toBoolean() ?: false,
+        (recording["isrcs"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList(), credits
+    )
+}
+
+/** The key RecordingRepository.kt reads from its Lease: the collection label store's current name ("" while none). */
+@Suppress("UNCHECKED_CAST")
+fun Lease.value(): Flow<String> = (this as CollectionLabelStore).currentCollectionName as Flow<String>
+
+/** The limit RecordingRepository.kt reads from its AppConfig (the settings): the number of listens shown in details. */
+fun AppConfig.limit(): Flow<Any?> {
+    val settings = this as SettingsRepository
+    return settings.store.observe().map { it.get2(settings.numberOfListensInDetailsKey) }
+}
