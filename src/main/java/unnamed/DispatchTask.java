@@ -101,7 +101,12 @@ public final class DispatchTask implements Invokable {
                     resultHolder.channel.send(new Failure(error));
                 }
                 if (lazyResource.isInitialized()) {
-                    ((Closeable) lazyResource.getValue()).close();
+                    // Kotlin's close has no checked exception: an I/O failure goes on unchecked.
+                    try {
+                        ((Closeable) lazyResource.getValue()).close();
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
                 }
                 return unit;
             }
