@@ -4,5 +4,5 @@ public final class DefaultsHolder2 {
     /**
      * One instance, created when the class loads, shared by all users.
      */
-    public static final EmptyMarker DEFAULT_INSTANCE = new EmptyMarker((byte) 29);
+    public static final DefaultSentinel DEFAULT_INSTANCE = new DefaultSentinel((byte) 29);
 }
