@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureModes extends BaseTask
+public final class MeasureModes extends KindedConstant
 {
 
     /**
