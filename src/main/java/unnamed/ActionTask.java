@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -574,9 +575,9 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 25: {
 				Function2 block = (Function2) this.first;
-				ElementRef ref = (ElementRef) this.second;
-				ScopeKey key = (ScopeKey) this.third;
-				ScopeOwner owner = (ScopeOwner) ref.element;
+				Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
+				ScopeMapKey key = (ScopeMapKey) this.third;
+				ScopeMapOwner owner = (ScopeMapOwner) ref.element;
 				ValueMap scopes = owner.scopes;
 				// The scope map and its entries are created lazily, on first use for a key.
 				if (scopes == null) {
@@ -587,11 +588,11 @@ public final class ActionTask implements Function0, ResourceProvider {
 
 				Object entry = scopes.get(key);
 				if (entry == null) {
-					entry = new ScopeEntry(owner);
+					entry = new ScopeMapEntry(owner);
 					scopes.set(key, entry);
 				}
 
-				ScopeEntry scope = (ScopeEntry) entry;
+				ScopeMapEntry scope = (ScopeMapEntry) entry;
 				// The invalidated flag is cleared before block runs, so block can set it again.
 				scope.invalidated = false;
 				block.invoke(scope, key);
