@@ -7,15 +7,15 @@ import kotlin.Unit;
  */
 public final class RenderLambda2 implements Invokable2 {
     public final ContainerScope painter;
-    public final hp3 brush;
+    public final Modifier brush;
     public final float alpha;
-    public final wl5 colorFilter;
+    public final Shape colorFilter;
     public final long offset;
     public final long size;
-    public final ContentHost content;
+    public final CacheOrder content;
     public final int flags;
 
-    public RenderLambda2(ContainerScope painter, hp3 brush, float alpha, wl5 colorFilter, long offset, long size, ContentHost content, int flags) {
+    public RenderLambda2(ContainerScope painter, Modifier brush, float alpha, Shape colorFilter, long offset, long size, CacheOrder content, int flags) {
         this.painter = painter;
         this.brush = brush;
         this.alpha = alpha;
@@ -27,7 +27,7 @@ public final class RenderLambda2 implements Invokable2 {
     }
 
     /**
-     * Re-runs ag6.a with the captured values. arg2 is only cast, and its value is ignored.
+     * Re-runs Layouts.container (ag6.a) with the captured values. arg2 is only cast, and its value is ignored.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -35,7 +35,7 @@ public final class RenderLambda2 implements Invokable2 {
         ((Integer) arg2).intValue();
         // Bit 0 of the captured flags is always set before they are updated.
         int updateChangedFlags = ComposeIntUtils.updateChangedFlags(flags | 1);
-        ag6.a(painter, brush, alpha, colorFilter, offset, size, content, composer, updateChangedFlags);
+        Layouts.container(painter, brush, alpha, colorFilter, offset, size, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
