@@ -17,7 +17,7 @@ public final class StateCheckPredicate implements Condition {
     public boolean test() {
         // stateHolder.value is read and cast on every test, so changes are seen each time.
         return this.evaluator.evaluate(
-                (LayoutState) this.stateHolder.value,
+                (LayoutState) this.stateHolder.getValue(),
                 this.mode
         );
     }
