@@ -22,4 +22,12 @@ public final class CommonViews {
             int changed, int defaults) {
         SwitchRow(text, checked, modifier, () -> onCheckedChange.invoke(!checked), thumb, composer, changed);
     }
+
+    /** A row showing label whose click runs callback (DispatchFunction2 kind 0 re-runs it; written from its restart call). */
+    public static void LabeledEntry(Callback2 callback, String label, Modifier modifier, Composer composer, int changed) {
+        Layouts.node(modifier, label, () -> {
+            callback.call();
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
 }
