@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultRepository implements Repository {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class DefaultRepository implements DefaultStore {
     public final SearchStatementFactory api;
 
     public DefaultRepository(SearchStatementFactory searchStatementFactory) {
@@ -16,8 +18,8 @@ public final class DefaultRepository implements Repository {
         keyword.getClass();
         SearchStatementFactory searchStatementFactory = this.api;
         QueryFlow flow = BoxLayoutKt.wrap(searchStatementFactory.buildLikeQuery(uuid, keyword));
-        QueryContext dataSource = searchStatementFactory.settings.dataSource;
-        ContextualFlow contextualFlow = new ContextualFlow(flow, dataSource, (byte) 1);
+        CoroutineDispatcher dataSource = searchStatementFactory.settings.dataSource;
+        SuspendCaller contextualFlow = new SuspendCaller(flow, dataSource, (byte) 1);
         return new StepInvoker(contextualFlow, (byte) 14);
     }
 }
