@@ -53,8 +53,9 @@ public final class NodeA implements Invokable2 {
             case 15: return new Reporter2();
             case 16: return new NotifierBinding();
             case 17: return new WorkRepositoryImpl();
-            // WorkDataSource (left out: it does not compile yet, and NodeA comes in with the knot).
-            case 18: throw new UnsupportedOperationException("WorkDataSource does not compile yet");
+            case 18: return new WorkDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
+                    (WorkQueries) get(s, p, WorkQueries.class), (Notifier) get(s, p, Notifier.class), (Lease) get(s, p, Lease.class),
+                    (Auth) get(s, p, Auth.class));
             // Registered under Genre, a genre model elsewhere: what it builds is in no file.
             case 19: throw new UnsupportedOperationException("ValueConverter3's Genre definition is not in the files");
             case 20: return new LoggerWrapper((Logger2) get(s, p, Logger2.class));

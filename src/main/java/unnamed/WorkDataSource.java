@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Data source for WORK entities. It pages aliases, counts and stores works, and builds observable
  * search queries.
  */
-public final class WorkDataSource extends DataSourceBase implements DataSource {
+public final class WorkDataSource extends BaseEntitySource<EntityFilter, ListFilter, ObservableQuery> implements WorkStore {
     public final Context3 dispatcher;
     public final Scheduler store;
     public final WorkQueries aliases;
@@ -25,51 +27,51 @@ public final class WorkDataSource extends DataSourceBase implements DataSource {
     }
 
     @Override
-    public final Object loadAliases(EntityKey key, int offset, LoadContinuation cont) {
+    public final Object fetchPage(EntityTarget key, int offset, Continuation cont) {
         String id = key.id;
         EntityType type = key.type;
         // Loads aliases in pages of 100, starting at offset.
-        return RelationDaoImpl.loadPage((RelationDaoImpl) this.parent, id, type, 100, offset, "aliases", cont);
+        return RelationDaoImpl.browseWorks((RelationDaoImpl) this.parent, id, type, 100, offset, "aliases", cont);
     }
 
     @Override
-    public final void requestData(EntityKey key) {
+    public final void refresh(EntityTarget key) {
         // The request runs on the dispatcher instead of inline.
         RequestTask task = new RequestTask(this, key, ((byte)6));
-        this.dispatcher.dispatch(task);
+        this.dispatcher.execute(task);
     }
 
     @Override
-    public final ObservableQuery fetch(Source source, Query query) {
+    public final ObservableQuery observeQuery(EntityFilter source, ListFilter query) {
         // Null source or query throws here, before any query is built.
         source.getClass();
         query.getClass();
         WorkQueries queries = this.aliases;
-        Context2 database = queries.database;
+        Database database = queries.database;
         String search = query.getQuery();
         // query must be a WorksQuery; any other Query type throws ClassCastException.
         WorksQuery worksQuery = (WorksQuery) query;
         String name = worksQuery.username;
         SortOption sort = worksQuery.sortOption;
-        QueryExecutor executor = queries.driver.executor;
+        CoroutineDispatcher executor = queries.driver.ioDispatcher;
         search.getClass();
         name.getClass();
         sort.getClass();
         // Local sources search by name only. Remote sources also filter by their id.
-        if(source instanceof LocalSource) {
-            return FlowFactory.create(queries.queryByNameContaining(search), database, executor, new ComposeLambda2(queries, search, sort, name, ((byte)25)));
+        if(source instanceof AllFilter) {
+            return QueryFlows.mapToList(queries.queryByNameContaining(search), database, executor, new ComposeLambda2(queries, search, sort, name, ((byte)25)));
         }
-        if(source instanceof RemoteSource) {
-            RemoteSource remote = (RemoteSource) source;
-            EntityType type = remote.type;
-            String id = remote.id;
+        if(source instanceof NamedFilter) {
+            NamedFilter remote = (NamedFilter) source;
+            EntityType type = remote.entityType;
+            String id = remote.name;
             // Collections use queryLike and mode 1. Every other remote type uses
             // queryLikeWithFilter and mode 0.
             if(type == EntityType.COLLECTION) {
-                return FlowFactory.create(queries.queryLike(id, search), database, executor, new WorkFilterLambda(queries, search, sort, name, id, ((byte)1)));
+                return QueryFlows.mapToList(queries.queryLike(id, search), database, executor, new WorkFilterLambda(queries, search, sort, name, id, ((byte)1)));
             }
 
-            return FlowFactory.create(queries.queryLikeWithFilter(id, search), database, executor, new WorkFilterLambda(queries, search, sort, name, id, ((byte)0)));
+            return QueryFlows.mapToList(queries.queryLikeWithFilter(id, search), database, executor, new WorkFilterLambda(queries, search, sort, name, id, ((byte)0)));
         }
         // Any other source type is reported and yields null.
         ErrorReporter.report();
@@ -77,7 +79,7 @@ public final class WorkDataSource extends DataSourceBase implements DataSource {
     }
 
     @Override
-    public final int countItems(EntityKey key) {
+    public final int count(EntityTarget key) {
         String id = key.id;
         EntityType type = key.type;
         switch(type) {
@@ -87,27 +89,27 @@ public final class WorkDataSource extends DataSourceBase implements DataSource {
                 return this.store.count(id);
             default: {
                 id.getClass();
-                return (int) ((Number) this.aliases.queryLikeWithFilter(id, "").getValue()).longValue();
+                return (int) ((Number) this.aliases.queryLikeWithFilter(id, "").executeAsOne()).longValue();
             }
         }
     }
 
     @Override
-    public final void storeItems(EntityKey key, List items) {
+    public final void saveAll(EntityTarget key, List items) {
         key.getClass();
         String collectionId = key.id;
         items.getClass();
         WorkQueries queries = this.aliases;
-        Context2 database = queries.database;
+        Database database = queries.database;
         // The rows are written in their own transaction first, and linking them to the key happens
         // afterwards.
-        Queries.runInTransaction(database, new RequestTask(items, queries, ((byte)4)));
+        Queries.transaction(database, new RequestTask(items, queries, ((byte)4)));
         EntityType type = key.type;
         switch(type) {
             case COLLECTION: {
                 // Every item must be a FallbackRelationRow; the list is presized from items,
                 // defaulting to 10.
-                ArrayList ids = new ArrayList<>(CollectionUtils.sizeHint(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while(iterator.hasNext()) {
                     ids.add(((FallbackRelationRow) iterator.next()).id);
@@ -115,18 +117,18 @@ public final class WorkDataSource extends DataSourceBase implements DataSource {
 
                 // Collection membership goes to the store; other key types link the ids in a
                 // second transaction.
-                this.store.putItems(collectionId, ids);
+                this.store.store(collectionId, ids);
                 return;
             }
             default: {
-                ArrayList ids = new ArrayList<>(CollectionUtils.sizeHint(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while(iterator.hasNext()) {
                     ids.add(((FallbackRelationRow) iterator.next()).id);
                 }
 
                 collectionId.getClass();
-                Queries.runInTransaction(database, new UpdateWorkLambda(ids, queries, collectionId, ((byte)0)));
+                Queries.transaction(database, new UpdateWorkLambda(ids, queries, collectionId, ((byte)0)));
                 return;
             }
         }
