@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArtistCreditRepository extends BaseBrowseRepository implements ReleaseGroupsRepository {
+public final class ArtistCreditRepository extends BaseEntitySource<EntityFilter, ListFilter, ObservableQuery> implements ArtistCreditStore {
     public final Scheduler repository;
     public final Context3 scope;
-    public final BrowseService api;
+    public final Notifier api;
     public final DataSourceMarker source;
     public final Lease cache;
 
-    public ArtistCreditRepository(Scheduler repository, Context3 scope, BrowseService api, DataSourceMarker source, Lease cache, d6 config) {
+    public ArtistCreditRepository(Scheduler repository, Context3 scope, Notifier api, DataSourceMarker source, Lease cache, Auth config) {
         super(EntityType.RELEASE_GROUP, scope, config);
         this.repository = repository;
         this.scope = scope;
@@ -21,17 +21,17 @@ public final class ArtistCreditRepository extends BaseBrowseRepository implement
     }
 
     @Override
-    public final Object fetchPage(BrowseKey row, int options, o80 context) {
+    public final Object fetchPage(EntityTarget row, int options, kotlin.coroutines.Continuation context) {
         String id = row.id;
         EntityType type = row.type;
         // api must be a RelationDaoImpl or the cast throws. Pages hold 100 items and always
         // request "artist-credits+aliases".
-        return RelationDaoImpl.browse((RelationDaoImpl) this.api, id, type, 100, options, "artist-credits+aliases", context);
+        return RelationDaoImpl.browseReleaseGroups((RelationDaoImpl) this.api, id, type, 100, options, "artist-credits+aliases", context);
     }
 
     @Override
-    public final void refresh(BrowseKey row) {
-        TransactionBlock block = new TransactionBlock(this, row, (byte) 23);
+    public final void refresh(EntityTarget row) {
+        ReleaseGroupBrowseTask block = new ReleaseGroupBrowseTask(this, row, (byte) 23);
         this.scope.execute(block);
     }
 
@@ -40,32 +40,32 @@ public final class ArtistCreditRepository extends BaseBrowseRepository implement
      * null query, childId or filter throws.
      */
     @Override
-    public final b34 createPagingSource(BrowseTarget item, SearchParams params) {
+    public final ObservableQuery observeQuery(EntityFilter item, ListFilter params) {
         item.getClass();
         params.getClass();
         String query = params.getQuery();
         ReleaseGroupSearch query2 = (ReleaseGroupSearch) params;
         String childId = query2.childId;
-        ReleaseGroupFilter pagingFlow = query2.filter;
-        ReleaseGroupSource artistSource = (ReleaseGroupSource) this.source;
-        a8 database = artistSource.database;
-        g91 executor = artistSource.settings.context;
+        SortOption pagingFlow = query2.filter;
+        LyricsQueries artistSource = (LyricsQueries) this.source;
+        Database database = artistSource.database;
+        kotlinx.coroutines.CoroutineDispatcher executor = artistSource.config.dispatcher;
         query.getClass();
         childId.getClass();
         pagingFlow.getClass();
         // All items count every row; a COLLECTION counts within that collection; any other entity
         // type counts rows for that entity.
-        if (item instanceof AllItemsTarget) {
-            return ch6.j(artistSource.countAll(query), database, executor, new ComposeLambda2(artistSource, query, pagingFlow, childId, (byte) 19));
+        if (item instanceof AllFilter) {
+            return QueryFlows.mapToList(artistSource.queryAll(query), database, executor, new ComposeLambda2(artistSource, query, pagingFlow, childId, (byte) 19));
         }
-        if (item instanceof EntityTarget) {
-            EntityTarget item2 = (EntityTarget) item;
-            EntityType type = item2.type;
-            String parentId = item2.id;
+        if (item instanceof NamedFilter) {
+            NamedFilter item2 = (NamedFilter) item;
+            EntityType type = item2.entityType;
+            String parentId = item2.name;
             if (type == EntityType.COLLECTION) {
-                return ch6.j(artistSource.countInCollection(parentId, query), database, executor, new QueryProvider(artistSource, query, pagingFlow, childId, parentId, (byte) 0));
+                return QueryFlows.mapToList(artistSource.queryCollection(parentId, query), database, executor, new QueryProvider(artistSource, query, pagingFlow, childId, parentId, (byte) 0));
             }
-            return ch6.j(artistSource.countForEntity(parentId, query), database, executor, new QueryProvider(artistSource, query, pagingFlow, childId, parentId, (byte) 1));
+            return QueryFlows.mapToList(artistSource.queryItem(parentId, query), database, executor, new QueryProvider(artistSource, query, pagingFlow, childId, parentId, (byte) 1));
         }
         // Any other target type is reported and yields null.
         ErrorReporter.noWhenBranchMatched();
@@ -73,56 +73,56 @@ public final class ArtistCreditRepository extends BaseBrowseRepository implement
     }
 
     @Override
-    public final int count(BrowseKey row) {
+    public final int count(EntityTarget row) {
         String parent = row.id;
         EntityType type = row.type;
         // Mapping case 2 is counted through repository. Every other type counts through source
         // with an empty query, and the long is narrowed to int.
-        switch (EntityTypeMappings.$SwitchMap$unnamed$EntityType[type.ordinal()]) {
-            case 2:
-                return this.repository.countFor(parent);
+        switch (type) {
+            case COLLECTION:
+                return this.repository.count(parent);
             default:
                 {
-                    ReleaseGroupSource artistSource = (ReleaseGroupSource) this.source;
+                    LyricsQueries artistSource = (LyricsQueries) this.source;
                     parent.getClass();
-                    return (int) ((Number) artistSource.countForEntity(parent, "").o()).longValue();
+                    return (int) ((Number) artistSource.queryItem(parent, "").executeAsOne()).longValue();
                 }
         }
     }
 
     @Override
-    public final void store(BrowseKey row, List items) {
+    public final void saveAll(EntityTarget row, List items) {
         row.getClass();
         String parentId = row.id;
         items.getClass();
-        ReleaseGroupSource source = (ReleaseGroupSource) this.source;
-        a8 database = source.database;
+        LyricsQueries source = (LyricsQueries) this.source;
+        Database database = source.database;
         // Items are written before the type check, so they are stored even when the link step
         // fails for an unsupported type.
-        tu4.k(database, new TransactionBlock(items, source, (byte) 22));
+        Queries.transaction(database, new ReleaseGroupBrowseTask(items, source, (byte) 22));
         EntityType type = row.type;
         int ordinal = type.ordinal();
         // Ordinal 1 links ids through a database transaction and ordinal 2 through
         // repository.insertAll; every item must be a CommentRelationRow.
         if (ordinal != 1) {
             if (ordinal == 2) {
-                ArrayList arrayList = new ArrayList<>(bo0.X(items, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(((CommentRelationRow) iterator.next()).id);
+                    arrayList.add(((ReleaseGroupNetworkModel) iterator.next()).getId());
                 }
-                this.repository.insertAll(parentId, arrayList);
+                this.repository.store(parentId, arrayList);
                 return;
             }
-            Errors.fail(unsupported(type));
+            ErrorLogger.report(unsupportedMessage(type));
             return;
         }
-        ArrayList arrayList = new ArrayList<>(bo0.X(items, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(((CommentRelationRow) iterator.next()).id);
+            arrayList.add(((ReleaseGroupNetworkModel) iterator.next()).getId());
         }
         parentId.getClass();
-        tu4.k(database, new DatabaseTask(arrayList, source, parentId, (byte) 15));
+        Queries.transaction(database, new DatabaseTask(arrayList, source, parentId, (byte) 15));
     }
 }

@@ -948,7 +948,7 @@ public final class DatabaseTask implements Invokable {
             }
             case 15: {
                 ArrayList ids = (ArrayList) first;
-                ReleaseGroupLinkStore store = (ReleaseGroupLinkStore) second;
+                LyricsQueries store = (LyricsQueries) second;
                 String entityId = (String) third;
                 ((TransactionCallbacks) obj).getClass();
                 int size = ids.size();
@@ -956,7 +956,7 @@ public final class DatabaseTask implements Invokable {
                     Object item = ids.get(i);
                     i++;
                     String releaseGroupId = (String) item;
-                    Database2 queries = store.queries;
+                    Database2 queries = store.database;
                     ReleaseGroupLink link = new ReleaseGroupLink(entityId, releaseGroupId);
                     queries.driver.execute(1035597190, "INSERT OR IGNORE INTO release_groups_by_entity (entity_id, release_group_id)\nVALUES (?, ?)", 2, new ReleaseGroupBinder(link, (byte) 25));
                     queries.notifyChanged(1035597190, new ReleaseGroupCallbacks((byte) 17));

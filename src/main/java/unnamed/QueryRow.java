@@ -303,6 +303,8 @@ public final class QueryRow extends Query {
             + "  release_group.name\n"
             + "LIMIT ? OFFSET ?";
 
+    private static final String RELEASE_GROUPS_JOIN_POINT = "LEFT JOIN rg_stats lg ON lg.release_group_id = release_group.id\n";
+
     private static final String WORKS = "SELECT\n"
             + "  work.id,\n"
             + "  work.name,\n"
@@ -362,6 +364,8 @@ public final class QueryRow extends Query {
     public final long sortCode;
     public final long limit;
     public final long offset;
+    /** The collection or entity id of the release groups' join (QueryProvider's kinds); null for the other lists. */
+    private String joinKey;
 
     private QueryRow(String sql, String[] tables, int patterns, boolean byCollection, Database database, String key, String pattern,
             long sortCode, long limit, long offset, Function1 mapper) {
@@ -409,6 +413,21 @@ public final class QueryRow extends Query {
                 sortCode, limit, offset, mapper);
     }
 
+    /**
+     * The release groups of the collection parentId (inCollection) or linked to the entity parentId, with the listens of
+     * username (QueryProvider kinds 0 and 1): kind 19's statement plus the collection or release-groups-by-entity join.
+     */
+    public QueryRow(Database database, String username, String parentId, boolean inCollection, String pattern, long sortCode, long limit,
+            long offset, PagedRowMapper mapper) {
+        this(RELEASE_GROUPS.replace(RELEASE_GROUPS_JOIN_POINT, RELEASE_GROUPS_JOIN_POINT + (inCollection
+                ? "INNER JOIN collection_entity ce ON ce.entity_id = release_group.id AND ce.id = ?\n"
+                : "INNER JOIN release_groups_by_entity rge ON rge.release_group_id = release_group.id AND rge.entity_id = ?\n")),
+                new String[]{"release_group", "artist_credit_entity", "artist_credit", "details_metadata", "collection_entity",
+                "release_group_alias", "listen", "release_release_group", "release", "medium", "track", "release_groups_by_entity"}, 7, false,
+                database, username, pattern, sortCode, limit, offset, mapper);
+        this.joinKey = parentId;
+    }
+
     /** All works, with the listens of username (the default kind). */
     public QueryRow(Database database, String username, String pattern, long sortCode, long limit, long offset, LocalPagedRowMapper mapper) {
         this(WORKS, new String[]{"work", "details_metadata", "collection_entity", "work_alias", "relation", "listen"}, 3, false, database,
@@ -429,8 +448,9 @@ public final class QueryRow extends Query {
     public QueryResult execute(Function1 mapper) {
         // The collection lists: the collection id, the patterns, two sort codes, LIMIT, OFFSET. The listen lists: the
         // username where each statement reads it (the release groups' listens first, then the two "? = ''" columns;
-        // the others the two columns, then the listen join), the patterns, two sort codes, LIMIT, OFFSET.
-        int count = (byCollection ? 1 : 3) + patterns + 4;
+        // the others the two columns, then the listen join), the release groups' join key if any, the patterns, two sort
+        // codes, LIMIT, OFFSET.
+        int count = (byCollection ? 1 : 3) + (joinKey != null ? 1 : 0) + patterns + 4;
         return database.driver.executeQuery(sql.hashCode(), sql, mapper, count, statement -> {
             SqlPreparedStatement bound = (SqlPreparedStatement) statement;
             int index = 0;
@@ -440,6 +460,9 @@ public final class QueryRow extends Query {
                 for (int i = 0; i < 3; i++) {
                     bound.bindString(index++, key);
                 }
+            }
+            if (joinKey != null) {
+                bound.bindString(index++, joinKey);
             }
             for (int i = 0; i < patterns; i++) {
                 bound.bindString(index++, pattern);
