@@ -36,7 +36,7 @@ public final class ArtistCreditRepository extends BaseEntitySource<EntityFilter,
     }
 
     /**
-     * params must be a ReleaseGroupSearch and source a ReleaseGroupSource, or the casts throw. A
+     * params must be a ReleaseGroupSearch and source a LyricsQueries, or the casts throw. A
      * null query, childId or filter throws.
      */
     @Override
@@ -76,7 +76,7 @@ public final class ArtistCreditRepository extends BaseEntitySource<EntityFilter,
     public final int count(EntityTarget row) {
         String parent = row.id;
         EntityType type = row.type;
-        // Mapping case 2 is counted through repository. Every other type counts through source
+        // A COLLECTION is counted through repository. Every other type counts through source
         // with an empty query, and the long is narrowed to int.
         switch (type) {
             case COLLECTION:
@@ -103,7 +103,7 @@ public final class ArtistCreditRepository extends BaseEntitySource<EntityFilter,
         EntityType type = row.type;
         int ordinal = type.ordinal();
         // Ordinal 1 links ids through a database transaction and ordinal 2 through
-        // repository.insertAll; every item must be a CommentRelationRow.
+        // repository.store; every item must be a ReleaseGroupNetworkModel.
         if (ordinal != 1) {
             if (ordinal == 2) {
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));

@@ -36,8 +36,9 @@ public final class NodeA implements Invokable2 {
             case 7: throw new UnsupportedOperationException("ValueConverter3's Listen definition is not in the files");
             // ReleaseGroupRepository.kt: its DAOs, API and settings types are declared in no file yet.
             case 8: throw new UnsupportedOperationException("ReleaseGroupRepository's dependencies are not in the files");
-            // ArtistCreditRepository: its BrowseService and d6 are declared in no file yet.
-            case 9: throw new UnsupportedOperationException("ArtistCreditRepository's dependencies are not in the files");
+            case 9: return new ArtistCreditRepository((Scheduler) get(s, p, Scheduler.class), (Context3) get(s, p, Context3.class),
+                    (Notifier) get(s, p, Notifier.class), (DataSourceMarker) get(s, p, DataSourceMarker.class), (Lease) get(s, p, Lease.class),
+                    (Auth) get(s, p, Auth.class));
             case 10: return new Glyphs();
             case 11: return new RecordingListEditor((AndroidContext) get(s, p, AndroidContext.class), (SearchResultsStore) get(s, p, SearchResultsStore.class),
                     (Store) get(s, p, Store.class), (PlaylistRepository) get(s, p, PlaylistRepository.class), (EventQueries) get(s, p, EventQueries.class),

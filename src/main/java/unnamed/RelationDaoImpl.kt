@@ -1,4 +1,4 @@
-// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres, the events or the works linked to an entity;
+// The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres, the events, the works or the release groups linked to an entity;
 // and the place lookup the place repository saves (search).
 package unnamed
 
@@ -65,5 +65,10 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         @JvmStatic
         public suspend fun browseWorks(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
             json.parseToJsonElement(dao.api.browse("work", linkName(type), id, limit, offset, include))
+
+        /** One page of the release groups linked to the entity id of type, as its JSON: the files hold no model of the release groups' browse response. */
+        @JvmStatic
+        public suspend fun browseReleaseGroups(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
+            json.parseToJsonElement(dao.api.browse("release-group", linkName(type), id, limit, offset, include))
     }
 }
