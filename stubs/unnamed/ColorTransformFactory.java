@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorSpace.connect under the name Color2 gives it: the Connector from source to destination; and, under the same shortened name, the listen-count icon (I, statusIcon) that the entity rows show beside a number of listens (its paths aren't in the files, so it is an empty 24dp vector).
+// Stands in for Compose's ColorSpace.connect under the name Color2 gives it: the Connector from source to destination; and, under the same shortened name, the listen-count icon (I, statusIcon) that the entity rows show beside a number of listens (its paths aren't in the files, so it is an empty 24dp vector); and Draw, a paged list as DrawLambda re-runs it (written from its restart call: a node with its modifier; the paged items' element type and the content lambda's receiver are not in the files, so it shows no items).
 package unnamed;
 
 public final class ColorTransformFactory {
@@ -24,6 +24,11 @@ public final class ColorTransformFactory {
             return new ColorTransformIdentity(source, source, 1);
         }
         return new ColorTransform(source, destination, 0);
+    }
+
+    public static void Draw(l13 items, Invokable content, IntPair2 state, Modifier modifier, int p4, int p5, Composer composer, int changed) {
+        LayoutKt.startNode(modifier, null, composer);
+        composer.endNode();
     }
 
     /** The keyboard-arrow-down icon, built once by LambdaDispatch's kind 23 and kept here. */

@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding.
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing).
 package unnamed;
 
 import kotlin.Unit;
@@ -30,6 +30,9 @@ public final class ColorsHolder {
 
     public static Modifier intrinsicWidth(Modifier modifier, IntrinsicSizes size) {
         return modifier;
+    }
+
+    public static void bind(android.view.View view, FontResolver density, ResourceProvider block, Composer composer, int changed) {
     }
 
     private static Object icon(Composer composer) {

@@ -1,8 +1,15 @@
-// Stands in for kotlinx.serialization's buildSerialDescriptor under its shortened name (g): a descriptor of a name and kind.
+// Stands in for kotlinx.serialization's buildSerialDescriptor under its shortened name (g): a descriptor of a name and kind; and d, a list item as ListItemInvoker re-runs it (written from its restart call: a node with its modifier, clickable when enabled, showing the holder's content as ModifiersKt.b does).
 package unnamed;
 
 public final class qu4 {
     private qu4() {
+    }
+
+    public static void d(ih6 item, Modifier modifier, boolean enabled, ResourceSupplier onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutKt.startNode(enabled && onClick != null ? UiCalls.clickable(base, true, null, onClick, 2) : base, null, composer);
+        ModifiersKt.b(item.p, null, null, composer, 0, 6);
+        composer.endNode();
     }
 
     public static Object g(String serialName, Object kind, si5[] typeParameters) {

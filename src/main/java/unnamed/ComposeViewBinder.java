@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ComposeViewBinder implements Invokable2 {
     public final View view;

@@ -6,7 +6,7 @@ public final class DrawLambda implements Invokable2 {
     public final l13 callback;
     public final Invokable drawer;
     public final IntPair2 brush;
-    public final hp3 colorFilter;
+    public final Modifier colorFilter;
     public final int offset;
     public final int size;
 
@@ -18,7 +18,7 @@ public final class DrawLambda implements Invokable2 {
             l13 function,
             Invokable brush,
             IntPair2 filters,
-            hp3 colorAlpha,
+            Modifier colorAlpha,
             int blendMode,
             int filterQuality,
             int brandColor
@@ -43,7 +43,7 @@ public final class DrawLambda implements Invokable2 {
         final l13 painter = callback;
         final Invokable invokable = drawer;
         final IntPair2 node = brush;
-        final hp3 shape = colorFilter;
+        final Modifier shape = colorFilter;
         final int offset = this.offset;
         ColorTransformFactory.Draw(painter, invokable, node, shape, offset, size, pressPosition2, updateChangedFlags);
         return staticLayoutBuilder2;

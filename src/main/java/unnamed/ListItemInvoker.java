@@ -6,14 +6,14 @@ public final class ListItemInvoker implements j32 {
     public final ih6 provider;
     public final int flags;
     public final ResourceSupplier params;
-    public final hp3 repository;
+    public final Modifier repository;
     public final boolean isEnabled;
     public final byte mode;
 
     /**
      * mode is narrowed to a byte, so only its low eight bits are kept.
      */
-    public ListItemInvoker(ih6 provider, hp3 repository, boolean isEnabled, ResourceSupplier params, int flags, int mode) {
+    public ListItemInvoker(ih6 provider, Modifier repository, boolean isEnabled, ResourceSupplier params, int flags, int mode) {
         this.provider = provider;
         this.repository = repository;
         this.isEnabled = isEnabled;
