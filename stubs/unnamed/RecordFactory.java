@@ -40,6 +40,12 @@ public final class RecordFactory {
         return flow;
     }
 
+    // the prefix label that ItemCountLabel's animated label shows in its content slot (DelayedCallAction re-runs it); written from its
+    // calls: a text showing the label (the highlight flag and the style are purely visual, so they are accepted and ignored)
+    public static void render(boolean highlighted, TextStyleSpec style, String label, Composer composer, int changed) {
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public static void checkBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

@@ -9,16 +9,16 @@ import kotlin.Unit;
 public final class DelayedCallAction implements Invokable2 {
     public final byte mode;
     public final boolean enabled;
-    public final ActionTarget target;
+    public final TextStyleSpec target;
     public final String label;
 
-    public DelayedCallAction(boolean enabled, ActionTarget target, String label, int variant) {
+    public DelayedCallAction(boolean enabled, TextStyleSpec target, String label, int variant) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = target;
         this.label = label;
     }
-    public DelayedCallAction(boolean enabled, ActionTarget target, String label) {
+    public DelayedCallAction(boolean enabled, TextStyleSpec target, String label) {
         this.mode = 0;
         this.enabled = enabled;
         this.target = target;
@@ -30,7 +30,7 @@ public final class DelayedCallAction implements Invokable2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         String label = this.label;
-        ActionTarget target = this.target;
+        TextStyleSpec target = this.target;
         boolean enabled = this.enabled;
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
