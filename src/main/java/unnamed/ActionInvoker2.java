@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements Invokable2 {
     public final ImageVector owner;
     public final String label;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeTrackedCall implements Invokable2 {
     public final int changed;
     public final byte changedFlags;
     public final boolean disabled;
     public final String label;
-    public final PaddingValues state;
+    public final Modifier state;
 
-    public ChangeTrackedCall(boolean disabled, PaddingValues switchState, String label, int changed, int changedFlags) {
+    public ChangeTrackedCall(boolean disabled, Modifier switchState, String label, int changed, int changedFlags) {
         this.disabled = disabled;
         this.state = switchState;
         this.label = label;
@@ -22,7 +24,7 @@ public final class ChangeTrackedCall implements Invokable2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is set on the stored flags; the second invoke argument is only cast, never read.
         int updatedFlags = ComposeIntUtils.updateChangedFlags(this.changed | 1);
-        ModifiersKt.draw(this.disabled, this.state, this.label, composer, updatedFlags, this.changedFlags);
+        LabeledRows.draw(this.disabled, this.state, this.label, composer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

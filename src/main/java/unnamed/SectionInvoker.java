@@ -42,7 +42,7 @@ public final class SectionInvoker implements j32 {
         Composer p0c = (Composer) p0;
         ((Integer) p1).getClass();
         int newFlags = ComposeIntUtils.i(1);
-        BaseTask.a(this.data, this.title, this.showLoading, this.collapsible, this.model, this.modifier, this.onSelect, this.shape, this.onSectionChanged, this.onCancel, this.onClick, p0c, newFlags);
+        ReleaseTracksSection.a(this.data, this.title, this.showLoading, this.collapsible, this.model, this.modifier, this.onSelect, this.shape, this.onSectionChanged, this.onCancel, this.onClick, p0c, newFlags);
         return Unit.INSTANCE;
     }
 }
