@@ -11,12 +11,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
 /** Runs [sql] with the string values [args] bound in order and maps each row. */
-internal fun <T> SqlDriver.readRows(sql: String, args: List<String?>, mapper: (SqlCursor) -> T): List<T> =
-    executeQuery(null, sql, { cursor ->
-        val rows = ArrayList<T>()
-        while (cursor.next().value) rows.add(mapper(cursor))
-        QueryResult.Value(rows)
-    }, args.size) { bindAll(args) }.value
+internal fun <T : Any> SqlDriver.readRows(sql: String, args: List<String?>, mapper: (SqlCursor) -> T): List<T> =
+    RowsQuery(this, sql, args, mapper).executeAsList()
 
 internal fun SqlPreparedStatement.bindAll(args: List<Any?>) {
     args.forEachIndexed { index, value ->
@@ -36,7 +32,7 @@ internal fun SqlDriver.write(sql: String, vararg args: Any?) {
 }
 
 /** A read that can be run for all rows or one (the `executeAsList`/`executeAsOneOrNull` of the callers). */
-internal class RowsQuery<T : Any>(
+open class RowsQuery<T : Any>(
     private val driver: SqlDriver,
     private val sql: String,
     private val args: List<Any?>,

@@ -3,8 +3,6 @@
 // their calls.
 package unnamed
 
-import app.cash.sqldelight.ExecutableQuery
-import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -73,19 +71,13 @@ class ReleaseGroupQueries(@JvmField val database: Database) {
 }
 
 /** The release group's details row (with when its details were saved). The country code does not narrow it. */
-class ReleaseGroupDetailsQuery<T : Any>(
-    private val queries: ReleaseGroupQueries,
-    private val countryCode: String,
-    private val id: String,
-    mapper: (SqlCursor) -> T
-) : ExecutableQuery<T>(mapper) {
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = queries.database.sqlDriver.executeQuery(
-        null,
+class ReleaseGroupDetailsQuery<T : Any>(queries: ReleaseGroupQueries, countryCode: String, id: String, mapper: (SqlCursor) -> T) :
+    RowsQuery<T>(
+        queries.database.sqlDriver,
         "SELECT g.id, g.name, g.disambiguation, g.first_release_date, g.primary_type, g.secondary_types, d.last_updated " +
             "FROM release_group g LEFT JOIN details_metadata d ON d.entity_id = g.id WHERE g.id = ?",
-        mapper, 1
-    ) { bindString(0, id) }
-}
+        listOf(id), mapper
+    )
 
 /** One of a release group's releases in the selected country. */
 data class CountryReleaseRow(
@@ -103,23 +95,16 @@ fun mapReleaseRow(cursor: SqlCursor): CountryReleaseRow =
  * The release group's releases issued in the country of [countryCode] (its code in country_code), dated on or after
  * [since] when that is given, earliest first.
  */
-class CountryReleasesQuery<T : Any>(
-    private val queries: ReleaseGroupQueries,
-    private val id: String,
-    private val countryCode: String,
-    private val since: String?,
-    mapper: (SqlCursor) -> T
-) : ExecutableQuery<T>(mapper) {
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = queries.database.sqlDriver.executeQuery(
-        null,
+class CountryReleasesQuery<T : Any>(queries: ReleaseGroupQueries, id: String, countryCode: String, since: String?, mapper: (SqlCursor) -> T) :
+    RowsQuery<T>(
+        queries.database.sqlDriver,
         "SELECT r.id, r.name, r.disambiguation, c.date, cc.code FROM `release` r " +
             "JOIN release_release_group rg ON rg.release_id = r.id " +
             "JOIN release_country c ON c.release_id = r.id " +
             "JOIN country_code cc ON cc.area_id = c.country_id " +
             "WHERE rg.release_group_id = ? AND cc.code = ? AND (? IS NULL OR c.date >= ?) ORDER BY c.date",
-        mapper, 4
-    ) { bindAll(listOf(id, countryCode, since, since)) }
-}
+        listOf(id, countryCode, since, since), mapper
+    )
 
 /** The empty read-only list. */
 object EmptyReadOnlyList {
