@@ -1,6 +1,5 @@
 package unnamed
 
-import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 
 // The entity image cache's parts as CacheRefresher.kt calls them (read there as SearchApi, SearchCache,
@@ -50,20 +49,9 @@ class EntityImageStore(private val driver: SqlDriver) {
         }
     }
 
-    fun get(mbid: String): ImageInfo? = driver.executeQuery(
-        null,
-        "SELECT thumbnail_url, large_url, source FROM mbid_image WHERE mbid = ? LIMIT 1",
-        { cursor ->
-            QueryResult.Value(
-                if (cursor.next().value) {
-                    ImageInfo(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)?.let { ImageSource.valueOf(it) })
-                } else {
-                    null
-                }
-            )
-        },
-        1
-    ) { bindString(0, mbid) }.value
+    fun get(mbid: String): ImageInfo? = driver.readRows("SELECT thumbnail_url, large_url, source FROM mbid_image WHERE mbid = ? LIMIT 1", listOf(mbid)) { cursor ->
+        ImageInfo(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)?.let { ImageSource.valueOf(it) })
+    }.firstOrNull()
 
     fun invalidate(mbid: String) {
         driver.execute(null, "DELETE FROM mbid_image WHERE mbid = ?", 1) { bindString(0, mbid) }
