@@ -3,7 +3,8 @@
 // and UI factory) or the presenter and UI factories of ComposeBlockLambda kinds 3/4, 11/12, 13/14 and LambdaDispatch kinds 7/8
 // (PipelineEntry kinds 11, 12, 13 and 0, which the presenter lookup serves). Their qualifier texts are not in the files: each
 // pair is named after the first screen class its presenter kind tests. ComposeBlockLambda kinds 9 and 10 are left out: nothing
-// in the files resolves what they build.
+// in the files resolves what they build. Presenter kinds 2, 3 and 6 to 10 are registered by no module in the files: each gets
+// the same pair here, named the same way.
 package unnamed;
 
 public final class ConfigLambda {
@@ -23,6 +24,13 @@ public final class ConfigLambda {
                 screen(module, "SettingsScreen", new ComposeBlockLambda((byte) 3), new ComposeBlockLambda((byte) 4));
                 screen(module, "Viewer", new ComposeBlockLambda((byte) 11), new ComposeBlockLambda((byte) 12));
                 screen(module, "CursorScreen", new ComposeBlockLambda((byte) 13), new ComposeBlockLambda((byte) 14));
+                // The presenter kinds that the presenter lookup serves and no module in the files registers, each with its UI factory.
+                byte[][] kinds = {{2, 2}, {3, 3}, {6, 6}, {7, 7}, {8, 8}, {9, 9}, {10, 13}};
+                String[] names = {"Stream", "Plan", "Batch2", "LicensesScreen", "Batcher", "Scanner", "Wrapper"};
+                for (int i = 0; i < names.length; i++) {
+                    byte presenterKind = kinds[i][0], uiKind = kinds[i][1];
+                    screen(module, names[i], (scope, parameters) -> new PipelineEntry((ServiceScope) scope, presenterKind), (scope, parameters) -> new PipelineNode(uiKind));
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * each is called with the resolving ServiceScope and the DefinitionParameters. Written from their registrations:
  * 22 the graph's state holder, 23 and 25 the presenter factories of the graph (Loader) and history (HistoryScreen)
  * screens, which SwitchStepCreator serves as PipelineEntry kinds 4 and 5. 24 and 26 are those screens' UI
- * factories: no UI factory for either screen is in the files, so they throw.
+ * factories, PipelineNode kinds 4 and 5.
  */
 public final class Creator implements Function2 {
     public final byte kind;
@@ -25,8 +25,12 @@ public final class Creator implements Function2 {
                 return new PipelineEntry((ServiceScope) scope, (byte) 4);
             case 25:
                 return new PipelineEntry((ServiceScope) scope, (byte) 5);
+            case 24:
+                return new PipelineNode((byte) 4);
+            case 26:
+                return new PipelineNode((byte) 5);
             default:
-                throw new IllegalStateException("No UI factory of this screen is in the files (definition " + kind + ")");
+                throw new IllegalStateException("Creator kind " + kind + " is not in the app's files");
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The two definitions of the "ImagesFeature" Koin module (ActionHandler2 kind 23, which names them Images): kind 0
- * its presenter factory, kind 1 its UI factory. The files name no presenter or UI of that feature, so both throw.
+ * its presenter factory (PipelineEntry kind 15), kind 1 its UI factory (PipelineNode kind 15).
  */
 public final class ImagesFeatureDefinition implements Function2 {
     public final byte kind;
@@ -15,6 +15,6 @@ public final class ImagesFeatureDefinition implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        throw new IllegalStateException("The images feature's " + (kind == 0 ? "presenter" : "UI") + " factory is not in the files");
+        return kind == 0 ? new PipelineEntry((ServiceScope) scope, (byte) 15) : new PipelineNode((byte) 15);
     }
 }

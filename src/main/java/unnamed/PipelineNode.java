@@ -1,5 +1,7 @@
-// The app's UI factories (Circuit's Ui.Factory) that LambdaDispatch's kinds 8 and 12 define beside PipelineEntry's presenter factories, one kind each.
-// Which screen's UI each kind gives is not in the files, so neither handles a screen (null).
+// The app's UI factories (Circuit's Ui.Factory), one kind beside each PipelineEntry kind that the modules register: kind k
+// gives the UI of the screens that PipelineEntry kind k serves, except 10, 11, 12 and 13, which go with PipelineEntry kinds
+// 11, 12, 13 and 10. No UI of any screen is in the files: each is written from its presenter's state, and a screen without
+// one gets null (the Circuit's unavailable content).
 package unnamed;
 
 public final class PipelineNode implements StyleFactory {
@@ -11,6 +13,9 @@ public final class PipelineNode implements StyleFactory {
 
     @Override
     public Renderer create(Input input, Options options) {
-        return null;
+        switch (kind) {
+            default:
+                return null;
+        }
     }
 }

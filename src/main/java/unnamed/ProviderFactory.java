@@ -1,8 +1,7 @@
 // The app's merged Koin definition lambda that TaskDispatcher3 declares its kinds 12, 14, 15 and 27 with: kind 17 builds
 // the MusicBrainz API client's DAO (RelationDaoImpl) over the ApiClient the scope holds, 18 the Mapper and 19 the CacheStore
 // (interfaces with no members, so a plain implementation), 20 the now-playing history screen's presenter factory
-// (PipelineEntry) and 21 its UI factory (StyleFactory). No presenter or UI for that screen is in the files, so kinds 20 and 21
-// fail when resolved, naming the kind.
+// (PipelineEntry kind 14) and 21 its UI factory (PipelineNode kind 14).
 package unnamed;
 
 public final class ProviderFactory implements Invokable2 {
@@ -23,6 +22,10 @@ public final class ProviderFactory implements Invokable2 {
             case 19:
                 return new CacheStore() {
                 };
+            case 20:
+                return new PipelineEntry((ServiceScope) scope, (byte) 14);
+            case 21:
+                return new PipelineNode((byte) 14);
             default:
                 throw new IllegalStateException("ProviderFactory kind " + this.kind + ": its definition is not in the app's files");
         }

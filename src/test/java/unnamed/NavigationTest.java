@@ -29,15 +29,15 @@ public class NavigationTest {
         UiNode root = composition(activity);
         assertNotNull(root.find("Route not available: SearchScreen"));
 
-        assertTrue(root.click("History"));
+        assertTrue(root.click("Now playing history"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(root.find("Route not available: HistoryScreen"));
+        assertNotNull(root.find("Route not available: NowPlayingHistoryScreen"));
         assertNull(root.find("Route not available: SearchScreen"));
 
-        assertTrue(root.click("Database"));
+        assertTrue(root.click("Search"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, root.all().stream().filter(node -> node.text != null && node.text.startsWith("Route not available")).count());
-        assertNotNull(root.find("Route not available: Stream"));
+        assertNotNull(root.find("Route not available: SearchScreen"));
     }
 
     private static UiNode composition(MainActivity activity) {

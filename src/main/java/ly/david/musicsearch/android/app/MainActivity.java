@@ -5,18 +5,19 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import unnamed.BackStackNavigator;
 import unnamed.BaseTask;
 import unnamed.ButtonComposables;
 import unnamed.CacheOrder;
 import unnamed.ChipUtils;
 import unnamed.ComposeContentView;
+import unnamed.ConfigSnapshot;
 import unnamed.Composer;
 import unnamed.CoroutineWork;
 import unnamed.EmptyModifier;
 import unnamed.EmptySentinel;
 import unnamed.HistoryScreen;
+import unnamed.KoinContext;
 import unnamed.Input;
 import unnamed.LiveSource;
 import unnamed.MusicSearchStringEntries;
@@ -24,8 +25,10 @@ import unnamed.NavigableCircuitContent;
 import unnamed.NowPlayingHistoryScreen;
 import unnamed.Request2;
 import unnamed.ResourceProvider;
+import unnamed.ScopeRegistry;
 import unnamed.RouteGroups;
 import unnamed.SearchScreen;
+import unnamed.ServiceScope;
 import unnamed.SettingsScreen;
 import unnamed.Stream;
 import unnamed.StringResource;
@@ -34,13 +37,15 @@ import unnamed.StringResourceFactory2;
 import unnamed.StringResourceIndex2;
 import unnamed.StringResourceSource2;
 import unnamed.TextKt;
+import unnamed.TypeKey;
 import unnamed.UiNode;
 import unnamed.j32;
+import unnamed.l32;
 
 /**
  * The app's one activity. No root is in the code, so this is the shortest one that sets the app
  * going: a back stack at the first top-level screen, a navigator over it, a row that opens each
- * top-level screen, and the current screen through the Circuit's presenter and UI.
+ * top-level screen, and the current screen through the presenter and UI of the Circuit that the modules build.
  */
 public class MainActivity extends Activity {
     public static int flags;
@@ -55,7 +60,7 @@ public class MainActivity extends Activity {
             new StringResourceFactory2((byte) 23)};
 
     /** Where the Circuit has no presenter or UI for a screen, as Circuit says it. */
-    private static final Function4 UNAVAILABLE = (screen, modifier, composer, changed) -> {
+    private static final l32 UNAVAILABLE = (screen, modifier, composer, changed) -> {
         TextKt.Text("Route not available: " + screen, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
@@ -89,7 +94,8 @@ public class MainActivity extends Activity {
             composer.updateRememberedValue(navigator);
         }
         NavigationRow((Request2) navigator, composer);
-        NavigableCircuitContent.show((Request2) navigator, (RouteGroups) backStack, null, null, EmptyModifier.INSTANCE, UNAVAILABLE, composer);
+        ConfigSnapshot circuit = (ConfigSnapshot) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(ConfigSnapshot.class));
+        NavigableCircuitContent.show((Request2) navigator, (RouteGroups) backStack, circuit, EmptyModifier.INSTANCE, UNAVAILABLE, composer);
     }
 
     /** One button for each top-level screen; choosing one starts the back stack again from it. */
