@@ -14,6 +14,38 @@ public final class PipelineNode implements StyleFactory {
     @Override
     public Renderer create(Input input, Options options) {
         switch (kind) {
+            case 0: // LiveSource, FileSource, EditCollectionScreen
+                return null;
+            case 1: // Timer
+                return null;
+            case 2: // Stream, Worker
+                return null;
+            case 3: // Plan, Gate, GenreOrTagScreen
+                return null;
+            case 4: // Loader
+                return null;
+            case 5: // HistoryScreen
+                return null;
+            case 6: // Batch2
+                return null;
+            case 7: // LicensesScreen
+                return null;
+            case 8: // Batcher, SubmitListenScreen
+                return null;
+            case 9: // Scanner
+                return null;
+            case 10: // SettingsScreen, Tick, Alarm, Hint, ListensSettingsScreenKey
+                return null;
+            case 11: // Viewer
+                return null;
+            case 12: // CursorScreen
+                return null;
+            case 13: // Wrapper, LookupUrlScreen
+                return null;
+            case 14: // NowPlayingHistoryScreen
+                return null;
+            case 15: // the images feature
+                return null;
             default:
                 return null;
         }
