@@ -17,7 +17,8 @@ public abstract class FeatureModules {
     public static final DiModule codec = new DiModule();
     // The cache store, the digest and the base task (TaskDispatcher3 kind 15).
     public static final DiModule cache = new DiModule();
-    // (ValueConverter3 kind 4's repositories and data sources come with ValueConverter3, still left out.)
+    // The repositories and data sources, each also under the type the presenters resolve it by (ValueConverter3 kind 4).
+    public static final DiModule repositories = new DiModule();
 
     static {
         new ActionFunction((byte) 3).h(listens);
@@ -27,5 +28,6 @@ public abstract class FeatureModules {
         new TaskDispatcher3((byte) 13).invoke(metrics);
         new TaskDispatcher3((byte) 14).invoke(codec);
         new TaskDispatcher3((byte) 15).invoke(cache);
+        new ValueConverter3((byte) 4).h(repositories);
     }
 }
