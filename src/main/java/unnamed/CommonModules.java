@@ -19,7 +19,7 @@ public abstract class CommonModules {
         // The app's other modules load first; the definitions below are this module's own.
         MODULE.modules.addAll(java.util.Arrays.asList(AppModule.appModule, ServiceModules.module, SharedModule.module, RegistryHolder.registry,
                 ModifierHolder.MODIFIER, FeatureModules.listens, FeatureModules.graph, FeatureModules.history, FeatureModules.api,
-                FeatureModules.metrics, FeatureModules.codec, FeatureModules.cache, FeatureModules.repositories));
+                FeatureModules.metrics, FeatureModules.codec, FeatureModules.cache, FeatureModules.repositories, DatabaseModule.MODULE));
         ScopeQualifier root = ScopeRegistry.rootQualifier;
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DispatcherSet.class), null,
                 (scope, parameters) -> new DispatcherSet(Dispatchers.getDefault(), Dispatchers.getIO()), DefinitionKind.Singleton), MODULE);
