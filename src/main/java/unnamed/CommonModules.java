@@ -53,6 +53,23 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthRequestHandler.class), null, (scope, parameters) -> new AuthRequestHandler(get(scope, parameters, CacheSession.class)), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AccessTokenProvider.class), null, (scope, parameters) -> new AccessTokenProvider(get(scope, parameters, MusicBrainzOAuthInfo.class),
                 get(scope, parameters, Validator.class), get(scope, parameters, Session2.class)), DefinitionKind.Singleton), MODULE);
+        // The services of ServiceFactory's kinds that no module in the files declares, each under the type the presenters resolve it by
+        // (kind 5 builds what kind 4 does, kinds 7, 10 and 12 what no caller resolves).
+        Object[][] services = {{Monitor.class, 0}, {Lookup2.class, 1}, {Metrics2.class, 2}, {Logger.class, 3}, {Reader.class, 4}, {Probe.class, 6},
+                {Hook.class, 8}, {Limit.class, 9}, {Timeout.class, 11}, {Cache3.class, 21}};
+        for (Object[] service : services) {
+            DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of((Class) service[0]), null, new ServiceFactory((byte) (int) (Integer) service[1]),
+                    DefinitionKind.Singleton), MODULE);
+        }
+        // The written implementations of the presenters' types that no module declares.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lock.class), null, (scope, parameters) -> new LockImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Edge.class), null, (scope, parameters) -> new EdgeImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Graph.class), null, (scope, parameters) -> new GraphImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Version.class), null, (scope, parameters) -> new VersionImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ArtistState.class), null, (scope, parameters) -> new ArtistStateImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null, (scope, parameters) -> new ScreenStateFactoryImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(StyleSource.class), null,
+                (scope, parameters) -> new StyleSourceImpl(get(scope, parameters, TermRepository.class)), DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {
