@@ -61,6 +61,9 @@ public abstract class CommonModules {
             DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of((Class) service[0]), null, new ServiceFactory((byte) (int) (Integer) service[1]),
                     DefinitionKind.Singleton), MODULE);
         }
+        // The presenters' Config (SwitchStepCreator resolves it for the collection, details and tag presenters, which only keep it):
+        // the Koin stand-in's class, so the running application.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Config.class), null, (scope, parameters) -> ((ServiceScope) scope).app, DefinitionKind.Singleton), MODULE);
         // The written implementations of the presenters' types that no module declares.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lock.class), null, (scope, parameters) -> new LockImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Edge.class), null, (scope, parameters) -> new EdgeImpl(), DefinitionKind.Singleton), MODULE);
