@@ -45,7 +45,7 @@ public final class PipelineNode implements StyleFactory {
             case 14: // NowPlayingHistoryScreen
                 return null;
             case 15: // the images feature
-                return null;
+                return input instanceof ImagesScreen ? new ImagesUi() : null;
             default:
                 return null;
         }

@@ -613,6 +613,16 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             }
                             break;
                         }
+                        // The images feature's presenter factory ("ImagesFeature", ImagesFeatureDefinition).
+                        case 15: {
+                            Binder binder = candidate.binder;
+                            if (source instanceof ImagesScreen) {
+                                AppConfig appConfig = (AppConfig) binder.resolve(TypeKey.of(AppConfig.class));
+                                Database database = (Database) binder.resolve(TypeKey.of(Database.class));
+                                return new ImagesPresenter((ImagesScreen) source, request, appConfig, database);
+                            }
+                            break;
+                        }
                         // Every kind outside 0 to 12, negative ones included, lands here. This
                         // branch needs no break because it is last; leaving it also returns to the
                         // loop.
