@@ -34,11 +34,19 @@ public abstract class DatabaseModule {
         single(LibraryQueries.class, (scope, parameters) -> new LibraryQueries(get(scope, parameters, Database.class), get(scope, parameters, DispatcherConfig.class)));
         single(RemoteQueries.class, (scope, parameters) -> new RemoteQueries(get(scope, parameters, Database.class), get(scope, parameters, DispatcherConfig.class)));
         single(DataSourceMarker.class, (scope, parameters) -> new LyricsQueries(get(scope, parameters, Database.class), get(scope, parameters, DispatcherConfig.class)));
-        single(AreaStore.class, (scope, parameters) -> new AreaStore(get(scope, parameters, ControlPanel.class), get(scope, parameters, Database.class),
+        // The area store is the Store that the search results' store (RecordingListEditor) takes.
+        InstanceFactory areaStore = single(AreaStore.class, (scope, parameters) -> new AreaStore(get(scope, parameters, ControlPanel.class), get(scope, parameters, Database.class),
                 get(scope, parameters, DispatcherConfig.class)));
+        alias(areaStore, Store.class);
+        single(Storage.class, (scope, parameters) -> new DetailsCacheDao(get(scope, parameters, Database.class), get(scope, parameters, DispatcherSet.class)));
+        single(RelationDatabaseHolder.class, (scope, parameters) -> new RelationDatabaseHolder(get(scope, parameters, Database.class),
+                get(scope, parameters, DispatcherSet.class).ioDispatcher));
         single(QueryStore.class, (scope, parameters) -> new QueryStore(get(scope, parameters, Database.class), get(scope, parameters, QueryEnvironment.class)));
         single(DatabaseBundle.class, (scope, parameters) -> new DatabaseBundle(get(scope, parameters, QueryEnvironment.class), get(scope, parameters, Database.class)));
         single(TermRepository.class, (scope, parameters) -> new TermRepository(get(scope, parameters, SearchQueries.class), get(scope, parameters, QueryEnvironment.class)));
+        single(SearchResultsStore.class, (scope, parameters) -> new SearchResultsStore(get(scope, parameters, SearchQueries.class), get(scope, parameters, QueryEnvironment.class)));
+        single(SpotifyHistorySource.class, (scope, parameters) -> new SpotifyHistorySource(get(scope, parameters, TermRepository.class),
+                get(scope, parameters, DispatcherSet.class).ioDispatcher));
 
         // The query classes over the generated database's holders.
         single(LookupHistoryQueries.class, (scope, parameters) -> new LookupHistoryQueries(get(scope, parameters, DispatcherSet.class), get(scope, parameters, TrackDetailState.class)));
@@ -46,10 +54,18 @@ public abstract class DatabaseModule {
         single(ContextHolder.class, (scope, parameters) -> new ContextHolder(get(scope, parameters, DispatcherSet.class), get(scope, parameters, TrackDetailState.class)));
         single(EventQueries.class, (scope, parameters) -> new EventQueries(get(scope, parameters, DispatcherSet.class), get(scope, parameters, TrackDetailState.class)));
         single(WorkQueries.class, (scope, parameters) -> new WorkQueries(get(scope, parameters, DispatcherSet.class), get(scope, parameters, TrackDetailState.class)));
+        // The relations' updater (RelationRepository's): its scope tag is the DispatcherSet, as its siblings above take it.
+        single(ContextScopePair.class, (scope, parameters) -> new ContextScopePair(get(scope, parameters, DispatcherSet.class), get(scope, parameters, TrackDetailState.class)));
     }
 
     private static InstanceFactory single(Class type, Function2 build) {
         return DiModule.singleFactory(new InstanceDefinition(ScopeRegistry.rootQualifier, TypeKey.of(type), null, build, DefinitionKind.Singleton), MODULE);
+    }
+
+    // A secondary type of the definition (Koin's bind), as ValueConverter3's module adds its aliases.
+    private static void alias(InstanceFactory factory, Class type) {
+        factory.definition.aliases.add(TypeKey.of(type));
+        MODULE.mappings.put(DiModule.indexKey(TypeKey.of(type), null, ScopeRegistry.rootQualifier), factory);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {
