@@ -73,6 +73,11 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null, (scope, parameters) -> new ScreenStateFactoryImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(StyleSource.class), null,
                 (scope, parameters) -> new StyleSourceImpl(get(scope, parameters, TermRepository.class)), DefinitionKind.Singleton), MODULE);
+        // The listens screens' user names (Lease), and the ListenBrainz client at the ListenBrainz server setting's address
+        // (Timeout's; no file stores a ListenBrainz token, so it signs nothing).
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lease.class), null, (scope, parameters) -> new UserNameStore(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Channel.class), null,
+                (scope, parameters) -> new Channel(((ListenerAdapter) get(scope, parameters, Timeout.class)).getLabel(), null), DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {

@@ -1,5 +1,5 @@
 // The injected Lease as the listens and submit-listen presenters read it (StateFactory kind 2 and default): a store of a
-// name, saved and being edited, each observed as a flow of strings; its implementation is not in the files.
+// name, saved and being edited, each observed as a flow of strings, and the edit of the name (the listens screen's user).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -8,4 +8,6 @@ public interface LeaseSource extends Lease {
     Flow observeSaved();
 
     Flow observeEdited();
+
+    void edit(String name);
 }

@@ -13,6 +13,8 @@ import unnamed.ListenServiceSuccess as Success
 class ListenCleanupService(private val context: AppContext, private val client: Channel, private val dispatcher: LazyProvider) : Grouper {
     /** The context under the name StateFactory kind 2 reads (its listens store). */
     @JvmField val store: AppContext = context
+    /** The ListenBrainz client, which the listens screen's list fetches a user's listens through (ListensFlow). */
+    @JvmField val channel: Channel = client
     suspend fun deleteMarkedListens(): Result {
         return try {
             val queries = (this.context as DatabaseAppContext).database

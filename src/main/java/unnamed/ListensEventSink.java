@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The listens presenter's event sink (StateFactory kind 2; that file names it ComposeBlock, another class elsewhere),
  * over its scope, query field, saved value, list state, chosen type, filter, selected id, flag and dialog states. The
- * screen's events are not in the files, so it takes none.
+ * screen's events are not in the files; written from its state: a submitted text (TextSubmittedEvent) is the user whose
+ * listens are shown, which the presenter's store (LeaseSource) edits.
  */
 public final class ListensEventSink implements Invokable {
     public final StateFactory factory;
@@ -37,6 +38,9 @@ public final class ListensEventSink implements Invokable {
 
     @Override
     public Object invoke(Object event) {
+        if (event instanceof TextSubmittedEvent) {
+            ((LeaseSource) factory.attachedScopes).edit(((TextSubmittedEvent) event).text);
+        }
         return Unit.INSTANCE;
     }
 }

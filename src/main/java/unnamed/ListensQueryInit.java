@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The listens presenter's saveable flow (StateFactory kind 2, kind 1; that file names it ListenerHolder, another class
- * elsewhere), remade when the edited name, the query, the filter, the selected id or the two flags change. The flow it
- * makes is not in the files, so making it fails.
+ * elsewhere), remade when the edited name, the query, the filter, the selected id or the two flags change: the edited
+ * user's listens that match the query (ListensFlow, written from these keys; the filter, selected id and flags are not
+ * read, as no file shows what they select).
  */
 public final class ListensQueryInit implements v22 {
     public final StateFactory factory;
@@ -29,6 +30,6 @@ public final class ListensQueryInit implements v22 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("The listens screen's flow is not in the files");
+        return ErrorKt.mutableStateOf(new ListensFlow((ListenCleanupService) factory.discoveredUuids, (String) editedName.getValue(), query));
     }
 }

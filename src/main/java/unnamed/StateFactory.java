@@ -289,7 +289,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue13 = ChipUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                ResourceHolder coroutineScope2 = (ResourceHolder) rememberedValue13;
+                LazyContextHolder coroutineScope2 = (LazyContextHolder) rememberedValue13;
                 String value = (String) collectAsState12.getValue();
                 ListenCleanupService defaultBatcher = (ListenCleanupService) batcher;
                 DatabaseAppContext store = (DatabaseAppContext) defaultBatcher.store;
@@ -440,7 +440,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue15 = ChipUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                ResourceHolder coroutineScope3 = (ResourceHolder) rememberedValue15;
+                LazyContextHolder coroutineScope3 = (LazyContextHolder) rememberedValue15;
                 ComposeState savedName = ComposeUtils.rememberCollectedValue(((LeaseSource) obj3).observeSaved(), "", composer, 48, 2);
                 Object[] objArr = new Object[0];
                 Object rememberedValue16 = composer.rememberedValue();

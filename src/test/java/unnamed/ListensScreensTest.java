@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ListenBrainz screens from the app's start, against the local ListenBrainz server as the app's custom ListenBrainz server. */
+@RunWith(RobolectricTestRunner.class)
+public class ListensScreensTest {
+    private LocalListenBrainzServer server;
+    private Composer composition;
+
+    @Before
+    public void start() throws Exception {
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/listenbrainz-data.json")) {
+            server = LocalListenBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        composition = ((AbstractComposeView) content.getChildAt(0)).composition;
+        // The server setting: the custom ListenBrainz server's address.
+        SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
+        settings.dataStore.updateData(preferences -> new ru3() {
+            @Override
+            public Object get2(PreferenceKey key) {
+                return key.equals(settings.customListenbrainzInstanceKey) ? server.baseUrl() : ((ru3) preferences).get2(key);
+            }
+        });
+    }
+
+    @After
+    public void stop() {
+        KoinContext.stop();
+        server.close();
+    }
+
+    /** The listens screen shows the listens of the user typed in, fetched from the server. */
+    @Test
+    public void listensScreenShowsAUsersListens() throws Exception {
+        navigator(composition.rootGroup).goTo(new Batcher(null, null, 3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composition.root.find(server.baseUrl()));
+        composition.root.type("", "alice");
+        assertNotNull(await("Grey Days"));
+        assertNotNull(composition.root.find("Red Minutes"));
+        assertNotNull(composition.root.find("Blue Hours"));
+    }
+
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    private UiNode await(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (composition.root.find(text) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return composition.root.find(text);
+    }
+
+    /** The running app's navigator: the one its root remembers in its composition. */
+    private static Request2 navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Request2) {
+                return (Request2) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            Request2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
