@@ -64,6 +64,20 @@ public abstract class CommonModules {
         // The presenters' Config (SwitchStepCreator resolves it for the collection, details and tag presenters, which only keep it):
         // the Koin stand-in's class, so the running application.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Config.class), null, (scope, parameters) -> ((ServiceScope) scope).app, DefinitionKind.Singleton), MODULE);
+        // The MusicBrainz web service client at the server setting's base URL, which the API's DAO (ProviderFactory 17) is built over.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
+                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl()), DefinitionKind.Singleton), MODULE);
+        // The clock that the cache's services read the time from (SettingsSource.getSettings), and the services' types of which no member is called.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsSource.class), null,
+                (scope, parameters) -> (SettingsSource) () -> TimestampFactory.fromEpochMillis(System.currentTimeMillis()), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> new Decoder2() {
+        }, DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthConfig.class), null, (scope, parameters) -> new AuthConfig() {
+        }, DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new Metrics() {
+        }, DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Epoch.class), null, (scope, parameters) -> new Epoch() {
+        }, DefinitionKind.Singleton), MODULE);
         // The written implementations of the presenters' types that no module declares.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lock.class), null, (scope, parameters) -> new LockImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Edge.class), null, (scope, parameters) -> new EdgeImpl(), DefinitionKind.Singleton), MODULE);
