@@ -1,4 +1,5 @@
-// A screen whose presenter reads the settings, the channel and the monitor. A screen without fields: every instance equals every other.
+// The screen of every stored image (its presenter, Job kind 2, is handed the settings, the image store and the monitor). A screen
+// without fields: every instance equals every other.
 package unnamed;
 
 import android.os.Parcel;

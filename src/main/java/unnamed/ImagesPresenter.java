@@ -28,7 +28,7 @@ public final class ImagesPresenter implements ItemFactory {
         boolean filterChanged = composer.changed(filterText);
         Object images = composer.rememberedValue();
         if (filterChanged || images == EmptySentinel.INSTANCE) {
-            images = new SuspendCaller(BoxLayoutKt.toFlow(new ImagesQuery(database, screen.mbid, filterText)), database.dispatcher, (byte) 1);
+            images = new SuspendCaller(BoxLayoutKt.toFlow(new ImagesQuery(database, screen.mbid, filterText)), database.dispatcher, (byte) 0);
             composer.updateRememberedValue(images);
         }
         ComposeState rows = ComposeUtils.rememberCollectedValue(images, Collections.emptyList(), composer, 0, 0);

@@ -4,15 +4,19 @@ package unnamed;
  * The presenters of four screens as the presenter lookup (SwitchStepCreator) builds them, chosen by kind: 0 the
  * Worker screen (kind 2 of the lookup), 1 the graph screen Loader (kind 4), 3 the Gate screen (kind 3), and the
  * Batch2 screen (kind 6), whose constructor takes no kind and gets 2, the one the others leave. Their present
- * bodies and UI states are not in the files, so the class only keeps its constructor arguments.
+ * bodies and UI states are not in the files: kind 1's is CollaborationGraphPresenter, and Batch2, whose presenter
+ * is handed the image store (Channel2, the image cache's refresher over it), is every stored image through the
+ * images presenter.
  */
-public final class Job {
+public final class Job implements ItemFactory {
     public final byte kind;
     public final Input screen;
     public final Request2 navigator;
     public final Object first;
     public final Object second;
     public final Object third;
+    /** Batch2's images presenter, made on first use. */
+    private ImagesPresenter images;
 
     public Job(Worker screen, Request2 navigator, ScreenStateFactory screenStateFactory, Cache3 cache, AppConfig appConfig, byte kind) {
         this((Input) screen, navigator, screenStateFactory, cache, appConfig, kind);
@@ -37,5 +41,20 @@ public final class Job {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public yi0 create(int changed, Composer composer) {
+        switch (kind) {
+            case 1:
+                return CollaborationGraphPresenter.present(this, composer);
+            case 2:
+                if (images == null) {
+                    images = new ImagesPresenter(new ImagesScreen(null), navigator, (AppConfig) first, ((ImageCacheSource) second).cache.database);
+                }
+                return images.create(changed, composer);
+            default:
+                throw new UnsupportedOperationException("The presenter of " + screen + " is not in the files");
+        }
     }
 }

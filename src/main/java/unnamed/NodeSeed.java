@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A graph node's id and label, as the layout step (SuspendInvoker case 27) lists them for the simulation's setup. Written from its call. */
+/**
+ * A link of the collaboration graph as the layout step (SuspendInvoker case 27) lists them for the simulation's setup: one for each
+ * credit row, from the credited artist's node to the node of the entity it is credited on (their ids).
+ */
 public final class NodeSeed {
-    public final String id;
-    public final String label;
+    public final String source;
+    public final String target;
 
-    public NodeSeed(String id, String label) {
-        this.id = id;
-        this.label = label;
+    public NodeSeed(String source, String target) {
+        this.source = source;
+        this.target = target;
     }
 }

@@ -23,11 +23,11 @@ public final class PipelineNode implements StyleFactory {
             case 3: // Plan, Gate, GenreOrTagScreen
                 return null;
             case 4: // Loader
-                return null;
+                return input instanceof Loader ? new LoaderUi() : null;
             case 5: // HistoryScreen
                 return null;
             case 6: // Batch2
-                return null;
+                return input instanceof Batch2 ? new ImagesUi() : null;
             case 7: // LicensesScreen
                 return null;
             case 8: // Batcher, SubmitListenScreen

@@ -735,10 +735,10 @@ class SuspendInvoker(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val value = (argument as SnapshotMutableState).value as List<GraphNodeInfo>
-                    // Seeds keep only each entry's id and label; the full list goes to the setup
-                    // as well.
-                    val seeds = value.map { info -> NodeSeed(info.id, info.label) }
+                    val value = (argument as SnapshotMutableState).value as List<CreditRow>
+                    // Links keep only each row's artist and entity ids; the full list goes to the
+                    // setup as well.
+                    val seeds = value.map { info -> NodeSeed(info.artistId, info.entityId) }
                     val seedList = seeds.toPersistentList()
                     // The setup is applied to the fully configured simulation before it is stored
                     // in state.simulation, so the step loop only sees the configured instance.

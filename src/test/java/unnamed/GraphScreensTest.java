@@ -29,8 +29,7 @@ public class GraphScreensTest {
     @Test
     public void imagesScreenListsAndShowsStoredImages() {
         start();
-        Database database = (Database) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Database.class));
-        new EntityImageStore(database.driver).saveAll(Map.of("a1", List.of(new ImageInfo("http://127.0.0.1:9/t1", "http://127.0.0.1:9/l1", null),
+        new EntityImageStore(database().driver).saveAll(Map.of("a1", List.of(new ImageInfo("http://127.0.0.1:9/t1", "http://127.0.0.1:9/l1", null),
                 new ImageInfo("http://127.0.0.1:9/t2", "http://127.0.0.1:9/l2", null)), "b2", List.of(new ImageInfo("http://127.0.0.1:9/t3", "http://127.0.0.1:9/l3", null))));
         Request2 navigator = navigator(composition.rootGroup);
         navigator.goTo(new ImagesScreen("a1"));
@@ -48,6 +47,38 @@ public class GraphScreensTest {
         assertTrue(composition.root.click("Back"));
         idle();
         assertNotNull(composition.root.find("Route not available: SearchScreen"));
+    }
+
+    /** The graph screen lays out the stored recordings' credited artists; a node's click opens its entity. */
+    @Test
+    public void graphScreenShowsStoredCollaborations() {
+        start();
+        Database database = database();
+        new RecordingStore(database).save("r1", new RecordingNetworkModel("r1", "Duet", null, null, null, false, List.of(), List.of()));
+        new ArtistCreditDaoImpl(database).replaceForRecording("r1", List.of(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar1"), "Alice", " & "),
+                new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar2"), "Bob", null)));
+        Request2 navigator = navigator(composition.rootGroup);
+        navigator.goTo(Loader.INSTANCE);
+        idle();
+        assertNotNull(composition.root.find("Alice"));
+        assertNotNull(composition.root.find("Bob"));
+        assertTrue(composition.root.click("Duet"));
+        assertEquals(new Plan(EntityType.RECORDING, "r1"), navigator.peek());
+    }
+
+    /** Batch2 lists every stored image. */
+    @Test
+    public void batch2ListsEveryStoredImage() {
+        start();
+        new EntityImageStore(database().driver).saveAll(Map.of("a1", List.of(new ImageInfo("http://127.0.0.1:9/t1", "http://127.0.0.1:9/l1", null)),
+                "b2", List.of(new ImageInfo("http://127.0.0.1:9/t3", "http://127.0.0.1:9/l3", null))));
+        navigator(composition.rootGroup).goTo(Batch2.INSTANCE);
+        idle();
+        assertEquals(List.of("http://127.0.0.1:9/t1", "http://127.0.0.1:9/t3"), images());
+    }
+
+    private static Database database() {
+        return (Database) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Database.class));
     }
 
     private void start() {
