@@ -70,8 +70,9 @@ public class GraphScreensTest {
     @Test
     public void batch2ListsEveryStoredImage() {
         start();
-        new EntityImageStore(database().driver).saveAll(Map.of("a1", List.of(new ImageInfo("http://127.0.0.1:9/t1", "http://127.0.0.1:9/l1", null)),
-                "b2", List.of(new ImageInfo("http://127.0.0.1:9/t3", "http://127.0.0.1:9/l3", null))));
+        EntityImageStore store = new EntityImageStore(database().driver);
+        store.saveAll(Map.of("a1", List.of(new ImageInfo("http://127.0.0.1:9/t1", "http://127.0.0.1:9/l1", null))));
+        store.saveAll(Map.of("b2", List.of(new ImageInfo("http://127.0.0.1:9/t3", "http://127.0.0.1:9/l3", null))));
         navigator(composition.rootGroup).goTo(Batch2.INSTANCE);
         idle();
         assertEquals(List.of("http://127.0.0.1:9/t1", "http://127.0.0.1:9/t3"), images());
