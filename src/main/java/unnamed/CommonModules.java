@@ -78,6 +78,8 @@ public abstract class CommonModules {
         }, DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Epoch.class), null, (scope, parameters) -> new Epoch() {
         }, DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsProvider.class), null,
+                (scope, parameters) -> new WikidataUrlProvider(get(scope, parameters, AppConfig.class)), DefinitionKind.Singleton), MODULE);
         // The written implementations of the presenters' types that no module declares.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lock.class), null, (scope, parameters) -> new LockImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Edge.class), null, (scope, parameters) -> new EdgeImpl(), DefinitionKind.Singleton), MODULE);
