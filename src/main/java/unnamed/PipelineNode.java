@@ -25,7 +25,7 @@ public final class PipelineNode implements StyleFactory {
             case 4: // Loader
                 return input instanceof Loader ? new LoaderUi() : null;
             case 5: // HistoryScreen
-                return null;
+                return input instanceof HistoryScreen ? new HistoryScreenUi() : null;
             case 6: // Batch2
                 return input instanceof Batch2 ? new ImagesUi() : null;
             case 7: // LicensesScreen
@@ -43,7 +43,7 @@ public final class PipelineNode implements StyleFactory {
             case 13: // Wrapper, LookupUrlScreen
                 return null;
             case 14: // NowPlayingHistoryScreen
-                return null;
+                return input instanceof NowPlayingHistoryScreen ? new NowPlayingHistoryScreenUi() : null;
             case 15: // the images feature
                 return input instanceof ImagesScreen ? new ImagesUi() : null;
             default:

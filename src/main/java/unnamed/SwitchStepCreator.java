@@ -613,6 +613,22 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             }
                             break;
                         }
+                        case 14: {
+                            // The now-playing history screen's entry (ProviderFactory kind 20); its presenter is
+                            // not in the files (NowPlayingHistoryPresenter is written from its repository).
+                            Binder binder = candidate.binder;
+                            if (source instanceof NowPlayingHistoryScreen) {
+                                Viewport2 repository = (Viewport2) binder.resolve(TypeKey.of(Viewport2.class));
+                                candidateBinder = new NowPlayingHistoryPresenter(request, repository);
+                            } else {
+                                candidateBinder = null;
+                            }
+
+                            if (candidateBinder != null) {
+                                return candidateBinder;
+                            }
+                            break;
+                        }
                         // The images feature's presenter factory ("ImagesFeature", ImagesFeatureDefinition).
                         case 15: {
                             Binder binder = candidate.binder;
@@ -623,7 +639,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             }
                             break;
                         }
-                        // Every kind outside 0 to 12, negative ones included, lands here. This
+                        // Every kind outside 0 to 12, 14 and 15, negative ones included, lands here. This
                         // branch needs no break because it is last; leaving it also returns to the
                         // loop.
                         default: {

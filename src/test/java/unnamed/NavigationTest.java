@@ -31,7 +31,8 @@ public class NavigationTest {
 
         assertTrue(root.click("Now playing history"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(root.find("Route not available: NowPlayingHistoryScreen"));
+        // The now-playing history screen's title beside the row's label.
+        assertEquals(2, root.all().stream().filter(node -> "Now playing history".equals(node.text)).count());
         assertNull(root.find("Route not available: SearchScreen"));
 
         assertTrue(root.click("Search"));

@@ -1,0 +1,19 @@
+// NowPlayingHistoryScreen's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
+package unnamed;
+
+import kotlin.Unit;
+
+final class NowPlayingHistoryScreenUi implements Renderer {
+    @Override
+    public void render(yi0 target, Modifier padding, Composer composer, int changed) {
+        NowPlayingHistoryState state = (NowPlayingHistoryState) target;
+        Layouts.node(padding, BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 16).invoke(), composer), null, null, composer);
+        for (Object row : state.items) {
+            NowPlayingHistoryItem item = (NowPlayingHistoryItem) row;
+            composer.startMovableGroup(60135978, item.id);
+            // The row as ComposeLambda2 kind 16 re-runs it, labelled with when it last played; the files give its click no action.
+            Layouts.listItem(item, item.lastPlayed.toString(), EmptyModifier.INSTANCE, clicked -> Unit.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import kotlin.Unit;
+import ly.david.musicsearch.android.app.MainActivity;
+import ly.david.musicsearch.shared.feature.nowplaying.NowPlayingNotificationListener;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The history screens, opened from the app's navigation row, list what the app recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreensTest {
+    @After
+    public void stopDi() {
+        KoinContext.stop();
+    }
+
+    /** A notification that the listener recorded shows on the now-playing history screen. */
+    @Test
+    public void nowPlayingHistoryListsRecordedNotifications() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MultiCaseSuspendLambda(new NowPlayingNotificationListener(), "Song by Artist", null, (byte) 8).invokeSuspend(Unit.INSTANCE);
+        UiNode root = composition(activity);
+        assertTrue(root.click("Now playing history"));
+        idle();
+        assertNotNull(root.find("Song by Artist"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static UiNode composition(MainActivity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((AbstractComposeView) content.getChildAt(0)).composition.root;
+    }
+}
