@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,25 @@ public class HistoryScreensTest {
         assertTrue(root.click("Now playing history"));
         idle();
         assertNotNull(root.find("Song by Artist"));
+    }
+
+    /** An entity whose visit the app recorded is listed by the lookup history; its row opens it, its delete takes it off the list. */
+    @Test
+    public void lookupHistoryListsVisitsOpensAndDeletes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LookupHistoryQueries queries = ((ProviderWrapper) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Renderer2.class))).delegate;
+        queries.recordVisit("a1", "Artist A", "artist", "");
+        queries.recordVisit("b1", "Artist B", "artist", "");
+        UiNode root = composition(activity);
+        assertTrue(root.click("History"));
+        idle();
+        assertNotNull(root.find("Artist A"));
+        assertTrue(root.click("Delete"));
+        idle();
+        assertNull(root.find("Artist A"));
+        assertTrue(root.click("Artist B"));
+        idle();
+        assertNull(root.find("Artist B"));
     }
 
     private static void idle() {
