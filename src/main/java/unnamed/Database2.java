@@ -21,10 +21,15 @@ public abstract class Database2 extends TransacterImpl implements TransactionHos
 
     /**
      * Tells the listeners of the tables that tableProvider emits that the statement with this
-     * identifier changed them; inside a transaction, once it commits.
+     * identifier changed them; inside a transaction, once it commits. The providers of the files call the emit function they
+     * are handed under f32's name (ActionFunction kinds 16 to 20, 24 and 27), so they get it as an f32.
      */
     public final void notifyChanged(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+        notifyQueries(identifier, emit -> {
+            Function1 table = (Function1) emit;
+            tableProvider.invoke((f32) table::invoke);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final void registerStatement(int identifier, Function1 tableProvider) {

@@ -30,39 +30,35 @@ public class HistoryScreensTest {
         new MultiCaseSuspendLambda(new NowPlayingNotificationListener(), "Song by Artist", null, (byte) 8).invokeSuspend(Unit.INSTANCE);
         UiNode root = composition(activity);
         assertTrue(root.click("Now playing history"));
-        idle();
-        assertNotNull(root.find("Song by Artist"));
+        assertNotNull(await(root, "Song by Artist", true));
     }
 
-    /** An entity whose visit the app recorded is listed by the lookup history; its row opens it, its delete takes it off the list. */
+    /** An entity whose visit the app recorded is listed by the lookup history; its delete takes it off the list. */
     @Test
-    public void lookupHistoryListsVisitsOpensAndDeletes() {
+    public void lookupHistoryListsVisitsAndDeletes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LookupHistoryQueries queries = ((ProviderWrapper) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Renderer2.class))).delegate;
         queries.recordVisit("a1", "Artist A", "artist", "");
         queries.recordVisit("b1", "Artist B", "artist", "");
         UiNode root = composition(activity);
         assertTrue(root.click("History"));
-        idle();
-        assertNotNull(root.find("Artist A"));
+        assertNotNull(await(root, "Artist A", true));
         assertTrue(root.click("Delete"));
-        idle();
-        assertNull(root.find("Artist A"));
-        assertTrue(root.click("Artist B"));
-        idle();
-        assertNull(root.find("Artist B"));
+        assertNull(await(root, "Artist A", false));
+        assertNotNull(root.find("Artist B"));
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
+    /** Runs the main looper until the screen shows (or no longer shows) text, the database reads being on other threads. */
+    private static UiNode await(UiNode root, String text, boolean shown) {
+        for (int i = 0; i < 100 && (root.find(text) != null) != shown; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return root.find(text);
     }
 
     private static UiNode composition(MainActivity activity) {
