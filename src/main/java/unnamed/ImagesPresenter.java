@@ -20,7 +20,12 @@ public final class ImagesPresenter implements ItemFactory {
     @Override
     public ImagesUiState create(int changed, Composer composer) {
         composer.startReplaceGroup(-1622014771);
-        TopAppBarFilterState filterState = (TopAppBarFilterState) remember(composer, new TopAppBarFilterState());
+        Object filter = composer.rememberedValue();
+        if (filter == EmptySentinel.INSTANCE) {
+            filter = new TopAppBarFilterState();
+            composer.updateRememberedValue(filter);
+        }
+        TopAppBarFilterState filterState = (TopAppBarFilterState) filter;
         MutableState selectedIndex = (MutableState) remember(composer, null);
         MutableState selectedImages = (MutableState) remember(composer, Collections.emptyList());
         String filterText = filterState.getFilterText();
@@ -43,11 +48,11 @@ public final class ImagesPresenter implements ItemFactory {
         return state;
     }
 
-    /** A remembered mutable state that starts at initial (a filter state is kept as it is). */
+    /** A remembered mutable state that starts at initial. */
     private static Object remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == EmptySentinel.INSTANCE) {
-            value = initial instanceof TopAppBarFilterState ? initial : ErrorKt.mutableStateOf(initial);
+            value = ErrorKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return value;
