@@ -66,8 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.readInt();
                 return Stream.INSTANCE;
             case 32:
-                parcel.readInt();
-                return Worker.INSTANCE;
+                return new Worker(EntityType.valueOf(parcel.readString()));
             case 33:
                 parcel.readInt();
                 return Gate.INSTANCE;

@@ -19,7 +19,7 @@ public final class PipelineNode implements StyleFactory {
             case 1: // Timer
                 return null;
             case 2: // Stream, Worker
-                return null;
+                return input instanceof Stream ? new StreamUi() : input instanceof Worker ? new WorkerUi() : null;
             case 3: // Plan, Gate, GenreOrTagScreen
                 return null;
             case 4: // Loader

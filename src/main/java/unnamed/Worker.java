@@ -1,12 +1,17 @@
-// A screen of every stored entity of each type. A screen without fields: every instance equals every other.
+// A screen of the stored entities of one type: the local database screen's count row opens it. The presenter lookup hands
+// the screen itself to its presenter (Job kind 0), as it does for no screen without fields, so it carries the entity type.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Worker implements Input {
-    public static final Worker INSTANCE = new Worker();
     public static final Parcelable.Creator<Worker> CREATOR = new ParcelCreator((byte) 32);
+    public final EntityType entity;
+
+    public Worker(EntityType entity) {
+        this.entity = entity;
+    }
 
     @Override
     public int describeContents() {
@@ -15,21 +20,21 @@ public final class Worker implements Input {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof Worker;
+        return this == other || other instanceof Worker && ((Worker) other).entity == entity;
     }
 
     @Override
     public int hashCode() {
-        return 404666964;
+        return entity.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Worker";
+        return "Worker(entity=" + entity + ")";
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(1);
+        parcel.writeString(entity.name());
     }
 }
