@@ -23,7 +23,7 @@ final class WorkerPresenter {
             String sql = "SELECT id, name FROM `" + table + "` ORDER BY name";
             rows = new SuspendCaller(BoxLayoutKt.toFlow(QueryKt.Query(sql.hashCode(), new String[]{table}, bundle.database.driver, "all_entities.sq",
                     "getStoredEntities", sql, cursor -> new ClickItem(screen.entity, cursor.getString(0), cursor.getString(1)))),
-                    bundle.context.dispatcher, (byte) 1);
+                    bundle.context.dispatcher, (byte) 0);
             composer.updateRememberedValue(rows);
         }
         List<ClickItem> stored = (List<ClickItem>) ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0).getValue();
