@@ -1,4 +1,4 @@
-// The app's MusicBrainz web service client: release group lookup, collection browse and the browse of an entity's linked entities over ktor-client.
+// The app's MusicBrainz web service client: release group lookup, collection browse, the browse of an entity's linked entities and the search over ktor-client.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -59,6 +59,15 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
             if (include != null) {
                 parameter("inc", include)
             }
+            parameter("fmt", "json")
+        }.bodyAsText()
+
+    /** One page of the [entity] entities that [query] finds, as the web service's JSON: from [offset], at most [limit]. */
+    public suspend fun search(entity: String, query: String, limit: Int, offset: Int): String =
+        client.get(entity) {
+            parameter("query", query)
+            parameter("limit", limit)
+            parameter("offset", offset)
             parameter("fmt", "json")
         }.bodyAsText()
 }

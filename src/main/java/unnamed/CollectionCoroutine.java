@@ -41,6 +41,12 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
                 return orDefault(preferences.get2(settings.isPullToRefreshEnabledKey), Boolean.TRUE);
             case 22:
                 return orDefault(preferences.get2(settings.numberOfListensInDetailsKey), 3L);
+            // The URL lookup's two settings (EntityCountsComposable kind 1), kinds in the keys' order as 19-22 and 26-28 are; their
+            // defaults are in no file: FALSE.
+            case 24:
+                return orDefault(preferences.get2(settings.excludeParametersInUrlLookupKey), Boolean.FALSE);
+            case 25:
+                return orDefault(preferences.get2(settings.searchLocalDatabaseInUrlLookupKey), Boolean.FALSE);
             case 26: {
                 // The custom server's base URL where one is stored, else the default server.
                 String url = (String) preferences.get2(settings.customMusicbrainzInstanceKey);

@@ -4,7 +4,7 @@
 // (PipelineEntry kinds 11, 12, 13 and 0, which the presenter lookup serves). Their qualifier texts are not in the files: each
 // pair is named after the first screen class its presenter kind tests. ComposeBlockLambda kinds 9 and 10 are left out: nothing
 // in the files resolves what they build. Presenter kinds 2, 3 and 6 to 10 are registered by no module in the files: each gets
-// the same pair here, named the same way.
+// the same pair here, named the same way; so does the search screen's (kind 16, SearchPresenter), whose presenter no file holds.
 package unnamed;
 
 public final class ConfigLambda {
@@ -25,8 +25,8 @@ public final class ConfigLambda {
                 screen(module, "Viewer", new ComposeBlockLambda((byte) 11), new ComposeBlockLambda((byte) 12));
                 screen(module, "CursorScreen", new ComposeBlockLambda((byte) 13), new ComposeBlockLambda((byte) 14));
                 // The presenter kinds that the presenter lookup serves and no module in the files registers, each with its UI factory.
-                byte[][] kinds = {{2, 2}, {3, 3}, {6, 6}, {7, 7}, {8, 8}, {9, 9}, {10, 13}};
-                String[] names = {"Stream", "Plan", "Batch2", "LicensesScreen", "Batcher", "Scanner", "Wrapper"};
+                byte[][] kinds = {{2, 2}, {3, 3}, {6, 6}, {7, 7}, {8, 8}, {9, 9}, {10, 13}, {16, 16}};
+                String[] names = {"Stream", "Plan", "Batch2", "LicensesScreen", "Batcher", "Scanner", "Wrapper", "SearchScreen"};
                 for (int i = 0; i < names.length; i++) {
                     byte presenterKind = kinds[i][0], uiKind = kinds[i][1];
                     screen(module, names[i], (scope, parameters) -> new PipelineEntry((ServiceScope) scope, presenterKind), (scope, parameters) -> new PipelineNode(uiKind));

@@ -59,7 +59,7 @@ public final class EntityCountsComposable implements ItemFactory {
 				Object rememberedValue4 = composer.rememberedValue();
 				// The saver lambda is rebuilt only when this changed or the slot is still empty.
 				if (b || rememberedValue4 == empty) {
-					rememberedValue4 = new ObjectLambda(this, (byte)10);
+					rememberedValue4 = new LookupUrlQueryInit(this);
 					composer.updateRememberedValue(rememberedValue4);
 				}
 				

@@ -41,11 +41,13 @@ public final class PipelineNode implements StyleFactory {
             case 12: // CursorScreen
                 return null;
             case 13: // Wrapper, LookupUrlScreen
-                return null;
+                return input instanceof LookupUrlScreen ? new LookupUrlScreenUi() : null;
             case 14: // NowPlayingHistoryScreen
                 return input instanceof NowPlayingHistoryScreen ? new NowPlayingHistoryScreenUi() : null;
             case 15: // the images feature
                 return input instanceof ImagesScreen ? new ImagesUi() : null;
+            case 16: // SearchScreen
+                return input instanceof SearchScreen ? new SearchScreenUi() : null;
             default:
                 return null;
         }

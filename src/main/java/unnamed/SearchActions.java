@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The URL lookup screen's event sink (EntityCountsComposable kind 1), over its presenter, coroutine scope, query text,
- * input mode and the two settings it shows. The one event of it that the files show is the query's update
- * (UpdateQuery, as the list screens send it), which sets the query; the screen's other events are not in the files, so
- * this takes no other event. Written from its call.
+ * the first of its settings (leave out the URL's parameters), input mode and the second (search the local database). The
+ * one event of it that the files show is the query's update (UpdateQuery, as the list screens send it), which sets the
+ * query; the look-up (LookupQuery, from its UI) opens the entity that a MusicBrainz URL (its type's name and MBID in the
+ * path) names through the presenter's navigator, and does nothing for any other text. Written from its call.
  */
 public final class SearchActions implements Invokable {
     public final EntityCountsComposable presenter;
@@ -30,6 +31,20 @@ public final class SearchActions implements Invokable {
     public Object invoke(Object event) {
         if (event instanceof UpdateQuery) {
             query.setValue(((UpdateQuery) event).query);
+        } else if (event instanceof LookupQuery) {
+            String url = (String) query.getValue();
+            if ((Boolean) firstSetting.getValue() && url.indexOf('?') >= 0) {
+                url = url.substring(0, url.indexOf('?'));
+            }
+            String[] path = url.replaceFirst("^[a-z]+://[^/]*", "").split("/");
+            for (int i = 0; i + 1 < path.length; i++) {
+                for (EntityType type : EntityType.values()) {
+                    if (type != EntityType.COLLECTION && type != EntityType.URL && path[i].equals(ComposeHelpers.getEntityName(type))) {
+                        presenter.dataSource.goTo(new Plan(type, path[i + 1]));
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
         }
         return Unit.INSTANCE;
     }

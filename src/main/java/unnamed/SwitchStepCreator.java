@@ -664,6 +664,20 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             if (candidateBinder != null) {
                                 return candidateBinder;
                             }
+                            break;
+                        }
+                        case 16: {
+                            // The search screen: no presenter of it is in the files (SearchPresenter is written from its job).
+                            Binder binder = candidate.binder;
+                            if (source instanceof SearchScreen) {
+                                candidateBinder = new SearchPresenter(request, (AuthUrlProvider) binder.resolve(TypeKey.of(AuthUrlProvider.class)));
+                            } else {
+                                candidateBinder = null;
+                            }
+
+                            if (candidateBinder != null) {
+                                return candidateBinder;
+                            }
                         }
                     }
                 }
