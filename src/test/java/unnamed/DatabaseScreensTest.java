@@ -1,8 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.LinkedHashMap;
+import java.util.List;
 import ly.david.musicsearch.android.app.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -10,26 +15,109 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * The local database screen, the stored entities of a type, the URL lookup and the search, from the app's start. A chosen entity
+ * opens its details screen (Plan), which for a genre no presenter serves: the root names it as unavailable.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseScreensTest {
+    private LocalMusicBrainzServer server;
+
     @After
-    public void stopDi() {
+    public void stop() {
         KoinContext.stop();
+        if (server != null) {
+            server.close();
+        }
     }
 
+    /** The database screen shows the count of each stored entity type: one genre stored through the app's genre insert. */
     @Test
-    public void probe() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        UiNode root = composition(activity);
-        System.out.println(root.dump());
-        root.click("Database");
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(root.dump());
+    public void databaseShowsStoredCounts() {
+        UiNode root = start();
+        storeGenre();
+        assertTrue(root.click("Database"));
+        waitUntil(() -> "1".equals(countOf(root, "Genres")));
+        assertEquals("0", countOf(root, "Artists"));
+        assertNotNull(root.find("Images: 0"));
     }
 
-    private static UiNode composition(MainActivity activity) {
+    /** The search screen's look-up opens the URL lookup with its text; a MusicBrainz URL there opens the entity it names. */
+    @Test
+    public void lookupUrlOpensItsEntity() {
+        UiNode root = start();
+        assertTrue(root.type("", "https://musicbrainz.org/genre/g-1"));
+        assertTrue(root.click("Lookup URL"));
+        idle();
+        assertEquals(1, root.all().stream().filter(node -> "https://musicbrainz.org/genre/g-1".equals(node.text)).count());
+        assertNotNull(root.find("Lookup URL"));
+        assertTrue(root.click("Lookup URL"));
+        waitFor(root, "Route not available: Plan(type=GENRE, id=g-1)");
+    }
+
+    /** Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results. */
+    @Test
+    public void searchListsMusicBrainzResults() throws Exception {
+        server = LocalMusicBrainzServer.start("{\"genre\": [{\"id\": \"g-1\", \"name\": \"Rock\"}, {\"id\": \"g-2\", \"name\": \"Jazz\"}]}");
+        UiNode root = start();
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        settings.dataStore.updateData(preferences -> {
+            MutablePreferences changed = new MutablePreferences(new LinkedHashMap(), false);
+            changed.set(settings.customMusicbrainzInstanceKey, server.baseUrl());
+            return changed;
+        });
+        assertTrue(root.click("Genre"));
+        assertTrue(root.type("", "roc"));
+        idle();
+        assertTrue(root.click("Search MusicBrainz"));
+        waitFor(root, "Rock");
+        assertEquals(null, root.find("Jazz"));
+        assertTrue(root.click("Rock"));
+        waitFor(root, "Route not available: Plan(type=GENRE, id=g-1)");
+    }
+
+    private static UiNode start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         return ((AbstractComposeView) content.getChildAt(0)).composition.root;
+    }
+
+    /** The count beside a row's label: the text that follows it. */
+    private static String countOf(UiNode root, String label) {
+        List<UiNode> nodes = root.all();
+        int row = nodes.indexOf(root.find(label));
+        return row < 0 ? null : nodes.get(row + 1).text;
+    }
+
+    private static Object get(Class type) {
+        return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
+    }
+
+    /** Genre g-1, Rock, stored through the app's genre insert into the database the app runs on. */
+    private static void storeGenre() {
+        new Executor2((Database) get(Database.class), null).submit(new GenreItem("g-1", "Rock"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The node showing text once it shows: the queries and the search run off the main thread. */
+    private static UiNode waitFor(UiNode root, String text) {
+        waitUntil(() -> root.find(text) != null);
+        return root.find(text);
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue(shown.getAsBoolean());
     }
 }

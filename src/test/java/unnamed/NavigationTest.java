@@ -27,18 +27,18 @@ public class NavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         UiNode root = composition(activity);
-        assertNotNull(root.find("Route not available: SearchScreen"));
+        assertNotNull(root.find("Search MusicBrainz"));
 
         assertTrue(root.click("Now playing history"));
         shadowOf(Looper.getMainLooper()).idle();
         // The now-playing history screen's title beside the row's label.
         assertEquals(2, root.all().stream().filter(node -> "Now playing history".equals(node.text)).count());
-        assertNull(root.find("Route not available: SearchScreen"));
+        assertNull(root.find("Search MusicBrainz"));
 
         assertTrue(root.click("Search"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, root.all().stream().filter(node -> node.text != null && node.text.startsWith("Route not available")).count());
-        assertNotNull(root.find("Route not available: SearchScreen"));
+        assertEquals(0, root.all().stream().filter(node -> node.text != null && node.text.startsWith("Route not available")).count());
+        assertNotNull(root.find("Search MusicBrainz"));
     }
 
     private static UiNode composition(MainActivity activity) {
