@@ -639,7 +639,21 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             }
                             break;
                         }
-                        // Every kind outside 0 to 12, 14 and 15, negative ones included, lands here. This
+                        case 16: {
+                            // The search screen: no presenter of it is in the files (SearchPresenter is written from its job).
+                            Binder binder = candidate.binder;
+                            if (source instanceof SearchScreen) {
+                                candidateBinder = new SearchPresenter(request, (AuthUrlProvider) binder.resolve(TypeKey.of(AuthUrlProvider.class)));
+                            } else {
+                                candidateBinder = null;
+                            }
+
+                            if (candidateBinder != null) {
+                                return candidateBinder;
+                            }
+                            break;
+                        }
+                        // Every kind outside 0 to 12 and 14 to 16, negative ones included, lands here. This
                         // branch needs no break because it is last; leaving it also returns to the
                         // loop.
                         default: {
@@ -657,20 +671,6 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 // Byte 1 marks the Cursor form, while the Wrapper form in kind 10
                                 // uses byte 0.
                                 candidateBinder = new Composite(cursor, token, anchor, marker, stamp, label, glyph, store, (byte) 1);
-                            } else {
-                                candidateBinder = null;
-                            }
-
-                            if (candidateBinder != null) {
-                                return candidateBinder;
-                            }
-                            break;
-                        }
-                        case 16: {
-                            // The search screen: no presenter of it is in the files (SearchPresenter is written from its job).
-                            Binder binder = candidate.binder;
-                            if (source instanceof SearchScreen) {
-                                candidateBinder = new SearchPresenter(request, (AuthUrlProvider) binder.resolve(TypeKey.of(AuthUrlProvider.class)));
                             } else {
                                 candidateBinder = null;
                             }
