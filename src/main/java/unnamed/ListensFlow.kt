@@ -26,7 +26,7 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
             ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(4) ?: cursor.getString(6),
                 cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
         }
-        SuspendCaller(QueryFlow(listens), database.dispatcher, 1).collect(collector)
+        SuspendCaller(QueryFlow(listens), database.dispatcher, 0).collect(collector)
     }
 
     override suspend fun transform(suspendCallback: SuspendCallback): Any? {

@@ -46,7 +46,7 @@ public class GraphScreensTest {
         assertEquals(2, images().size());
         assertTrue(composition.root.click("Back"));
         idle();
-        assertNotNull(composition.root.find("Route not available: SearchScreen"));
+        assertNotNull(composition.root.find("Search MusicBrainz"));
     }
 
     /** The graph screen lays out the stored recordings' credited artists; a node's click opens its entity. */
