@@ -4,7 +4,8 @@ package unnamed;
  * EntityDetailsState's saveable state initializers (they capture nothing), chosen by kind; their bodies are in no file,
  * so each makes the plainest start, a neutral value of the type the presenter reads: 14 the title and 24 the stats
  * label (empty), 16 expanded and 17 loading (false), 15 the list filter, 18 the load error, 19 the relation count,
- * 20 the relations, 21 the stats, 22 the entity and 23 the current part (none yet). StateInitializer's kinds 19 to 22
+ * 20 the relations, 21 the stats and 22 the entity (none yet), 23 the current part (DETAILS, as CallbackFactory kind 23 starts
+ * it). StateInitializer's kinds 19 to 22
  * are other states (ScreenComposer's), so the presenter's lines name this class.
  */
 public final class DetailsStateInitializer implements ResourceProvider {
@@ -23,6 +24,8 @@ public final class DetailsStateInitializer implements ResourceProvider {
             case 16:
             case 17:
                 return ErrorKt.mutableStateOf(Boolean.FALSE);
+            case 23:
+                return ErrorKt.mutableStateOf(DisplayMode.DETAILS);
             default:
                 return ErrorKt.mutableStateOf(null);
         }

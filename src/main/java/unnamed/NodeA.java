@@ -26,16 +26,30 @@ public final class NodeA implements Invokable2 {
             case 0: throw new UnsupportedOperationException("PlaceRepository's PlaceMapper is not in the files");
             case 1: return new PlaceCache();
             case 2: return new SessionBase();
-            // The recording repository (RecordingRepository.kt), bound as Snapshot: its RelationLookup is declared in no file yet.
-            case 3: throw new UnsupportedOperationException("RecordingRepository's RelationLookup is not in the files");
+            // The recording repository (RecordingRepository.kt), bound as Snapshot, over the database's recording and details stores.
+            case 3: {
+                Database db = (Database) get(s, p, Database.class);
+                DispatcherSet dispatchers = (DispatcherSet) get(s, p, DispatcherSet.class);
+                EntityLinkDao links = new EntityLinkDao(db);
+                return new RecordingRepository(new RecordingStore(db), new ArtistCreditDaoImpl(db), new RelationDao(db), links, links,
+                        (Lease) get(s, p, Lease.class), (RelationDaoProvider) get(s, p, RelationDaoProvider.class), new DetailsCacheDao(db, dispatchers),
+                        dispatchers, (Session2) get(s, p, Session2.class), (AppConfig) get(s, p, AppConfig.class));
+            }
             case 4: return new Timeline();
             case 5: return new RelationRepository((RelationDaoProvider) get(s, p, RelationDaoProvider.class),
                     (ContextScopePair) get(s, p, ContextScopePair.class), (RelationDatabaseHolder) get(s, p, RelationDatabaseHolder.class));
             case 6: return new ReleaseRepositoryImpl();
             // Registered under Listen, a listen row elsewhere: what it builds is in no file.
             case 7: throw new UnsupportedOperationException("ValueConverter3's Listen definition is not in the files");
-            // ReleaseGroupRepository.kt: its DAOs, API and settings types are declared in no file yet.
-            case 8: throw new UnsupportedOperationException("ReleaseGroupRepository's dependencies are not in the files");
+            // ReleaseGroupRepository.kt, bound as Writer, over the database's release group and details stores and the web service's client.
+            case 8: {
+                Database db = (Database) get(s, p, Database.class);
+                DispatcherSet dispatchers = (DispatcherSet) get(s, p, DispatcherSet.class);
+                return new ReleaseGroupRepository(new ReleaseGroupDaoImpl(db), new ArtistCreditDaoImpl(db), new RelationDao(db), new EntityLinkDao(db),
+                        new TagDao(db), (ApiClient) get(s, p, ApiClient.class), new DetailsCacheDao(db, dispatchers), dispatchers,
+                        (LookupHistoryQueries) get(s, p, LookupHistoryQueries.class), new CountryCodeSettingImpl(),
+                        (AuthUrlProvider) get(s, p, AuthUrlProvider.class), (AppConfig) get(s, p, AppConfig.class));
+            }
             case 9: return new ArtistCreditRepository((Scheduler) get(s, p, Scheduler.class), (Context3) get(s, p, Context3.class),
                     (Notifier) get(s, p, Notifier.class), (DataSourceMarker) get(s, p, DataSourceMarker.class), (Lease) get(s, p, Lease.class),
                     (Auth) get(s, p, Auth.class));

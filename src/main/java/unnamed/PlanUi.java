@@ -1,0 +1,77 @@
+// Plan's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each part the state holds (a click
+ * shows that part), the load error with a retry, and the shown part: the details (the credit text, disambiguation, first
+ * release date, and a row for each credited artist, whose click opens that artist's details) or the relationships (their
+ * count and each one's name). Events go to the state's event sink.
+ */
+final class PlanUi implements Renderer {
+    private static final ResourceProvider[] TAB_LABELS = {new StringResourceTable((byte) 10), new StringResourceIndex((byte) 28)};
+
+    @Override
+    public void render(yi0 target, Modifier padding, Composer composer, int changed) {
+        EntityDetailsContent state = (EntityDetailsContent) target;
+        Invokable sink = state.eventSink;
+        Layouts.node(padding, state.title, null, null, composer);
+        for (DisplayMode tab : DisplayMode.values()) {
+            String label = BaseTask.resolveString((StringResource) TAB_LABELS[tab.ordinal()].invoke(), composer);
+            button(label, () -> sink.invoke(tab), composer);
+        }
+        if (state.header.error instanceof LoadFailure) {
+            composer.startReplaceGroup(-4);
+            Layouts.node(null, String.valueOf(((LoadFailure) state.header.error).getMessage()), null, null, composer);
+            button(BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 21).invoke(), composer),
+                    () -> sink.invoke(ScreenEventHandler.REFRESH), composer);
+            composer.endGroup(false);
+        }
+        MusicEntity entity = state.entity;
+        if (state.screenMode == DisplayMode.RELATIONSHIPS) {
+            composer.startReplaceGroup(-1);
+            Integer count = state.header.relationCount;
+            Layouts.node(null, count != null ? String.valueOf(count) : null, null, null, composer);
+            List relations = state.header.relations instanceof EntityRelations ? ((EntityRelations) state.header.relations).items : null;
+            if (relations != null) {
+                for (Object relation : relations) {
+                    Object[] values = relation instanceof RelationRecord ? ((RelationRecord) relation).values : null;
+                    Layouts.node(null, String.valueOf(values != null ? values[5] : relation), null, null, composer);
+                }
+            }
+            composer.endGroup(false);
+        } else if (entity != null) {
+            composer.startReplaceGroup(-2);
+            Layouts.node(null, state.statsLabel, null, null, composer);
+            if (entity instanceof Relational) {
+                Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);
+            }
+            String date = entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).firstReleaseDate
+                    : entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).firstReleaseDate : null;
+            Layouts.node(null, date, null, null, composer);
+            List credits = entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).artist
+                    : entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).artistCredits
+                    : entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).artistCredits : null;
+            if (credits != null) {
+                for (Object item : credits) {
+                    ArtistCreditModel credit = (ArtistCreditModel) item;
+                    Plan artist = new Plan(EntityType.ARTIST, credit.artist.id);
+                    composer.startMovableGroup(-3, artist);
+                    Layouts.node(null, credit.name, () -> sink.invoke(new OpenPlanEvent(artist)), null, composer);
+                    composer.endGroup(false);
+                }
+            }
+            composer.endGroup(false);
+        }
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        ButtonComposables.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, (Function3) (scope, content, flags) -> {
+            TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
