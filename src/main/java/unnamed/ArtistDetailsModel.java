@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * SettingsItem is another class under the name that line used, so it points here. The fields are the name and what
  * every details entity has (MusicEntity); the artist's other fields are not in the files.
  */
-public final class ArtistDetailsModel implements MusicEntity {
+public final class ArtistDetailsModel implements MusicEntity, Relational {
     public final String id;
     public final String name;
     public final Instant2 lastUpdated;
@@ -25,6 +25,17 @@ public final class ArtistDetailsModel implements MusicEntity {
         this.aliases = aliases;
         this.genres = genres;
         this.tags = tags;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    /** The model keeps no disambiguation. */
+    @Override
+    public String getDisambiguation() {
+        return null;
     }
 
     @Override

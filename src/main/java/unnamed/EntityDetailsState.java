@@ -169,12 +169,12 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         MutableState expanded = (MutableState) b15.p(new Object[0], (ResourceProvider) expandedInit, composer, 48);
 
         // Observes whether this entity is starred in the local database.
-        EntityDetailsRepository entityRepository = (EntityDetailsRepository) this.repository;
-        DetailsCacheDao database = entityRepository.database;
-        Database starredQueries = database.starredQueries;
+        CollectionRepositoryImpl entityRepository = (CollectionRepositoryImpl) this.repository;
+        CollectionDao database = entityRepository.dao;
+        Database starredQueries = database.database;
         StarredRowMapper rowMapper = new StarredRowMapper();
         QueryFlow queryFlow = BoxLayoutKt.asFlow(new StarredQuery(starredQueries, id, rowMapper));
-        CoroutineDispatcher dispatcher = database.context.ioDispatcher;
+        CoroutineDispatcher dispatcher = starredQueries.dispatcher;
         // Reruns the starred query on the database IO dispatcher. isStarred reads false until the
         // first row arrives.
         DispatchedFlow starredFlow = new DispatchedFlow(queryFlow, dispatcher, (byte) 1);

@@ -82,7 +82,7 @@ public final class NodeA implements Invokable2 {
                     (Binding) get(s, p, Binding.class), (HistoryQueries) get(s, p, HistoryQueries.class), (LibraryQueries) get(s, p, LibraryQueries.class),
                     (ReleaseQueries) get(s, p, ReleaseQueries.class), (DataSourceMarker) get(s, p, DataSourceMarker.class),
                     (RemoteQueries) get(s, p, RemoteQueries.class), (WorkQueries) get(s, p, WorkQueries.class));
-            case 24: return new Fetcher();
+            case 24: return new Fetcher((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
             // DefaultRepository over SearchStatementFactory (both left out: their search statement is in no file).
             case 25: throw new UnsupportedOperationException("DefaultRepository does not compile yet");
             case 26: return new LabelSource();

@@ -26,7 +26,7 @@ public class ReleaseGroupRepository(
     public val urlProvider: UrlProvider,
     public val appSettings: AppSettings
 ) : EntityDetailsRepository(relationDao, linkDao, tagDao, detailsCacheDao, dispatcher, lookupHistoryDao),
-    ReleaseGroupDetailsSource {
+    ReleaseGroupDetailsSource, Writer {
 
     override fun handleUpdate(update: EntityUpdate) {
         releaseGroupDao.applyUpdate(update)

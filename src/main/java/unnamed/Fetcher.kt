@@ -1,0 +1,44 @@
+// The artist repository that ValueConverter3's module binds (NodeA kind 24): the details presenter resolves it as Prefetcher and
+// casts it to the artist repository of its kind 1. Written from its registration and the other entity repositories (ReleaseGroupRepository.kt,
+// RecordingRepository.kt): the artist is looked up on the web service, kept in the schema's artist table, and read back as its details model.
+package unnamed
+
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+class Fetcher(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
+    EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Prefetcher, ArtistRepository {
+
+    override suspend fun lookupApi(mbid: String, include: String): Any? =
+        Json.parseToJsonElement(api.lookup("artist", mbid, include)).jsonObject
+
+    override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
+        val artist = entity as JsonObject
+        fun text(key: String): String? = (artist[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+        store.sqlDriver.write(
+            "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type) VALUES (?, ?, ?, ?, ?)",
+            id, text("name") ?: "", text("sort-name"), text("disambiguation"), text("type")
+        )
+        super.saveToDatabase(id, entity, timestamp)
+    }
+
+    override fun deleteLocalEntity(id: String) {
+        super.deleteLocalEntity(id)
+        store.sqlDriver.write("DELETE FROM artist WHERE id = ?", id)
+    }
+
+    override suspend fun getCachedData(id: String): ArtistDetailsModel? {
+        if (!existsLocally(id)) return null
+        return store.sqlDriver.readRows(
+            "SELECT a.id, a.name, d.last_updated FROM artist a LEFT JOIN details_metadata d ON d.entity_id = a.id WHERE a.id = ?",
+            listOf(id)
+        ) { cursor ->
+            ArtistDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, instantOfMillis(cursor.getLong(2)), persistentListOf<Any>(),
+                persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>())
+        }.firstOrNull()
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The entity details screens, opened through the running app's navigator, over the local MusicBrainz stand-in (the server setting). */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreensTest {
+    private LocalMusicBrainzServer server;
+    private Composer composition;
+    private Request2 navigator;
+
+    @Before
+    public void start() throws Exception {
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/details-data.json")) {
+            server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        PreferenceKey key = settings.customMusicbrainzInstanceKey;
+        String url = server.baseUrl();
+        settings.dataStore.updateData(old -> new ru3() {
+            @Override
+            public Object get2(PreferenceKey k) {
+                return key.equals(k) ? url : ((ru3) old).get2(k);
+            }
+        });
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        composition = ((AbstractComposeView) content.getChildAt(0)).composition;
+        navigator = navigator(composition.rootGroup);
+    }
+
+    @After
+    public void stop() {
+        KoinContext.stop();
+        server.close();
+    }
+
+    /** A release group's details come from the server through its repository and the database; its tabs switch what is shown. */
+    @Test
+    public void releaseGroupDetailsShowAndTabsSwitch() throws Exception {
+        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+        await("Blue Hours");
+        assertNotNull(composition.root.find("1999-03-01"));
+        assertNotNull(composition.root.find("first album"));
+        assertTrue(composition.root.click("Relationships"));
+        idle();
+        assertNull(composition.root.find("1999-03-01"));
+        assertNotNull(composition.root.find("0"));
+        assertTrue(composition.root.click("Details"));
+        await("1999-03-01");
+    }
+
+    /** A credited artist's row opens that artist's details, looked up on the server. */
+    @Test
+    public void creditRowOpensTheArtistsDetails() throws Exception {
+        // The release group's credit, stored through the app's artist credit DAO.
+        new ArtistCreditDaoImpl((Database) get(Database.class)).replaceForRecording("rg-1",
+                Collections.singletonList(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar-1"), "The Tests", "")));
+        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+        await("Release Group by The Tests");
+        assertTrue(composition.root.click("The Tests"));
+        idle();
+        assertEquals(new Plan(EntityType.ARTIST, "ar-1"), navigator.peek());
+        assertNull(composition.root.find("Blue Hours"));
+        await("The Tests");
+    }
+
+    private static Object get(Class type) {
+        return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the screen shows text (the repositories load off the main thread). */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && composition.root.find(text) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(composition.root.dump(), composition.root.find(text));
+    }
+
+    /** The running app's navigator, as its composition remembers it. */
+    private static Request2 navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Request2) {
+                return (Request2) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            Request2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
