@@ -1,4 +1,5 @@
-// The app's collection label store, bound for injection as Lease: the details presenter (EntityDetailsState) collects the current collection's name from it ("" while none).
+// The app's collection label store, bound for injection as Lease (UserNameStore, the listens screens' saved user name): the details
+// presenter (EntityDetailsState) collects the current collection's name from it ("" while none).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

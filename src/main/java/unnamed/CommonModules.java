@@ -94,6 +94,11 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lease.class), null, (scope, parameters) -> new UserNameStore(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Channel.class), null,
                 (scope, parameters) -> new Channel(((ListenerAdapter) get(scope, parameters, Timeout.class)).getLabel(), null), DefinitionKind.Singleton), MODULE);
+        // The MusicBrainz web service's client that the repositories look entities up with, at the server setting's base URL (read when
+        // it is first resolved).
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
+                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl()), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {

@@ -192,7 +192,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         DetailsScreenState screenState = this.stateFactory.create(composer);
         Invokable coordinator = screenState.coordinator;
         DisplayInfo displayInfo = StateUtils.rememberInt(ScreenStates.withValue(screenState, (ScreenMode) currentScreen.getValue()), 0, composer);
-        Decoder coverArtService = (Decoder) ((DecoderCache) this.valueProvider).get(0, composer);
+        Decoder coverArtService = (Decoder) ((DecoderHandler) this.valueProvider).present(0, composer);
 
         // The three refresh keys start at 0. Each one keys an effect, so raising it in the event
         // handler restarts that effect.

@@ -1,9 +1,9 @@
 // The state that the settings screen's nested presenter (DecoderHandler.present) gives SettingsPresenter, which only
-// passes it on in SettingsState. Written from its calls: the nested presenter's body is not in the files, so the state
+// passes it on in SettingsState, and the details presenter (EntityDetailsState), which hands it on as its cover art service (Decoder). Written from its calls: the nested presenter's body is not in the files, so the state
 // keeps what that presenter is built from.
 package unnamed;
 
-public final class SectionState implements ScreenState {
+public final class SectionState implements ScreenState, Decoder {
     public final Decoder2 decoder;
     public final Codec2 codec;
     public final SettingsSource settings;

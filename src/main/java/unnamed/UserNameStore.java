@@ -1,17 +1,23 @@
 // The user names that the listens and submit-listen presenters read from their Lease (StateFactory kind 2 and default, as LeaseSource):
-// the saved one and the one being edited, written from their calls. No file stores them, so they are kept while the app runs.
+// the saved one and the one being edited, written from their calls. No file stores them, so they are kept while the app runs. The
+// details presenter and the recording repository read the same Lease as a CollectionLabelStore: its name is the saved one.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class UserNameStore implements LeaseSource {
+public final class UserNameStore implements LeaseSource, CollectionLabelStore {
     private final MutableStateFlow saved = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow edited = StateFlowKt.MutableStateFlow("");
 
     @Override
     public Flow observeSaved() {
+        return saved;
+    }
+
+    @Override
+    public Flow getCurrentCollectionName() {
         return saved;
     }
 
