@@ -99,6 +99,10 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
                 (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl()), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
+        // The nested presenter bound as Cache3 (ServiceFactory kind 21): its Codec2 is the sign-in's token request handler, which implements it.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> new Decoder2Impl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Codec2.class), null, (scope, parameters) -> get(scope, parameters, AuthRequestHandler.class), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsSource.class), null, (scope, parameters) -> new SettingsSourceImpl(), DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {
