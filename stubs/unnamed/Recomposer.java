@@ -11,7 +11,6 @@ import kotlin.coroutines.CoroutineContext;
 public final class Recomposer {
     static final ArrayList<Composer> compositions = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
 
     private Recomposer() {
     }
@@ -42,21 +41,18 @@ public final class Recomposer {
         });
     }
 
+    /** One pass at a time is posted: while one waits on the main thread, another is not (a pass that a reset looper dropped is posted again). */
     static void schedule(Composer composer) {
-        synchronized (Recomposer.class) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+        Handler main = main();
+        if (!main.hasCallbacks(RECOMPOSE_ALL)) {
+            main.post(RECOMPOSE_ALL);
         }
-        main().post(Recomposer::recomposeAll);
     }
+
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     /** Composes again every composition with invalid scopes; tests and the frame loop call it. */
     public static void recomposeAll() {
-        synchronized (Recomposer.class) {
-            scheduled = false;
-        }
         for (Composer composer : snapshot()) {
             composer.recompose();
         }

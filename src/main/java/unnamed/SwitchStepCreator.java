@@ -304,7 +304,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                         break;
                                     }
                                     case 8: {
-                                        Snapshot snapshot = (Snapshot) binder.resolve(TypeKey.of(Snapshot.class));
+                                        RecordingSource snapshot = (RecordingSource) binder.resolve(TypeKey.of(RecordingSource.class));
                                         Config config = (Config) binder.resolve(TypeKey.of(Config.class));
                                         Buffer2 buffer = (Buffer2) binder.resolve(TypeKey.of(Buffer2.class));
                                         ScreenStateFactory screenStateFactory = (ScreenStateFactory) binder.resolve(TypeKey.of(ScreenStateFactory.class));

@@ -219,7 +219,7 @@ public final class ValueConverter3 implements f32
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
             entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(RecordingRepository.class), null, new NodeA((byte)3), singleton), module);
-            alias = TypeKey.of(Snapshot.class);
+            alias = TypeKey.of(RecordingSource.class);
             spec = entry.definition;
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);

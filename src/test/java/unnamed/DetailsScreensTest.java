@@ -30,8 +30,7 @@ public class DetailsScreensTest {
         try (InputStream in = getClass().getResourceAsStream("/unnamed/details-data.json")) {
             server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        // The server setting points the app at the stand-in, as a custom server does, before the app's first screen shows.
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
         PreferenceKey key = settings.customMusicbrainzInstanceKey;
         String url = server.baseUrl();
@@ -41,6 +40,8 @@ public class DetailsScreensTest {
                 return key.equals(k) ? url : ((ru3) old).get2(k);
             }
         });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         composition = ((AbstractComposeView) content.getChildAt(0)).composition;
         navigator = navigator(composition.rootGroup);
