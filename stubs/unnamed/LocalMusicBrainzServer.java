@@ -1,10 +1,13 @@
-// Stands in for the MusicBrainz web service (/ws/2/): lookup, search and browse on localhost over JSON data that a run hands it.
+// Stands in for the MusicBrainz web service (/ws/2/): lookup, search and browse on localhost over JSON data that a run hands it; and its OAuth2 token endpoint (/oauth2/token).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -20,11 +23,61 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
 
     // Entity type (e.g. "release-group") to its entities, as the data file lists them.
     private final JSONObject data;
+    // Authorization codes that the sign-in page gave out, each to the PKCE verifier it was asked with; a code is used once.
+    private final Map<String, String> codes = new HashMap<>();
+    // Issued refresh tokens to their access tokens; a refresh replaces the pair.
+    private final Map<String, String> tokens = new HashMap<>();
+    private int issued;
 
     private LocalMusicBrainzServer(JSONObject data) throws IOException {
         super("/ws/2/");
         this.data = data;
+        server.createContext("/oauth2/token", exchange -> {
+            try {
+                token(exchange);
+            } finally {
+                exchange.close();
+            }
+        });
         server.start();
+    }
+
+    /** Gives out an authorization code, as the sign-in page does once the user allows access with a PKCE challenge of codeVerifier. */
+    public synchronized void authorize(String code, String codeVerifier) {
+        codes.put(code, codeVerifier);
+    }
+
+    /** Whether accessToken is the access token of a pair the server issued and has not replaced. */
+    public synchronized boolean isValidAccessToken(String accessToken) {
+        return tokens.containsValue(accessToken);
+    }
+
+    // The token endpoint: the authorization_code and refresh_token grants of a form POST, answered with a new token pair or an OAuth error.
+    private synchronized void token(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            Map<String, String> form = parseQuery(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            String grantType = String.valueOf(form.get("grant_type"));
+            boolean granted;
+            if (grantType.equals("authorization_code")) {
+                String code = form.get("code");
+                granted = code != null && codes.containsKey(code) && codes.get(code).equals(form.get("code_verifier"));
+                codes.remove(code);
+            } else if (grantType.equals("refresh_token")) {
+                granted = tokens.remove(form.get("refresh_token")) != null;
+            } else {
+                respond(exchange, 400, new JSONObject().put("error", "unsupported_grant_type"));
+                return;
+            }
+            if (!granted) {
+                respond(exchange, 400, new JSONObject().put("error", "invalid_grant"));
+                return;
+            }
+            issued++;
+            tokens.put("refresh-" + issued, "access-" + issued);
+            respond(exchange, 200, new JSONObject().put("access_token", "access-" + issued).put("token_type", "Bearer").put("refresh_token", "refresh-" + issued));
+        } catch (JSONException e) {
+            exchange.sendResponseHeaders(500, -1);
+        }
     }
 
     /** Starts a server on a free local port over data: a JSON object of entity type to an array of entities. */
