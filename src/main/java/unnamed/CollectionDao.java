@@ -49,6 +49,47 @@ public final class CollectionDao {
         };
     }
 
+    private static final String PAGE_SQL = "SELECT collection.id, collection.name, collection.entity, collection.is_remote,\n  (SELECT COUNT(*) FROM collection_entity WHERE collection_entity.id = collection.id AND collection_entity.deleted = 0)\nFROM collection\nWHERE deleted = 0\nAND ((is_remote = 0 AND ?) OR (is_remote = 1 AND ?))\nAND name LIKE ?\nAND (? IS NULL OR entity = ?)\nORDER BY CASE WHEN ? = 2 THEN name END ASC, CASE WHEN ? = 3 THEN name END DESC, name\nLIMIT ? OFFSET ?";
+
+    /** A page of the collections that query counts, ordered by the sort code (SortOption.value: 2 by name, 3 by name reversed), each with its entity count. */
+    public Query page(boolean showLocal, boolean showRemote, String pattern, String entity, long sort, long limit, long offset) {
+        return new Query<CollectionListItem>(cursor -> {
+            SqlCursor row = (SqlCursor) cursor;
+            return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
+        }) {
+            @Override
+            public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
+                return database.driver.executeQuery(PAGE_SQL.hashCode(), PAGE_SQL, mapper, 9, statement -> {
+                    statement.bindBoolean(0, showLocal);
+                    statement.bindBoolean(1, showRemote);
+                    statement.bindString(2, pattern);
+                    statement.bindString(3, entity);
+                    statement.bindString(4, entity);
+                    statement.bindLong(5, sort);
+                    statement.bindLong(6, sort);
+                    statement.bindLong(7, limit);
+                    statement.bindLong(8, offset);
+                    return Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void addListener(Query.Listener listener) {
+                database.driver.addListener(new String[]{"collection", "collection_entity"}, listener);
+            }
+
+            @Override
+            public void removeListener(Query.Listener listener) {
+                database.driver.removeListener(new String[]{"collection", "collection_entity"}, listener);
+            }
+
+            @Override
+            public String toString() {
+                return "collection.sq:page";
+            }
+        };
+    }
+
     private static final String INSERT_SQL = "INSERT OR REPLACE INTO collection (id, is_remote, name, entity)\nVALUES (?, 1, ?, ?)";
 
     /** Stores a page of the user's remote collections (CollectionLoader.kt), each under its id, and tells the collection's queries. */

@@ -15,7 +15,7 @@ public final class PipelineNode implements StyleFactory {
     public Renderer create(Input input, Options options) {
         switch (kind) {
             case 0: // LiveSource, FileSource, EditCollectionScreen
-                return null;
+                return input instanceof LiveSource ? new CollectionListUi() : null;
             case 1: // Timer
                 return null;
             case 2: // Stream, Worker

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.UUID;
 import kotlin.Unit;
 
 /**
- * The collections presenter's event sink (StateFactory kind 0), over the selection and the two dialog states. The
- * screen's events are not in the files, so it takes none.
+ * The collections presenter's event sink (StateFactory kind 0), over the selection and the two dialog states: a
+ * chosen row opens its collection (FileSource) through the presenter's navigator, and the first dialog creates a
+ * local collection (a new id, not remote) through the collection row insert. The screen's events are not in the
+ * files: they are CollectionListEvent's.
  */
 public final class SettingsActionHandler implements Invokable {
     public final StateFactory factory;
@@ -21,6 +24,18 @@ public final class SettingsActionHandler implements Invokable {
 
     @Override
     public Object invoke(Object event) {
+        if (event instanceof CollectionListEvent.OpenCollection) {
+            factory.scope.goTo(new FileSource(((CollectionListEvent.OpenCollection) event).id, null));
+        } else if (event instanceof CollectionListEvent.ShowCreateDialog) {
+            firstDialog.setValue(new CreateCollectionDialog());
+        } else if (event instanceof CollectionListEvent.DismissDialog) {
+            firstDialog.setValue(null);
+        } else if (event instanceof CollectionListEvent.CreateCollection) {
+            CollectionListEvent.CreateCollection create = (CollectionListEvent.CreateCollection) event;
+            CollectionDao dao = ((CollectionRepositoryImpl) factory.processStateInjector).dao;
+            new CollectionRowQueries(dao.database.driver).insert(new Entity2(UUID.randomUUID().toString(), false, create.name, create.entityType, null, null));
+            firstDialog.setValue(null);
+        }
         return Unit.INSTANCE;
     }
 }

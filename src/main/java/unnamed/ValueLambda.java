@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The collections presenter's paged flow, remembered saveably under the two list flags, the query and the sort
- * (StateFactory kind 0, kind 1). The collections' list query and its paging source are not in the files, so making
- * the flow fails.
+ * (StateFactory kind 0, kind 1): the collections whose name contains the query, local and/or remote as the flags say,
+ * in the sort's order, paged over the DAO's count (the query StateFactory counts with) and its page query (written
+ * from the count's conditions: the collections' list query is not in the files).
  */
 public final class ValueLambda implements v22 {
     public final StateFactory factory;
@@ -24,6 +28,13 @@ public final class ValueLambda implements v22 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("The collections' paged query is not in the files");
+        CollectionDao dao = ((CollectionRepositoryImpl) factory.processStateInjector).dao;
+        boolean showLocal = (Boolean) firstFlag.getValue();
+        boolean showRemote = (Boolean) secondFlag.getValue();
+        long sort = ((SortOption) sortOption.getValue()).value;
+        String pattern = "%" + query + "%";
+        Function2 page = (limit, offset) -> dao.page(showLocal, showRemote, pattern, null, sort, ((Number) limit).longValue(), ((Number) offset).longValue());
+        Function0 sourceFactory = () -> QueryFlows.asFlow(dao.query(showLocal, showRemote, pattern, null), dao.database, dao.database.dispatcher, page);
+        return ErrorKt.mutableStateOf(new PageLoader(sourceFactory, SectionKt.config, null).flow);
     }
 }
