@@ -1,5 +1,7 @@
 // The app's DAO of the collection table over the Database. StateFactory kind 0 counts the collections shown on the
 // collection list (query(showLocal, showRemote, name pattern, entity type or null)), re-run when the table changes; CollectionLoader.kt inserts a page of remote collections.
+// The list's pages (page), one collection's row (byId) and its entities (entityCount, entities) are written from the collections
+// screens' states: their queries are not in the files.
 package unnamed;
 
 import app.cash.sqldelight.Query;
@@ -86,6 +88,95 @@ public final class CollectionDao {
             @Override
             public String toString() {
                 return "collection.sq:page";
+            }
+        };
+    }
+
+    private static final String BY_ID_SQL = "SELECT collection.id, collection.name, collection.entity, collection.is_remote,\n  (SELECT COUNT(*) FROM collection_entity WHERE collection_entity.id = collection.id AND collection_entity.deleted = 0)\nFROM collection\nWHERE id = ?";
+
+    /** The collection id as a list row (its name, entity type, remote flag and entity count), or no row. */
+    public Query byId(String id) {
+        return new Query<CollectionListItem>(cursor -> {
+            SqlCursor row = (SqlCursor) cursor;
+            return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
+        }) {
+            @Override
+            public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
+                return database.driver.executeQuery(BY_ID_SQL.hashCode(), BY_ID_SQL, mapper, 1, statement -> {
+                    statement.bindString(0, id);
+                    return Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void addListener(Query.Listener listener) {
+                database.driver.addListener(new String[]{"collection", "collection_entity"}, listener);
+            }
+
+            @Override
+            public void removeListener(Query.Listener listener) {
+                database.driver.removeListener(new String[]{"collection", "collection_entity"}, listener);
+            }
+
+            @Override
+            public String toString() {
+                return "collection.sq:byId";
+            }
+        };
+    }
+
+    private static final String ENTITY_COUNT_SQL = "SELECT COUNT(*)\nFROM collection_entity\nWHERE id = ? AND deleted = 0";
+
+    /** The number of entities the collection id holds (not marked deleted). */
+    public Query entityCount(String id) {
+        return new Query<Long>(cursor -> ((SqlCursor) cursor).getLong(0)) {
+            @Override
+            public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
+                return database.driver.executeQuery(ENTITY_COUNT_SQL.hashCode(), ENTITY_COUNT_SQL, mapper, 1, statement -> {
+                    statement.bindString(0, id);
+                    return Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void addListener(Query.Listener listener) {
+                database.driver.addListener(new String[]{"collection_entity"}, listener);
+            }
+
+            @Override
+            public void removeListener(Query.Listener listener) {
+                database.driver.removeListener(new String[]{"collection_entity"}, listener);
+            }
+        };
+    }
+
+    /**
+     * A page of the entities the collection id holds, by name: their ids and names from the table of entityType (its
+     * entity name with '_' for '-', as the schema names the tables; only the type picks the table, the values are
+     * bound). An entity not stored in its table is not listed.
+     */
+    public Query entities(String id, EntityType entityType, long limit, long offset) {
+        String table = ComposeHelpers.getEntityName(entityType).replace('-', '_');
+        String sql = "SELECT e.id, e.name\nFROM collection_entity ce\nINNER JOIN `" + table + "` e ON e.id = ce.entity_id\nWHERE ce.id = ? AND ce.deleted = 0\nORDER BY e.name\nLIMIT ? OFFSET ?";
+        return new Query<CollectionEntityRow>(cursor -> new CollectionEntityRow(entityType, ((SqlCursor) cursor).getString(0), ((SqlCursor) cursor).getString(1))) {
+            @Override
+            public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
+                return database.driver.executeQuery(sql.hashCode(), sql, mapper, 3, statement -> {
+                    statement.bindString(0, id);
+                    statement.bindLong(1, limit);
+                    statement.bindLong(2, offset);
+                    return Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void addListener(Query.Listener listener) {
+                database.driver.addListener(new String[]{"collection_entity", table}, listener);
+            }
+
+            @Override
+            public void removeListener(Query.Listener listener) {
+                database.driver.removeListener(new String[]{"collection_entity", table}, listener);
             }
         };
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The collection screen's (FileSource's) presenter as the presenter lookup (SwitchStepCreator kind 0) builds it.
- * Its present body and its UI state are not in the files, so it only keeps its constructor arguments.
+ * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds
+ * through the collection repository (its Parser, as StateFactory kind 0 reads it), and a chosen entity (ClickItem)
+ * opens its details (Plan) through the navigator. Its other dependencies are kept.
  */
-public final class FileRunner {
+public final class FileRunner implements ItemFactory {
     public final FileSource screen;
     public final Request2 navigator;
     public final Reader reader;
@@ -27,5 +34,37 @@ public final class FileRunner {
         this.parser = parser;
         this.lazyProvider = lazyProvider;
         this.appConfig = appConfig;
+    }
+
+    @Override
+    public yi0 create(int changed, Composer composer) {
+        CollectionDao dao = ((CollectionRepositoryImpl) parser).dao;
+        Object info = composer.rememberedValue();
+        if (info == EmptySentinel.INSTANCE) {
+            info = new DispatchedFlow(BoxLayoutKt.asFlow(dao.byId(screen.id)), dao.database.dispatcher, (byte) 1);
+            composer.updateRememberedValue(info);
+        }
+        CollectionListItem collection = (CollectionListItem) ComposeUtils.rememberCollectedValue(info, null, composer, 48, 2).getValue();
+        EntityType entityType = collection == null ? null : collection.entityType;
+        boolean typeChanged = composer.changed(entityType);
+        Object pages = composer.rememberedValue();
+        if (typeChanged || pages == EmptySentinel.INSTANCE) {
+            if (entityType == null) {
+                pages = FlowKt.emptyFlow();
+            } else {
+                Function2 page = (limit, offset) -> dao.entities(screen.id, entityType, ((Number) limit).longValue(), ((Number) offset).longValue());
+                Function0 sourceFactory = () -> QueryFlows.asFlow(dao.entityCount(screen.id), dao.database, dao.database.dispatcher, page);
+                pages = new PageLoader(sourceFactory, SectionKt.config, null).flow;
+            }
+            composer.updateRememberedValue(pages);
+        }
+        l13 items = n13.a(pages, composer);
+        Invokable sink = event -> {
+            if (event instanceof ClickItem) {
+                navigator.goTo(new Plan(((ClickItem) event).entityType, ((ClickItem) event).id));
+            }
+            return Unit.INSTANCE;
+        };
+        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, sink);
     }
 }

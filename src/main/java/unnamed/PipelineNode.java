@@ -15,7 +15,7 @@ public final class PipelineNode implements StyleFactory {
     public Renderer create(Input input, Options options) {
         switch (kind) {
             case 0: // LiveSource, FileSource, EditCollectionScreen
-                return input instanceof LiveSource ? new CollectionListUi() : null;
+                return input instanceof LiveSource ? new CollectionListUi() : input instanceof FileSource ? new CollectionUi() : null;
             case 1: // Timer
                 return null;
             case 2: // Stream, Worker
