@@ -35,6 +35,16 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
         switch (this.kind) {
             case 0:
                 return orDefault(preferences.get2(settings.showMoreInfoInReleaseListItemKey), Boolean.TRUE);
+            // The collections list's settings (StateFactory kind 0, with these defaults): which collections it shows and
+            // their order, stored under the enum's name as the settings writes store one.
+            case 9:
+                return orDefault(preferences.get2(settings.showLocalCollectionsKey), Boolean.TRUE);
+            case 11:
+                return orDefault(preferences.get2(settings.showRemoteCollectionsKey), Boolean.TRUE);
+            case 13: {
+                Object sort = preferences.get2(settings.collectionSortOptionKey);
+                return sort != null ? SortOption.valueOf((String) sort) : SortOption.ALPHABETICALLY;
+            }
             case 19:
                 return orDefault(preferences.get2(settings.scrollToHideTopAppBarKey), Boolean.FALSE);
             case 20:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The collection screen's (FileSource's) presenter as the presenter lookup (SwitchStepCreator kind 0) builds it.
  * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds
  * through the collection repository (its Parser, as StateFactory kind 0 reads it), and a chosen entity (ClickItem)
- * opens its details (Plan) through the navigator. Its other dependencies are kept.
+ * opens its screen through the navigator. Its other dependencies are kept.
  */
 public final class FileRunner implements ItemFactory {
     public final FileSource screen;
@@ -60,8 +60,10 @@ public final class FileRunner implements ItemFactory {
         }
         l13 items = n13.a(pages, composer);
         Invokable sink = event -> {
+            // As the collection screen's sink in PresenterEventSink routes it: a genre opens its genre screen, any other entity its details.
             if (event instanceof ClickItem) {
-                navigator.goTo(new Plan(((ClickItem) event).entityType, ((ClickItem) event).id));
+                ClickItem item = (ClickItem) event;
+                navigator.goTo(item.entityType == EntityType.GENRE ? new GenreOrTagScreen(new GenreItem(item.id, item.name)) : new Plan(item.entityType, item.id));
             }
             return Unit.INSTANCE;
         };
