@@ -13,6 +13,17 @@ public final class CollectionListUi implements Renderer {
             Composer content = (Composer) c;
             text(BaseTask.resolveString((StringResource) PaletteTokens.tokenX0.getValue(), content), content);
             button(BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperI0.getValue(), content), () -> sink.invoke(CollectionListEvent.ShowCreateDialog.INSTANCE), content);
+            // The dialog comes first, over the list.
+            content.startReplaceableGroup(-1520341774);
+            if (state.firstDialog instanceof CreateCollectionDialog) {
+                createDialog((CreateCollectionDialog) state.firstDialog, sink, content);
+            }
+            content.endReplaceableGroup(false);
+            // The query field: the list shows the collections whose name contains its text.
+            TextFields.textField(state.query.getText(), value -> {
+                state.query.setText((String) value);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, false, true, null, null, null, null, null, null, true, 1, 1, null, null, content, 0);
             for (Object row : state.items.items()) {
                 CollectionListItem item = (CollectionListItem) row;
                 content.startMovableGroup(-1520341771, item.id);
@@ -27,9 +38,6 @@ public final class CollectionListUi implements Renderer {
                     return Unit.INSTANCE;
                 }, content, 0, 0);
                 content.endGroup(false);
-            }
-            if (state.firstDialog instanceof CreateCollectionDialog) {
-                createDialog((CreateCollectionDialog) state.firstDialog, sink, content);
             }
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);
