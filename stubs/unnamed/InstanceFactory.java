@@ -17,4 +17,8 @@ public abstract class InstanceFactory {
     }
 
     public abstract Object get(ServiceScope scope, DefinitionParameters parameters);
+
+    /** Forgets what it built (Koin's dropAll, when the application closes). */
+    public void drop() {
+    }
 }

@@ -20,8 +20,14 @@ public final class KoinContext {
         return holder;
     }
 
-    // stopKoin: forgets the started application, so that another may start.
+    // stopKoin: closes the started application (its factories drop what they built: the modules are shared by the next
+    // application) and forgets it, so that another may start.
     public static synchronized void stop() {
+        if (app != null) {
+            for (Object factory : app.registry.instances.values()) {
+                ((InstanceFactory) factory).drop();
+            }
+        }
         app = null;
     }
 }

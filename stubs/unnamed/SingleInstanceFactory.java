@@ -17,4 +17,10 @@ public final class SingleInstanceFactory extends InstanceFactory {
         }
         return value;
     }
+
+    @Override
+    public synchronized void drop() {
+        created = false;
+        value = null;
+    }
 }
