@@ -4,7 +4,7 @@ package unnamed;
  * The presenters of four screens as the presenter lookup (SwitchStepCreator) builds them, chosen by kind: 0 the
  * Worker screen (kind 2 of the lookup), 1 the graph screen Loader (kind 4), 3 the Gate screen (kind 3), and the
  * Batch2 screen (kind 6), whose constructor takes no kind and gets 2, the one the others leave. Their present
- * bodies and UI states are not in the files: kind 1's is CollaborationGraphPresenter, and Batch2, whose presenter
+ * bodies and UI states are not in the files: kind 0's is WorkerPresenter, kind 1's CollaborationGraphPresenter, and Batch2, whose presenter
  * is handed the image store (Channel2, the image cache's refresher over it), is every stored image through the
  * images presenter.
  */
@@ -46,6 +46,8 @@ public final class Job implements ItemFactory {
     @Override
     public yi0 create(int changed, Composer composer) {
         switch (kind) {
+            case 0:
+                return WorkerPresenter.present(this, composer);
             case 1:
                 return CollaborationGraphPresenter.present(this, composer);
             case 2:

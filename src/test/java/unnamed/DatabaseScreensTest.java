@@ -42,6 +42,18 @@ public class DatabaseScreensTest {
         assertNotNull(root.find("Images: 0"));
     }
 
+    /** A count row opens the stored entities of its type; an entity's row opens its details. */
+    @Test
+    public void countRowOpensStoredEntities() {
+        UiNode root = start();
+        storeGenre();
+        assertTrue(root.click("Database"));
+        waitFor(root, "Genres");
+        assertTrue(root.click("Genres"));
+        assertTrue(waitFor(root, "Rock") != null && root.click("Rock"));
+        waitFor(root, "Route not available: Plan(type=GENRE, id=g-1)");
+    }
+
     /** The search screen's look-up opens the URL lookup with its text; a MusicBrainz URL there opens the entity it names. */
     @Test
     public void lookupUrlOpensItsEntity() {
