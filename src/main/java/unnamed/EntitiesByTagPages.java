@@ -22,6 +22,7 @@ public final class EntitiesByTagPages implements ResourceProvider {
     @Override
     public Object invoke() {
         FlowTransform pages = (downstream, continuation) -> Unit.INSTANCE;
-        return pages;
+        // A state holding the flow, as ActionTask kind 15 hands it (ErrorKt.of) and the presenter reads it (StateValue).
+        return ErrorKt.of(pages);
     }
 }

@@ -21,7 +21,7 @@ public final class PipelineNode implements StyleFactory {
             case 2: // Stream, Worker
                 return input instanceof Stream ? new StreamUi() : input instanceof Worker ? new WorkerUi() : null;
             case 3: // Plan, Gate, GenreOrTagScreen
-                return input instanceof Plan ? new PlanUi() : null;
+                return input instanceof Plan ? new PlanUi() : input instanceof GenreOrTagScreen ? new GenreOrTagScreenUi() : null;
             case 4: // Loader
                 return input instanceof Loader ? new LoaderUi() : null;
             case 5: // HistoryScreen

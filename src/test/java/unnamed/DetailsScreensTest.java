@@ -83,6 +83,14 @@ public class DetailsScreensTest {
         await("The Tests");
     }
 
+    /** A genre's screen shows the genre and its page on the server that the server setting names. */
+    @Test
+    public void genreScreenShowsTheGenre() throws Exception {
+        navigator.goTo(new GenreOrTagScreen(new GenreItem("g-1", "jazz")));
+        await("jazz");
+        assertNotNull(composition.root.find(server.baseUrl() + "/genre/g-1"));
+    }
+
     private static Object get(Class type) {
         return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
     }
