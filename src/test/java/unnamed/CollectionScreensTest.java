@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.Collections;
 import ly.david.musicsearch.android.app.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +52,21 @@ public class CollectionScreensTest {
             s.bindString(0, "Evening");
             return kotlin.Unit.INSTANCE;
         }).getValue());
+    }
+
+    @Test
+    public void collectionRowOpensItsEntities() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Database db = database();
+        new CollectionRowQueries(db.driver).insert(new Entity2("c2", false, "Moods", EntityType.GENRE, null, null));
+        new Executor2(db, null).submit(new GenreItem("g1", "Ambient"));
+        new Scheduler(db).store("c2", Collections.singletonList("g1"));
+        UiNode root = composition(activity);
+        assertTrue(root.click("Collections"));
+        assertNotNull(await(root, "Moods"));
+        assertTrue(root.click("Moods"));
+        assertNotNull(await(root, "Ambient"));
+        assertNull(root.find("Create collection"));
     }
 
     private static Database database() {
