@@ -25,17 +25,18 @@ import kotlinx.serialization.json.put
 public class Channel(private val client: HttpClient) {
 
     /** A client whose requests go to [baseUrl] + "/1/", signed with the user's ListenBrainz [token] when there is one. */
-    public constructor(baseUrl: String, token: String?) : this(
+    public constructor(baseUrl: String, token: String?) : this({ baseUrl }, { token })
+
+    /** The same, with the base URL and the token read at each request (the server setting's, the user's). */
+    public constructor(baseUrl: () -> String, token: () -> String?) : this(
         HttpClient(OkHttp) {
             expectSuccess = true
             install(ContentNegotiation) {
                 json(format)
             }
             defaultRequest {
-                url("$baseUrl/1/")
-                if (token != null) {
-                    header(HttpHeaders.Authorization, "Token $token")
-                }
+                url("${baseUrl()}/1/")
+                token()?.let { header(HttpHeaders.Authorization, "Token $it") }
             }
         }
     )

@@ -89,11 +89,14 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null, (scope, parameters) -> new ScreenStateFactoryImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(StyleSource.class), null,
                 (scope, parameters) -> new StyleSourceImpl(get(scope, parameters, TermRepository.class)), DefinitionKind.Singleton), MODULE);
-        // The listens screens' user names (Lease), and the ListenBrainz client at the ListenBrainz server setting's address
-        // (Timeout's; no file stores a ListenBrainz token, so it signs nothing).
+        // The listens screens' user names (Lease), and the ListenBrainz client at the ListenBrainz server setting's address (Timeout's),
+        // signed with the user's token (the Lease's), both read at each request.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lease.class), null, (scope, parameters) -> new UserNameStore(), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Channel.class), null,
-                (scope, parameters) -> new Channel(((ListenerAdapter) get(scope, parameters, Timeout.class)).getLabel(), null), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Channel.class), null, (scope, parameters) -> {
+            ListenerAdapter server = (ListenerAdapter) get(scope, parameters, Timeout.class);
+            LeaseSource user = (LeaseSource) get(scope, parameters, Lease.class);
+            return new Channel(server::getLabel, user::token);
+        }, DefinitionKind.Singleton), MODULE);
         // The MusicBrainz web service's client that the repositories look entities up with, at the server setting's base URL (read when
         // it is first resolved).
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,

@@ -12,7 +12,7 @@ public class FeatureFlagRepository(
     public val remoteSource: FlagRemoteSource
 ) : FeatureFlagSource {
 
-    public suspend fun fetchFlag(flagKey: String, tags: List<String>): Any? {
+    public suspend fun fetchFlag(flagKey: String, tags: List<*>): Any? {
         val settings = tokenProvider as AppSettingsImpl
         // Reads the current flag value once from the settings store.
         val enabled = settings.store.observe()

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The submit-listen presenter's launched effect while no download runs (StateFactory's default kind, kind 20), over
- * its long value state. What it does is not in the files, so it ends at once.
+ * its long value state. What it does is not in the files; written from its state: the listened-at time (seconds) starts
+ * at now, the presenter's clock's (SettingsSource, processStateInjector).
  */
 public final class LaunchBlock implements Invokable2 {
     public final StateFactory factory;
@@ -22,6 +23,7 @@ public final class LaunchBlock implements Invokable2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        value.setCurrentValue(((SettingsSource) factory.processStateInjector).getSettings().epochSecond);
         return Unit.INSTANCE;
     }
 }

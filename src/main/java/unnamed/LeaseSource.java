@@ -10,4 +10,7 @@ public interface LeaseSource extends Lease {
     Flow observeEdited();
 
     void edit(String name);
+
+    /** The user's ListenBrainz token, which the ListenBrainz client signs with (null while there is none). */
+    String token();
 }

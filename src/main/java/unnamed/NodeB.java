@@ -27,8 +27,9 @@ public final class NodeB implements Invokable2 {
             case 3: return new DrainSource2();
             case 4: return new DrainSource3();
             case 5: return new CollectionModel();
-            // FeatureFlagRepository.kt: its AppSettings, FeatureOption and FlagRemoteSource are declared in no file yet.
-            case 6: throw new UnsupportedOperationException("FeatureFlagRepository's dependencies are not in the files");
+            // FeatureFlagRepository.kt, the listen submission: the settings, the submission's label (Flush; the app's version, its
+            // label, is in no file: none) and the ListenBrainz client as its remote source.
+            case 6: return new FeatureFlagRepository((AppConfig) get(s, p, AppConfig.class), new Flush(null), new FlagRemoteSourceImpl((Channel) get(s, p, Channel.class)));
             case 7: return new QuotaSource();
             case 8: return new ImageCache();
             case 9: return new AnchorSet();

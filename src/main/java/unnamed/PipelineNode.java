@@ -31,7 +31,7 @@ public final class PipelineNode implements StyleFactory {
             case 7: // LicensesScreen
                 return null;
             case 8: // Batcher, SubmitListenScreen
-                return input instanceof Batcher ? new ListensUi() : null;
+                return input instanceof Batcher ? new ListensUi() : input instanceof SubmitListenScreen ? new SubmitListenUi() : null;
             case 9: // Scanner
                 return null;
             case 10: // SettingsScreen, Tick, Alarm, Hint, ListensSettingsScreenKey

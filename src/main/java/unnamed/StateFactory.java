@@ -488,7 +488,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue20 = new TaskRunner(servicesState, value10, isTransferInProgress, x2, (byte) 13);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                MutableLongState value12 = (MutableLongState) b15.p(objArr4, (ResourceProvider) rememberedValue20, composer, 0);
+                MutableLongState value12 = (MutableLongState) b15.p(objArr4, (v22) rememberedValue20, composer, 0);
                 // The effect is set up only while no download is in progress. The else branch
                 // opens an empty group under a different key, so the two paths never share slots.
                 if (!(Boolean) isDownloadInProgress.getValue()) {

@@ -1,6 +1,7 @@
 // The user names that the listens and submit-listen presenters read from their Lease (StateFactory kind 2 and default, as LeaseSource):
-// the saved one and the one being edited, written from their calls. No file stores them, so they are kept while the app runs. The
-// details presenter and the recording repository read the same Lease as a CollectionLabelStore: its name is the saved one.
+// the saved one and the one being edited, written from their calls, and the user's ListenBrainz token that the ListenBrainz client
+// signs with. No file stores them, so they are kept while the app runs (no file sets the token or the saved name). The details
+// presenter and the recording repository read the same Lease as a CollectionLabelStore: its name is the saved one.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class UserNameStore implements LeaseSource, CollectionLabelStore {
     private final MutableStateFlow saved = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow edited = StateFlowKt.MutableStateFlow("");
+    public volatile String token;
 
     @Override
     public Flow observeSaved() {
@@ -29,5 +31,10 @@ public final class UserNameStore implements LeaseSource, CollectionLabelStore {
     @Override
     public void edit(String name) {
         edited.setValue(name);
+    }
+
+    @Override
+    public String token() {
+        return token;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import ly.david.musicsearch.android.app.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +60,30 @@ public class ListensScreensTest {
         assertNotNull(await("Grey Days"));
         assertNotNull(composition.root.find("Red Minutes"));
         assertNotNull(composition.root.find("Blue Hours"));
+    }
+
+    /** The submit-listen screen submits its track's listen as the user whose token the app holds: the server records it. */
+    @Test
+    public void submitListenScreenSubmitsAListen() throws Exception {
+        ((UserNameStore) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Lease.class))).token = "tok-alice";
+        navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composition.root.find("Green Evenings"));
+        assertTrue(composition.root.click("Submit"));
+        Channel api = new Channel(server.baseUrl(), null);
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> tracks = new ArrayList<>();
+        while (!tracks.contains("Green Evenings") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            tracks.clear();
+            ListensPayload payload = ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> api.fetchListens("alice", null, null, continuation))).payload;
+            for (ListenBrainzListen listen : payload.getListens()) {
+                tracks.add(listen.getTrackName());
+            }
+        }
+        assertTrue(tracks.toString(), tracks.contains("Green Evenings"));
     }
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */

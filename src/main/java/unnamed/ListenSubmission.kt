@@ -1,0 +1,32 @@
+// The submit-listen screen's save (StateFactory's default kind, FlowBlock), written from what the save handler holds: the
+// track (g16) or the tracks loaded for it (f16) become listens, the one track at the listened-at time, the tracks one after
+// another from the start time (a track without a duration counts as one minute, as TaskRunner kind 13 counts it); they are
+// submitted through the listen submission (the presenter's Ledger, FeatureFlagRepository) as the saved user, while the
+// transfer flag is on.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun submitListens(scope: CoroutineScope, submission: FeatureFlagRepository, user: String, type: SubmitListenType, listenedAt: Long,
+        startedAt: Long, items: List<*>, transferInProgress: ComposeState) {
+    val tracks = if (type is g16) listOf(type.g to listenedAt) else {
+        var time = startedAt
+        items.map { item ->
+            val track = item as dh6
+            (track to time).also { time += (track.k ?: 60000L) / 1000 }
+        }
+    }
+    val listens = tracks.map { (track, time) ->
+        Listen(0L, time * 1000, "", user, track.artistName, track.name, null, null, null, null, null, null, null, null, null, null, null, null,
+            ListenMetadata(null, null, null, null, null, track.k))
+    }
+    scope.launch {
+        transferInProgress.setValue(true)
+        try {
+            submission.fetchFlag(user, listens)
+        } finally {
+            transferInProgress.setValue(false)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// SubmitListenScreen's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
+package unnamed;
+
+import java.time.Instant;
+import kotlin.Unit;
+
+/**
+ * The submit-listen screen (StateFactory's default kind, HostScreenState): what is submitted (the track, or the tracks loaded
+ * for it), when it was listened to and when its first track started, and a submit button that runs the save handler (not
+ * while a submission is in progress).
+ */
+final class SubmitListenUi implements Renderer {
+    @Override
+    public void render(yi0 target, Modifier modifier, Composer composer, int changed) {
+        HostScreenState state = (HostScreenState) target;
+        String title = BaseTask.resolveString((StringResource) new StringResourceFactory3((byte) 13).invoke(), composer);
+        String submit = BaseTask.resolveString((StringResource) new StringResourceProvider((byte) 29).invoke(), composer);
+        LayoutKt.startNode(modifier, null, composer);
+        Layouts.node(null, title, null, null, composer);
+        if (state.type instanceof g16) {
+            dh6 track = ((g16) state.type).g;
+            Layouts.node(null, track.name, null, null, composer);
+            Layouts.node(null, track.artistName, null, null, composer);
+        }
+        for (Object item : state.items) {
+            Layouts.node(null, ((dh6) item).name, null, null, composer);
+        }
+        Layouts.node(null, Instant.ofEpochSecond(state.currentValue).toString(), null, null, composer);
+        Layouts.node(null, Instant.ofEpochSecond(state.currentValue2).toString(), null, null, composer);
+        ButtonComposables.textButton(() -> {
+            state.eventSink.invoke(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, !state.transferInProgress, null, null, null, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            TextKt.Text(submit, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
+}
