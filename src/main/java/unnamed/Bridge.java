@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The Viewer screen's presenter as SwitchStepCreator kind 12 builds it: the navigator, the Spotify history it
- * searches (TaskRunnable kind 15 pages it by a term) and the settings. Its present body is not in the files.
- * SwitchStepCreator kind 1 builds the same class for the listens screen (Timer) from the screen, the settings and
- * the store, with no navigator; that body is not in the files either, so it keeps its arguments.
+ * searches (TaskRunnable kind 15 pages it by a term) and the settings. Its present body is not in the files: written from
+ * its paged search, it pages the whole Spotify history (the empty term). SwitchStepCreator kind 1 builds the same class for
+ * the listens screen (Timer) from the screen, the settings and the store, with no navigator; that body is not in the files
+ * either, so it keeps its arguments and gives no state.
  */
-public final class Bridge {
+public final class Bridge implements ItemFactory {
     public final Request2 navigator;
     public final SpotifyHistorySource source;
     public final AppConfig settings;
@@ -27,5 +28,22 @@ public final class Bridge {
         this.settings = settings;
         this.screen = screen;
         this.store = store;
+    }
+
+    @Override
+    public final ViewerState create(int changed, Composer composer) {
+        if (this.source == null) {
+            throw new IllegalStateException("The Timer screen's presenter body is not in the files");
+        }
+        composer.startReplaceableGroup(-1807329232);
+        Object pages = composer.rememberedValue();
+        if (pages == EmptySentinel.INSTANCE) {
+            pages = new TaskRunnable(this, "", (byte) 15).invoke();
+            composer.updateRememberedValue(pages);
+        }
+        // The search gives its flow in a state (as EntitiesByTagComponent's paged search does).
+        ViewerState state = new ViewerState(n13.a(((SnapshotMutableState) pages).getValue(), composer));
+        composer.endReplaceableGroup(false);
+        return state;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class Database extends Database2 implements InsertQueries {
+public class Database extends Database2 implements InsertQueries {
     /** The column adapters of the tables this holder writes, in the order they were given. */
     public final Object[] adapters;
     /** The dispatcher its DAOs run queries on: the IO dispatcher, as the app's DispatcherSet holds it (CommonModules). */

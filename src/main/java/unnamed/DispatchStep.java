@@ -32,7 +32,8 @@ public final class DispatchStep implements Function1 {
             // A refresh at or past the end shows the last loadSize rows.
             offset = key >= count ? Math.max(0, count - params.loadSize) : key;
         }
-        Query page = (Query) source.driver.invoke(limit, offset);
+        // The page query takes its limit and offset as longs, as the files' page providers read them (ComposeLambda2, ComposeLambda3).
+        Query page = (Query) source.driver.invoke((long) limit, (long) offset);
         source.setCurrentQuery(page);
         List data = page.executeAsList();
         int next = offset + data.size();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.QueryResult;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 import ly.david.musicsearch.shared.feature.nowplaying.NowPlayingNotificationListener;
 
@@ -80,14 +81,14 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 return ((MultiCaseSuspendLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 8: {
-                LazyProvider scope = (LazyProvider) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create((Continuation) p2, scope);
                 Unit unit2 = unit;
                 lambda.invokeSuspend(unit2);
                 return unit2;
             }
             case 9: {
-                LazyProvider scope = (LazyProvider) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((MultiCaseSuspendLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
             case 10: {

@@ -37,7 +37,7 @@ public final class PipelineNode implements StyleFactory {
             case 10: // SettingsScreen, Tick, Alarm, Hint, ListensSettingsScreenKey
                 return null;
             case 11: // Viewer
-                return null;
+                return input instanceof Viewer ? new ViewerUi() : null;
             case 12: // CursorScreen
                 return null;
             case 13: // Wrapper, LookupUrlScreen

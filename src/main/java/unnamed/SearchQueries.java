@@ -4,8 +4,12 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.db.SqlDriver;
 
-/** The queries over the stored search results (search_result) that TaskRunnable's search kinds run. */
-public final class SearchQueries extends Database2 {
+/**
+ * The queries over the stored search results (search_result) that TaskRunnable's search kinds run. It is one of the generated
+ * query holders (Database): the Spotify history's page query (HistoryQuery kind 2, which ComposeLambda3 kind 1 builds over it)
+ * reads it as one.
+ */
+public final class SearchQueries extends Database {
     private static final String COUNT_RESULTS = "SELECT COUNT(*) FROM search_result";
 
     public SearchQueries(SqlDriver driver) {

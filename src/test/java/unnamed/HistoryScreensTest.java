@@ -48,6 +48,19 @@ public class HistoryScreensTest {
         assertNotNull(root.find("Artist B"));
     }
 
+    /** The tracks of Spotify's metadata broadcasts that the app's receiver stored show on the Spotify history screen. */
+    @Test
+    public void spotifyHistoryListsBroadcastTracks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.sendBroadcast(new android.content.Intent("com.spotify.music.metadatachanged").setPackage("unnamed.app").putExtra("id", "t1")
+                .putExtra("artist", "Artist S").putExtra("album", "Album S").putExtra("track", "Track S").putExtra("length", 180).putExtra("timeSent", 1000L));
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = composition(activity);
+        assertTrue(root.click("Spotify history"));
+        assertNotNull(await(root, "Track S", true));
+        assertNotNull(root.find("Artist S"));
+    }
+
     /** Runs the main looper until the screen shows (or no longer shows) text, the database reads being on other threads. */
     private static UiNode await(UiNode root, String text, boolean shown) {
         for (int i = 0; i < 100 && (root.find(text) != null) != shown; i++) {

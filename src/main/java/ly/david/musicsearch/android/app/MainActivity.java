@@ -35,10 +35,12 @@ import unnamed.StringResource;
 import unnamed.StringResourceFactory;
 import unnamed.StringResourceFactory2;
 import unnamed.StringResourceIndex2;
+import unnamed.StringResourceProvider;
 import unnamed.StringResourceSource2;
 import unnamed.TextKt;
 import unnamed.TypeKey;
 import unnamed.UiNode;
+import unnamed.Viewer;
 import unnamed.j32;
 import unnamed.l32;
 
@@ -52,11 +54,11 @@ public class MainActivity extends Activity {
 
     /** The screens that nothing else opens, in the navigation row's order; the app starts at the first. */
     static final Input[] TOP_LEVEL = {SearchScreen.INSTANCE, HistoryScreen.INSTANCE, new LiveSource(null, null, null),
-            NowPlayingHistoryScreen.INSTANCE, Stream.INSTANCE, SettingsScreen.INSTANCE};
+            NowPlayingHistoryScreen.INSTANCE, Viewer.INSTANCE, Stream.INSTANCE, SettingsScreen.INSTANCE};
 
-    /** Each top-level screen's label: the app's strings search, history, collections, nowPlayingHistory, database and settings. */
+    /** Each top-level screen's label: the app's strings search, history, collections, nowPlayingHistory, spotifyHistory, database and settings. */
     static final ResourceProvider[] LABELS = {new StringResourceFactory((byte) 29), new StringResourceSource2((byte) 7),
-            new StringResourceIndex2((byte) 1), new MusicSearchStringEntries((byte) 16), new StringResourceIndex2((byte) 22),
+            new StringResourceIndex2((byte) 1), new MusicSearchStringEntries((byte) 16), new StringResourceProvider((byte) 11), new StringResourceIndex2((byte) 22),
             new StringResourceFactory2((byte) 23)};
 
     /** Where the Circuit has no presenter or UI for a screen, as Circuit says it. */

@@ -1,0 +1,24 @@
+// Viewer's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+final class ViewerUi implements Renderer {
+    @Override
+    public void render(yi0 target, Modifier padding, Composer composer, int changed) {
+        ViewerState state = (ViewerState) target;
+        Layouts.node(padding, BaseTask.resolveString((StringResource) new StringResourceProvider((byte) 11).invoke(), composer), null, null, composer);
+        for (Object row : state.items.items()) {
+            // A row's columns: track id, artist, album and track names, length, when listened.
+            List columns = (List) row;
+            composer.startMovableGroup(-1807329232, columns);
+            Layouts.node(null, (String) columns.get(3), null, (c, f) -> {
+                Layouts.node(null, (String) columns.get(1), null, null, (Composer) c);
+                Layouts.node(null, (String) columns.get(2), null, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        }
+    }
+}
