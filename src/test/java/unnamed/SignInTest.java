@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import ly.david.musicsearch.android.app.MainActivity;
@@ -25,12 +29,17 @@ public class SignInTest {
             + " \"authorizationCode\": \"%2$s\", \"codeVerifier\": \"verifier-1\"}";
     private LocalMusicBrainzServer server;
     private ServiceScope scope;
+    private UiNode root;
 
     @Before
     public void start() throws Exception {
-        server = LocalMusicBrainzServer.start("{}");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/musicbrainz-data.json")) {
+            server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        root = ((AbstractComposeView) content.getChildAt(0)).composition.root;
         scope = (ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope;
         // The server setting: the custom MusicBrainz server's address.
         SettingsRepository settings = (SettingsRepository) scope.get(TypeKey.of(AppConfig.class));
@@ -64,5 +73,30 @@ public class SignInTest {
         assertEquals("refresh-2", session.refreshToken());
         assertTrue(server.isValidAccessToken(token));
         assertFalse(server.isValidAccessToken("access-1"));
+    }
+
+    /** A page of an editor's collections is browsed from the server through the app's collection browse code and stored; the collections list shows them. */
+    @Test
+    public void collectionsSyncStoresAnEditorsCollections() throws Exception {
+        // Nothing in the files builds the collection browse (CollectionLoader): it is built here over the app's bound client and stores.
+        CollectionLoader loader = new CollectionLoader((ApiClient) scope.get(TypeKey.of(ApiClient.class)), (CollectionDao) scope.get(TypeKey.of(CollectionDao.class)),
+                (Scheduler) scope.get(TypeKey.of(Scheduler.class)), (Context3) scope.get(TypeKey.of(Context3.class)), (Context3) scope.get(TypeKey.of(Context3.class)),
+                kotlinx.datetime.Clock.System.INSTANCE);
+        assertEquals((Object) 3, BuildersKt.runBlocking(Dispatchers.getIO(), (s, continuation) -> loader.syncCollection("alice", 0, (kotlin.coroutines.Continuation) continuation)));
+        assertTrue(root.click("Collections"));
+        assertNotNull(await("Wish list"));
+        assertNotNull(root.find("Favourites"));
+        assertNotNull(root.find("To hear"));
+        assertNull(root.find("Bob's"));
+    }
+
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    private UiNode await(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (root.find(text) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return root.find(text);
     }
 }
