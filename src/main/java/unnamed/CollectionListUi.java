@@ -55,6 +55,8 @@ public final class CollectionListUi implements Renderer {
                 text(placeholder, (Composer) p);
                 return Unit.INSTANCE;
             }, null, null, null, true, 1, 1, null, null, content, 0);
+            // The type chosen, then the types to choose from.
+            text(BaseTask.resolveString(ComposeUiHelpers.labelFor((EntityType) dialog.entityType.getValue()), content), content);
             for (EntityType type : EntityType.values()) {
                 if (type == EntityType.COLLECTION || type == EntityType.URL) {
                     continue;

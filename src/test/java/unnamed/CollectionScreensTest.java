@@ -41,11 +41,12 @@ public class CollectionScreensTest {
         assertTrue(await(root, "Create collection") != null && root.click("Create collection"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.type("", "Evening"));
+        assertTrue(root.click("Genre"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.click("OK"));
         assertNotNull(await(root, "Evening"));
         assertNull(root.find("Cancel"));
-        assertEquals("0/artist", database().driver.executeQuery(null, "SELECT is_remote, entity FROM collection WHERE name = ?", c -> {
+        assertEquals("0/genre", database().driver.executeQuery(null, "SELECT is_remote, entity FROM collection WHERE name = ?", c -> {
             c.next();
             return new QueryValue<>(c.getLong(0) + "/" + c.getString(1));
         }, 1, s -> {
