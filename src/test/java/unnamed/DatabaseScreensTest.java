@@ -31,15 +31,27 @@ public class DatabaseScreensTest {
         }
     }
 
-    /** The database screen shows the count of each stored entity type: one genre stored through the app's genre insert. */
+    /** The database screen shows the count of each stored entity type and of the stored images: one genre and one image stored. */
     @Test
     public void databaseShowsStoredCounts() {
         UiNode root = start();
         storeGenre();
+        storeImage();
         assertTrue(root.click("Database"));
         waitUntil(() -> "1".equals(countOf(root, "Genres")));
         assertEquals("0", countOf(root, "Artists"));
-        assertNotNull(root.find("Images: 0"));
+        assertEquals("1", countOf(root, "Images"));
+    }
+
+    /** The images row opens every stored image. */
+    @Test
+    public void imagesRowOpensStoredImages() {
+        UiNode root = start();
+        storeImage();
+        assertTrue(root.click("Database"));
+        waitFor(root, "Images");
+        assertTrue(root.click("Images"));
+        waitUntil(() -> root.all().stream().anyMatch(node -> "http://127.0.0.1:9/t1".equals(node.imageUrl)));
     }
 
     /** A count row opens the stored entities of its type; an entity's row opens its details. */
@@ -109,6 +121,12 @@ public class DatabaseScreensTest {
     /** Genre g-1, Rock, stored through the app's genre insert into the database the app runs on. */
     private static void storeGenre() {
         new Executor2((Database) get(Database.class), null).submit(new GenreItem("g-1", "Rock"));
+    }
+
+    /** An image of genre g-1, stored through the app's image store. */
+    private static void storeImage() {
+        new EntityImageStore(((Database) get(Database.class)).driver).saveAll(java.util.Map.of("g-1",
+                List.of(new ImageInfo("http://127.0.0.1:9/t1", "http://127.0.0.1:9/l1", null))));
     }
 
     private static void idle() {
