@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class ListensScreensTest {
         server.close();
     }
 
-    /** The listens screen shows the listens of the user typed in, fetched from the server. */
+    /** The listens screen shows the listens of the user typed in, fetched from the server, and filters them by the search text. */
     @Test
     public void listensScreenShowsAUsersListens() throws Exception {
         navigator(composition.rootGroup).goTo(new Batcher(null, null, 3));
@@ -60,6 +61,14 @@ public class ListensScreensTest {
         assertNotNull(await("Grey Days"));
         assertNotNull(composition.root.find("Red Minutes"));
         assertNotNull(composition.root.find("Blue Hours"));
+        // The search field keeps the listens whose names hold its text.
+        composition.root.type("", "Quiet");
+        for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(composition.root.find("Grey Days"));
+        assertNotNull(composition.root.find("Red Minutes"));
     }
 
     /** The submit-listen screen submits its track's listen as the user whose token the app holds: the server records it. */
