@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,54 @@ public class HistoryScreensTest {
         assertTrue(root.click("Delete"));
         assertNull(await(root, "Artist A", false));
         assertNotNull(root.find("Artist B"));
+    }
+
+    /** An entity's details screen records the visit (over the server setting's stand-in); the history lists it and its row opens it. */
+    @Test
+    public void lookupHistoryRecordsVisitAndRowOpensIt() throws Exception {
+        LocalMusicBrainzServer server;
+        try (java.io.InputStream in = getClass().getResourceAsStream("/unnamed/details-data.json")) {
+            server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try {
+            SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
+            PreferenceKey key = settings.customMusicbrainzInstanceKey;
+            settings.dataStore.updateData(old -> new ru3() {
+                @Override
+                public Object get2(PreferenceKey k) {
+                    return key.equals(k) ? server.baseUrl() : ((ru3) old).get2(k);
+                }
+            });
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            Composer composition = ((AbstractComposeView) content.getChildAt(0)).composition;
+            Request2 navigator = navigator(composition.rootGroup);
+            navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+            assertNotNull(await(composition.root, "Blue Hours", true));
+            assertTrue(composition.root.click("History"));
+            assertNotNull(await(composition.root, "Delete", true));
+            assertTrue(composition.root.click("Blue Hours"));
+            assertNull(await(composition.root, "Delete", false));
+            assertEquals(new Plan(EntityType.RELEASE_GROUP, "rg-1"), navigator.peek());
+        } finally {
+            server.close();
+        }
+    }
+
+    /** The running app's navigator, as its composition remembers it. */
+    private static Request2 navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Request2) {
+                return (Request2) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            Request2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The tracks of Spotify's metadata broadcasts that the app's receiver stored show on the Spotify history screen. */
