@@ -57,6 +57,29 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
                 return orDefault(preferences.get2(settings.excludeParametersInUrlLookupKey), Boolean.FALSE);
             case 25:
                 return orDefault(preferences.get2(settings.searchLocalDatabaseInUrlLookupKey), Boolean.FALSE);
+            // The settings screens' settings (StateProducer, SettingsPresenter), each read as its screen names it.
+            case 1:
+                return orDefault(preferences.get2(settings.seedColorKey), -11068673);
+            case 10: {
+                String theme = (String) preferences.get2(settings.themeKey);
+                return theme != null ? ThemeMode.valueOf(theme) : ThemeMode.SYSTEM;
+            }
+            case 15:
+                return orDefault(preferences.get2(settings.isDeveloperModeKey), Boolean.FALSE);
+            case 16:
+                return orDefault(preferences.get2(settings.numberOfImagesPerRowKey), 4);
+            case 17:
+                return orDefault(preferences.get2(settings.imagesGridPaddingDpKey), 2);
+            case 21:
+                return orDefault(preferences.get2(settings.useMaterialYouKey), Boolean.TRUE);
+            case 23:
+                return orDefault(preferences.get2(settings.submitClientAndVersionWithListenKey), Boolean.FALSE);
+            case 27: {
+                String url = (String) preferences.get2(settings.customListenbrainzInstanceKey);
+                return url != null ? new ListenBrainzLink(url) : ListenBrainzDefault.INSTANCE;
+            }
+            case 29:
+                return orDefault(preferences.get2(settings.artistImageSourceKey), EmptyImage.INSTANCE);
             case 26: {
                 // The custom server's base URL where one is stored, else the default server.
                 String url = (String) preferences.get2(settings.customMusicbrainzInstanceKey);

@@ -7,11 +7,12 @@ import kotlin.LazyKt;
 /**
  * String accessors the files read as CommonStrings.
  * The files name these accessors but not their keys: each resource's id is its field's own name (string:&lt;field&gt;) and
- * its items are not known, so no text is read for them.
+ * its items are not known, so no text is read for them (except where a field's comment names the key it reads).
  */
 public final class CommonStrings {
     public static final Lazy nameLabel = key("nameLabel");
-    public static final Lazy firstSliderLabel = key("firstSliderLabel");
+    // The images grid settings' first slider (ComposableLambdaImpl2 kind 16: 2 to 10, StateProducer's images per row): numberOfImagesPerRow.
+    public static final Lazy firstSliderLabel = LazyKt.lazy(new MusicSearchStringEntries((byte) 19));
     public static final Lazy dialogTitle = key("dialogTitle");
     public static final Lazy listTitle = key("listTitle");
     public static final Lazy detailsTitle = key("detailsTitle");

@@ -27,11 +27,11 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
 
     /**
      * Outer column holding an inner column with the count text and slider, followed by the client
-     * switch and a button. Payload must be ListenStats and context the Invokable that all three
+     * switch and a button. Payload must be ListensSettingsState and context the Invokable that all three
      * remembered callbacks wrap.
      */
     private final Object renderListenStats(Object p1, Object p2, Object p3) {
-        ListenStats listenStats = (ListenStats) this.payload;
+        ListensSettingsState listenStats = (ListensSettingsState) this.payload;
         long listenCount = listenStats.listenCount;
         Invokable invokable = (Invokable) this.context;
         PaddingSpec columnScope = (PaddingSpec) p1;
@@ -864,7 +864,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             }
             case 16: {
                 Invokable invokable = (Invokable) this.context;
-                SliderSettings sliderSettings = (SliderSettings) this.payload;
+                ImagesGridSettingsState sliderSettings = (ImagesGridSettingsState) this.payload;
                 // first and second are ints widened to float for the sliders and printed as ints
                 // in the labels.
                 int first = sliderSettings.first;

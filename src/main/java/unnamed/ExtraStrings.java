@@ -7,10 +7,11 @@ import kotlin.LazyKt;
 /**
  * String accessors the files read as ExtraStrings.
  * The files name these accessors but not their keys: each resource's id is its field's own name (string:&lt;field&gt;) and
- * its items are not known, so no text is read for them.
+ * its items are not known, so no text is read for them (except where a field's comment names the key it reads).
  */
 public final class ExtraStrings {
-    public static final Lazy secondSliderLabel = key("secondSliderLabel");
+    // The images grid settings' second slider (ComposableLambdaImpl2 kind 16: 0 to 16, StateProducer's grid padding): imagesGridPadding.
+    public static final Lazy secondSliderLabel = LazyKt.lazy(new StringResourceSource2((byte) 12));
 
     private ExtraStrings() {
     }

@@ -1,15 +1,16 @@
-// The listens settings' state that StateProducer kind 3 builds: the stored count the settings repository's
-// observeLocalCollections gives (3 until it emits), the kind-23 flag and the callback its UI sends events to.
+// The listens settings' state that StateProducer kind 3 builds and their section (ComposableLambdaImpl2 kind 19) shows: the
+// number of listens shown in details (3 until the setting emits), whether submitted listens carry the client and its version,
+// and the callback its UI sends events to.
 package unnamed;
 
 public final class ListensSettingsState implements ScreenState {
-    public final long numberOfListens;
-    public final boolean flag;
+    public final long listenCount;
+    public final boolean includeClient;
     public final Invokable eventSink;
 
-    public ListensSettingsState(long numberOfListens, boolean flag, Invokable eventSink) {
-        this.numberOfListens = numberOfListens;
-        this.flag = flag;
+    public ListensSettingsState(long listenCount, boolean includeClient, Invokable eventSink) {
+        this.listenCount = listenCount;
+        this.includeClient = includeClient;
         this.eventSink = eventSink;
     }
 }

@@ -29,13 +29,14 @@ public final class PipelineNode implements StyleFactory {
             case 6: // Batch2
                 return input instanceof Batch2 ? new ImagesUi() : null;
             case 7: // LicensesScreen
-                return null;
+                return input instanceof LicensesScreen ? new LicensesScreenUi() : null;
             case 8: // Batcher, SubmitListenScreen
                 return input instanceof Batcher ? new ListensUi() : input instanceof SubmitListenScreen ? new SubmitListenUi() : null;
             case 9: // Scanner
                 return null;
             case 10: // SettingsScreen, Tick, Alarm, Hint, ListensSettingsScreenKey
-                return null;
+                return input instanceof SettingsScreen ? new SettingsScreenUi() : input instanceof Tick ? new TickUi() : input instanceof Alarm ? new AlarmUi()
+                        : input instanceof Hint ? new HintUi() : input instanceof ListensSettingsScreenKey ? new ListensSettingsScreenKeyUi() : null;
             case 11: // Viewer
                 return input instanceof Viewer ? new ViewerUi() : null;
             case 12: // CursorScreen

@@ -53,14 +53,7 @@ public final class RepositoryTask extends SuspendLambda implements Function2<Obj
             default:
                 throw new IllegalStateException("The setting that kind " + kind + " writes is not in the files");
         }
-        Object stored = value instanceof Enum ? ((Enum) value).name() : value;
-        settings.dataStore.updateData(preferences -> new ru3() {
-            // The preferences as they were, with this setting's value in place.
-            @Override
-            public Object get2(PreferenceKey k) {
-                return key.equals(k) ? stored : ((ru3) preferences).get2(k);
-            }
-        });
+        settings.write(key, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The event callback that SettingsPresenter remembers for its SettingsState (captures the presenter, its coroutine
-// scope, the saved text, the saved error and the remembered text). What it does with an event is not in the files,
-// so it keeps what it captures and refuses events.
+// scope, the saved text, the saved error and the remembered text). It is PresenterEventSink's settings case (the same
+// captures and events), which is left out of the build; until that file comes in, this hands a GoToScreenAction to the
+// presenter's navigator as that case does, and refuses the other events.
 package unnamed;
 
 public final class SettingsActionLambda implements Invokable {
@@ -20,6 +21,10 @@ public final class SettingsActionLambda implements Invokable {
 
     @Override
     public Object invoke(Object event) {
+        if (event instanceof GoToScreenAction) {
+            presenter.accountStore.goTo(((GoToScreenAction) event).screen);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SettingsActionLambda: the handling of " + event + " is not in the files");
     }
 }

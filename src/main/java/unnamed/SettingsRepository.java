@@ -179,13 +179,26 @@ public final class SettingsRepository implements AppConfig, Timeout {
     }
 
     /**
-     * The settings flag that SettingsPresenter collects last (FALSE until it emits). Which setting it reads is not in
-     * the files, so collecting it fails.
+     * The settings flag that SettingsPresenter collects last (FALSE until it emits). Its key is not in the files, so
+     * nothing is stored under it: the flow gives its default, false. Written from its call.
      */
     public final FlowTransform observeSettingsFlag() {
-        return (collector, continuation) -> {
-            throw new UnsupportedOperationException("SettingsRepository.observeSettingsFlag: its setting is not in the files");
-        };
+        return (collector, continuation) -> collector.suspendApply(Boolean.FALSE, continuation);
+    }
+
+    /**
+     * Stores value under key in the data store (null removes it; an enum value is stored under its name): the settings
+     * writes of RepositoryTask and the settings screens' event callbacks.
+     */
+    public final void write(PreferenceKey key, Object value) {
+        Object stored = value instanceof Enum ? ((Enum) value).name() : value;
+        this.dataStore.updateData(preferences -> new ru3() {
+            // The preferences as they were, with this setting's value in place.
+            @Override
+            public Object get2(PreferenceKey k) {
+                return key.equals(k) ? stored : ((ru3) preferences).get2(k);
+            }
+        });
     }
 
     /** The data store as FeatureFlagRepository.kt reads it: its preferences as a flow. */
