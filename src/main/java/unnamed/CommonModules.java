@@ -106,6 +106,9 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> new Decoder2Impl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Codec2.class), null, (scope, parameters) -> get(scope, parameters, AuthRequestHandler.class), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsSource.class), null, (scope, parameters) -> new SettingsSourceImpl(), DefinitionKind.Singleton), MODULE);
+        // The settings screen's database information (SettingsPresenter's Delta, which it reads as DatabaseInfoProvider): the bound database.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Delta.class), null,
+                (scope, parameters) -> new DatabaseInfoProvider(get(scope, parameters, Database.class)), DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {

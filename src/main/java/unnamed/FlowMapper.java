@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The app's map lambdas over a flow, chosen by kind. Kind 3 turns the collection count that StateFactory kind 0
  * collects (a nullable Long) into the Int its page selection takes, 0 while there is no row. The settings kinds
- * (2, 5, 6, SettingsPresenter) are not written here.
+ * (2, 5, 6, SettingsPresenter's texts from the stores' preferences): their keys are not in the files, so nothing stored is
+ * read and each gives the value SettingsPresenter starts it from ("", null and "").
  */
 public final class FlowMapper implements Flow, FlowTransform {
     public final Object source;
@@ -22,6 +23,11 @@ public final class FlowMapper implements Flow, FlowTransform {
         switch (kind) {
             case 3:
                 return value == null ? 0 : ((Number) value).intValue();
+            case 2:
+            case 6:
+                return "";
+            case 5:
+                return null;
             default:
                 throw new UnsupportedOperationException("FlowMapper kind " + kind + " is not written");
         }

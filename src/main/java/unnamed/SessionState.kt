@@ -1,10 +1,12 @@
-// The app's stored MusicBrainz sign-in (Session2), kept in shared preferences; SettingsPresenter reads it as
-// its Lease (decision 35): its data store and its text flow.
+// The app's stored MusicBrainz sign-in (Session2), kept in shared preferences, over the app's data store (a LoggerWrapper,
+// as SettingsPresenter reads its Session2); SettingsPresenter reads it as its Lease (decision 35): its data store and its text flow.
 package unnamed
 
 import android.content.SharedPreferences
 
-class SessionState(private val preferences: SharedPreferences, val dataStore: Logger2) : Session2, Lease {
+class SessionState(private val preferences: SharedPreferences, dataStore: Logger2) : LoggerWrapper(dataStore), Session2, Lease {
+    fun getDataStore(): Logger2 = dataStore
+
     override fun accessToken(): String? = preferences.getString("access_token", null)
 
     override fun refreshToken(): String? = preferences.getString("refresh_token", null)
@@ -17,6 +19,6 @@ class SessionState(private val preferences: SharedPreferences, val dataStore: Lo
         editor.apply()
     }
 
-    /** The sign-in's text that SettingsPresenter shows ("" until it emits). Which stored value it is is not in the files, so collecting it fails. */
-    fun textFlow(): FlowTransform = FlowTransform { _ -> throw UnsupportedOperationException("SessionState.textFlow: its stored value is not in the files") }
+    /** The sign-in's text that SettingsPresenter shows ("" until it emits). Which stored value it is is not in the files, so it gives "". */
+    fun textFlow(): FlowTransform = FlowTransform { collector -> collector.suspendApply("") }
 }

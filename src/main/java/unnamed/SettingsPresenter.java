@@ -13,7 +13,7 @@ public final class SettingsPresenter implements ItemFactory {
     public final AppConfig settingsStore;
     public final Session2 appSettings;
     public final Cache3 preferences;
-    public final Tag lease;
+    public final MetricsSessionService lease;
     public final Timeout appConfig;
     public final Lease networkState;
     public final Epoch appInfo;
@@ -21,7 +21,7 @@ public final class SettingsPresenter implements ItemFactory {
     public final Delta databaseInfo;
     public final Flush logger;
 
-    public SettingsPresenter(Request2 accountStore, AppConfig settingsStore, Session2 appSettings, Cache3 preferences, Tag lease, Timeout appConfig, Lease networkState, Epoch appInfo, Rule localeState, Delta databaseInfo, Flush logger) {
+    public SettingsPresenter(Request2 accountStore, AppConfig settingsStore, Session2 appSettings, Cache3 preferences, MetricsSessionService lease, Timeout appConfig, Lease networkState, Epoch appInfo, Rule localeState, Delta databaseInfo, Flush logger) {
         this.accountStore = accountStore;
         this.settingsStore = settingsStore;
         this.appSettings = appSettings;

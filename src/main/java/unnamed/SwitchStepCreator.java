@@ -566,7 +566,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 AppConfig appConfig = (AppConfig) binder.resolve(TypeKey.of(AppConfig.class));
                                 Session2 session = (Session2) binder.resolve(TypeKey.of(Session2.class));
                                 Cache3 cache = (Cache3) binder.resolve(TypeKey.of(Cache3.class));
-                                Tag tag = (Tag) binder.resolve(TypeKey.of(Tag.class));
+                                MetricsSessionService tag = (MetricsSessionService) binder.resolve(TypeKey.of(Tag.class));
                                 Timeout timeout = (Timeout) binder.resolve(TypeKey.of(Timeout.class));
                                 Lease lease = (Lease) binder.resolve(TypeKey.of(Lease.class));
                                 Epoch epoch = (Epoch) binder.resolve(TypeKey.of(Epoch.class));
