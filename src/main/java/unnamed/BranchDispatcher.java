@@ -417,7 +417,7 @@ public final class BranchDispatcher implements Invokable {
             }
             case 25: {
                 Database2 database = (Database) target;
-                Invokable mapper = (Invokable) argument;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) argument;
                 ((TransactionCallbacks) arg).getClass();
                 return database.driver.executeQuery(-315452806, "PRAGMA user_version", mapper, 0, null);
             }

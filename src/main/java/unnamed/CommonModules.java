@@ -89,9 +89,10 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null, (scope, parameters) -> new ScreenStateFactoryImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(StyleSource.class), null,
                 (scope, parameters) -> new StyleSourceImpl(get(scope, parameters, TermRepository.class)), DefinitionKind.Singleton), MODULE);
-        // The listens screens' user names (Lease), and the ListenBrainz client at the ListenBrainz server setting's address (Timeout's),
-        // signed with the user's token (the Lease's), both read at each request.
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lease.class), null, (scope, parameters) -> new UserNameStore(), DefinitionKind.Singleton), MODULE);
+        // The listens screens' user names (Lease: SessionState, which SettingsPresenter reads it as), and the ListenBrainz client at the
+        // ListenBrainz server setting's address (Timeout's), signed with the user's token (the Lease's), both read at each request.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Lease.class), null, (scope, parameters) -> (Lease) get(scope, parameters, Session2.class),
+                DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Channel.class), null, (scope, parameters) -> {
             ListenerAdapter server = (ListenerAdapter) get(scope, parameters, Timeout.class);
             LeaseSource user = (LeaseSource) get(scope, parameters, Lease.class);
@@ -109,6 +110,17 @@ public abstract class CommonModules {
         // The settings screen's database information (SettingsPresenter's Delta, which it reads as DatabaseInfoProvider): the bound database.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Delta.class), null,
                 (scope, parameters) -> new DatabaseInfoProvider(get(scope, parameters, Database.class)), DefinitionKind.Singleton), MODULE);
+        // What the settings screen shows as the app's version and listens are submitted with (Flush.label): the package's version name.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Flush.class), null, (scope, parameters) -> {
+            Context context = get(scope, parameters, Context.class);
+            try {
+                return new Flush(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }, DefinitionKind.Singleton), MODULE);
+        // SettingsPresenter's Rule, of which it reads nothing; no file builds one, so it holds no pager.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Rule.class), null, (scope, parameters) -> new Rule(null), DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {

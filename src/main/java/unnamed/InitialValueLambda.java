@@ -1,5 +1,6 @@
-// The app's merged initial-value lambda: kind 10 makes the default shapes of TextStyles' composition local. Its kinds 8 and 9
-// (SettingsPresenter's remembered states) have no body in the files that reach here, so they are not written.
+// The app's merged initial-value lambda: kind 10 makes the default shapes of TextStyles' composition local. Kinds 8 and 9 make
+// SettingsPresenter's two saved states (a text and an error, which its event sink sets and clears), written from those calls:
+// each starts empty (null), as the presenter's third state does.
 package unnamed;
 
 public final class InitialValueLambda implements ResourceProvider {
@@ -13,6 +14,9 @@ public final class InitialValueLambda implements ResourceProvider {
     public Object invoke() {
         if (this.kind == 10) {
             return new am5();
+        }
+        if (this.kind == 8 || this.kind == 9) {
+            return ErrorKt.g(null);
         }
         throw new IllegalStateException("InitialValueLambda kind " + this.kind + ": its body is not in the app's files");
     }

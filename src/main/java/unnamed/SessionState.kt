@@ -1,10 +1,13 @@
 // The app's stored MusicBrainz sign-in (Session2), kept in shared preferences, over the app's data store (a LoggerWrapper,
-// as SettingsPresenter reads its Session2); SettingsPresenter reads it as its Lease (decision 35): its data store and its text flow.
+// as SettingsPresenter reads its Session2). It is the app's Lease as well, which SettingsPresenter reads as this class (its data
+// store and its text flow), the listens presenters as LeaseSource (the user names, kept by a UserNameStore) and the details
+// presenter as CollectionLabelStore; its text and its collection name are the saved user name.
 package unnamed
 
 import android.content.SharedPreferences
 
-class SessionState(private val preferences: SharedPreferences, dataStore: Logger2) : LoggerWrapper(dataStore), Session2, Lease {
+class SessionState(private val preferences: SharedPreferences, dataStore: Logger2) :
+    LoggerWrapper(dataStore), Session2, LeaseSource by UserNameStore(), CollectionLabelStore {
     fun getDataStore(): Logger2 = dataStore
 
     override fun accessToken(): String? = preferences.getString("access_token", null)
@@ -19,6 +22,8 @@ class SessionState(private val preferences: SharedPreferences, dataStore: Logger
         editor.apply()
     }
 
-    /** The sign-in's text that SettingsPresenter shows ("" until it emits). Which stored value it is is not in the files, so it gives "". */
-    fun textFlow(): FlowTransform = FlowTransform { collector -> collector.suspendApply("") }
+    override fun getCurrentCollectionName(): kotlinx.coroutines.flow.Flow<*> = observeSaved()
+
+    /** The text that SettingsPresenter shows ("" until it emits): the saved user name. */
+    fun textFlow(): FlowTransform = FlowTransform { collector -> observeSaved().collect { collector.suspendApply(it) } }
 }

@@ -18,7 +18,9 @@ final class SettingsScreenUi implements Renderer {
             row(string(new StringResourceTable((byte) 21), content), null, Hint.INSTANCE, sink, content);
             row(string(new MusicSearchStringEntries((byte) 25), content), null, LicensesScreen.INSTANCE, sink, content);
             text(string(new StringResourceLookup((byte) 19), content), content);
-            text(state.loggerText, content);
+            if (state.loggerText != null) {
+                text(state.loggerText, content);
+            }
             text(string(new StringResourceIndex2((byte) 23), content) + ": " + state.databaseText, content);
             text("SQLite " + state.sqliteVersion, content);
             return Unit.INSTANCE;

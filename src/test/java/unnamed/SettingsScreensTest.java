@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    @After
+    public void stopDi() {
+        KoinContext.stop();
+    }
+
+    /** The settings screen shows the database's version and opens the open source licenses through its row. */
+    @Test
+    public void settingsShowTheDatabaseVersionAndOpenTheLicenses() {
+        UiNode root = openSettings();
+        assertNotNull(root.find("Database version: 1"));
+        assertTrue(root.click("Open source licenses"));
+        idle();
+        assertNotNull(root.find("Open source licenses"));
+        assertNull(root.find("Developer settings"));
+    }
+
+    /** The appearance settings' theme choice and switches change the stored settings. */
+    @Test
+    public void appearanceChoicesAreStored() {
+        UiNode root = open("Appearance");
+        assertTrue(root.click("Dark"));
+        assertTrue(root.click("Use material you"));
+        idle();
+        assertEquals("DARK", stored(settings().themeKey));
+        assertEquals(Boolean.FALSE, stored(settings().useMaterialYouKey));
+        assertEquals(Boolean.TRUE, switchAfter(root, "Dark").checked);
+    }
+
+    /** The images grid's slider stores the number of images per row, which the screen then shows. */
+    @Test
+    public void imagesGridSliderIsStored() {
+        UiNode root = open("Images");
+        assertNotNull(root.find("Number of images per row: 4"));
+        assertTrue(root.type("4.0", "6"));
+        idle();
+        assertEquals(6, stored(settings().numberOfImagesPerRowKey));
+        assertNotNull(root.find("Number of images per row: 6"));
+    }
+
+    /** The listens settings' switch and slider store whether the client is submitted and the number of listens in details. */
+    @Test
+    public void listensSettingsAreStored() {
+        UiNode root = open("Listens");
+        assertTrue(root.click("Include client and version when submitting listens"));
+        assertTrue(root.type("3.0", "10"));
+        idle();
+        assertEquals(Boolean.TRUE, stored(settings().submitClientAndVersionWithListenKey));
+        assertEquals(10L, stored(settings().numberOfListensInDetailsKey));
+        assertNotNull(root.find("Number of listens in details: 10"));
+    }
+
+    /** A custom MusicBrainz server typed in the developer settings is stored as the server the app reaches. */
+    @Test
+    public void customMusicBrainzServerIsStored() {
+        UiNode root = open("Developer settings");
+        switchAfter(root, "MusicBrainz instance").onClick.invoke();
+        idle();
+        assertTrue(root.type("", "http://localhost:5000"));
+        idle();
+        assertEquals("http://localhost:5000", stored(settings().customMusicbrainzInstanceKey));
+        assertNotNull(root.find("http://localhost:5000"));
+    }
+
+    private static UiNode openSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        UiNode root = ((AbstractComposeView) content.getChildAt(0)).composition.root;
+        assertTrue(root.click("Settings"));
+        idle();
+        return root;
+    }
+
+    private static UiNode open(String row) {
+        UiNode root = openSettings();
+        assertTrue(root.click(row));
+        idle();
+        return root;
+    }
+
+    /** The first switch shown after the node that shows text. */
+    private static UiNode switchAfter(UiNode root, String text) {
+        java.util.List<UiNode> nodes = root.all();
+        for (int i = nodes.indexOf(root.find(text)); i < nodes.size(); i++) {
+            if (nodes.get(i).checked != null) {
+                return nodes.get(i);
+            }
+        }
+        throw new AssertionError("No switch after " + text);
+    }
+
+    private static Object get(Class type) {
+        return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
+    }
+
+    private static SettingsRepository settings() {
+        return (SettingsRepository) get(AppConfig.class);
+    }
+
+    private static Object stored(PreferenceKey key) {
+        return ((ru3) settings().dataStore.update(preferences -> preferences, null)).get2(key);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
