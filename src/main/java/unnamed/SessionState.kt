@@ -6,8 +6,11 @@ package unnamed
 
 import android.content.SharedPreferences
 
-class SessionState(private val preferences: SharedPreferences, dataStore: Logger2) :
-    LoggerWrapper(dataStore), Session2, LeaseSource by UserNameStore(), CollectionLabelStore {
+class SessionState @JvmOverloads constructor(
+    private val preferences: SharedPreferences,
+    dataStore: Logger2,
+    @JvmField val userNames: UserNameStore = UserNameStore()
+) : LoggerWrapper(dataStore), Session2, LeaseSource by userNames, CollectionLabelStore {
     fun getDataStore(): Logger2 = dataStore
 
     override fun accessToken(): String? = preferences.getString("access_token", null)
