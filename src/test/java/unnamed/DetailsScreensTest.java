@@ -49,6 +49,8 @@ public class DetailsScreensTest {
 
     @After
     public void stop() {
+        // The app's composition ends with the test, so that no later test composes its screens again.
+        composition.dispose();
         KoinContext.stop();
         server.close();
     }
