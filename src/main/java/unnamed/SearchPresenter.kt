@@ -31,7 +31,7 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
                     }
                 }
                 is LookupQuery -> navigator.goTo(LookupUrlScreen(query.value as String))
-                is ClickItem -> navigator.goTo(Plan(event.entityType, event.id))
+                is ClickItem -> navigator.goTo(EntityScreens.of(event.entityType, event.id, event.name))
             }
             Unit
         })

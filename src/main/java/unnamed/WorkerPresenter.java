@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The stored entities of the screen's type, by name, from the entity's table of the local database (the database the app's
- * DI holds: the lookup hands this presenter none); a row's click (ClickItem) opens the entity through the navigator.
+ * DI holds: the lookup hands this presenter none); a row's click (ClickItem) opens the entity's screen through the navigator.
  */
 final class WorkerPresenter {
     private WorkerPresenter() {
@@ -29,7 +29,7 @@ final class WorkerPresenter {
         List<ClickItem> stored = (List<ClickItem>) ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0).getValue();
         return new WorkerState(screen.entity, stored, event -> {
             ClickItem item = (ClickItem) event;
-            job.navigator.goTo(new Plan(item.entityType, item.id));
+            job.navigator.goTo(EntityScreens.of(item.entityType, item.id, item.name));
             return Unit.INSTANCE;
         });
     }

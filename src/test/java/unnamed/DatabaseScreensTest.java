@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The local database screen, the stored entities of a type, the URL lookup and the search, from the app's start. A chosen entity
- * opens its details screen (Plan), which for a genre no presenter serves: the root names it as unavailable.
+ * opens its screen through the root's navigator (a genre's: GenreOrTagScreen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseScreensTest {
     private LocalMusicBrainzServer server;
+    /** The navigator that the app's root keeps (its navigation row's). */
+    private Request2 navigator;
 
     @After
     public void stop() {
@@ -63,7 +65,8 @@ public class DatabaseScreensTest {
         waitFor(root, "Genres");
         assertTrue(root.click("Genres"));
         assertTrue(waitFor(root, "Rock") != null && root.click("Rock"));
-        waitFor(root, "Route not available: Plan(type=GENRE, id=g-1)");
+        idle();
+        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
     }
 
     /** The search screen's look-up opens the URL lookup with its text; a MusicBrainz URL there opens the entity it names. */
@@ -76,7 +79,8 @@ public class DatabaseScreensTest {
         assertEquals(1, root.all().stream().filter(node -> "https://musicbrainz.org/genre/g-1".equals(node.text)).count());
         assertNotNull(root.find("Lookup URL"));
         assertTrue(root.click("Lookup URL"));
-        waitFor(root, "Route not available: Plan(type=GENRE, id=g-1)");
+        idle();
+        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "")), navigator.peek());
     }
 
     /** Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results. */
@@ -97,14 +101,32 @@ public class DatabaseScreensTest {
         waitFor(root, "Rock");
         assertEquals(null, root.find("Jazz"));
         assertTrue(root.click("Rock"));
-        waitFor(root, "Route not available: Plan(type=GENRE, id=g-1)");
+        idle();
+        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
     }
 
-    private static UiNode start() {
+    private UiNode start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((AbstractComposeView) content.getChildAt(0)).composition.root;
+        Composer composition = ((AbstractComposeView) content.getChildAt(0)).composition;
+        navigator = navigator(composition.rootGroup);
+        return composition.root;
+    }
+
+    private static Request2 navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Request2) {
+                return (Request2) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            Request2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The count beside a row's label: the text that follows it. */
