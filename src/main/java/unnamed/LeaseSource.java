@@ -13,4 +13,7 @@ public interface LeaseSource extends Lease {
 
     /** The user's ListenBrainz token, which the ListenBrainz client signs with (null while there is none). */
     String token();
+
+    /** Keeps the user's ListenBrainz token (no file sets it: the sign-in that would is not in the files). */
+    void setToken(String token);
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class UserNameStore implements LeaseSource, CollectionLabelStore {
     private final MutableStateFlow saved = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow edited = StateFlowKt.MutableStateFlow("");
-    public volatile String token;
+    private volatile String token;
 
     @Override
     public Flow observeSaved() {
@@ -36,5 +36,10 @@ public final class UserNameStore implements LeaseSource, CollectionLabelStore {
     @Override
     public String token() {
         return token;
+    }
+
+    @Override
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -74,7 +74,7 @@ public class ListensScreensTest {
     /** The submit-listen screen submits its track's listen as the user whose token the app holds: the server records it. */
     @Test
     public void submitListenScreenSubmitsAListen() throws Exception {
-        ((SessionState) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Lease.class))).userNames.token = "tok-alice";
+        ((LeaseSource) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Lease.class))).setToken("tok-alice");
         navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.root.find("Green Evenings"));
