@@ -25,7 +25,7 @@ public abstract class AbstractComposeView extends FrameLayout {
 
     public final void createComposition() {
         if (composition == null) {
-            composition = Recomposer.newComposition();
+            composition = Recomposer.newComposition(getContext().getApplicationContext());
             composition.setContent((composer, changed) -> {
                 Composer c = (Composer) composer;
                 ProvidedValue[] locals = {mb.b.provides(getContext()), mb.f.provides(this), mu0.h.provides(density()),

@@ -11,12 +11,20 @@ import kotlin.coroutines.CoroutineContext;
 public final class Recomposer {
     static final ArrayList<Composer> compositions = new ArrayList<>();
     private static Handler handler;
+    /** The application whose compositions run: a process holds one, so another's compositions end when it starts one. */
+    private static Object application;
 
     private Recomposer() {
     }
 
-    /** A new composition, whose effects run on the main thread under a job of their own. */
-    public static Composer newComposition() {
+    /** A new composition of application, whose effects run on the main thread under a job of their own. */
+    public static Composer newComposition(Object application) {
+        if (Recomposer.application != application) {
+            Recomposer.application = application;
+            for (Composer gone : snapshot()) {
+                gone.dispose();
+            }
+        }
         CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
         Composer composer = new Composer(context);
         synchronized (compositions) {
