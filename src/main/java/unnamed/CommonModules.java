@@ -64,17 +64,8 @@ public abstract class CommonModules {
         // The presenters' Config (SwitchStepCreator resolves it for the collection, details and tag presenters, which only keep it):
         // the Koin stand-in's class, so the running application.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Config.class), null, (scope, parameters) -> ((ServiceScope) scope).app, DefinitionKind.Singleton), MODULE);
-        // The MusicBrainz web service client at the server setting's base URL, which the API's DAO (ProviderFactory 17) is built over.
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
-                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl()), DefinitionKind.Singleton), MODULE);
-        // The clock that the cache's services read the time from (SettingsSource.getSettings), and the services' types of which no member is called.
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsSource.class), null,
-                (scope, parameters) -> (SettingsSource) () -> TimestampFactory.fromEpochMillis(System.currentTimeMillis()), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> new Decoder2() {
-        }, DefinitionKind.Singleton), MODULE);
+        // The services' types of which no member is called.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthConfig.class), null, (scope, parameters) -> new AuthConfig() {
-        }, DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new Metrics() {
         }, DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Epoch.class), null, (scope, parameters) -> new Epoch() {
         }, DefinitionKind.Singleton), MODULE);
@@ -103,9 +94,9 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
                 (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl()), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
-        // The nested presenter bound as Cache3 (ServiceFactory kind 21): its Codec2 is the sign-in's token request handler, which implements it.
+        // The nested presenter bound as Cache3 (ServiceFactory kind 21) gets its Decoder2 and its clock (SettingsSource) here; its Codec2
+        // is what TaskDispatcher3 kind 14 declares under it (AuthIntentFactory).
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> new Decoder2Impl(), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Codec2.class), null, (scope, parameters) -> get(scope, parameters, AuthRequestHandler.class), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsSource.class), null, (scope, parameters) -> new SettingsSourceImpl(), DefinitionKind.Singleton), MODULE);
         // The settings screen's database information (SettingsPresenter's Delta, which it reads as DatabaseInfoProvider): the bound database.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Delta.class), null,
