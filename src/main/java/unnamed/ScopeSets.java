@@ -12,7 +12,7 @@ public final class ScopeSets {
     public ScopeSets() {
         // ROOT comes first, followed by DEFAULTS. The copy into a new LinkedHashSet keeps that
         // insertion order.
-        LinkedHashSet linkedHashSet = PairFactory.linkedSetOf(ScopeEntry.ROOT, (Iterable) ScopeRegistry.DEFAULTS);
+        LinkedHashSet linkedHashSet = LinkedSets.linkedSetOf(ScopeEntry.ROOT, (Iterable) ScopeRegistry.DEFAULTS);
         this.visibleItems = new LinkedHashSet(linkedHashSet);
         this.history = new ArrayList();
     }
