@@ -57,6 +57,10 @@ public final class CollectionUtils {
         return listOf(elements);
     }
 
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     public static java.util.List asList(Object... elements) {
         return listOf(elements);
     }

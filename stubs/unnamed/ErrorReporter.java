@@ -14,6 +14,10 @@ public final class ErrorReporter {
         unreachable();
     }
 
+    public static void throwNoWhenBranchMatched() {
+        unreachable();
+    }
+
     public static void noMatchingBranch() {
         unreachable();
     }

@@ -54,4 +54,9 @@ public final class RecordFactory {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // Circuit's navigator event hand-off under this name (PresenterEventSink): a go-to event goes to the navigator's goTo
+    public static void send(Request2 navigator, SendInput event) {
+        navigator.goTo(event.screen);
+    }
 }

@@ -27,6 +27,8 @@ public final class ImagesPresenter implements ItemFactory {
         }
         TopAppBarFilterState filterState = (TopAppBarFilterState) filter;
         MutableState selectedIndex = (MutableState) remember(composer, null);
+        // Whether the screen shows one image alone (ClearEvent): back then leaves the screen instead of the large view.
+        MutableState singleImage = (MutableState) remember(composer, Boolean.FALSE);
         MutableState selectedImages = (MutableState) remember(composer, Collections.emptyList());
         String filterText = filterState.getFilterText();
         // The query is made again when the filter text changes, and its rows are read on the database's dispatcher.
@@ -39,7 +41,7 @@ public final class ImagesPresenter implements ItemFactory {
         ComposeState rows = ComposeUtils.rememberCollectedValue(images, Collections.emptyList(), composer, 0, 0);
         Object eventSink = composer.rememberedValue();
         if (eventSink == EmptySentinel.INSTANCE) {
-            eventSink = new ImagesEventSink(this, filterState, selectedIndex, selectedImages);
+            eventSink = new PresenterEventSink(this, filterState, selectedIndex, singleImage, selectedImages);
             composer.updateRememberedValue(eventSink);
         }
         ImagesUiState state = new ImagesUiState((java.util.List) rows.getValue(), (Integer) selectedIndex.getValue(),

@@ -1,5 +1,5 @@
 // The images screen's state as ImagesPresenter builds it: the images listed, the index of the one shown large (null for the grid) among
-// the images the grid held when it was chosen, the top bar's filter, and the presenter's event sink (ImagesEventSink).
+// the images the grid held when it was chosen, the top bar's filter, and the presenter's event sink (PresenterEventSink).
 package unnamed;
 
 import java.util.List;

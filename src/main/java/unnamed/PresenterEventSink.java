@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PresenterEventSink extends AbstractStep implements Invokable {
     public final byte caseIndex;
     public final Object state;
@@ -33,8 +36,8 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
             case 0: {
                 CollectionUiEvent collectionUiEvent = (CollectionUiEvent) event;
                 collectionUiEvent.getClass();
-                CollectionPresenter collectionPresenter = (CollectionPresenter) this.presenter;
-                CoroutineScope lifecycleScope = collectionPresenter.scope;
+                FileRunner collectionPresenter = (FileRunner) this.presenter;
+                CoroutineScope lifecycleScope = collectionPresenter.lazyProvider;
                 Request2 intentHandler = collectionPresenter.navigator;
                 SelectionState currentState = (SelectionState) this.state;
                 if (collectionUiEvent instanceof CloseEvent) {
@@ -47,7 +50,7 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                     switch (ordinal) {
                         case 1:
                             String string = item.name;
-                            EntityKey entityItem = new EntityKey(entityId, string);
+                            GenreItem entityItem = new GenreItem(entityId, string);
                             screen = new GenreOrTagScreen(entityItem);
                             break;
                         default:
@@ -59,19 +62,19 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                     MutableState first = this.firstState;
                     if (isSelect) {
                         MutableState second = this.secondState;
-                        FlowRunner.launch(lifecycleScope, null, null, new SelectAction(collectionPresenter, currentState, first, second, null, (byte) 2), 3);
+                        FlowRunner.launch(lifecycleScope, null, null, new EventSinkSelectAction(collectionPresenter, currentState, first, second, null, (byte) 2), 3);
                     } else if (collectionUiEvent instanceof RestoreEvent) {
-                        Parser recentRepo = collectionPresenter.repository;
-                        CollectionInfo recentItem = (CollectionInfo) first.getValue();
+                        Parser recentRepo = collectionPresenter.parser;
+                        CollectionListItem recentItem = (CollectionListItem) first.getValue();
                         if (recentItem != null) {
                             String recentId = recentItem.id;
-                            Database2 recentQ = ((CollectionLoader) recentRepo).cache.queries;
+                            Database2 recentQ = ((CollectionRepositoryImpl) recentRepo).dao.database;
                             recentQ.driver.execute(-1035622088,
                                     "UPDATE collection_entity\n" +
                                             "SET deleted = 0\n" +
                                             "WHERE id = ?",
-                                    new DeleteParams(recentId, (byte) 23));
-                            recentQ.notifyQueries(-1035622088, new RestoreCallback((byte) 23));
+                                    1, new DeleteParams(recentId, (byte) 23));
+                            recentQ.notifyChanged(-1035622088, new RestoreCallback((byte) 23));
                         }
                     } else if (collectionUiEvent instanceof DeleteAllEvent) {
                         MutableState third = this.thirdState;
@@ -105,7 +108,7 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                     }
                 } else if (imageRes instanceof SelectImage) {
                     SelectImage selectCoverArt = (SelectImage) imageRes;
-                    MetadataList selectedMetadata = selectCoverArt.metadata;
+                    java.util.List selectedMetadata = selectCoverArt.metadata;
                     imgBitmap.setValue(selectCoverArt.index);
                     if (selectedMetadata.isEmpty()) {
                         System.out.println("do something, this is a signal that we returned to this screen but data has changed");
@@ -127,7 +130,7 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                     ImageCategory categoryKey = (ImageCategory) ImageCategory.entries.get(categoryIndex);
                     SettingsRepository settingsRepo2 = (SettingsRepository) settingsRepo;
                     categoryKey.getClass();
-                    FlowRunner.launch(settingsRepo2.scope, null, null, new SuspendInvoker(settingsRepo2, categoryKey, null, (byte) 12), 3);
+                    FlowRunner.launch(settingsRepo2.repository, null, null, new SuspendInvoker(settingsRepo2, categoryKey, null, (byte) 12), 3);
                 } else {
                     ErrorReporter.throwNoWhenBranchMatched();
                     return null;
@@ -147,16 +150,16 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                 } else if (settingsUiEvent instanceof RefreshEvent) {
                     FlowRunner.launch(lifecycleScope, null, null, new CoroutineWork((byte) 16, null, settingsPresenter), 3);
                 } else {
-                    boolean isToggle = settingsUiEvent instanceof ToggleEvent;
+                    boolean isToggle = settingsUiEvent instanceof SavedTextEvent;
                     MutableState savedState = this.firstState;
                     if (isToggle) {
-                        ToggleEvent toggleFlag = (ToggleEvent) settingsUiEvent;
+                        SavedTextEvent toggleFlag = (SavedTextEvent) settingsUiEvent;
                         savedState.setValue(toggleFlag.value);
                     } else {
-                        boolean isReset = settingsUiEvent instanceof ResetEvent;
+                        boolean isReset = settingsUiEvent instanceof SettingsResetEvent;
                         MutableState second = this.secondState;
                         if (isReset) {
-                            FlowRunner.launch(lifecycleScope, null, null, new SelectAction(settingsPresenter, savedState, second, null, (byte) 14), 3);
+                            FlowRunner.launch(lifecycleScope, null, null, new EventSinkSelectAction(settingsPresenter, savedState, second, null, (byte) 14), 3);
                         } else if (settingsUiEvent instanceof PrefEvent) {
                             FlowRunner.launch(lifecycleScope, null, null, new UpdateAction(settingsPresenter, second, null, (byte) 0), 3);
                         } else if (settingsUiEvent instanceof ClearStatesEvent) {
@@ -165,10 +168,10 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                         } else if (settingsUiEvent instanceof AltEvent) {
                             FlowRunner.launch(lifecycleScope, null, null, new UpdateAction(settingsPresenter, this.thirdState, null, (byte) 1), 3);
                         } else if (settingsUiEvent instanceof SetEnabledEvent) {
-                            AppConfig settingsRepo3 = settingsPresenter.userSession;
+                            AppConfig settingsRepo3 = settingsPresenter.settingsStore;
                             boolean flag = ((SetEnabledEvent) settingsUiEvent).enabled;
                             SettingsRepository settingsRepository = (SettingsRepository) settingsRepo3;
-                            FlowRunner.launch(settingsRepository.scope, null, null, new SetEnabledAction(settingsRepository, flag, null, (byte) 1), 3);
+                            FlowRunner.launch(settingsRepository.repository, null, null, new SetEnabledAction(settingsRepository, flag, null, (byte) 1), 3);
                         } else {
                             ErrorReporter.throwNoWhenBranchMatched();
                             return null;
@@ -180,7 +183,7 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
         return Unit.INSTANCE;
     }
 
-    public PresenterEventSink(CollectionPresenter collectionPresenter, SelectionState selectionState, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public PresenterEventSink(FileRunner collectionPresenter, SelectionState selectionState, MutableState firstState, MutableState secondState, MutableState thirdState) {
         super(1, EventSinkReference.class,
                 "eventSink",
                 "present$eventSink(Lly/david/musicsearch/shared/feature/collections/single/CollectionPresenter;" +

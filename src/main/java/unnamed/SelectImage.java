@@ -1,4 +1,4 @@
-// An image chosen in the images grid: its index and the images the grid held then, which the large view shows (ImagesEventSink).
+// An image chosen in the images grid: its index and the images the grid held then, which the large view shows (PresenterEventSink).
 package unnamed;
 
 import java.util.List;

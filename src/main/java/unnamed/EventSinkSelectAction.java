@@ -1,0 +1,45 @@
+// A coroutine that the presenters' event sink (PresenterEventSink) launches (SelectAction there; SelectAction is the sort option's event
+// elsewhere): kind 2 the collection screen's selected entities (its presenter, selection and two states), kind 14 the settings screen's
+// reset (its presenter, saved text and saved error). What either body does is not in the files: it fails, and the lead decides.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class EventSinkSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ItemFactory presenter;
+    public final SelectionState selection;
+    public final MutableState first;
+    public final MutableState second;
+    public final byte kind;
+
+    public EventSinkSelectAction(ItemFactory presenter, SelectionState selection, MutableState first, MutableState second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.presenter = presenter;
+        this.selection = selection;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public EventSinkSelectAction(ItemFactory presenter, MutableState first, MutableState second, Continuation completion, byte kind) {
+        this(presenter, null, first, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((EventSinkSelectAction) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new EventSinkSelectAction(presenter, selection, first, second, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        throw new UnsupportedOperationException("EventSinkSelectAction kind " + kind + ": its body is not in the files");
+    }
+}

@@ -1,0 +1,5 @@
+// The collection screen's event that restores the collection's entities marked deleted (PresenterEventSink sets their deleted flag back to 0).
+package unnamed;
+
+public final class RestoreEvent implements CollectionUiEvent {
+}

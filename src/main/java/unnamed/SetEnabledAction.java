@@ -1,0 +1,36 @@
+// The coroutine that the settings screen's event sink (PresenterEventSink) launches on the settings repository's scope for
+// SetEnabledEvent (kind 1: the repository and the flag). Which setting it writes is not in the files: it fails (decision 26).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsRepository repository;
+    public final boolean enabled;
+    public final byte kind;
+
+    public SetEnabledAction(SettingsRepository repository, boolean enabled, Continuation completion, byte kind) {
+        super(2, completion);
+        this.repository = repository;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SetEnabledAction) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SetEnabledAction(repository, enabled, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        throw new UnsupportedOperationException("SetEnabledAction kind " + kind + ": the setting it writes is not in the files");
+    }
+}
