@@ -191,7 +191,7 @@ class CoroutineWork : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val anim = (activity as oo3).e
+                    val anim = (activity as PredictiveBackCallback).progress
                     val targetValue = 0.0f
                     show = true
                     if (eh.b(anim, targetValue, null, null, this, 14) === COROUTINE_SUSPENDED) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FileContinuation extends ContinuationBase {
     public FileBackedResource downloader;
@@ -17,7 +18,7 @@ public final class FileContinuation extends ContinuationBase {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         // Stores the resumed result and sets the sign bit of state as a resumption flag.
         this.input = input;
         state |= Integer.MIN_VALUE;

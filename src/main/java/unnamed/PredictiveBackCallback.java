@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PredictiveBackCallback extends BackCallback {
-    public final LaunchScope scope;
-    public final ProgressAnimation progress;
-    public final Action onCancelled;
+import kotlinx.coroutines.CoroutineScope;
 
-    public PredictiveBackCallback(LaunchScope scope, ProgressAnimation progress, Action onCancelled) {
+public final class PredictiveBackCallback extends BackCallback {
+    public final CoroutineScope scope;
+    public final eh progress;
+    public final Runnable onCancelled;
+
+    public PredictiveBackCallback(CoroutineScope scope, eh progress, Runnable onCancelled) {
         // Starts enabled.
         super(true);
         this.scope = scope;
@@ -21,7 +23,7 @@ public final class PredictiveBackCallback extends BackCallback {
     public final void onBack() {
         // The byte selects which body the shared work class runs.
         CoroutineWork work = new CoroutineWork((byte) 7, null, this);
-        ContentSections.launch(this.scope, null, null, work, 3);
+        FlowRunner.launch(this.scope, null, null, work, 3);
     }
 
     @Override
@@ -32,12 +34,12 @@ public final class PredictiveBackCallback extends BackCallback {
     @Override
     public final void onProgress(BackEvent event) {
         BackProgressWork work = new BackProgressWork(this, event, null, (byte) 0);
-        ContentSections.launch(this.scope, null, null, work, 3);
+        FlowRunner.launch(this.scope, null, null, work, 3);
     }
 
     @Override
     public final void onStart(BackEvent event) {
         BackProgressWork work = new BackProgressWork(this, event, null, (byte) 1);
-        ContentSections.launch(this.scope, null, null, work, 3);
+        FlowRunner.launch(this.scope, null, null, work, 3);
     }
 }
