@@ -18,7 +18,7 @@ public final class DefaultRepository implements DefaultStore {
         keyword.getClass();
         SearchStatementFactory searchStatementFactory = this.api;
         QueryFlow flow = BoxLayoutKt.wrap(searchStatementFactory.buildLikeQuery(uuid, keyword));
-        CoroutineDispatcher dataSource = searchStatementFactory.settings.dataSource;
+        CoroutineDispatcher dataSource = searchStatementFactory.settings.ioDispatcher;
         SuspendCaller contextualFlow = new SuspendCaller(flow, dataSource, (byte) 1);
         return new StepInvoker(contextualFlow, (byte) 14);
     }

@@ -83,8 +83,10 @@ public final class NodeA implements Invokable2 {
                     (ReleaseQueries) get(s, p, ReleaseQueries.class), (DataSourceMarker) get(s, p, DataSourceMarker.class),
                     (RemoteQueries) get(s, p, RemoteQueries.class), (WorkQueries) get(s, p, WorkQueries.class));
             case 24: return new Fetcher((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
-            // DefaultRepository over SearchStatementFactory (both left out: their search statement is in no file).
-            case 25: throw new UnsupportedOperationException("DefaultRepository does not compile yet");
+            // DefaultRepository over SearchStatementFactory (its recordings-by-entity search over the generated database's
+            // holder); no file binds or builds the DataSource that the factory only keeps: null.
+            case 25: return new DefaultRepository(new SearchStatementFactory((TrackDetailState) get(s, p, TrackDetailState.class),
+                    (Store) get(s, p, Store.class), null, (Mapper) get(s, p, Mapper.class), (DispatcherSet) get(s, p, DispatcherSet.class)));
             case 26: return new LabelSource();
             case 27: return new StampSource();
             case 28: return new ListenCleanupService((AppContext) get(s, p, AppContext.class), (Channel) get(s, p, Channel.class),

@@ -4,10 +4,10 @@ public final class SearchStatementFactory implements QuerySource {
     public final Store store;
     public final DataSource dataSource;
     public final Mapper mapper;
-    public final Settings settings;
-    public final Queries connection;
+    public final DispatcherSet settings;
+    public final Database connection;
 
-    public SearchStatementFactory(TrackDetailState x, Store store, DataSource dataSource, Mapper mapper, Settings settings) {
+    public SearchStatementFactory(TrackDetailState x, Store store, DataSource dataSource, Mapper mapper, DispatcherSet settings) {
         this.store = store;
         this.dataSource = dataSource;
         this.mapper = mapper;
@@ -21,11 +21,11 @@ public final class SearchStatementFactory implements QuerySource {
         return this.connection;
     }
 
-    public final SearchQuery buildLikeQuery(String haystack, String needle) {
-        // needle is wrapped in % wildcards with haystack appended, and haystack is also passed to
-        // the query on its own.
-        String value = StringConcat.join4("%", needle, "%", haystack);
+    public final RecordingsByEntitySearchQuery buildLikeQuery(String haystack, String needle) {
+        // needle is wrapped in % wildcards; haystack, the entity's id, is passed to the query on
+        // its own.
+        String value = ReaderUtil.concat("%", needle, "%");
         RowMapper function0 = new RowMapper((byte) 2);
-        return new SearchQuery(this.connection, haystack, value, function0);
+        return new RecordingsByEntitySearchQuery(this.connection, haystack, value, function0);
     }
 }

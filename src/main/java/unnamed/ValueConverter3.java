@@ -338,13 +338,11 @@ public final class ValueConverter3 implements f32
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            // DefaultRepository's binding (NodeA kind 25, under DefaultStore, which nothing resolves) waits with that file:
-            // its LIKE query (SearchStatementFactory's four-argument SearchQuery) is in no file.
-            // entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DefaultRepository.class), null, new NodeA((byte)25), singleton), module);
-            // alias = TypeKey.of(DefaultStore.class);
-            // spec = entry.definition;
-            // spec.aliases.add(alias);
-            // bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DefaultRepository.class), null, new NodeA((byte)25), singleton), module);
+            alias = TypeKey.of(DefaultStore.class);
+            spec = entry.definition;
+            spec.aliases.add(alias);
+            bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
             entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(LabelSource.class), null, new NodeA((byte)26), singleton), module);
             alias = TypeKey.of(Label2.class);
