@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -8,8 +7,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The collection screen's (FileSource's) presenter as the presenter lookup (SwitchStepCreator kind 0) builds it.
  * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds
- * through the collection repository (its Parser, as StateFactory kind 0 reads it), and a chosen entity (ClickItem)
- * opens its screen through the navigator. Its other dependencies are kept.
+ * through the collection repository (its Parser, as StateFactory kind 0 reads it); its events go to the collection case of
+ * PresenterEventSink (a chosen entity, ClickItem, opens its screen through the navigator), with the selection, the collection's
+ * row and two states that the sink's launched coroutines get (what they hold is not in the files). Its other dependencies are kept.
  */
 public final class FileRunner implements ItemFactory {
     public final FileSource screen;
@@ -44,7 +44,8 @@ public final class FileRunner implements ItemFactory {
             info = new DispatchedFlow(BoxLayoutKt.asFlow(dao.byId(screen.id)), dao.database.dispatcher, (byte) 1);
             composer.updateRememberedValue(info);
         }
-        CollectionListItem collection = (CollectionListItem) ComposeUtils.rememberCollectedValue(info, null, composer, 48, 2).getValue();
+        MutableState collectionState = ComposeUtils.rememberCollectedValue(info, null, composer, 48, 2);
+        CollectionListItem collection = (CollectionListItem) collectionState.getValue();
         EntityType entityType = collection == null ? null : collection.entityType;
         boolean typeChanged = composer.changed(entityType);
         Object pages = composer.rememberedValue();
@@ -59,14 +60,28 @@ public final class FileRunner implements ItemFactory {
             composer.updateRememberedValue(pages);
         }
         l13 items = n13.a(pages, composer);
-        Invokable sink = event -> {
-            // As the collection screen's sink in PresenterEventSink routes it: a genre opens its genre screen, any other entity its details.
-            if (event instanceof ClickItem) {
-                ClickItem item = (ClickItem) event;
-                navigator.goTo(item.entityType == EntityType.GENRE ? new GenreOrTagScreen(new GenreItem(item.id, item.name)) : new Plan(item.entityType, item.id));
-            }
-            return Unit.INSTANCE;
-        };
-        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, sink);
+        Object selection = composer.rememberedValue();
+        if (selection == EmptySentinel.INSTANCE) {
+            selection = new SelectionState();
+            composer.updateRememberedValue(selection);
+        }
+        MutableState second = rememberState(composer);
+        MutableState third = rememberState(composer);
+        Object sink = composer.rememberedValue();
+        if (sink == EmptySentinel.INSTANCE) {
+            sink = new PresenterEventSink(this, (SelectionState) selection, collectionState, second, third);
+            composer.updateRememberedValue(sink);
+        }
+        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, (Invokable) sink);
+    }
+
+    /** A remembered mutable state that starts at null. */
+    private static MutableState rememberState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptySentinel.INSTANCE) {
+            value = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 }

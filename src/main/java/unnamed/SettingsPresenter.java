@@ -118,7 +118,7 @@ public final class SettingsPresenter implements ItemFactory {
         // The action lambda captures lazyProvider, ev, ev2 and ev3, so it is rebuilt when any of
         // them changes.
         if (z || N5 == empty) {
-            SettingsActionLambda settingsAction = new SettingsActionLambda(this, lazyProvider, ev, ev2, ev3);
+            PresenterEventSink settingsAction = new PresenterEventSink(this, lazyProvider, (MutableState) ev, (MutableState) ev2, (MutableState) ev3);
             composer.l0(settingsAction);
             N5 = settingsAction;
         }
