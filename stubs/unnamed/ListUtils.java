@@ -1,4 +1,4 @@
-// Stands in for Kotlin's addAll and toList under a local name: adds every element of elements to list; a list's copy.
+// Stands in for Kotlin's addAll and toList under a local name: adds every element of elements to list; a list's copy (toItemList: as an ItemList).
 package unnamed;
 
 import java.util.Collection;
@@ -18,5 +18,9 @@ public final class ListUtils {
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static ItemList toItemList(java.util.List elements) {
+        return new ItemList(new java.util.ArrayList(elements));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One composable lambda with three bodies picked by kind: 0 builds the scaffold, 1 the collection
@@ -10,12 +12,12 @@ import kotlin.Unit;
 public final class EntityScreenContent implements ComposableFunction {
     public final byte kind;
     public final Callback fn;
-    public final UiState source;
+    public final yi0 source;
     public final EventSink sink;
-    public final Destination target;
+    public final EntityListTarget target;
     public final Object arg;
     public final ListState listState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Object receiver;
     public final Callback fn2;
     public final FeedbackHost host;
@@ -25,7 +27,7 @@ public final class EntityScreenContent implements ComposableFunction {
      * Kind 0 constructor. source, arg and receiver must be CollectionUiState, CollectionInfo and
      * EntityType.
      */
-    public EntityScreenContent(Callback fn, CollectionUiState source, EventSink sink, Destination target, CollectionInfo arg, ListState listState, LaunchScope scope, EntityType receiver, Callback fn2, FeedbackHost host, Callback fn3) {
+    public EntityScreenContent(Callback fn, CollectionUiState source, EventSink sink, EntityListTarget target, CollectionListItem arg, ListState listState, CoroutineScope scope, EntityType receiver, Callback fn2, FeedbackHost host, Callback fn3) {
         this.kind = 0;
         this.fn = fn;
         this.source = source;
@@ -50,11 +52,11 @@ public final class EntityScreenContent implements ComposableFunction {
         EmptyMarker empty = EmptySentinel.value;
         Object receiver = this.receiver;
         Object arg = this.arg;
-        UiState source = this.source;
+        yi0 source = this.source;
         switch (kind) {
             case 0: {
                 CollectionUiState state = (CollectionUiState) source;
-                CollectionInfo info = (CollectionInfo) arg;
+                CollectionListItem info = (CollectionListItem) arg;
                 EntityType entityType = (EntityType) receiver;
                 ContentScope contentScope = (ContentScope) o;
                 Composer composer = (Composer) o1;
@@ -79,16 +81,16 @@ public final class EntityScreenContent implements ComposableFunction {
                     }
                     ResourceSupplier onBackAction = (ResourceSupplier) onBack;
                     String title = state.title;
-                    Destination target = this.target;
+                    EntityListTarget target = this.target;
                     ListState listState = this.listState;
-                    LaunchScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Callback fn2 = this.fn2;
                     FeedbackHost host = this.host;
                     Callback fn3Value = this.fn3;
                     EventSink sinkValue = this.sink;
                     // Builds a kind 1 instance whose constructor order shifts the callbacks: its
                     // fn is this fn2, its fn2 is this fn3, and its fn3 is this fn.
-                    LambdaHolder content = ComposableLambdas.rememberLambda(-356133648, new EntityScreenContent(target, info, listState, scope, state, entityType, fn2, host, fn3Value, fn, sinkValue), composer);
+                    CacheOrder content = ComposableLambdas.rememberLambda(-356133648, new EntityScreenContent(target, info, listState, scope, state, entityType, fn2, host, fn3Value, fn, sinkValue), composer);
                     TopBarState topBar = state.topBar;
                     ListSource relations = state.relations;
                     // Non-short-circuit | runs every comparison. A null target counts as ordinal
@@ -96,7 +98,7 @@ public final class EntityScreenContent implements ComposableFunction {
                     boolean stateChanged = composer.f(state) | composer.h(sinkValue) | composer.d(target == null ? -1 : target.ordinal());
                     Object onEvent = composer.N();
                     if (stateChanged || onEvent == empty) {
-                        onEvent = new StateCallback(state, sinkValue, target, (byte) 8);
+                        onEvent = new StateEventCallback(state, sinkValue, target, (byte) 8);
                         composer.l0(onEvent);
                     }
                     // changed << 18 & 0x380000 moves the scope bits (mask 0xe) up to bits 19-21.
@@ -109,10 +111,10 @@ public final class EntityScreenContent implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                CollectionInfo info = (CollectionInfo) arg;
+                CollectionListItem info = (CollectionListItem) arg;
                 CollectionUiState state = (CollectionUiState) source;
                 EntityType entityType = (EntityType) receiver;
-                ListScope listScope = (ListScope) o;
+                ItemListScope listScope = (ItemListScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if ((changed & 6) == 0) {
@@ -120,7 +122,7 @@ public final class EntityScreenContent implements ComposableFunction {
                     changed |= ((changed & 8) == 0 ? composer.f(listScope) : composer.h(listScope)) ? 4 : i;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    Destination target = this.target;
+                    EntityListTarget target = this.target;
                     // Each branch opens c0 with its own constant and closes with q(false), even
                     // when it renders nothing.
                     if (target == null) {
@@ -143,13 +145,13 @@ public final class EntityScreenContent implements ComposableFunction {
                     // COLLECTION key.
                     String title = name == null ? "" : name;
                     EntityType collection = EntityType.COLLECTION;
-                    EntityKey key = new EntityKey(collection, title);
+                    EntityTypeKey key = new EntityTypeKey(collection, title);
                     // Without a target the header gets an empty entry list.
                     ItemList entries = ListUtils.toItemList(target != null ? DestinationUtils.entriesFor(target) : NoItems.INSTANCE);
                     boolean remote = info != null && info.remote;
                     HeaderModel header = new HeaderModel(key, entries, remote);
                     ListState listState = this.listState;
-                    LaunchScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     int scopeChanged = changed & 0xe;
                     HeaderSection.render(listScope, header, listState, scope, null, composer, scopeChanged);
                     // The banner is shown only for remote collections.
@@ -163,7 +165,7 @@ public final class EntityScreenContent implements ComposableFunction {
                     }
                     String name2 = info != null ? info.name : null;
                     TitleSection.render(listScope, name2 != null ? name2 : emptyText, null, composer, scopeChanged);
-                    FilterState filter = state.filter;
+                    ListFilterState filter = state.filter;
                     ListSource relations = state.relations;
                     ToolbarSection.render(listScope, key, TitleSection.withType(filter, entityType), scope, listState, this.fn, composer, scopeChanged);
                     ItemList items = relations.items();
@@ -185,7 +187,7 @@ public final class EntityScreenContent implements ComposableFunction {
                             onSelection = new CallbackWrapper(fn3, (byte) 18);
                             composer.l0(onSelection);
                         }
-                        ListUtils.selectionBar(listScope, selected, (ResourceSupplier) onSelection, null, composer, scopeChanged);
+                        ContentSections.selectionBar(listScope, selected, (ResourceSupplier) onSelection, null, composer, scopeChanged);
                         composer.q(false);
                     } else {
                         composer.c0(-1005724110);
@@ -199,16 +201,16 @@ public final class EntityScreenContent implements ComposableFunction {
             // Kind 2. Here target must be non-null, because its ordinal is read directly.
             default: {
                 DetailsUiState state = (DetailsUiState) source;
-                EntityKey key = (EntityKey) arg;
+                EntityTypeKey key = (EntityTypeKey) arg;
                 String title = (String) receiver;
-                ListScope listScope = (ListScope) o;
+                ItemListScope listScope = (ItemListScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.f(listScope) : composer.h(listScope)) ? 4 : i;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    Destination target = this.target;
+                    EntityListTarget target = this.target;
                     boolean targetChanged = composer.d(target.ordinal());
                     Callback fn = this.fn;
                     boolean anyChanged = targetChanged | composer.f(fn) | composer.h(sink);
@@ -221,11 +223,11 @@ public final class EntityScreenContent implements ComposableFunction {
                     int scopeChanged = changed & 0xe;
                     DestinationSection.render(listScope, onSelectAction, null, false, target, composer, scopeChanged, 6);
                     BannerSection.render(listScope, state.banner, null, composer, scopeChanged);
-                    ImmutableItems items = state.items;
+                    ImmutableList items = state.items;
                     // Details headers are always built with the remote flag set.
                     HeaderModel header = new HeaderModel(key, items, true);
                     ListState listState = this.listState;
-                    LaunchScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     HeaderSection.render(listScope, header, listState, scope, null, composer, scopeChanged);
                     TitleSection.render(listScope, title, null, composer, scopeChanged);
                     // The toolbar gets fn2 here and the item wrapper gets fn3, unlike the
@@ -251,7 +253,7 @@ public final class EntityScreenContent implements ComposableFunction {
     /**
      * Kind 2 constructor. source, arg and receiver must be DetailsUiState, EntityKey and String.
      */
-    public EntityScreenContent(Destination target, Callback fn, EventSink sink, DetailsUiState source, EntityKey arg, ListState listState, LaunchScope scope, String receiver, Callback fn2, FeedbackHost host, Callback fn3) {
+    public EntityScreenContent(EntityListTarget target, Callback fn, EventSink sink, DetailsUiState source, EntityTypeKey arg, ListState listState, CoroutineScope scope, String receiver, Callback fn2, FeedbackHost host, Callback fn3) {
         this.kind = 2;
         this.target = target;
         this.fn = fn;
@@ -269,7 +271,7 @@ public final class EntityScreenContent implements ComposableFunction {
     /**
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor.
      */
-    public EntityScreenContent(Destination target, CollectionInfo arg, ListState listState, LaunchScope scope, CollectionUiState source, EntityType receiver, Callback fn, FeedbackHost host, Callback fn2, Callback fn3, EventSink sink) {
+    public EntityScreenContent(EntityListTarget target, CollectionListItem arg, ListState listState, CoroutineScope scope, CollectionUiState source, EntityType receiver, Callback fn, FeedbackHost host, Callback fn2, Callback fn3, EventSink sink) {
         this.kind = 1;
         this.target = target;
         this.arg = arg;

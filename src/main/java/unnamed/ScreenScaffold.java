@@ -1,0 +1,26 @@
+// The collection screen's scaffold (EntityScreenContent kind 0; the 18-argument shape, the composer at 14), written from its call: the
+// title as a text, the back click (onBack, with no label: its icon is not in the files) and the content's list items in a lazy list.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void show(Modifier modifier, ResourceSupplier onBack, boolean p2, Object p3, String title, Object p5, ContentScope scope,
+            CacheOrder content, Object p8, TopBarState topBar, ListSource relations, Object p11, Object p12, ResourceSupplier onEvent,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutKt.startNode(modifier, null, composer);
+        LayoutKt.startNode(UiCalls.clickable(EmptyModifier.INSTANCE, true, null, onBack, 0), null, composer);
+        composer.endNode();
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null,
+                (Function1) listScope -> {
+                    content.invoke(listScope, composer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endNode();
+    }
+}
