@@ -32,4 +32,9 @@ public final class NameKt {
         }
         return errorIcon;
     }
+
+    /** The row ListItemContent shows for an item (an app composable written from its restart call): the item's string form as a text, as ListItemData declares no member. */
+    public static void renderItem(ListItemData item, int changed, Composer composer, int flags) {
+        TextKt.Text(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

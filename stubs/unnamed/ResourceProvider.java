@@ -73,6 +73,11 @@ public interface ResourceProvider extends Function0 {
     }
 
     default Object compute() {
+        return getValue();
+    }
+
+    /** invoke under the name a saveable value's initializer is called by (ValueSupplier). */
+    default Object getValue() {
         throw new AbstractMethodError(getClass().getName());
     }
 }

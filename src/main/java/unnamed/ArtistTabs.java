@@ -5,6 +5,6 @@ public abstract class ArtistTabs {
 	/**
 	 * Tabs keep the order listed here, with DETAILS first and PLACES last.
 	 */
-	public static final PersistentList allTabs = ComposeUiHelpers.persistentListOfValues(ArtistTab.DETAILS, ArtistTab.RELATIONSHIPS, ArtistTab.ARTISTS, ArtistTab.EVENTS, ArtistTab.LABELS, ArtistTab.RELEASES, ArtistTab.PLACES);
+	public static final r0 allTabs = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS, DisplayMode.ARTISTS, DisplayMode.EVENTS, DisplayMode.LABELS, DisplayMode.RELEASES, DisplayMode.PLACES);
 
 }

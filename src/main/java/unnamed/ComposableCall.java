@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableCall implements Function2 {
     public final CacheOrder content;
     public final Modifier modifier;

@@ -19,7 +19,7 @@ final class PlanUi implements Renderer {
         EntityDetailsContent state = (EntityDetailsContent) target;
         Invokable sink = state.eventSink;
         Layouts.node(padding, state.title, null, null, composer);
-        for (DisplayMode tab : DisplayMode.values()) {
+        for (DisplayMode tab : new DisplayMode[]{DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS}) {
             String label = BaseTask.resolveString((StringResource) TAB_LABELS[tab.ordinal()].invoke(), composer);
             button(label, () -> sink.invoke(tab), composer);
         }

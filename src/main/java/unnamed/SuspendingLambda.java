@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
-public final class SuspendingLambda extends AbstractSuspendingLambda implements Invokable2 {
+public final class SuspendingLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 	public RangeSource receiver;
 	public int arg1;
 	public int arg2;
@@ -36,7 +38,7 @@ public final class SuspendingLambda extends AbstractSuspendingLambda implements 
 		int arg2 = this.arg2;
 		int arg3 = this.arg3;
 		ResultUtils.k(result);
-		return new RangeSelection(receiver, arg1, arg2, arg3);
+		return new RangeSourceSelection(receiver, arg1, arg2, arg3);
 	}
 
 	public SuspendingLambda(int arity, Continuation completion) {

@@ -17,11 +17,11 @@ public final class ValueSupplier implements ResourceProvider {
         // LiveSource or the cast fails.
         switch (b) {
             case 0:
-                return ErrorKt.resolve(((LiveSource) stateFactory.state).first);
+                return ErrorKt.mutableStateOf(((LiveSource) stateFactory.source).first);
             case 1:
-                return ErrorKt.resolve(((LiveSource) stateFactory.state).second);
+                return ErrorKt.mutableStateOf(((LiveSource) stateFactory.source).second);
             default:
-                return ErrorKt.resolve(((LiveSource) stateFactory.state).third);
+                return ErrorKt.mutableStateOf(((LiveSource) stateFactory.source).third);
         }
     }
 }
