@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Adapts an ElementSet to java.util.Set. Reads go through backingSet and writes through
  * mutableSet; the constructor points both at the same instance.
  */
-public final class ObjectSetAdapter implements MutableSetMarker, Set, LongCollection {
+public final class ObjectSetAdapter implements KMutableSet, Set, KMutableCollection {
 
     public final ElementSet backingSet;
     public final ElementSet mutableSet;
@@ -134,7 +138,7 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, LongCollec
                             int index = (group << 3) + slot;
                             // Removal happens in place while scanning. The current word was
                             // already copied into a local, so the scan is unaffected.
-                            if (!ListJoiner.contains((Iterable) collection, elements[index])) {
+                            if (!CollectionsKt.contains((Iterable) collection, elements[index])) {
                                 target.removeElementAt(index);
                             }
                         }
@@ -161,7 +165,7 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, LongCollec
     @Override
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return EqualityUtilsKt.toTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
@@ -171,6 +175,6 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, LongCollec
 
     @Override
     public final Object[] toArray() {
-        return EqualityUtilsKt.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over an ObjectMap. map and backing always hold the same instance; reads go through map
  * and writes through backing.
  */
-public final class ObjectSetView implements ObjectCollection, Set, LongCollection {
+public final class ObjectSetView implements KMutableSet, Set, KMutableCollection {
     public final ObjectMap map;
     public final ObjectMap backing;
 
@@ -182,13 +185,13 @@ public final class ObjectSetView implements ObjectCollection, Set, LongCollectio
 
     @Override
     public final Object[] toArray() {
-        return EqualityUtilsKt.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         array.getClass();
-        return EqualityUtilsKt.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
