@@ -44,7 +44,7 @@ class CacheRefresher(
 
     // Fetches results from the API; an empty response or a silently ignorable
     // API error is reported as a single empty Internet Archive result.
-    private suspend fun fetchResults(
+    suspend fun fetchResults(
         query: String,
         type: EntityType,
         onResults: suspend (List<SearchResult>) -> Unit

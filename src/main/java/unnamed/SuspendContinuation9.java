@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation9 extends ContinuationBase {
-    public SuspendState state;
+    public kotlin.jvm.functions.Function2 state;
     public Object result;
     public int label;
     public final CacheRefresher owner;

@@ -16,8 +16,8 @@ public final class SuspendingLookup extends ContinuationBase {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.flags |= Integer.MIN_VALUE;
-		// Re-enters owner.c with null as the first argument, and this object carrying result, the
+		// Re-enters owner.getCachedData with null as the first argument, and this object carrying result, the
 		// keys and sign-marked flags.
-		return this.owner.c(null, this);
+		return this.owner.getCachedData(null, this);
 	}
 }
