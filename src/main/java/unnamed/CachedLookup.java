@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class CachedLookup {
     public final String key;
-    public final LookupCache cache;
+    public final LookupSource cache;
 
     public CachedLookup(LookupSource source, String key) {
         this.key = key;
@@ -15,6 +15,6 @@ public final class CachedLookup {
         Map map = (Map)source.entries.get(key);
         StatementBinder5 binder = new StatementBinder5(source, (byte) 15);
         LookupLock lock = LookupDefaults.INSTANCE;
-        this.cache = new LookupCache(map, binder);
+        this.cache = new LookupSource(map, binder);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Constants {
-    public static final LocalValue DEFAULT;
+    public static final LocalKey DEFAULT;
 
     static {
         // DEFAULT is built once, at class initialization, and shared.
         DefaultFactory source = new DefaultFactory((byte) 29);
-        DEFAULT = new LocalValue(source, (byte) 0);
+        DEFAULT = new LocalKey(source, (byte) 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedHolder extends l60 implements fp3 {
+public final class ScopedHolder extends LayoutModifierNodeBase implements fp3 {
     public final pc1 state;
 
     public ScopedHolder(v22 resourceSupplier) {
