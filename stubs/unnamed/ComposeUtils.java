@@ -49,4 +49,9 @@ public final class ComposeUtils {
     public static java.util.List<String> getEntityIds(Entities entities, EntityKind kind) {
         return entities.idsOf(kind);
     }
+
+    /** The same, where the kind is a screen's current page held as an Object (SubmitAction reads DetailScreenState.currentPage). */
+    public static java.util.List<String> getEntityIds(Entities entities, Object kind) {
+        return entities.idsOf((EntityKind) kind);
+    }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SubmitAction implements v22 {
     public final byte kind;
     public final f32 onResult;
-    public final RowState state;
+    public final Entities state;
     public final DetailScreenState dataNode;
 
-    public SubmitAction(f32 onResult, RowState state, DetailScreenState dataNode, byte kind) {
+    public SubmitAction(f32 onResult, Entities state, DetailScreenState dataNode, byte kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -24,7 +24,7 @@ public final class SubmitAction implements v22 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         DetailScreenState dataNode = this.dataNode;
-        RowState state = this.state;
+        Entities state = this.state;
         f32 onResult = this.onResult;
         switch (b) {
             case 0:
