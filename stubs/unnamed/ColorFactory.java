@@ -77,4 +77,9 @@ public final class ColorFactory {
         // A mantissa rounded up past 10 bits carries into the exponent.
         return (sign << 15) | ((outExponent << 10) + outMantissa);
     }
+
+    /** A motion scheme's spec for a key (AppColorScheme.rememberEffects): the scheme's values are not in the files, so none (null). */
+    public static EffectSpec resolve(EffectsToken token, Composer composer) {
+        return null;
+    }
 }

@@ -53,4 +53,9 @@ public class LanguageTag {
     public String toString() {
         return "LanguageQualifier(" + language + ")";
     }
+
+    /** A merged hash step under this short name (AppColorScheme.hashCode): the running hash plus the long's hash, times the multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -24,6 +24,8 @@ public final class Color2 {
     public static final long MISSING_BACKGROUND = ColorFactory.fromLong(4282664004L);
     // Read by Defaults' static block and not used; its value is not in the files, so it is 0.
     public static final int MARKER = 0;
+    /** Read and not used (AppColorScheme's equals and hashCode read it as Kotlin reads a companion): its value is not in the files, 0. */
+    public static final int stable = 0;
     public final long packed;
 
     static {
