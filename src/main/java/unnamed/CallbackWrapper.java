@@ -1,4 +1,4 @@
-// A remembered click that runs the callback it wraps (EntityScreenContent kinds 0-2, ItemCountLabel), written from its calls: the
+// A remembered click that runs the callback it wraps (EntityScreenContent kinds 0-2, TrackListContent's CallbackAction, ItemCountLabel), written from its calls: the
 // kind tells the call sites apart and changes nothing here.
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class CallbackWrapper implements ResourceSupplier {
     public Object compute() {
         if (fn instanceof Callback) {
             ((Callback) fn).run();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (fn instanceof Callback2) {
+            ((Callback2) fn).call();
             return kotlin.Unit.INSTANCE;
         }
         return ((Function0) fn).invoke();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -16,8 +15,8 @@ public final class EntityScreenContent implements ComposableFunction {
     public final EventSink sink;
     public final EntityListTarget target;
     public final Object arg;
-    public final ListState listState;
-    public final CoroutineScope scope;
+    public final k74 listState;
+    public final LazyProvider scope;
     public final Object receiver;
     public final Callback fn2;
     public final FeedbackHost host;
@@ -27,7 +26,7 @@ public final class EntityScreenContent implements ComposableFunction {
      * Kind 0 constructor. source, arg and receiver must be CollectionUiState, CollectionInfo and
      * EntityType.
      */
-    public EntityScreenContent(Callback fn, CollectionUiState source, EventSink sink, EntityListTarget target, CollectionListItem arg, ListState listState, CoroutineScope scope, EntityType receiver, Callback fn2, FeedbackHost host, Callback fn3) {
+    public EntityScreenContent(Callback fn, CollectionUiState source, EventSink sink, EntityListTarget target, CollectionListItem arg, k74 listState, LazyProvider scope, EntityType receiver, Callback fn2, FeedbackHost host, Callback fn3) {
         this.kind = 0;
         this.fn = fn;
         this.source = source;
@@ -82,8 +81,8 @@ public final class EntityScreenContent implements ComposableFunction {
                     ResourceSupplier onBackAction = (ResourceSupplier) onBack;
                     String title = state.title;
                     EntityListTarget target = this.target;
-                    ListState listState = this.listState;
-                    CoroutineScope scope = this.scope;
+                    k74 listState = this.listState;
+                    LazyProvider scope = this.scope;
                     Callback fn2 = this.fn2;
                     FeedbackHost host = this.host;
                     Callback fn3Value = this.fn3;
@@ -114,7 +113,7 @@ public final class EntityScreenContent implements ComposableFunction {
                 CollectionListItem info = (CollectionListItem) arg;
                 CollectionUiState state = (CollectionUiState) source;
                 EntityType entityType = (EntityType) receiver;
-                ItemListScope listScope = (ItemListScope) o;
+                Callback2 listScope = (Callback2) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if ((changed & 6) == 0) {
@@ -149,11 +148,11 @@ public final class EntityScreenContent implements ComposableFunction {
                     // Without a target the header gets an empty entry list.
                     ItemList entries = ListUtils.toItemList(target != null ? DestinationUtils.entriesFor(target) : NoItems.INSTANCE);
                     boolean remote = info != null && info.remote;
-                    HeaderModel header = new HeaderModel(key, entries, remote);
-                    ListState listState = this.listState;
-                    CoroutineScope scope = this.scope;
+                    Cursor header = new Cursor(key, entries, remote);
+                    k74 listState = this.listState;
+                    LazyProvider scope = this.scope;
                     int scopeChanged = changed & 0xe;
-                    HeaderSection.render(listScope, header, listState, scope, null, composer, scopeChanged);
+                    ComposableUtils.Section(listScope, header, listState, scope, null, composer, scopeChanged);
                     // The banner is shown only for remote collections.
                     if (info != null && info.remote) {
                         composer.c0(-1007241467);
@@ -203,7 +202,7 @@ public final class EntityScreenContent implements ComposableFunction {
                 DetailsUiState state = (DetailsUiState) source;
                 EntityTypeKey key = (EntityTypeKey) arg;
                 String title = (String) receiver;
-                ItemListScope listScope = (ItemListScope) o;
+                Callback2 listScope = (Callback2) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if ((changed & 6) == 0) {
@@ -225,10 +224,10 @@ public final class EntityScreenContent implements ComposableFunction {
                     BannerSection.render(listScope, state.banner, null, composer, scopeChanged);
                     ImmutableList items = state.items;
                     // Details headers are always built with the remote flag set.
-                    HeaderModel header = new HeaderModel(key, items, true);
-                    ListState listState = this.listState;
-                    CoroutineScope scope = this.scope;
-                    HeaderSection.render(listScope, header, listState, scope, null, composer, scopeChanged);
+                    Cursor header = new Cursor(key, items, true);
+                    k74 listState = this.listState;
+                    LazyProvider scope = this.scope;
+                    ComposableUtils.Section(listScope, header, listState, scope, null, composer, scopeChanged);
                     TitleSection.render(listScope, title, null, composer, scopeChanged);
                     // The toolbar gets fn2 here and the item wrapper gets fn3, unlike the
                     // collection case, which uses fn and fn2.
@@ -253,7 +252,7 @@ public final class EntityScreenContent implements ComposableFunction {
     /**
      * Kind 2 constructor. source, arg and receiver must be DetailsUiState, EntityKey and String.
      */
-    public EntityScreenContent(EntityListTarget target, Callback fn, EventSink sink, DetailsUiState source, EntityTypeKey arg, ListState listState, CoroutineScope scope, String receiver, Callback fn2, FeedbackHost host, Callback fn3) {
+    public EntityScreenContent(EntityListTarget target, Callback fn, EventSink sink, DetailsUiState source, EntityTypeKey arg, k74 listState, LazyProvider scope, String receiver, Callback fn2, FeedbackHost host, Callback fn3) {
         this.kind = 2;
         this.target = target;
         this.fn = fn;
@@ -271,7 +270,7 @@ public final class EntityScreenContent implements ComposableFunction {
     /**
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor.
      */
-    public EntityScreenContent(EntityListTarget target, CollectionListItem arg, ListState listState, CoroutineScope scope, CollectionUiState source, EntityType receiver, Callback fn, FeedbackHost host, Callback fn2, Callback fn3, EventSink sink) {
+    public EntityScreenContent(EntityListTarget target, CollectionListItem arg, k74 listState, LazyProvider scope, CollectionUiState source, EntityType receiver, Callback fn, FeedbackHost host, Callback fn2, Callback fn3, EventSink sink) {
         this.kind = 1;
         this.target = target;
         this.arg = arg;

@@ -1,9 +1,6 @@
 // The collection screen's scaffold (EntityScreenContent kind 0; the 18-argument shape, the composer at 14), written from its call: the
-// title as a text, the back click (onBack, with no label: its icon is not in the files) and the content's list items in a lazy list.
+// title as a text, the back click (onBack, with no label: its icon is not in the files) and the content, whose receiver's call runs onBack.
 package unnamed;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -16,11 +13,8 @@ public final class ScreenScaffold {
         LayoutKt.startNode(UiCalls.clickable(EmptyModifier.INSTANCE, true, null, onBack, 0), null, composer);
         composer.endNode();
         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null,
-                (Function1) listScope -> {
-                    content.invoke(listScope, composer, 0);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        Callback2 contentScope = () -> onBack.invoke();
+        content.invoke(contentScope, composer, 0);
         composer.endNode();
     }
 }
