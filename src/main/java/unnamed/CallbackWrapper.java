@@ -23,6 +23,9 @@ public final class CallbackWrapper implements ResourceSupplier {
             ((Callback2) fn).call();
             return kotlin.Unit.INSTANCE;
         }
+        if (fn instanceof Invokable) {
+            return ((Invokable) fn).invoke(kotlin.Unit.INSTANCE);
+        }
         return ((Function0) fn).invoke();
     }
 }

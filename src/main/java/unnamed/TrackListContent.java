@@ -4,7 +4,7 @@ package unnamed;
  * Renders a track list section. Kind 0 and the other kind differ only in the SelectionUpdater tag
  * and the class built for the dismiss action.
  */
-public final class TrackListContent implements Format {
+public final class TrackListContent implements ComposableFunction {
     public final byte kind;
 
     public final TrackListState state;
@@ -13,24 +13,24 @@ public final class TrackListContent implements Format {
 
     public final OffsetState endOffset;
 
-    public final Function onSelect;
+    public final Invokable onSelect;
 
-    public final ItemConfig shape;
+    public final EntityTypeKey shape;
 
-    public final HostState textStyle;
+    public final k74 textStyle;
 
     public final LazyProvider scope;
 
     public final String label;
 
-    public final Function onLongPress;
+    public final Invokable onLongPress;
 
-    public final DetailTarget modifier;
+    public final FeedbackHost modifier;
 
-    public final Function onDismiss;
+    public final Invokable onDismiss;
 
-    public TrackListContent(TrackListState listState, OffsetState size1, OffsetState size2, Function onSelect, ItemConfig anchorX, HostState patternIndex,
-                            LazyProvider selectionAnchor, String selectedDates, Function listStart, DetailTarget listClick, Function listEnd, byte kind) {
+    public TrackListContent(TrackListState listState, OffsetState size1, OffsetState size2, Invokable onSelect, EntityTypeKey anchorX, k74 patternIndex,
+                            LazyProvider selectionAnchor, String selectedDates, Invokable listStart, FeedbackHost listClick, Invokable listEnd, byte kind) {
         this.kind = kind;
         this.state = listState;
         this.startOffset = size1;
@@ -62,7 +62,7 @@ public final class TrackListContent implements Format {
                 // The body runs unless the masked flags read exactly 18, meaning unchanged with
                 // bit 16 set. Otherwise the whole group is skipped.
                 if (c.shouldExecute(currentState & 1, (currentState & 0x13) != 18)) {
-                    ListMode oldDate = this.state.mode;
+                    EntityListTarget oldDate = this.state.mode;
                     // Uses | rather than || so every changed call runs on every pass, keeping the
                     // sequence of calls the same whether or not an earlier one reports a change.
                     boolean changed = c.changedInt(oldDate.ordinal()) |
@@ -79,27 +79,27 @@ public final class TrackListContent implements Format {
                     ResourceSupplier supplier = (ResourceSupplier) next;
 
                     // Passes only the flag bits that belong to the first argument.
-                    Queries.header(animation, supplier, null, false, oldDate, c, currentState & 0xE, 6);
-                    Bindings.summary(animation, this.state.header, null, c, currentState & 0xE);
+                    DestinationSection.render(animation, supplier, null, false, oldDate, c, currentState & 0xE, 6);
+                    BannerSection.render(animation, this.state.header, null, c, currentState & 0xE);
                     Cursor cursor = new Cursor(this.shape, this.state.items, true);
                     ComposableUtils.Section(animation, cursor, this.textStyle, this.scope, null, c, currentState & 0xE);
-                    SectionText.label(animation, this.label, null, c, currentState & 0xE);
+                    TitleSection.render(animation, this.label, null, c, currentState & 0xE);
 
-                    ListHelper.sectionList(animation, this.shape, SectionText.buildSections(this.state.sections, ComposeStateUtils.stateFor(oldDate)),
+                    ToolbarSection.render(animation, this.shape, TitleSection.withType(this.state.sections, ComposableUtils2.entityTypeOf(oldDate)),
                                  this.scope, this.textStyle, this.onLongPress, c, currentState & 0xE);
 
                     // Reads mode again after the earlier calls instead of reusing oldDate.
-                    ListMode mode = this.state.mode;
-                    SummaryValue summary = this.state.summarySource.current();
+                    EntityListTarget mode = this.state.mode;
+                    ItemList summary = this.state.summarySource.current();
                     boolean dismissChanged = c.changed(this.onDismiss);
                     Object dismissAction = c.rememberedValue();
                     // The dismiss action is rebuilt only when onDismiss changed or nothing is
                     // remembered yet.
                     if (dismissChanged || dismissAction == EmptySentinel.EMPTY) {
-                        dismissAction = new CallbackAction(this.onDismiss, (byte)19);
+                        dismissAction = new CallbackWrapper(this.onDismiss, (byte)19);
                         c.updateRememberedValue(dismissAction);
                     }
-                    FlowRunner.actionRow(animation, mode, summary, this.textStyle, this.scope,
+                    ContentSections.relationsList(animation, mode, summary, this.textStyle, this.scope,
                                  this.modifier, (ResourceSupplier) dismissAction, null, c, currentState & 0xE | 196608);
                 } else {
                     // Nothing changed, so the group's previous output is kept.
@@ -116,7 +116,7 @@ public final class TrackListContent implements Format {
                     currentState |= ((currentState & 8) == 0 ? c.changed(animation) : c.changedInstance(animation)) ? 4 : 2;
                 }
                 if (c.shouldExecute(currentState & 1, (currentState & 0x13) != 18)) {
-                    ListMode oldDate = this.state.mode;
+                    EntityListTarget oldDate = this.state.mode;
                     // Same change check as in kind 0, so both kinds react to identical inputs.
                     boolean changed = c.changedInt(oldDate.ordinal()) |
                                       c.changedInstance(this.startOffset) |
@@ -129,24 +129,24 @@ public final class TrackListContent implements Format {
                     }
                     ResourceSupplier supplier = (ResourceSupplier) next;
 
-                    Queries.header(animation, supplier, null, false, oldDate, c, currentState & 0xE, 6);
-                    Bindings.summary(animation, this.state.header, null, c, currentState & 0xE);
+                    DestinationSection.render(animation, supplier, null, false, oldDate, c, currentState & 0xE, 6);
+                    BannerSection.render(animation, this.state.header, null, c, currentState & 0xE);
                     Cursor cursor = new Cursor(this.shape, this.state.items, true);
                     ComposableUtils.Section(animation, cursor, this.textStyle, this.scope, null, c, currentState & 0xE);
-                    SectionText.label(animation, this.label, null, c, currentState & 0xE);
+                    TitleSection.render(animation, this.label, null, c, currentState & 0xE);
 
-                    ListHelper.sectionList(animation, this.shape, SectionText.buildSections(this.state.sections, ComposeStateUtils.stateFor(oldDate)),
+                    ToolbarSection.render(animation, this.shape, TitleSection.withType(this.state.sections, ComposableUtils2.entityTypeOf(oldDate)),
                                  this.scope, this.textStyle, this.onLongPress, c, currentState & 0xE);
 
-                    ListMode mode = this.state.mode;
-                    SummaryValue summary = this.state.summarySource.current();
+                    EntityListTarget mode = this.state.mode;
+                    ItemList summary = this.state.summarySource.current();
                     boolean dismissChanged = c.changed(this.onDismiss);
                     Object dismissAction = c.rememberedValue();
                     if (dismissChanged || dismissAction == EmptySentinel.EMPTY) {
                         dismissAction = new ActionDispatcher2(this.onDismiss, (byte)21);
                         c.updateRememberedValue(dismissAction);
                     }
-                    FlowRunner.actionRow(animation, mode, summary, this.textStyle, this.scope,
+                    ContentSections.relationsList(animation, mode, summary, this.textStyle, this.scope,
                                  this.modifier, (ResourceSupplier) dismissAction, null, c, currentState & 0xE | 196608);
                 } else {
                     c.skipToGroupEnd();
