@@ -21,6 +21,10 @@ public final class Container {
         return container;
     }
 
+    public static Container wrap(WindowInsets insets, View view) {
+        return of(insets, view);
+    }
+
     public WindowInsets toWindowInsets() {
         return this.impl.platformInsets;
     }

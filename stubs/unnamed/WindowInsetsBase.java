@@ -17,6 +17,10 @@ public abstract class WindowInsetsBase {
 
     public abstract void applyInsets(int type, fm2 insets);
 
+    // The builders' attach hook (BaseStateAdapter overrides it); no file shows what the base does, so nothing.
+    public void attach(Container insets) {
+    }
+
     public Container build() {
         return Container.of(this.view.build(), null);
     }

@@ -17,6 +17,10 @@ public class WindowInsetsCompatBase {
     public void attachView(View rootView) {
     }
 
+    // Refreshes what the impl keeps (BaseStateAdapter calls it when built); the stand-in keeps only the platform insets, so nothing.
+    public void refresh() {
+    }
+
     public fm2 getInsets(int typeMask) {
         return fm2.c(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
     }

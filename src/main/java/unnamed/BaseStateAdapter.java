@@ -12,8 +12,8 @@ public class BaseStateAdapter extends WindowInsetsPadding {
     }
 
     @Override
-    public void restore(int oldState, Bundle2 newState) {
-        super.restore(oldState, newState);
+    public void applyInsets(int oldState, fm2 newState) {
+        super.applyInsets(oldState, newState);
     }
 
     public BaseStateAdapter() {

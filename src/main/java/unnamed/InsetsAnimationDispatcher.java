@@ -107,7 +107,7 @@ public final class InsetsAnimationDispatcher extends TransitionItem {
     // gives null.
     Object tag = view.getTag(R.id.animator_creator_tag);
     if (tag instanceof InsetsAnimationListener) {
-      return ((InsetsAnimationListener) tag).originalListener;
+      return ((InsetsAnimationListener) tag).callback;
     } else {
       return null;
     }

@@ -50,7 +50,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
             return view.onApplyWindowInsets(windowInsets);
         }
         final Container container = Container.wrap(windowInsets, view);
-        final ComposeRoot rootInsets = container.impl;
+        final WindowInsetsCompatBase rootInsets = container.impl;
         Container last = this.lastInsets;
         // If there is no baseline yet, the view's current root insets are used instead.
         if (last == null) {
@@ -70,7 +70,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         NodeModifier current = InsetsAnimationDispatcher.getCallback(view);
         // If the active callback already dispatched exactly these insets, there is nothing new to
         // animate.
-        if (current != null && Objects.equals(current.dispatchedInsets, container)) {
+        if (current != null && Objects.equals(current.currentState, container)) {
             if (view.getTag(2131230900) != null) {
                 return windowInsets;
             }
@@ -83,8 +83,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         // A type counts as increasing or decreasing only when its sides moved in one direction.
         for (int i = 1; i <= 512; i <<= 1) {
             // i takes the ten single-bit types 1, 2, 4, and so on up to 512.
-            InsetValues insets = rootInsets.getInsets(i);
-            InsetValues fromInsets = lastInsets.impl.getInsets(i);
+            fm2 insets = rootInsets.getInsets(i);
+            fm2 fromInsets = lastInsets.impl.getInsets(i);
             boolean isLarger = insets.left > fromInsets.left || insets.top > fromInsets.top || insets.right > fromInsets.right || insets.bottom > fromInsets.bottom;
             boolean isSmaller = insets.left < fromInsets.left || insets.top < fromInsets.top || insets.right < fromInsets.right || insets.bottom < fromInsets.bottom;
             if (isLarger != isSmaller) {
@@ -110,15 +110,15 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         // (512+4+2+1) growing, then shrinking. Changes outside those bits, such as 16 alone, leave
         // it null.
         if ((typesIncreasing[0] & 8) != 0) {
-            interpolator = InsetsAnimationDispatcher.imeShowInterpolator;
+            interpolator = InsetsAnimationDispatcher.emphasizedInterpolator;
         } else {
             if ((typesDecreasing[0] & 8) != 0) {
-                interpolator = InsetsAnimationDispatcher.imeHideInterpolator;
+                interpolator = InsetsAnimationDispatcher.noopListener;
             } else {
                 if ((typesIncreasing[0] & 519) != 0) {
-                    interpolator = InsetsAnimationDispatcher.systemShowInterpolator;
+                    interpolator = InsetsAnimationDispatcher.decelerateInterpolator;
                 } else {
-                    interpolator = (typesDecreasing[0] & 519) != 0 ? InsetsAnimationDispatcher.systemHideInterpolator : null;
+                    interpolator = (typesDecreasing[0] & 519) != 0 ? InsetsAnimationDispatcher.accelerateInterpolator : null;
                 }
             }
         }
@@ -126,17 +126,17 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         final AnimationInfo animationInfo = new AnimationInfo(dispatchedAnimationTypes, interpolator, (dispatchedAnimationTypes & 8) != 0 ? 160L : 250L);
         animationInfo.transition.setProgress(0.0f);
         final ValueAnimator duration = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f}).setDuration(animationInfo.transition.getDuration());
-        InsetValues from = rootInsets.getInsets(dispatchedAnimationTypes);
-        InsetValues to = prevInsets.impl.getInsets(dispatchedAnimationTypes);
+        fm2 from = rootInsets.getInsets(dispatchedAnimationTypes);
+        fm2 to = prevInsets.impl.getInsets(dispatchedAnimationTypes);
         // Bounds are the per-side minimum and maximum of the old and new insets. For example,
         // bottom insets of 0 and 300 give a lower bound of 0 and an upper bound of 300.
-        final BoundsInfo boundsInfo = new BoundsInfo(InsetValues.of(Math.min(from.left, to.left), Math.min(from.top, to.top),
+        final BoundsInfo boundsInfo = new BoundsInfo(fm2.of(Math.min(from.left, to.left), Math.min(from.top, to.top),
                 Math.min(from.right, to.right), Math.min(from.bottom, to.bottom)),
-                InsetValues.of(Math.max(from.left, to.left), Math.max(from.top, to.top),
+                fm2.of(Math.max(from.left, to.left), Math.max(from.top, to.top),
                         Math.max(from.right, to.right), Math.max(from.bottom, to.bottom)), (byte) 26);
         // Prepare is dispatched right away, but the animator is only started from the next
         // pre-draw pass through OnPreDrawRunner.
-        InsetsAnimationDispatcher.dispatchPrepare(view, animationInfo, container, false);
+        InsetsAnimationDispatcher.dispatchFinish(view, animationInfo, container, false);
         duration.addUpdateListener(new AnimationUpdateListener(animationInfo, container, prevInsets, dispatchedAnimationTypes, view));
         duration.addListener(new AnimationEndListener(animationInfo, view));
         AnimationStarter starter = new AnimationStarter(view, animationInfo, boundsInfo, duration);

@@ -23,5 +23,5 @@ public abstract class NodeModifier {
 
     public abstract Container measure(Container currentState, List items);
 
-    public abstract TypeStyle render(AnimationInfo component, TypeStyle style);
+    public abstract BoundsInfo render(AnimationInfo component, BoundsInfo style);
 }

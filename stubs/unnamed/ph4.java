@@ -1,0 +1,11 @@
+// Stands in for a shortened null-check failure helper (InsetsAnimationListener: k with the message "view == null"): throws a NullPointerException with that message.
+package unnamed;
+
+public final class ph4 {
+    private ph4() {
+    }
+
+    public static void k(String message) {
+        throw new NullPointerException(message);
+    }
+}
