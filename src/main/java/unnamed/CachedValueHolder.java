@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedValueHolder implements ValueSupplier {
+public final class CachedValueHolder implements DeferredSupplier {
     public volatile DeferredJob value;
 
     /**
@@ -8,7 +8,7 @@ public final class CachedValueHolder implements ValueSupplier {
      * thread is seen here.
      */
     @Override
-    public final SuppliedValue get() {
+    public final za1 get() {
         return this.value;
     }
 }
