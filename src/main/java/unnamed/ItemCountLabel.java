@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders a label made of an entry-type prefix and the formatted item count.
@@ -38,16 +39,16 @@ public final class ItemCountLabel implements QuaternaryFunction {
             int size = computedList.size();
             TagList scopeDataList = labelSource;
             // labelSource must also be a LabelSource, or this cast throws ClassCastException.
-            String formattedCount = ArrangementUtils.formatCount(size, ((LabelSource) scopeDataList).label());
+            String formattedCount = ArrangementUtils.formatCount(size, ((TagList) scopeDataList).label());
 
             // The first entry's type picks the prefix text. An empty list or any other type closes
-            // its group, reports the branch, and returns null instead of Unit.
+            // its group and throws NoWhenBranchMatchedException (ErrorReporter.unreachable).
             ListEntry item2 = (ListEntry) CollectionJoiner.firstOrNull(scopeDataList);
             String arraySize;
             if (item2 == null) {
                 cur.startGroup(-507511387);
                 cur.end(false);
-                ErrorReporter.unexpectedBranch();
+                ErrorReporter.unreachable();
                 return null;
             } else if (item2 instanceof PrimaryEntry) {
                 cur.startGroup(-507509541);
@@ -62,7 +63,7 @@ public final class ItemCountLabel implements QuaternaryFunction {
             } else {
                 cur.startGroup(-507511387);
                 cur.end(false);
-                ErrorReporter.unexpectedBranch();
+                ErrorReporter.unreachable();
                 return null;
             }
             // The result is prefix, a single space, then the count, in that order.
