@@ -33,4 +33,23 @@ public final class ColorTransformFactory {
 
     /** The keyboard-arrow-down icon, built once by LambdaDispatch's kind 23 and kept here. */
     public static ImageVector arrowDown;
+
+    private static ai2 listenIcon;
+    private static ai2 exitIcon;
+
+    /** The "Go to listen" button's icon (ButtonRowContent): its paths aren't in the files, so it is an empty 24dp vector. */
+    public static ai2 getListenIcon() {
+        if (listenIcon == null) {
+            listenIcon = new VectorBuilder("Listen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return listenIcon;
+    }
+
+    /** The "Go to recording" button's icon (ButtonRowContent read it as FlowRunner's, which has none): its paths aren't in the files, so it is an empty 24dp vector. */
+    public static ai2 getExitIcon() {
+        if (exitIcon == null) {
+            exitIcon = new VectorBuilder("ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return exitIcon;
+    }
 }

@@ -140,6 +140,11 @@ public final class CursorReader {
         ResultUtils.updateKeyHash(hash, composer, value, setter);
     }
 
+    /** setCompositeHash under the name ButtonRowContent calls it by. */
+    public static void setIfChanged(int hash, Composer composer, int value, Setter setter) {
+        setCompositeHash(hash, composer, value, setter);
+    }
+
     public static void applyCompositeHash(int hash, Composer composer, Setter setter, Composer same) {
         ResultUtils.setKeyHash(hash, composer, setter, same);
     }

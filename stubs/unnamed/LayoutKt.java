@@ -37,4 +37,9 @@ public final class LayoutKt {
         }
         composer.endNode();
     }
+
+    /** A row's measure policy for an arrangement (ButtonRowContent's inline Row): its vertical alignment is in no file, so the top; the flag is accepted and not used. */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, boolean flag) {
+        return new RowMeasurePolicy(horizontalArrangement, VerticalAlignments.TOP);
+    }
 }

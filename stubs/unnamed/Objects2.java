@@ -37,4 +37,9 @@ public final class Objects2 {
     public static void fail(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Whether a remembered value is the given composite key hash (ButtonRowContent's inline Row). */
+    public static boolean matchesKey(Object remembered, int hash) {
+        return remembered instanceof Integer && ((Integer) remembered).intValue() == hash;
+    }
 }

@@ -6,6 +6,8 @@ public final class RateLimiter {
     public static final VerticalAlignment DEFAULT_PROVIDERS = VerticalAlignments.TOP;
     public static final PaddingSpec CONTENT_PADDING = PaddingDefaults.none;
     public static final Object TRAVERSE_KEY = new Object();
+    /** The arrangement of ButtonRowContent's details row: its value is not in the files, so the start arrangement. */
+    public static final HorizontalArrangement horizontalArrangement = SpacingTokens.START;
 
     private RateLimiter() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -67,7 +68,7 @@ public final class ButtonRowContent implements ComposableFunction {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector exitToApp = FlowRunner.getIcon();
+                    ImageVector exitToApp = ColorTransformFactory.getExitIcon();
                     // The handler is rebuilt only when the function or icon changed, or nothing
                     // was remembered yet. Otherwise the same instance is passed on.
                     boolean changed = composer.changed(function1) | composer.changed(icon);
@@ -121,7 +122,7 @@ public final class ButtonRowContent implements ComposableFunction {
                     // Long.hashCode folds the two halves together. For example, a key of 1L << 32
                     // gives 1.
                     int hashCode = Long.hashCode(composer2.compositionKey);
-                    PersistentHashMap currentCompositionLocalMap = composer2.currentLocals();
+                    ee4 currentCompositionLocalMap = composer2.currentLocals();
                     Modifier wrapModifier = ThemeUtilsKt.wrapModifier(composer2, ketchupModifier);
                     NodeSetters.INSTANCE.getClass();
                     composer2.startReplaceableGroup();

@@ -1716,4 +1716,9 @@ public abstract class ComposeUiHelpers {
     public abstract ComposeUiHelpers copy();
 
     public abstract boolean isCompatibleWith(ComposeUiHelpers other);
+
+    /** rememberComposableLambda under this merged class's name (ConditionalContent, PaddedListBuilder): v93.z. */
+    public static CacheOrder rememberComposableLambda(int key, Object block, Composer composer) {
+        return v93.z(key, block, composer);
+    }
 }

@@ -171,4 +171,14 @@ public final class ContentRenderer implements ComposableFunction {
         }
         return unit;
     }
+
+    /**
+     * The details row's content as ButtonRowContent's kind 1 calls it under this class's name, written from its call: the
+     * content slot, composed in the row; what the listen's id and the theme add is in no file.
+     */
+    public static void render(long listenId, Theme theme, CacheOrder content, Composer composer, int changed) {
+        if (content != null) {
+            content.f(composer, 0);
+        }
+    }
 }
