@@ -7,22 +7,22 @@ import kotlin.Unit;
  */
 public final class ContentLambda2 implements Invokable2 {
 	
-	public final CallbackHolder handler;
+	public final c30 handler;
 	
-	public final ContentSlot owner;
+	public final SurfaceOverlay owner;
 	
 	public final byte kind;
 	
 	/**
 	 * The int argument is ignored; this constructor always selects kind 1.
 	 */
-	public ContentLambda2(ContentSlot owner, CallbackHolder handler, final int unused) {
+	public ContentLambda2(SurfaceOverlay owner, c30 handler, final int unused) {
 		this.kind = 1;
 		this.owner = owner;
 		this.handler = handler;
 	}
 	
-	public ContentLambda2(ContentSlot owner, CallbackHolder handler, byte kind) {
+	public ContentLambda2(SurfaceOverlay owner, c30 handler, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.handler = handler;
@@ -31,11 +31,11 @@ public final class ContentLambda2 implements Invokable2 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		byte kind = this.kind;
-		final CallbackHolder handler = this.handler;
+		final c30 handler = this.handler;
 		boolean b = false;
 		
 		final Unit aUnit = Unit.INSTANCE;
-		final ContentSlot owner = this.owner;
+		final SurfaceOverlay owner = this.owner;
 		switch (kind) {
 			case 0:
 				
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Invokable2 {
 				
 				if (entry3.shouldExecute(i, b)) {
 					// The surface content is the same owner and handler wrapped as kind 2.
-					Surfaces.surface(null, TextStyles.styleOf(AlertIconKt.styleToken, entry3), ColorTokens.resolve(AlertIconKt.colorToken, entry3), 0L, 0.0F, 0.0F, v93.z(1642148945, new ContentLambda2(owner, handler, (byte)2), entry3), entry3, 12582912, 105);
+					SurfaceComposable.surface(null, TextStyles.styleOf(OverlaySurfaceTokens.styleToken, entry3), hp0.e(OverlaySurfaceTokens.colorToken, entry3), 0L, 0.0F, 0.0F, v93.z(1642148945, new ContentLambda2(owner, handler, (byte)2), entry3), entry3, 12582912, 105);
 				} 
 				else {
 					entry3.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Invokable2 {
 				Composer entry2 = (Composer)object;
 				if (entry2.shouldExecute(0x1 & ((Integer)object2).intValue(), (0x3 & ((Integer)object2).intValue()) != 2)) {
 					final CacheOrder order = (CacheOrder)owner.body;
-					final CallbackHolder callback = handler;
+					final c30 callback = handler;
 					// The method reference is rebuilt only when the handler changed or the slot is
 					// still empty, so later passes reuse the cached one.
 					final boolean boolean1 = entry2.changed(callback);
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements Invokable2 {
 						entry2.updateRememberedValue(reference);
 						n = reference;
 					} 
-					order.compose(aUnit, new CallbackHolder((Invokable)(AbstractStep)n, (byte)0), entry2, 0);
+					order.invoke(aUnit, new c30((Invokable)(AbstractStep)n, (byte)0), entry2, 0);
 				} 
 				else {
 					entry2.skipToGroupEnd();
