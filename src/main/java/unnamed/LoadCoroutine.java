@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body with eleven case ids that all behave the same way. Each one reports the caption
  * track for the player's current session key to the callback.
  */
-public final class LoadCoroutine extends SuspendBlock implements Action2 {
+public final class LoadCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte caseId;
-    public final Action1 callback;
+    public final Function1 callback;
     public final CaptionLoader receiver;
     public final PlayerLink arg;
 
@@ -14,20 +19,20 @@ public final class LoadCoroutine extends SuspendBlock implements Action2 {
     /**
      * caseId is stored so that create can rebuild an instance with the same case.
      */
-    public LoadCoroutine(final Action1 callback, CaptionLoader media3CaptionLoader, PlayerLink id, Resumable continuation, byte caseId) {
+    public LoadCoroutine(final Function1 callback, CaptionLoader media3CaptionLoader, PlayerLink id, Continuation continuation, byte caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.callback = callback;
         this.receiver = media3CaptionLoader;
         this.arg = id;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object position, final Object orderedEntries) {
         byte b = this.caseId;
-        VoidResult info = VoidResult.INSTANCE;
+        Unit info = Unit.INSTANCE;
         final LazyProvider scope = (LazyProvider) position;
-        final Resumable orderedEntries1 = (Resumable) orderedEntries;
+        final Continuation orderedEntries1 = (Continuation) orderedEntries;
         // Every case is identical, so a change here must be repeated in all eleven branches.
         switch (b) {
             case 0: {
@@ -89,7 +94,7 @@ public final class LoadCoroutine extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Resumable create(final Resumable continuation, final Object value) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         switch (this.caseId) {
             case 0: {
                 final PlayerLink link = this.arg;
@@ -142,10 +147,10 @@ public final class LoadCoroutine extends SuspendBlock implements Action2 {
     @Override
     public final Object invokeSuspend(final Object value) {
         byte b = this.caseId;
-        VoidResult info = VoidResult.INSTANCE;
-        final PlayerEndpoint arg = this.arg;
+        Unit info = Unit.INSTANCE;
+        final PlayerLink arg = this.arg;
         final CaptionLoader captionLoader = this.receiver;
-        final Action1 callback = this.callback;
+        final Function1 callback = this.callback;
         switch (b) {
             case 0:
                 // A failure delivered as the resume value is rethrown before the callback runs, so
