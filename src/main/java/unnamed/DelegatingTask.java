@@ -21,13 +21,13 @@ public final class DelegatingTask extends Runner {
 
     // Hands this task's changes, ids and pinned handles over to the delegate.
     @Override
-    public BaseTask runStep() {
+    public SnapshotApplyResult runStep() {
         // Once the delegate is applied or released, nothing is merged. This object is returned
         // instead of ApplySuccess, and this task's state is left untouched.
         if (delegate.applied || delegate.released) {
             return new SneakyRunnable(this);
         }
-        Node changes = modified;
+        StateObjectSet changes = modified;
         long currentId = id;
         // Merges are computed before the lock is taken, and only when there are changes.
         HashMap merges = changes != null ? SnapshotGlobals.optimisticMerges(delegate.getId(), this, delegate.getInvalid()) : null;
@@ -35,13 +35,13 @@ public final class DelegatingTask extends Runner {
         synchronized (lock) {
             SnapshotGlobals.validateOpen(this);
             if (changes != null && changes.size != 0) {
-                BaseTask result = mergeChanges(delegate.getId(), changes, merges, delegate.getInvalid());
+                SnapshotApplyResult result = mergeChanges(delegate.getId(), changes, merges, delegate.getInvalid());
                 // A failed merge returns early, with applied still false and delegate not yet
                 // deactivated.
                 if (!result.equals(ApplySuccess.INSTANCE)) {
                     return result;
                 }
-                Node parentChanges = delegate.getModified();
+                StateObjectSet parentChanges = delegate.getModified();
                 if (parentChanges != null) {
                     parentChanges.addAll(changes);
                 } else {
@@ -55,10 +55,10 @@ public final class DelegatingTask extends Runner {
             }
             // The delegate moves to this task's id. That id is dropped from the delegate's invalid
             // set along with previousIds.
-            if (Objects2.compare(delegate.getId(), currentId) < 0) {
+            if (Objects2.compareLongs(delegate.getId(), currentId) < 0) {
                 delegate.advance();
             }
-            delegate.setInvalid(delegate.getInvalid().clear(currentId).andNot(previousIds));
+            delegate.setInvalid(delegate.getInvalid().remove(currentId).andNot(previousIds));
             delegate.setId(currentId);
             int handle = pinningHandle;
             // Resetting to -1 moves the pinned handle to the delegate, so this task no longer
@@ -74,7 +74,7 @@ public final class DelegatingTask extends Runner {
             ImmutableLongBitSet ids = previousIds;
             // Java monitors are reentrant, so taking the same lock again here does not block.
             synchronized (lock) {
-                delegate.previousIds = delegate.previousIds.or(ids);
+                delegate.previousIds = delegate.previousIds.union(ids);
             }
             int[] handles = previousPinnedHandles;
             // Parent handles [3] plus these [5, 7] become [3, 5, 7]. An empty parent simply takes
