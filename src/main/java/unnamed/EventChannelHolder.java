@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventChannelHolder {
-    public final um5 events;
+    public final MutableEventFlow events;
     public ct6 subscription;
 
     public EventChannelHolder() {
-        this.events = x25.i(ta0.DROP_OLDEST, 2);
+        this.events = HtmlImageGetter.createSharedFlow(BufferOverflow.DROP_OLDEST, 2);
     }
 
     public final void setSubscription(ct6 removable) {
         this.subscription = removable;
-        // A null subscription is stored but never passed to events.n.
+        // A null subscription is stored but never passed to events.tryEmit.
         if (removable != null) {
-            this.events.n(removable);
+            this.events.tryEmit(removable);
         }
     }
 }
