@@ -7,22 +7,22 @@ import android.graphics.Bitmap;
  * localUnset both default to null.
  */
 public abstract class ImageDefaults {
-    public static final OverwriteConflict localDefaultOption = new OverwriteConflict(OptionDefaults.EMPTY);
-    public static final OverwriteConflict localBitmapConfig = new OverwriteConflict(BitmapDefaults.defaultConfig);
-    public static final OverwriteConflict localEmpty = new OverwriteConflict(null);
-    public static final OverwriteConflict localVisibleFlag;
-    public static final OverwriteConflict localUnset;
-    public static final OverwriteConflict localEnabled;
-    public static final OverwriteConflict localSelected;
-    public static final OverwriteConflict localDisabled;
+    public static final ImageExtras.Key localDefaultOption = new ImageExtras.Key(OptionDefaults.EMPTY);
+    public static final ImageExtras.Key localBitmapConfig = RequestExtraKeys.bitmapConfig;
+    public static final ImageExtras.Key localEmpty = new ImageExtras.Key(null);
+    public static final ImageExtras.Key localVisibleFlag;
+    public static final ImageExtras.Key localUnset;
+    public static final ImageExtras.Key localEnabled;
+    public static final ImageExtras.Key localSelected;
+    public static final ImageExtras.Key localDisabled;
 
     static {
         Boolean bool = Boolean.TRUE;
-        localVisibleFlag = new OverwriteConflict(bool);
-        localUnset = new OverwriteConflict(null);
-        localEnabled = new OverwriteConflict(bool);
-        localSelected = new OverwriteConflict(bool);
-        localDisabled = new OverwriteConflict(Boolean.FALSE);
+        localVisibleFlag = new ImageExtras.Key(bool);
+        localUnset = new ImageExtras.Key(null);
+        localEnabled = new ImageExtras.Key(bool);
+        localSelected = new ImageExtras.Key(bool);
+        localDisabled = new ImageExtras.Key(Boolean.FALSE);
     }
 
     /**

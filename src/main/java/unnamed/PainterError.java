@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PainterError implements tz {
-    public final lb4 painter;
-    public final bq1 result;
+    public final Painter painter;
+    public final ImageResult result;
 
-    public PainterError(lb4 painter, bq1 result) {
+    public PainterError(Painter painter, ImageResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final lb4 a() {
+    public final Painter a() {
         return this.painter;
     }
 
@@ -34,7 +34,7 @@ public final class PainterError implements tz {
      */
     @Override
     public final int hashCode() {
-        lb4 painter = this.painter;
+        Painter painter = this.painter;
         return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);
     }
 

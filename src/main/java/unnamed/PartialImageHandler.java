@@ -14,6 +14,6 @@ public final class PartialImageHandler implements ImageDecoder.OnPartialImageLis
      */
     @Override
     public final boolean onPartialImage(ImageDecoder.DecodeException exception) {
-        return (Boolean) jv0.n(this.owner.c, th2.f);
+        return (Boolean) ComposeHelpers.lookupLocalOrDefault(this.owner.c, th2.f);
     }
 }
