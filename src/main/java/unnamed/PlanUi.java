@@ -3,12 +3,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each part the state holds (a click
  * shows that part), the load error with a retry, and the shown part: the details (the credit text, disambiguation, first
- * release date, and a row for each credited artist, whose click opens that artist's details) or the relationships (their
+ * release date, a release's or release group's front image, and a row for each credited artist, whose click opens that artist's details) or the relationships (their
  * count and each one's name). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
@@ -45,6 +50,7 @@ final class PlanUi implements Renderer {
             composer.endGroup(false);
         } else if (entity != null) {
             composer.startReplaceGroup(-2);
+            coverArt(state, composer);
             Layouts.node(null, state.statsLabel, null, null, composer);
             if (entity instanceof Relational) {
                 Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);
@@ -66,6 +72,36 @@ final class PlanUi implements Renderer {
             }
             composer.endGroup(false);
         }
+    }
+
+    /**
+     * A release's or release group's front image: the cover art service (the state's) fetches and stores its images off the main
+     * thread while the entity stays, and the image shows through the app's thumbnail composable (which loads it).
+     */
+    private static void coverArt(EntityDetailsContent state, Composer composer) {
+        EntityTypeKey key = state.entityKey;
+        if (key.type != EntityType.RELEASE && key.type != EntityType.RELEASE_GROUP || !(state.coverArtService instanceof Decoder)) {
+            return;
+        }
+        Decoder service = (Decoder) state.coverArtService;
+        boolean keyChanged = composer.changed(key.id);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState image = (SnapshotMutableState) remembered;
+        ChipUtils.launchedEffect((Function2) (scope, continuation) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, (Function2) (inner, next) -> {
+                    image.setValue(service.frontImage(key.id, key.type));
+                    return Unit.INSTANCE;
+                }), composer, key.id);
+        ImageMetadata shown = (ImageMetadata) image.getValue();
+        composer.startReplaceGroup(-5);
+        if (shown != null && !shown.a().isEmpty()) {
+            ComposeStateUtils.entityIcon(shown, null, EmptyModifier.INSTANCE, false, false, 0.0F, false, composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 
     private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {

@@ -13,4 +13,10 @@ public final class SectionState implements ScreenState, Decoder {
         this.codec = codec;
         this.settings = settings;
     }
+
+    /** The cover art service's front image of an entity: its Decoder2's, where that is the cover art service. */
+    @Override
+    public ImageMetadata frontImage(String mbid, EntityType type) {
+        return decoder instanceof CoverArtImages ? ((CoverArtImages) decoder).frontImage(mbid, type) : null;
+    }
 }

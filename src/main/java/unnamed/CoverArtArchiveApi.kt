@@ -1,0 +1,49 @@
+// The app's Cover Art Archive client, written from its calls (no client of it is in the files): CacheRefresher.kt asks its image API
+// (EntityImageApi) for an entity's images by MBID and entity type; a release's or release group's image list is read at the Cover Art
+// Archive server setting's address, each image with its front flag, types, comment, its URL (large) and its 250 thumbnail's URL.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+class CoverArtArchiveApi(private val settings: SettingsRepository) : EntityImageApi {
+    private val client = OkHttpClient()
+
+    override suspend fun search(mbid: String, type: EntityType): EntityImageResponse {
+        val path = when (type) {
+            EntityType.RELEASE -> "release"
+            EntityType.RELEASE_GROUP -> "release-group"
+            else -> return EntityImageResponse(emptyList())
+        }
+        // The server's address is in no file: where the setting holds none, no list is asked for (CacheRefresher reports the failure).
+        val preferences = suspendCoroutineUninterceptedOrReturn<Any?> { MapUtil.first(settings.dataStore.getData(), it) }
+        val base = (preferences as ru3).get2(SERVER_KEY) as String?
+            ?: throw IllegalStateException("No Cover Art Archive server is set")
+        val body = withContext(Dispatchers.IO) {
+            client.newCall(Request.Builder().url("$base/$path/$mbid").build()).execute().use { response ->
+                // An entity without cover art is not found: it has no images.
+                if (response.code == 404) null
+                else if (!response.isSuccessful) throw IllegalStateException("Cover Art Archive: HTTP ${response.code}")
+                else response.body.string()
+            }
+        } ?: return EntityImageResponse(emptyList())
+        val list = JSONObject(body).getJSONArray("images")
+        val images = (0 until list.length()).map { list.getJSONObject(it) }.sortedByDescending { it.optBoolean("front") }.map { image ->
+            val types = image.optJSONArray("types")
+            val typeNames = Array<Any>(types?.length() ?: 0) { types!!.getString(it) }
+            ImageInfo(image.getJSONObject("thumbnails").getString("250"), image.getString("image"), ImageSource.INTERNET_ARCHIVE,
+                PersistentList(typeNames), image.optString("comment", ""))
+        }
+        return EntityImageResponse(images)
+    }
+
+    companion object {
+        /** The Cover Art Archive server setting: its base URL, in the settings' data store (a run sets it; no default is in the files). */
+        @JvmField
+        val SERVER_KEY = PreferenceKey("CUSTOM_COVER_ART_ARCHIVE_INSTANCE")
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import javax.imageio.ImageIO;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the app's start: a release group's details fetch its cover art list from the Cover Art Archive stand-in (its server setting), store it and show the front image; the images screen lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class ImagesJobTest {
+    private LocalMusicBrainzServer server;
+    private LocalCoverArtServer coverArt;
+    private Composer composition;
+
+    @After
+    public void stop() {
+        composition.dispose();
+        KoinContext.stop();
+        server.close();
+        coverArt.close();
+    }
+
+    @Test
+    public void releaseGroupCoverArtIsStoredShownAndListed() throws Exception {
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/details-data.json")) {
+            server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        coverArt = LocalCoverArtServer.start("{\"releases\": {\"r1\": [{\"id\": 7, \"types\": [\"Front\"], \"front\": true, \"file\": \"cover.png\"}]},"
+                + " \"release-groups\": {\"rg-1\": \"r1\"}}", Map.of("cover.png", png.toByteArray()));
+        // The server settings point the app at the stand-ins before the app's first screen shows.
+        SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
+        Map<PreferenceKey, String> urls = Map.of(settings.customMusicbrainzInstanceKey, server.baseUrl(), CoverArtArchiveApi.SERVER_KEY, coverArt.baseUrl());
+        settings.dataStore.updateData(old -> new ru3() {
+            @Override
+            public Object get2(PreferenceKey k) {
+                return urls.containsKey(k) ? urls.get(k) : ((ru3) old).get2(k);
+            }
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        composition = ((AbstractComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        Request2 navigator = navigator(composition.rootGroup);
+
+        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+        String thumbnail = coverArt.baseUrl() + "/release/r1/7-250.jpg";
+        UiNode image = null;
+        for (int i = 0; i < 200 && (image == null || image.imageWidth == 0); i++) {
+            Thread.sleep(50);
+            idle();
+            image = composition.root.all().stream().filter(node -> thumbnail.equals(node.imageUrl)).findFirst().orElse(null);
+        }
+        assertNotNull(composition.root.dump(), image);
+        assertEquals(3, image.imageWidth);
+        assertEquals(2, image.imageHeight);
+        ImageValue cached = ImageLoaderHolder.getImageLoader(activity).getMemoryCache().get(thumbnail);
+        assertEquals(3, cached.image.getWidth());
+        assertEquals(2, cached.image.getHeight());
+
+        navigator.goTo(new ImagesScreen(null));
+        for (int i = 0; i < 100 && composition.root.all().stream().noneMatch(node -> thumbnail.equals(node.imageUrl)); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(composition.root.dump(), composition.root.find("Blue Hours"));
+        assertEquals(1, composition.root.all().stream().filter(node -> thumbnail.equals(node.imageUrl)).count());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The running app's navigator, as its composition remembers it. */
+    private static Request2 navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Request2) {
+                return (Request2) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            Request2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
