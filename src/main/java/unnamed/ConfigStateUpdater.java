@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConfigStateUpdater implements ResourceSupplier {
     public final ConfigState state;
@@ -30,9 +31,9 @@ public final class ConfigStateUpdater implements ResourceSupplier {
         // set but nothing is notified.
         if (wasEnabled != enabled) {
             configState.enabled = enabled;
-            Recorder recorder = configState.recorder;
+            ConfigStateRecorder recorder = configState.recorder;
             if (recorder != null) {
-                ((StateObserver) recorder.observer).invalidate();
+                ((ConfigStateObserver) recorder.observer).invalidate();
             }
         }
         // The supplier must be set before refresh(true) so the refresh reads the new supplier.
@@ -53,9 +54,9 @@ public final class ConfigStateUpdater implements ResourceSupplier {
         configState.layoutResolvers = layoutResolver;
         configState.plugins = plugins;
         // The observer is notified only after every field is set, so it sees the complete state.
-        Recorder recorder2 = configState.recorder;
+        ConfigStateRecorder recorder2 = configState.recorder;
         if (recorder2 != null) {
-            ((StateObserver) recorder2.observer).onStateUpdated(configState);
+            ((ConfigStateObserver) recorder2.observer).onStateUpdated(configState);
         }
         return Unit.INSTANCE;
     }
