@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepFactory implements ValueFunction {
+public final class StepFactory implements Invokable {
     public final byte kind;
     public final StepSource source;
 
