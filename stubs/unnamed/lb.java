@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description); n a labelled radio option.
+// Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description); n a labelled radio option; j a text (LabeledContentLambda).
 package unnamed;
 
 import kotlin.Unit;
@@ -22,5 +22,13 @@ public final class lb {
     private static Object icon(Composer composer) {
         IconKt.Icon(null, null, null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A text as LabeledContentLambda calls it (the composer at 8): its text; the label beside it, the style and the other
+     * arguments are accepted and not shown (what the label does is in no file).
+     */
+    public static void j(String text, String label, Modifier modifier, int p3, int p4, Object style, Object p6, long p7, Composer composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class LabeledContentLambda implements j32 {
     public final String label;
-    public final lv5 item;
+    public final LabeledItem item;
     public final byte variant;
 
-    public LabeledContentLambda(lv5 item, String label, byte variant) {
+    public LabeledContentLambda(LabeledItem item, String label, byte variant) {
         this.variant = variant;
         this.item = item;
         this.label = label;
@@ -22,7 +22,7 @@ public final class LabeledContentLambda implements j32 {
         boolean enabled = true;
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        lv5 item = this.item;
+        LabeledItem item = this.item;
         String label = this.label;
         switch (variant) {
             case (byte) 0: {
@@ -50,7 +50,7 @@ public final class LabeledContentLambda implements j32 {
                     enabled = false;
                 }
                 if (composer.S(intValue & 1, enabled)) {
-                    jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
                     Modifier modifier = ThemeUtilsKt.wrapModifier(composer, EmptyModifier.INSTANCE);
