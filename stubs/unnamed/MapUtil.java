@@ -46,4 +46,9 @@ public final class MapUtil {
     public static void i(Object icon, Composer composer, int changed) {
         IconKt.Icon(icon, null, null, 0L, composer, 0, 4);
     }
+
+    /** LoadingStateLambda kind 0's composable, written from its restart call (a flag and a callback of one value): a switch showing the flag, whose toggle hands the callback the other value. */
+    public static void renderContent(boolean checked, Invokable onChange, Composer composer, int changed) {
+        SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 0);
+    }
 }

@@ -37,4 +37,14 @@ public final class NameKt {
     public static void renderItem(ListItemData item, int changed, Composer composer, int flags) {
         TextKt.Text(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    private static ai2 actionIconVector;
+
+    /** The action icon LoadingStateLambda shows; its paths aren't in the files, so it is an empty 24dp vector. */
+    public static ai2 actionIcon() {
+        if (actionIconVector == null) {
+            actionIconVector = new VectorBuilder("Action", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return actionIconVector;
+    }
 }

@@ -42,4 +42,9 @@ public final class Objects2 {
     public static boolean matchesKey(Object remembered, int hash) {
         return remembered instanceof Integer && ((Integer) remembered).intValue() == hash;
     }
+
+    /** Compose UI's Modifier.clip under this short name (LoadingStateLambda): nothing is drawn here, so the modifier as it is. */
+    public static Modifier applyShape(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for a shortened holder of Material icons: the indicator icon LoadingStateLambda turns (its paths aren't in the files, so it is an empty 24dp vector).
+package unnamed;
+
+public final class IconVectors {
+    private static ai2 indicator;
+
+    private IconVectors() {
+    }
+
+    public static ai2 indicatorIcon() {
+        if (indicator == null) {
+            indicator = new VectorBuilder("Indicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return indicator;
+    }
+}
