@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable calls. The constructor that ran fixes variant, and invoke uses
  * it to choose entityItem (0) or panel (1).
@@ -11,7 +16,7 @@ public final class SwitchingLambda implements Function2 {
 	public final Object onClick;
 	public final Object colors;
 	public final Object extra;
-	public final LambdaType shape;
+	public final Function shape;
 	public final Modifier modifier;
 	public final Object subtitle;
 	public final byte variant;
@@ -52,7 +57,7 @@ public final class SwitchingLambda implements Function2 {
 	public Object invoke(Object p1, Object p2) {
 		// invoke always returns Unit. Whatever the wrapped call produces is not used.
 		Object obj = Unit.INSTANCE;
-		LambdaType shape = this.shape;
+		Function shape = this.shape;
 		Object extra = this.extra;
 		Object colors = this.colors;
 		Object onClick = this.onClick;

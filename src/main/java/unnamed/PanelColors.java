@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel's colors as SwitchingLambda hands it to PanelWidgets.panel; named nowhere else, no member of it is read. Written from its calls. */
+public interface PanelColors {
+}
