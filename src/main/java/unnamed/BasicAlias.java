@@ -10,7 +10,7 @@ public final class BasicAlias implements AliasRange, ErrorInfo {
     /**
      * The creator must read the fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<BasicAlias> CREATOR = new AliasCreator((byte) 8);
+    public static final Parcelable.Creator<BasicAlias> CREATOR = new ParcelCreator((byte) 8);
     public final String begin;
     public final boolean ended;
     public final String end;

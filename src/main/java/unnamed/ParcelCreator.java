@@ -22,6 +22,16 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 parcel.readInt();
                 return HistoryScreen.INSTANCE;
+            case 8: {
+                // BasicAlias, in its writeToParcel's order; its type behind a presence flag.
+                String name = parcel.readString();
+                String locale = parcel.readString();
+                boolean isPrimary = parcel.readInt() != 0;
+                AliasType type = parcel.readInt() == 0 ? null : AliasType.valueOf(parcel.readString());
+                String begin = parcel.readString();
+                String end = parcel.readString();
+                return new BasicAlias(name, locale, isPrimary, type, begin, end, parcel.readInt() != 0);
+            }
             case 10:
                 parcel.readInt();
                 return LicensesScreen.INSTANCE;
@@ -171,6 +181,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Hint[size];
             case 40:
                 return new Plan[size];
+            case 8:
+                return new BasicAlias[size];
             case 41:
                 return new FileSource[size];
             case 42:
