@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes lifecycle events: create launches a session block, start flushes parked listeners and
@@ -8,11 +12,11 @@ import java.util.ArrayList;
  */
 public final class LifecycleCallbacks3 implements LifecycleObserver {
     public final CoroutineScope scope;
-    public final StateHolder stateHolder;
+    public final PausableFrameClock stateHolder;
     public final SessionManager sessionManager;
     public final Dispatcher dispatcher;
 
-    public LifecycleCallbacks3(CoroutineScope scope, StateHolder stateHolder, SessionManager sessionManager, Dispatcher dispatcher) {
+    public LifecycleCallbacks3(CoroutineScope scope, PausableFrameClock stateHolder, SessionManager sessionManager, Dispatcher dispatcher) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.sessionManager = sessionManager;
@@ -26,10 +30,10 @@ public final class LifecycleCallbacks3 implements LifecycleObserver {
             case ON_CREATE:
                 // UNDISPATCHED runs the block on the calling thread up to its first suspension, so
                 // it starts before this event returns.
-                FlowRunner.launch$default(this.scope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock(this.dispatcher, this.sessionManager, view, this, null, (byte) 18), 1);
+                FlowRunner.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock(this.dispatcher, this.sessionManager, view, this, null, (byte) 18), 1);
                 return;
             case ON_START: {
-                StateHolder stateHolder = this.stateHolder;
+                PausableFrameClock stateHolder = this.stateHolder;
                 if (stateHolder != null) {
                     PendingListeners pending3 = (PendingListeners) stateHolder.listeners;
                     synchronized(pending3.lock) {
@@ -50,7 +54,7 @@ public final class LifecycleCallbacks3 implements LifecycleObserver {
                             pending3.flushed = true;
                             int size = stateListeners.size();
                             for (int index = 0; index < size; index++) {
-                                ((Continuation) stateListeners.get(index)).resume(Unit.INSTANCE);
+                                ((Continuation) stateListeners.get(index)).resumeWith(Unit.INSTANCE);
                             }
 
                             // Emptied after resuming so this list, now the spare, is empty for the
@@ -72,7 +76,7 @@ public final class LifecycleCallbacks3 implements LifecycleObserver {
                 // Resumed after the lock is released, so the resumed code runs without holding the
                 // session lock.
                 if(cont != null) {
-                    ((ResumableContinuation) cont).resume(Unit.INSTANCE);
+                    ((Continuation) cont).resumeWith(Unit.INSTANCE);
                 }
 
                 break;
