@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every call to target and adds offset to positions while depth is zero. What target
  * holds depends on the constructor, and each method casts it to the interface it needs.
  */
-public final class lg2 implements cs, Mapper, Buffer {
+public final class lg2 implements OffsetApplierTarget, IndexMapping, RegionBuffer {
     public final Object target;
 
     public final int offset;
@@ -13,13 +13,13 @@ public final class lg2 implements cs, Mapper, Buffer {
     public lg2(int offset, int depth, Tracer2 tracer) {
         this.offset = offset;
         this.depth = depth;
-        this.target = new Recorder(new ax1(offset, depth, tracer));
+        this.target = new TracedRecorder(new ax1(offset, depth, tracer));
     }
 
     // The offset is only applied while no nested down() is active.
     @Override
     public final void b(int index, Object node) {
-        ((cs) this.target).b(index + (this.depth == 0 ? this.offset : 0), node);
+        ((OffsetApplierTarget) this.target).b(index + (this.depth == 0 ? this.offset : 0), node);
     }
 
     @Override
@@ -27,34 +27,34 @@ public final class lg2 implements cs, Mapper, Buffer {
         // Incremented before forwarding. Each call must be paired with a later s(), which reverses
         // it.
         this.depth++;
-        ((cs) this.target).d(factory);
+        ((OffsetApplierTarget) this.target).d(factory);
     }
 
     @Override
     public final void e() {
-        ((cs) this.target).e();
+        ((OffsetApplierTarget) this.target).e();
     }
 
     @Override
     public final void f(int from, Object to) {
-        ((cs) this.target).f(from + (this.depth == 0 ? this.offset : 0), to);
+        ((OffsetApplierTarget) this.target).f(from + (this.depth == 0 ? this.offset : 0), to);
     }
 
     @Override
     public final void h(int count, int from, int to) {
         // The offset shifts count and from, but not to.
         int off = this.depth == 0 ? this.offset : 0;
-        ((cs) this.target).h(count + off, from + off, to);
+        ((OffsetApplierTarget) this.target).h(count + off, from + off, to);
     }
 
     @Override
     public final Object i() {
-        return ((cs) this.target).i();
+        return ((OffsetApplierTarget) this.target).i();
     }
 
     @Override
     public final void j(int index, int count) {
-        ((cs) this.target).j(index + (this.depth == 0 ? this.offset : 0), count);
+        ((OffsetApplierTarget) this.target).j(index + (this.depth == 0 ? this.offset : 0), count);
     }
 
     @Override
@@ -63,20 +63,20 @@ public final class lg2 implements cs, Mapper, Buffer {
     }
 
     @Override
-    public final Region l(long a, Region b, Region c, Region d) {
-        // Throws ClassCastException unless target is a Recorder, which only the Tracer2
+    public final TraceRegion l(long a, TraceRegion b, TraceRegion c, TraceRegion d) {
+        // Throws ClassCastException unless target is a TracedRecorder, which only the Tracer2
         // constructor guarantees. The same holds for p.
-        return ((Recorder) this.target).l(a, b, c, d);
+        return ((TracedRecorder) this.target).l(a, b, c, d);
     }
 
     @Override
     public final void m(Invokable2 block, Object arg) {
-        ((cs) this.target).m(block, arg);
+        ((OffsetApplierTarget) this.target).m(block, arg);
     }
 
     @Override
     public final int n(int p) {
-        int id = ((Mapper) this.target).n(p);
+        int id = ((IndexMapping) this.target).n(p);
         // The check runs only when p is between 0 and depth inclusive.
         if (p >= 0 && p <= this.depth) {
             Assertions.checkForwardMapping(id, this.offset, p);
@@ -90,13 +90,13 @@ public final class lg2 implements cs, Mapper, Buffer {
     }
 
     @Override
-    public final Region p(long a, Region b, Region c, Region d) {
-        return ((Recorder) this.target).p(a, b, c, d);
+    public final TraceRegion p(long a, TraceRegion b, TraceRegion c, TraceRegion d) {
+        return ((TracedRecorder) this.target).p(a, b, c, d);
     }
 
     @Override
     public final int r(int offset) {
-        int id = ((Mapper) this.target).r(offset);
+        int id = ((IndexMapping) this.target).r(offset);
         // The check runs only when the argument is between 0 and this offset inclusive.
         if (offset >= 0 && offset <= this.offset) {
             Assertions.checkBackwardMapping(id, this.depth, offset);
@@ -111,13 +111,13 @@ public final class lg2 implements cs, Mapper, Buffer {
             Diagnostics.fail("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
-        ((cs) this.target).s();
+        ((OffsetApplierTarget) this.target).s();
     }
 
     /**
      * depth keeps its default of 0, so the offset applies from the first call.
      */
-    public lg2(cs target, int offset) {
+    public lg2(OffsetApplierTarget target, int offset) {
         this.target = target;
         this.offset = offset;
     }
@@ -143,7 +143,7 @@ public final class lg2 implements cs, Mapper, Buffer {
         this.depth = (depth & 7) == 0 ? 8 : depth & 7;
     }
 
-    public lg2(Mapper target, int offset, int depth) {
+    public lg2(IndexMapping target, int offset, int depth) {
         this.target = target;
         this.offset = offset;
         this.depth = depth;
