@@ -24,11 +24,11 @@ public final class NowPlayingHistoryPresenter implements ItemFactory {
         Object rows = composer.rememberedValue();
         if (rows == EmptySentinel.INSTANCE) {
             Database database = ((Viewport2Impl) this.repository).dao.database;
-            rows = new QueryListFlow(new HistoryQuery(database, "%", -1L, 0L, (Invokable) row -> {
+            rows = new SuspendCaller(new QueryFlow(new HistoryQuery(database, "%", -1L, 0L, (Invokable) row -> {
                 SqlCursor cursor = (SqlCursor) row;
                 String raw = cursor.getString(0);
                 return new NowPlayingHistoryItem(raw, raw, "", TimestampFactory.fromEpochMillis(cursor.getLong(1)));
-            }, (byte) 0), Dispatchers.getIO());
+            }, (byte) 0)), Dispatchers.getIO(), (byte) 0);
             composer.updateRememberedValue(rows);
         }
         SnapshotMutableState items = ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0);

@@ -29,7 +29,7 @@ public final class Ranker implements ItemFactory {
         Object entries = composer.rememberedValue();
         if (entries == EmptySentinel.INSTANCE) {
             LookupHistoryQueries queries = ((ProviderWrapper) ((LookupHistoryStore) this.probe).renderer).delegate;
-            entries = new QueryListFlow(queries.selectAll(), queries.driver.ioDispatcher);
+            entries = new SuspendCaller(new QueryFlow(queries.selectAll()), queries.driver.ioDispatcher, (byte) 0);
             composer.updateRememberedValue(entries);
         }
         SnapshotMutableState rows = ComposeUtils.rememberCollectedValue(entries, Collections.emptyList(), composer, 0, 0);
