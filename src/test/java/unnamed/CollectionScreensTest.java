@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppScreens.composition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -89,10 +90,5 @@ public class CollectionScreensTest {
             }
         }
         return null;
-    }
-
-    private static UiNode composition(MainActivity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((AbstractComposeView) content.getChildAt(0)).composition.root;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppScreens.navigator;
+import static unnamed.AppScreens.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -114,30 +116,11 @@ public class DatabaseScreensTest {
         return composition.root;
     }
 
-    private static Request2 navigator(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Request2) {
-                return (Request2) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            Request2 found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The count beside a row's label: the text that follows it. */
     private static String countOf(UiNode root, String label) {
         List<UiNode> nodes = root.all();
         int row = nodes.indexOf(root.find(label));
         return row < 0 ? null : nodes.get(row + 1).text;
-    }
-
-    private static Object get(Class type) {
-        return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
     }
 
     /** Genre g-1, Rock, stored through the app's genre insert into the database the app runs on. */

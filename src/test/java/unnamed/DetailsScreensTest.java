@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppScreens.navigator;
+import static unnamed.AppScreens.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -93,10 +95,6 @@ public class DetailsScreensTest {
         assertNotNull(composition.root.find(server.baseUrl() + "/genre/g-1"));
     }
 
-    private static Object get(Class type) {
-        return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -111,18 +109,4 @@ public class DetailsScreensTest {
     }
 
     /** The running app's navigator, as its composition remembers it. */
-    private static Request2 navigator(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Request2) {
-                return (Request2) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            Request2 found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppScreens.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -104,18 +105,4 @@ public class GraphScreensTest {
     }
 
     /** The navigator that the app's root keeps (its navigation row's). */
-    private static Request2 navigator(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Request2) {
-                return (Request2) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            Request2 found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

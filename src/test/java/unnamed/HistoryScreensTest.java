@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppScreens.navigator;
+import static unnamed.AppScreens.composition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -82,20 +84,6 @@ public class HistoryScreensTest {
     }
 
     /** The running app's navigator, as its composition remembers it. */
-    private static Request2 navigator(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Request2) {
-                return (Request2) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            Request2 found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The tracks of Spotify's metadata broadcasts that the app's receiver stored show on the Spotify history screen. */
     @Test
@@ -121,10 +109,5 @@ public class HistoryScreensTest {
             }
         }
         return root.find(text);
-    }
-
-    private static UiNode composition(MainActivity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((AbstractComposeView) content.getChildAt(0)).composition.root;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppScreens.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,18 +86,4 @@ public class ImagesJobTest {
     }
 
     /** The running app's navigator, as its composition remembers it. */
-    private static Request2 navigator(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Request2) {
-                return (Request2) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            Request2 found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppScreens.navigator;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -106,18 +107,4 @@ public class ListensScreensTest {
     }
 
     /** The running app's navigator: the one its root remembers in its composition. */
-    private static Request2 navigator(Composer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Request2) {
-                return (Request2) slot;
-            }
-        }
-        for (Composer.Group child : group.children) {
-            Request2 found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppScreens.composition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,10 +40,5 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, root.all().stream().filter(node -> node.text != null && node.text.startsWith("Route not available")).count());
         assertNotNull(root.find("Search MusicBrainz"));
-    }
-
-    private static UiNode composition(MainActivity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((AbstractComposeView) content.getChildAt(0)).composition.root;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppScreens.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -105,10 +106,6 @@ public class SettingsScreensTest {
             }
         }
         throw new AssertionError("No switch after " + text);
-    }
-
-    private static Object get(Class type) {
-        return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
     }
 
     private static SettingsRepository settings() {
