@@ -10,7 +10,7 @@ final class AlarmUi implements Renderer {
         ImagesGridSettingsState state = (ImagesGridSettingsState) target;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
-            SettingsScreenUi.text(SettingsScreenUi.string(new StringResourceSource2((byte) 11), content), content);
+            CollectionListUi.text(SettingsScreenUi.string(new StringResourceSource2((byte) 11), content), content);
             new ComposableLambdaImpl2((byte) 16, state.eventSink, state).invoke(new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), content, 0);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);

@@ -10,7 +10,7 @@ final class HintUi implements Renderer {
         SourceBundle state = (SourceBundle) target;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
-            SettingsScreenUi.text(SettingsScreenUi.string(new StringResourceTable((byte) 21), content), content);
+            CollectionListUi.text(SettingsScreenUi.string(new StringResourceTable((byte) 21), content), content);
             new SwitchContent(state, state.eventSink, (byte) 6).invoke(new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), content, 0);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);

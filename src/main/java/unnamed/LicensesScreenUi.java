@@ -9,7 +9,7 @@ final class LicensesScreenUi implements Renderer {
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
-            SettingsScreenUi.text(SettingsScreenUi.string(new MusicSearchStringEntries((byte) 25), content), content);
+            CollectionListUi.text(SettingsScreenUi.string(new MusicSearchStringEntries((byte) 25), content), content);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);
     }

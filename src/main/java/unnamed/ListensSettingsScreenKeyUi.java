@@ -10,7 +10,7 @@ final class ListensSettingsScreenKeyUi implements Renderer {
         ListensSettingsState state = (ListensSettingsState) target;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
-            SettingsScreenUi.text(SettingsScreenUi.string(new StringResourceTable2((byte) 24), content), content);
+            CollectionListUi.text(SettingsScreenUi.string(new StringResourceTable2((byte) 24), content), content);
             new ComposableLambdaImpl2((byte) 19, state.eventSink, state).invoke(new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), content, 0);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);

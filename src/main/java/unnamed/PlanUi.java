@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,12 +25,12 @@ final class PlanUi implements Renderer {
         Layouts.node(padding, state.title, null, null, composer);
         for (DisplayMode tab : new DisplayMode[]{DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS}) {
             String label = BaseTask.resolveString((StringResource) TAB_LABELS[tab.ordinal()].invoke(), composer);
-            button(label, () -> sink.invoke(tab), composer);
+            CollectionListUi.button(label, () -> sink.invoke(tab), composer);
         }
         if (state.header.error instanceof LoadFailure) {
             composer.startReplaceGroup(-4);
             Layouts.node(null, String.valueOf(((LoadFailure) state.header.error).getMessage()), null, null, composer);
-            button(BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 21).invoke(), composer),
+            CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 21).invoke(), composer),
                     () -> sink.invoke(ScreenEventHandler.REFRESH), composer);
             composer.endGroup(false);
         }
@@ -102,12 +101,5 @@ final class PlanUi implements Renderer {
             ComposeStateUtils.entityIcon(shown, null, EmptyModifier.INSTANCE, false, false, 0.0F, false, composer, 0, 0);
         }
         composer.endGroup(false);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        ButtonComposables.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, (Function3) (scope, content, flags) -> {
-            TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

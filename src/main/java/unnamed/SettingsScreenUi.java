@@ -11,28 +11,24 @@ final class SettingsScreenUi implements Renderer {
         Invokable sink = (Invokable) state.onAction;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
-            text(string(new StringResourceFactory2((byte) 23), content), content);
+            CollectionListUi.text(string(new StringResourceFactory2((byte) 23), content), content);
             row(string(new StringResourceLookup((byte) 20), content), null, Tick.INSTANCE, sink, content);
             row(string(new StringResourceSource2((byte) 11), content), null, Alarm.INSTANCE, sink, content);
             row(string(new StringResourceTable2((byte) 24), content), null, ListensSettingsScreenKey.INSTANCE, sink, content);
             row(string(new StringResourceTable((byte) 21), content), null, Hint.INSTANCE, sink, content);
             row(string(new MusicSearchStringEntries((byte) 25), content), null, LicensesScreen.INSTANCE, sink, content);
-            text(string(new StringResourceLookup((byte) 19), content), content);
+            CollectionListUi.text(string(new StringResourceLookup((byte) 19), content), content);
             if (state.loggerText != null) {
-                text(state.loggerText, content);
+                CollectionListUi.text(state.loggerText, content);
             }
-            text(string(new StringResourceIndex2((byte) 23), content) + ": " + state.databaseText, content);
-            text("SQLite " + state.sqliteVersion, content);
+            CollectionListUi.text(string(new StringResourceIndex2((byte) 23), content) + ": " + state.databaseText, content);
+            CollectionListUi.text("SQLite " + state.sqliteVersion, content);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);
     }
 
     static String string(ResourceProvider accessor, Composer composer) {
         return BaseTask.resolveString((StringResource) accessor.invoke(), composer);
-    }
-
-    static void text(String text, Composer composer) {
-        TextKt.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     private static void row(String title, String value, Input screen, Invokable sink, Composer composer) {

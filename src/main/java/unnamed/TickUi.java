@@ -12,8 +12,8 @@ final class TickUi implements Renderer {
         Invokable sink = state.eventSink;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
-            SettingsScreenUi.text(SettingsScreenUi.string(new StringResourceLookup((byte) 20), content), content);
-            SettingsScreenUi.text(SettingsScreenUi.string(new StringResources((byte) 13), content), content);
+            CollectionListUi.text(SettingsScreenUi.string(new StringResourceLookup((byte) 20), content), content);
+            CollectionListUi.text(SettingsScreenUi.string(new StringResources((byte) 13), content), content);
             theme(ThemeMode.SYSTEM, SettingsScreenUi.string(new StringResourceFactory3((byte) 10), content), state, content);
             theme(ThemeMode.LIGHT, SettingsScreenUi.string(new StringResourceTable2((byte) 18), content), state, content);
             theme(ThemeMode.DARK, SettingsScreenUi.string(new StringResourceIndex2((byte) 20), content), state, content);
@@ -21,7 +21,7 @@ final class TickUi implements Renderer {
             flag(2, SettingsScreenUi.string(new StringResourceProvider((byte) 27), content), state.flag2, sink, content);
             flag(3, SettingsScreenUi.string(new StringResourceFactory2((byte) 27), content), state.flag3, sink, content);
             flag(4, SettingsScreenUi.string(new StringResourceFactory3((byte) 16), content), state.flag4, sink, content);
-            SettingsScreenUi.text(SettingsScreenUi.string(new StringResourceFactory2((byte) 11), content) + ": #" + Integer.toHexString(state.seedColor), content);
+            CollectionListUi.text(SettingsScreenUi.string(new StringResourceFactory2((byte) 11), content) + ": #" + Integer.toHexString(state.seedColor), content);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);
     }
