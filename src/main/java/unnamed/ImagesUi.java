@@ -14,13 +14,7 @@ final class ImagesUi implements Renderer {
         LayoutKt.Layout((Function2) (content, flags) -> {
             Composer c = (Composer) content;
             text(BaseTask.resolveString((StringResource) new StringResourceSource2((byte) 11).invoke(), c), c);
-            ButtonComposables.textButton(() -> {
-                eventSink.invoke(ReturnEvent.INSTANCE);
-                return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, null, null, null, (Function3) (scope, label, labelFlags) -> {
-                text(BaseTask.resolveString((StringResource) new StringResourceFactory4((byte) 14).invoke(), (Composer) label), (Composer) label);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory4((byte) 14).invoke(), c), () -> eventSink.invoke(ReturnEvent.INSTANCE), c);
             TextFields.textField(state.filterState.getFilterText(), value -> {
                 state.filterState.updateFilterText((String) value);
                 return Unit.INSTANCE;

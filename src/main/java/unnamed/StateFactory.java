@@ -149,7 +149,7 @@ public final class StateFactory implements ItemFactory {
                 boolean changed3 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed3 || rememberedValue5 == obj4) {
-                    rememberedValue5 = new ZipConsumer(this, (byte) 0);
+                    rememberedValue5 = new ValueSupplier(this, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 ComposeState value$2 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr2, null, (v22) rememberedValue5, composer, 2);
@@ -157,7 +157,7 @@ public final class StateFactory implements ItemFactory {
                 boolean changed4 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == obj4) {
-                    rememberedValue6 = new ZipConsumer(this, (byte) 1);
+                    rememberedValue6 = new ValueSupplier(this, (byte) 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ComposeState value$3 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr3, null, (v22) rememberedValue6, composer, 2);
@@ -165,7 +165,7 @@ public final class StateFactory implements ItemFactory {
                 boolean changed5 = mask > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed5 || rememberedValue7 == obj4) {
-                    rememberedValue7 = new ZipConsumer(this, (byte) 2);
+                    rememberedValue7 = new ValueSupplier(this, (byte) 2);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 ComposeState value$4 = (ComposeState) ComposeUiHelpers.rememberSaveableWithKey(objArr4, null, (v22) rememberedValue7, composer, 2);

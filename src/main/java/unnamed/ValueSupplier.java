@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier implements ResourceProvider {
+public final class ValueSupplier implements ResourceProvider, v22 {
     public final byte kind;
     public final StateFactory source;
 
@@ -23,5 +23,16 @@ public final class ValueSupplier implements ResourceProvider {
             default:
                 return ErrorKt.mutableStateOf(((LiveSource) stateFactory.source).third);
         }
+    }
+
+    /** The collections presenter's saveable values call it as their initializer (StateFactory kind 0). */
+    @Override
+    public Object a() {
+        return getValue();
+    }
+
+    @Override
+    public Object invoke() {
+        return getValue();
     }
 }
