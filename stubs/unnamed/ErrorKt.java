@@ -33,6 +33,11 @@ public final class ErrorKt {
         return mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) under the name BooleanState calls. */
+    public static SnapshotMutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static SnapshotMutableState of(Object value) {
         return mutableStateOf(value);
     }

@@ -23,6 +23,11 @@ public final class NameKt {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** A scoped run of MutationCoroutine under a local name (ScopedRunner): hands on to coroutineScope. */
+    public static Object runScoped(MutationCoroutine block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(scope, (Continuation) c), continuation);
+    }
+
     private static ai2 errorIcon;
 
     /** The icon LambdaDispatch's default kind shows beside its error text; its paths aren't in the files, so it is an empty 24dp vector. */

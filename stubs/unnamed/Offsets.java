@@ -23,4 +23,9 @@ public final class Offsets {
     public static float distance(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
+
+    /** An offset packed from its two halves (OffsetProjection). */
+    public static long pack(float x, float y) {
+        return BatteryKt.pack(x, y);
+    }
 }

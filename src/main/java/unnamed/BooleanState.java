@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanState implements StateHolder {
+public final class BooleanState implements StateExposingHolder {
     public final StateFlow checked;
     public final StateFlow pending;
 

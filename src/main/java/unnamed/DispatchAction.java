@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class DispatchAction implements ResourceSupplier {
     public final byte mode;
     public final Invokable receiver;
-    public final TextLayoutNode argument;
+    public final NodeCarrier argument;
 
-    public DispatchAction(Invokable receiver, TextLayoutNode argument, byte mode) {
+    public DispatchAction(Invokable receiver, NodeCarrier argument, byte mode) {
         super();
         this.mode = mode;
         this.receiver = receiver;
@@ -21,7 +21,7 @@ public final class DispatchAction implements ResourceSupplier {
     public final Object get() {
         byte m = this.mode;
         Unit result = Unit.INSTANCE;
-        TextLayoutNode arg = this.argument;
+        NodeCarrier arg = this.argument;
         Invokable recv = this.receiver;
         switch (m) {
             // Mode 0 and any unknown mode pass argument.node; only mode 1 passes the whole

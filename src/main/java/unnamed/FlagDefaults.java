@@ -5,7 +5,7 @@ public abstract class FlagDefaults {
      * Selector bit 4 forces enabled on, bit 8 drops scf, and bits 16 and 128 force false.
      * DEFAULT_OPTIONS is always used.
      */
-    public static ModifierChain applyDefaults(ModifierChain paddings, Source src, Scope sc, boolean enabled, SharedEventFlow scf, boolean startImmediately, ComposableFunction function, boolean reverseDirection, int selectors) {
+    public static Modifier applyDefaults(Modifier paddings, Source src, Scope sc, boolean enabled, SharedEventFlow scf, boolean startImmediately, ComposableFunction function, boolean reverseDirection, int selectors) {
         enabled = (selectors & 4) != 0 ? true : enabled;
         scf = (selectors & 8) != 0 ? null : scf;
         startImmediately = (selectors & 16) != 0 ? false : startImmediately;
@@ -22,6 +22,6 @@ public abstract class FlagDefaults {
         return BatteryKt.pack(xValue, yValue0);
     }
 
-    public static final Mode DEFAULT_OPTIONS = new Mode(3, null, (byte) 1);
-    public static final Mode ALTERNATE_OPTIONS = new Mode(3, null, (byte) 2);
+    public static final DragCallbackDefaults DEFAULT_OPTIONS = new DragCallbackDefaults(3, null, (byte) 1);
+    public static final DragCallbackDefaults ALTERNATE_OPTIONS = new DragCallbackDefaults(3, null, (byte) 2);
 }

@@ -12,7 +12,7 @@ import unnamed.ErrorEvent as FailureEvent
 import unnamed.ErrorReason as ErrorResolution
 import unnamed.FileSystemHandle as BufferImageSource
 import unnamed.HttpImageFetcher as ImageFetcher
-import unnamed.MutationQueue as MutationGate
+import unnamed.ScopedRunner as MutationGate
 import unnamed.ParsedHeaders as NetworkResponse
 import unnamed.j21 as DataSource
 
@@ -32,6 +32,9 @@ class MutationCoroutine(
      * invoke reads for kind 0.
      */
     constructor(gate: MutationGate, block: suspend () -> Any?) : this(null, null, gate, block, 0)
+
+    /** The shape ScopedRunner builds it with: the gate and block, and the (unused) continuation slot of its lambda. */
+    constructor(gate: MutationGate, block: suspend () -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(gate, block)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(argument: Any?): Any? {
@@ -58,7 +61,7 @@ class MutationCoroutine(
     private suspend fun mutate(scope: CoroutineScope, gate: MutationGate, block: suspend () -> Any?): Any? {
         // The scope's context must hold a Job, or the !! throws.
         val mutation = ActiveMutation(scope.coroutineContext[Job]!!)
-        val active = gate.current
+        @Suppress("UNCHECKED_CAST") val active = gate.pending as java.util.concurrent.atomic.AtomicReference<ActiveMutation?>
         while (true) {
             val current = active.get()
             if (current != null && MutationPriority.Default < MutationPriority.Default) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetProjection implements Projection {
+public final class OffsetProjection implements PointProjection {
 
     public final float offsetX;
     public final float scale;
