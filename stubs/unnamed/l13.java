@@ -33,4 +33,10 @@ public final class l13 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The item at index among those loaded so far (LazyPagingItems' get), null past them. */
+    public Object itemAt(int index) {
+        List loaded = items();
+        return index >= 0 && index < loaded.size() ? loaded.get(index) : null;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Content lambda for one list row. The kind field picks which of six bodies runs. Content and
@@ -13,10 +14,10 @@ public final class LabeledRowContent implements QuaternaryFunction {
     public final Object state;
 
     /**
-     * Always uses kind 1, so content is an ItemSource and state is the Invokable handed to each
+     * Always uses kind 1, so content is the paged items (l13) and state is the Invokable handed to each
      * row's click lambda.
      */
-    public LabeledRowContent(ItemSource content, boolean animate, Invokable state) {
+    public LabeledRowContent(l13 content, boolean animate, Invokable state) {
         this.kind = 1;
         this.content = content;
         this.animate = animate;
@@ -34,7 +35,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
         int dirtyBit = 32;
         switch (kind) {
             case 0:
-                MenuAction action = (MenuAction) contentValue;
+                ActionDispatcher2 action = (ActionDispatcher2) contentValue;
                 SettingsItem settingsItem = (SettingsItem) stateValue;
                 ItemScope scope = (ItemScope) scopeArg;
                 ((Integer) indexArg).getClass();
@@ -54,7 +55,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 }
                 return unit;
             case 1:
-                ItemSource items = (ItemSource) contentValue;
+                l13 items = (l13) contentValue;
                 Invokable invokable = (Invokable) stateValue;
                 ItemScope scope2 = (ItemScope) scopeArg;
                 int intValue2 = (Integer) indexArg;
@@ -78,10 +79,10 @@ public final class LabeledRowContent implements QuaternaryFunction {
                         composer2.c0(138208511);
                         // The single | makes both f and h always run. The click lambda is rebuilt
                         // when either one reports a change or when N returns
-                        // RememberSentinel.EMPTY.
+                        // EmptySentinel.INSTANCE.
                         boolean changed = composer2.f(invokable) | composer2.h(entry);
                         Object remembered = composer2.N();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == EmptySentinel.INSTANCE) {
                             remembered = new EntryClickLambda(invokable, entry, (byte) 0);
                             composer2.l0(remembered);
                         }
@@ -149,7 +150,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 Invokable invokable2 = (Invokable) contentValue;
                 Invokable2 handler = (Invokable2) stateValue;
                 ItemScope scope6 = (ItemScope) scopeArg;
-                ContentItem item = (ContentItem) indexArg;
+                SettingEntry item = (SettingEntry) indexArg;
                 Composer composer6 = (Composer) composerArg;
                 intValue = (Integer) changedArg;
                 scope6.getClass();
@@ -172,7 +173,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
             // Any kind other than 0–5 lands here and needs a RowAction as content and an ErrorInfo
             // as state.
             default:
-                RowAction rowAction = (RowAction) contentValue;
+                ActionDispatcher2 rowAction = (ActionDispatcher2) contentValue;
                 ErrorInfo errorInfo = (ErrorInfo) stateValue;
                 ItemScope scope7 = (ItemScope) scopeArg;
                 ((Integer) indexArg).getClass();
