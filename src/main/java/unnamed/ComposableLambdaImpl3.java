@@ -52,7 +52,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 // Bit 0 of the captured changed flags is always set before ChangedFlags.update
                 // sees them.
                 int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
-                LayoutSpecs.layoutSpec(composeNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
+                EntityListRows.row(composeNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
-                EqualityUtilsKt.runLayout(layoutRunner, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
+                EntityListRows.row(layoutRunner, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
                 // Unlike the other branches, this call passes secondAction before selected,
                 // matching this callee's parameter order.
-                ChartDefaults.chart(composeDataNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$3, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
+                EntityListRows.row(composeDataNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$3, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
-                ColumnLayoutKt.columnLayout(columnNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
+                EntityListRows.row(columnNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
             // Kind 4 and every unlisted kind take this branch, so block must be a TextLayoutNode
@@ -88,7 +88,7 @@ public final class ComposableLambdaImpl3 implements j32 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
-                RangeUtils.rangeLayout(textLayoutNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
+                EntityListRows.row(textLayoutNode, this.$overrideOnLoading$delegate, this.$request, this.$skipAnimation$delegate, this.$overrideOnSuccess$delegate$1, this.$overrideOnSuccess$delegate$3, this.$defaultRequested$delegate, this.$overrideOnSuccess$delegate$2, composer, flags, this.$default);
                 return unit;
             }
         }
