@@ -27,4 +27,16 @@ public final class RangeUtils {
     public static boolean intersects(int start1, int end1, int start2, int end2) {
         return start1 < end2 && start2 < end1;
     }
+
+    /** Binds two strings to a statement at their indices (StatementBinder3). */
+    public static void bindStringPair(app.cash.sqldelight.db.SqlPreparedStatement statement, int index, String value, int index2, String value2) {
+        statement.bindString(index, value);
+        statement.bindString(index2, value2);
+    }
+
+    /** Binds a string and, at the next index, a flag (StatementBinder3). */
+    public static void bindStringWithFlag(app.cash.sqldelight.db.SqlPreparedStatement statement, int index, String value, boolean flag, int flagIndex) {
+        statement.bindString(index, value);
+        statement.bindBoolean(flagIndex, flag);
+    }
 }

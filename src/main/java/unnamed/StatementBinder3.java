@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 
 /**
  * One Invokable with three behaviours fixed by the constructor. Modes 0 and 1 bind ten values to
@@ -107,7 +108,7 @@ public final class StatementBinder3 implements Invokable {
                         PlayerActions.pausePlayback(playerState);
                     }
                     if (stateUpdate.isPlaying()) {
-                        RangeTransform currentPosition = playerState.getCurrentPosition();
+                        TextLayout currentPosition = playerState.getCurrentPosition();
                         // Progress updates are launched only when a current position exists.
                         if (currentPosition != null) {
                             FlowRunner.launch((LazyProvider) this.seventh, null, null, new ProgressUpdate((ScopeHandler) this.eighth, (SessionHandler) this.third, playerState, currentPosition, (Mapper) this.fifth, null, (byte) 3), 3);

@@ -1,0 +1,5 @@
+// Stands in for the text field's current value as StatementBinder3's focus change hands it on (no member is called).
+package unnamed;
+
+public interface SessionHandler {
+}
