@@ -11,4 +11,9 @@ public interface Auth {
 
     /** The entity's categories, as the place repository (knot) reads them by entity type and id. */
     r0 resolveCategory(EntityType type, String id);
+
+    /** The same, as the instrument repository (InstrumentRepositoryImpl) calls it. */
+    default r0 listFor(EntityType type, String id) {
+        return resolveCategory(type, id);
+    }
 }

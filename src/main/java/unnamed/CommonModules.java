@@ -118,6 +118,30 @@ public abstract class CommonModules {
         }, DefinitionKind.Singleton), MODULE);
         // SettingsPresenter's Rule, of which it reads nothing; no file builds one, so it holds no pager.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Rule.class), null, (scope, parameters) -> new Rule(null), DefinitionKind.Singleton), MODULE);
+        // The entity repositories' shared Auth and Events (ServiceFactory kinds 23 and 26, PlaceRepository, the search results' store): no
+        // implementation is in the files and no table holds what they give, so the neutral ones: a page's check does nothing, an
+        // entity has no categories and neither of its two values.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Auth.class), null, (scope, parameters) -> new Auth() {
+            @Override
+            public void check(java.util.List entities, boolean otherType) {
+            }
+
+            @Override
+            public r0 resolveCategory(EntityType type, String id) {
+                return ComposeUiHelpers.toPersistentListOf(java.util.Collections.emptyList());
+            }
+        }, DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Events.class), null, (scope, parameters) -> new Events() {
+            @Override
+            public String formatLatitude(String id) {
+                return null;
+            }
+
+            @Override
+            public String formatLongitude(String id) {
+                return null;
+            }
+        }, DefinitionKind.Singleton), MODULE);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {

@@ -9,4 +9,14 @@ public interface Events {
     String formatLatitude(String id);
 
     String formatLongitude(String id);
+
+    /** The first of the two values, as the instrument repository (InstrumentRepositoryImpl) calls it. */
+    default String lookup(String id) {
+        return formatLatitude(id);
+    }
+
+    /** The second of the two values, as the instrument repository calls it. */
+    default String timestamp(String id) {
+        return formatLongitude(id);
+    }
 }

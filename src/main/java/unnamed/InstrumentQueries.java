@@ -6,11 +6,14 @@ package unnamed;
 public final class InstrumentQueries implements Collectable {
     public final DispatcherSet database;
     public final Database queries;
+    /** The same database, as the instrument repository (InstrumentRepositoryImpl) reads it. */
+    public final Database driver;
 
     public InstrumentQueries(DispatcherSet database, TrackDetailState x) {
         this.database = database;
         // Queries run on x.labelState, not on the database passed alongside it.
         this.queries = x.labelState;
+        this.driver = x.labelState;
     }
 
     @Override
@@ -70,5 +73,38 @@ public final class InstrumentQueries implements Collectable {
                 name, notesValue, urlValue, labelValue, tagValue, newId, (byte) 2));
 
         queries.notifyChanged(-620754477, new RowMapper3((byte) 4));
+    }
+
+    // Written from InstrumentRepositoryImpl's calls: its save, removal, transaction and details mapper.
+
+    /** Stores the looked-up instrument under id (its columns in the schema's order), and notifies the table's queries. */
+    public final void upsert(String id, InstrumentEntity instrument) {
+        String sql = "INSERT OR REPLACE INTO instrument (id, name, disambiguation, description, type, type_id) VALUES (?, ?, ?, ?, ?, ?)";
+        queries.driver.execute(sql.hashCode(), sql, 6, statement -> {
+            statement.bindString(0, id);
+            statement.bindString(1, instrument.name);
+            statement.bindString(2, instrument.disambiguation);
+            statement.bindString(3, instrument.description);
+            statement.bindString(4, instrument.type);
+            statement.bindString(5, instrument.typeId);
+            return kotlin.Unit.INSTANCE;
+        });
+        queries.notifyChanged(sql.hashCode(), new RowMapper3((byte) 6));
+    }
+
+    public final void delete(String id) {
+        deleteById(id);
+    }
+
+    public final void transaction(kotlin.jvm.functions.Function0 body) {
+        queries.transaction(false, transacter -> {
+            body.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The details query's row as the details screen reads it. */
+    public final InstrumentDetailsModel toDetailsModel(String id, String name, String disambiguation, String description, String type, Instant2 lastUpdated) {
+        return new InstrumentDetailsModel(id, name, disambiguation, description, type, lastUpdated, null, null, null, null);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class InstrumentRepositoryImpl extends EntityDetailsRepository implements InstrumentRepository {
     public final InstrumentQueries queries;
     public final RelationListSource relations;
     public final Auth auth;
     public final Events events;
-    public final RelationDao relationDao;
+    public final RelationDaoProvider relationDao;
 
-    public InstrumentRepositoryImpl(InstrumentQueries queries, RelationListSource relations, Auth auth, Events events, RelationDao relationDao, LocalStore localStore, DispatcherSet dispatcherSet, ErrorReporter errorReporter) {
+    public InstrumentRepositoryImpl(InstrumentQueries queries, RelationListSource relations, Auth auth, Events events, RelationDaoProvider relationDao, Storage localStore, DispatcherSet dispatcherSet, Session2 errorReporter) {
         super(relations, auth, events, localStore, dispatcherSet, errorReporter);
         this.queries = queries;
         this.relations = relations;
@@ -17,34 +21,34 @@ public final class InstrumentRepositoryImpl extends EntityDetailsRepository impl
     }
 
     @Override
-    public final void save(String id, EntityModel model, FetchContext context) {
+    public final void saveToDatabase(String id, Object model, Instant2 context) {
         InstrumentEntity entity = (InstrumentEntity) model;
         // The instrument row is written before the base save runs.
         this.queries.upsert(id, entity);
-        super.save(id, entity, context);
+        super.saveToDatabase(id, entity, context);
     }
 
     @Override
-    public final void remove(String id) {
+    public final void deleteLocalEntity(String id) {
         // The base step runs first and the row is deleted last, the reverse of save.
-        super.remove(id);
+        super.deleteLocalEntity(id);
         this.queries.delete(id);
     }
 
     @Override
-    public final Object getCached(String id, Resumable continuation) {
+    public final Object getCachedData(String id, Continuation continuation) {
         // Returns null when the id isn't cached or when no row exists for it.
-        if (isCached(id)) {
+        if (existsLocally(id)) {
             InstrumentQueries queries = this.queries;
-            DatabaseDriver driver = queries.driver;
+            Database driver = queries.driver;
             // The name and signature string must match the six-parameter toDetailsModel exactly.
-            MethodReference mapper = new MethodReference(6, queries, InstrumentQueries.class, "toDetailsModel",
+            FunctionReferenceImpl mapper = new FunctionReferenceImpl(6, queries, InstrumentQueries.class, "toDetailsModel",
                     "toDetailsModel(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;)Lorg/example/musicsearch/shared/domain/details/InstrumentDetailsModel;",
-                    0, (byte) 1);
-            InstrumentDetailsModel details = (InstrumentDetailsModel) new InstrumentQuery(driver, id, new RowMapper(mapper, driver, (byte) 15)).fetchOne();
+                    0);
+            InstrumentDetailsModel details = (InstrumentDetailsModel) new InstrumentQuery(driver, id, new InstrumentRowMapper(mapper, driver, (byte) 15)).fetchOne();
             if (details != null) {
-                ItemList relationItems = RelationListSource.load(relations, id);
-                ItemList authItems = auth.listFor(EntityType.INSTRUMENT, id);
+                r0 relationItems = RelationListSource.load(relations, id);
+                r0 authItems = auth.listFor(EntityType.INSTRUMENT, id);
                 Events events = this.events;
                 // The stored row is merged with relations, auth items, and the event lookup and
                 // timestamp for this id.
@@ -55,12 +59,11 @@ public final class InstrumentRepositoryImpl extends EntityDetailsRepository impl
     }
 
     @Override
-    public final Object fetchRelations(String id, String query, TaskContinuation continuation) {
+    public final Object lookupApi(String id, String query, Continuation continuation) {
         return RelationDaoImpl.fetch((RelationDaoImpl) this.relationDao, id, query, continuation);
     }
 
-    @Override
-    public final void runInTransaction(TransactionBlock block) {
+    public final void runInTransaction(Function0 block) {
         this.queries.transaction(block);
     }
 }

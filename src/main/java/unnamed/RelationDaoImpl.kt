@@ -1,5 +1,5 @@
 // The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres, the events, the works or the release groups linked to an entity;
-// and the place lookup the place repository saves (search).
+// the place lookup the place repository saves (search), and the instrument lookup the instrument repository saves (fetch).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -53,6 +53,19 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
                 text(place, "type"), text(place, "type-id"), text(coordinates, "longitude")?.toDoubleOrNull(),
                 text(coordinates, "latitude")?.toDoubleOrNull(), text(lifeSpan, "begin"), text(lifeSpan, "end"),
                 text(lifeSpan, "ended")?.toBoolean() ?: false, area
+            )
+        }
+
+        /**
+         * The instrument mbid looked up with the includes include, as the instrument repository saves it (InstrumentEntity:
+         * the instrument's columns). Written from its call; no instrument model is in the files.
+         */
+        @JvmStatic
+        public suspend fun fetch(dao: RelationDaoImpl, mbid: String, include: String): InstrumentEntity {
+            val instrument = json.parseToJsonElement(dao.api.lookup("instrument", mbid, include)).jsonObject
+            fun text(key: String): String? = (instrument[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+            return InstrumentEntity(
+                text("id") ?: mbid, text("name") ?: "", text("disambiguation"), text("description"), text("type"), text("type-id")
             )
         }
 

@@ -18,4 +18,9 @@ public interface RelationListSource {
         EntityType entityType = EntityType.URL;
         return ComposeUiHelpers.toPersistentListOf(new CollectionQuery(database, entityId, entityType, rowMapper).executeAsList());
     }
+
+    /** The same, as the instrument repository (InstrumentRepositoryImpl) calls it. */
+    static r0 load(RelationListSource relationListSource, String entityId) {
+        return getRelationListItems(relationListSource, entityId);
+    }
 }

@@ -109,7 +109,7 @@ public final class ServiceFactory implements Invokable2 {
                 Storage decodeResult = (Storage) b.get(TypeKey.of(Storage.class));
                 DispatcherSet index = (DispatcherSet) b.get(TypeKey.of(DispatcherSet.class));
                 Session2 s = (Session2) b.get(TypeKey.of(Session2.class));
-                return new ResolverHandler(d, length, number, barcode, lambda, decodeResult, index, s); }
+                return new InstrumentRepositoryImpl(d, length, number, barcode, lambda, decodeResult, index, s); }
             // Kinds 22 and 24 build from a resolved Context3 and share Scheduler, Notifier and
             // Auth. Only the third argument differs: Executor2 in kind 22, InstrumentQueries here.
             case 24: { Context3 d = (Context3) ServiceScope.resolve(b, (DefinitionParameters) key, Context3.class);

@@ -164,7 +164,7 @@ public final class ValueConverter3 implements f32
             spec.aliases.add(alias);
             bindings.put(CursorReader.indexKey(new StringBuilder(TypeNames.fullName(alias)).append(':'), spec.tag != null ? spec.tag.value : "", ':', spec.scopeTag), entry);
 
-            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ResolverHandler.class), null, new ServiceFactory((byte)23), singleton), module);
+            entry = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(InstrumentRepositoryImpl.class), null, new ServiceFactory((byte)23), singleton), module);
             alias = TypeKey.of(InstrumentRepository.class);
             spec = entry.definition;
             spec.aliases.add(alias);

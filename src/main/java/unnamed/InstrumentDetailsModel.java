@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * An instrument's details as InstrumentRepositoryImpl reads them: the instrument table's columns with when the details were
+ * saved (InstrumentQueries.toDetailsModel), and what its copy adds: the two values the repositories' shared dependency
+ * (Events) gives per id, its URL relations and its categories (Auth), as PlaceDetailsBuilder holds them. Written from its
+ * calls; the aliases, genres and tags are not read in the files, so they are empty.
+ */
+public final class InstrumentDetailsModel implements MusicEntity, Relational {
+    public final String id;
+    public final String name;
+    public final String disambiguation;
+    public final String description;
+    public final String type;
+    public final Instant2 lastUpdated;
+    public final String first;
+    public final String second;
+    public final ImmutableList urls;
+    public final ImmutableList categories;
+
+    public InstrumentDetailsModel(String id, String name, String disambiguation, String description, String type, Instant2 lastUpdated,
+            String first, String second, ImmutableList urls, ImmutableList categories) {
+        this.id = id;
+        this.name = name;
+        this.disambiguation = disambiguation;
+        this.description = description;
+        this.type = type;
+        this.lastUpdated = lastUpdated;
+        this.first = first;
+        this.second = second;
+        this.urls = urls;
+        this.categories = categories;
+    }
+
+    /** The stored details with the two values, the URL relations and the categories (the mask is the copy's default-argument mask). */
+    public static InstrumentDetailsModel copy(InstrumentDetailsModel details, String first, String second, ImmutableList urls,
+            ImmutableList categories, int mask) {
+        return new InstrumentDetailsModel(details.id, details.name, details.disambiguation, details.description, details.type,
+                details.lastUpdated, first, second, urls, categories);
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getDisambiguation() {
+        return disambiguation;
+    }
+
+    @Override
+    public Instant2 getLastUpdated() {
+        return lastUpdated;
+    }
+
+    @Override
+    public ImmutableList getUrls() {
+        return urls != null ? urls : ExtensionsKt.persistentListOf();
+    }
+
+    @Override
+    public ImmutableList getAliases() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    @Override
+    public ImmutableList getGenres() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    @Override
+    public ImmutableList getTags() {
+        return ExtensionsKt.persistentListOf();
+    }
+
+    /** The details keep no aliases, so the copy is the details themselves. */
+    @Override
+    public MusicEntity withAliases(r0 aliases) {
+        return this;
+    }
+}
