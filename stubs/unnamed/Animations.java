@@ -1,5 +1,8 @@
-// Stands in for Compose animation's Animatable factory (animatableOf: Animatable(initialValue)).
+// Stands in for Compose animation's Animatable factory (animatableOf: Animatable(initialValue)) and its suspend animate (nothing is animated: it ends at once).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class Animations {
     private Animations() {
@@ -7,5 +10,10 @@ public final class Animations {
 
     public static AngleAnimation animatableOf(float initialValue) {
         return new AngleAnimation(initialValue);
+    }
+
+    /** The suspend animate whose frame is ResultContinuation3: nothing is animated here, so it returns at once. */
+    public static Object animate(AnimationSource source, float targetValue, Object initialVelocity, Object animationSpec, Object block, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -22,4 +22,14 @@ public final class VectorHolder {
     public static long scale(float factor, long packed) {
         return OffsetMath.times(factor, packed);
     }
+
+    /** Offset equality over the packed value. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset's text: its x and y. */
+    public static String format(long packed) {
+        return "Offset(" + OffsetMath.getX(packed) + ", " + OffsetMath.getY(packed) + ")";
+    }
 }

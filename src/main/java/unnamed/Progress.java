@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Progress implements LoadState {
+public final class Progress implements ProgressState {
     public final float progress;
 
     public final long offset;
