@@ -36,6 +36,14 @@ public interface FontResolver extends DensityInfo {
         return px / getDensity();
     }
 
+    /** A packed dp size (width high, height low) in pixels; the unspecified size (MagnifierFactory's 9205357640488583168L) stays unspecified. */
+    default long toPxSize(long size) {
+        if (size == 9205357640488583168L) {
+            return size;
+        }
+        return BatteryKt.pack(toPx(Float.intBitsToFloat((int) (size >> 32))), toPx(Float.intBitsToFloat((int) size)));
+    }
+
     /** The dp in whole pixels (Infinity stays Infinity). */
     default int roundToPx(float dp) {
         float px = toPx(dp);

@@ -18,7 +18,7 @@ public final class BorderDecorator implements ComponentSpec {
     }
 
     @Override
-    public BorderSpec create(Invokable3 resolver) {
+    public BorderSpec create(VectorConverter resolver) {
         // A null color stays null and never reaches the resolver.
         ColorVector colorValue = this.color == null
                 ? null
@@ -39,7 +39,7 @@ public final class BorderDecorator implements ComponentSpec {
     public int hashCode() {
         // The color hash is multiplied by 31 before mixing; a null color contributes 0.
         int colorHash = (this.color != null ? this.color.hashCode() : 0) * 31;
-        int mixed = HashMixer.mixFloat(this.width, colorHash, 31);
+        int mixed = HashCombiner.mixFloat(this.width, colorHash, 31);
         return Float.hashCode(this.height) + mixed;
     }
 }

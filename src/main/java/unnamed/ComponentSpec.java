@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Subtype of Spec that declares no members of its own.
+ * Subtype of Spec whose one member makes its vectorized spec for a value converter (BorderDecorator).
  */
-public interface ComponentSpec extends Spec {}
+public interface ComponentSpec extends Spec {
+    BorderSpec create(VectorConverter resolver);
+}

@@ -24,19 +24,19 @@ public final class RangeTransform{
     public final long clampToRange(long reference) {
         xw2 start = anchorStart;
 
-        zt4 bounds = zt4.e;
+        BoundsRect bounds = BoundsRect.ZERO;
         xw2 end = anchorEnd;
         if (start != null) {
             bounds = (start.G() && end != null) ? end.N(start, true) : null;
         }
         if (bounds == null) {
-            bounds = zt4.e;
+            bounds = BoundsRect.ZERO;
         }
 
-        float minX = bounds.a;
-        float maxX = bounds.c;
-        float minY = bounds.b;
-        float maxY = bounds.d;
+        float minX = bounds.left;
+        float maxX = bounds.right;
+        float minY = bounds.top;
+        float maxY = bounds.bottom;
         float x = Float.intBitsToFloat((int) (reference >> 32));
         float y = Float.intBitsToFloat((int) (reference & 0xFFFFFFFFL));
         float clampedX = (x < minX) ? minX : ((x > maxX) ? maxX : x);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend blocks TaskRunner launches over three captured values: kind 1 over a store, a clipboard and a listener (TaskRunner kind 0), kind 14 over a clipboard, a text and a callback (TaskRunner kind 3). Their bodies are not in the files: each completes at once.
+ * The suspend blocks TaskRunner launches over three captured values: kind 1 over a store, a clipboard and a listener (TaskRunner kind 0), kind 14 over a clipboard, a text and a callback (TaskRunner kind 3); kind 18 is ProgressController's scroll (the state, a priority and the scroll block). Their bodies are not in the files: each completes at once.
  */
 public final class l extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
