@@ -14,6 +14,11 @@ public final class StyleProviders {
         content.invoke(composer, 0);
     }
 
+    /** provide under the name and argument order DispatchingLambda's variant 1 calls it by (colour first). */
+    public static void annotatedTextField(long color, Object textStyle, Function2 content, Composer composer, int changed) {
+        provide(textStyle, color, content, composer, changed);
+    }
+
     public static Object textStyleOf(Object token, Composer composer) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn).
+// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn).; s, p and q are the key tests a key handler runs (KeyEventHandler2).
 package unnamed;
 
 public final class r61 {
@@ -11,5 +11,21 @@ public final class r61 {
         Long selected = state.b();
         TextKt.Text(selected == null ? "" : String.valueOf(selected), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
+    }
+
+    /**
+     * The key tests KeyEventHandler2 runs on a key event: s (its action key), p and q (its two focus moves). Which keys
+     * they match is not in the files, so none matches (false) and the handler leaves the event unhandled.
+     */
+    public static boolean s(android.view.KeyEvent event) {
+        return false;
+    }
+
+    public static boolean p(android.view.KeyEvent event) {
+        return false;
+    }
+
+    public static boolean q(android.view.KeyEvent event) {
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes variant: 0 calls ItemRenderer.render and 1 calls annotatedTextField. Any
@@ -13,7 +14,7 @@ public final class DispatchingLambda implements Function2 {
 	public final int index;
 	public final byte variant;
 
-	public DispatchingLambda(ItemRenderer owner, int index, Modifier model, long offset, int variant) {
+	public DispatchingLambda(IndexedItemContent owner, int index, Modifier model, long offset, int variant) {
 		this.variant = 0;
 
 		this.owner = owner;
@@ -22,7 +23,7 @@ public final class DispatchingLambda implements Function2 {
 		this.offset = offset;
 	}
 
-	public DispatchingLambda(long offset, AnnotatedTextInput owner, Function2 model, int index) {
+	public DispatchingLambda(long offset, TextStyle owner, Function2 model, int index) {
 		this.variant = 1;
 
 		this.offset = offset;
@@ -42,7 +43,7 @@ public final class DispatchingLambda implements Function2 {
 			int a = ComposeIntUtils.updateChangedFlags(3121);
 			((Integer) p2).getClass();
 
-			((ItemRenderer) owner).render(this.index, (Modifier) model, this.offset, textFieldNode, a);
+			((IndexedItemContent) owner).render(this.index, (Modifier) model, this.offset, textFieldNode, a);
 			break;
 		case 1:
 			Composer textFieldNode1 = (Composer) p1;
@@ -51,7 +52,7 @@ public final class DispatchingLambda implements Function2 {
 			// updating.
 			int a1 = ComposeIntUtils.updateChangedFlags(this.index | 1);
 
-			ComposeWidgets.annotatedTextField(this.offset, (AnnotatedTextInput) owner, (Function2) model, textFieldNode1, a1);
+			StyleProviders.annotatedTextField(this.offset, (TextStyle) owner, (Function2) model, textFieldNode1, a1);
 			break;
 		}
 		return obj;
