@@ -1,4 +1,4 @@
-// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn).; s, p and q are the key tests a key handler runs (KeyEventHandler2).
+// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2).
 package unnamed;
 
 public final class r61 {
