@@ -7,7 +7,7 @@ public final class DefaultHolder {
     public static final DefaultValue defaultInstance;
 
     static {
-        RateLimiter limiter = RateLimiter.E;
+        DefaultLimiter limiter = DefaultLimiter.E;
         defaultInstance = new DefaultValue(limiter, (byte) 1);
     }
 }

@@ -6,7 +6,7 @@ public interface ResultBuilder extends Buildable {
         return new BuildResult(spec().path);
     }
 
-    PathBuilder spec();
+    BuildSpec spec();
 
     ResultBuilder copyBuilder();
 }

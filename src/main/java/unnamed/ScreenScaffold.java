@@ -17,4 +17,19 @@ public final class ScreenScaffold {
         content.invoke(contentScope, composer, 0);
         composer.endNode();
     }
+    /**
+     * The four-slot screen content that ScreenContentLambda2 re-runs (written from that restart call; no body and no other caller is
+     * in the files): each slot composes in order inside one node. What the flag and the two callbacks do is not in the files:
+     * they are accepted and not used.
+     */
+    public static void Content(CacheOrder first, CacheOrder second, CacheOrder third, CacheOrder fourth, boolean flag,
+            ResourceProvider start, ResourceProvider end, Composer composer, int changed) {
+        LayoutKt.startNode(EmptyModifier.INSTANCE, null, composer);
+        for (CacheOrder slot : new CacheOrder[] {first, second, third, fourth}) {
+            if (slot != null) {
+                slot.renderDefault(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
 }

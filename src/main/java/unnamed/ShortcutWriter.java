@@ -22,7 +22,7 @@ public final class ShortcutWriter implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         Closeable2 closeable2 = (Closeable2) obj;
-        ColorFactory.SINK.write(this.context, this.resolveInfo, Boolean.valueOf(this.isTelevision), this.name, new TimePoint(this.instant));
+        ShortcutSink.SINK.write(this.context, this.resolveInfo, Boolean.valueOf(this.isTelevision), this.name, new EpochInstant(this.instant));
         closeable2.close();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetMatchListener implements ItemListener {
+public final class TargetMatchListener implements ItemMatchListener {
     public boolean matched;
     public final TrackedItem target;
 
@@ -9,7 +9,7 @@ public final class TargetMatchListener implements ItemListener {
     }
 
     @Override
-    public final void accept(ItemSource event, Object o) {
+    public final void accept(MatchSource event, Object o) {
         // Matching uses identity, not equals. Once matched, the flag is never cleared here.
         if (o == this.target) {
             this.matched = true;
