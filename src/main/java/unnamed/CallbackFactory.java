@@ -4,6 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.LinkedHashMap;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Returns a value chosen by kind. Each call builds a fresh object, except where a shared INSTANCE
@@ -32,9 +40,9 @@ public final class CallbackFactory implements ResourceProvider {
             case 4:
                 // The type tokens and serializers are matched by position, so both arrays must
                 // stay in the same order.
-                return new SubtypeSerializer("kotlinx.datetime.DateTimeUnit.DateBased", TypeKey.of(DateBasedUnit.class), new TypeToken[]{TypeKey.of(DayUnit.class), TypeKey.of(MonthUnit.class)}, new Serializer[]{DayUnitSerializer.INSTANCE, MonthUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", TypeKey.of(DateTimeUnit.DateBased.class), new KClass[]{TypeKey.of(DateTimeUnit.DayBased.class), TypeKey.of(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 5:
-                return ErrorKt.stateOf(new InputState(7, 0L, null));
+                return ErrorKt.stateOf(new InputValue(7, 0L, null));
             case 6:
             case 11:
             case 16:
@@ -44,7 +52,7 @@ public final class CallbackFactory implements ResourceProvider {
                 return Float.valueOf(0.0f);
             case 9:
                 // Same as case 4, with TimeBasedUnit added as a third subtype.
-                return new SubtypeSerializer("kotlinx.datetime.DateTimeUnit", TypeKey.of(TimeUnitBase.class), new TypeToken[]{TypeKey.of(DayUnit.class), TypeKey.of(MonthUnit.class), TypeKey.of(TimeBasedUnit.class)}, new Serializer[]{DayUnitSerializer.INSTANCE, MonthUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", TypeKey.of(DateTimeUnit.class), new KClass[]{TypeKey.of(DateTimeUnit.DayBased.class), TypeKey.of(DateTimeUnit.MonthBased.class), TypeKey.of(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 10:
                 Descriptor[] typeParameters = new Descriptor[0];
                 ClassDescriptor descriptor = null;
@@ -54,7 +62,7 @@ public final class CallbackFactory implements ResourceProvider {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     IntDescriptors intDescriptors = IntDescriptors.INSTANCE;
                     builder.element("days", IntDescriptors.descriptor);
-                    descriptor = new ClassDescriptor("kotlinx.datetime.DayBased", MeasureModes.classKind, builder.elementNames.size(), CollectionUtils.toList(typeParameters), builder);
+                    descriptor = new ClassDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), CollectionUtils.toList(typeParameters), builder);
                 } else {
                     Failures.fail("Blank serial names are prohibited");
                 }

@@ -1,6 +1,6 @@
 // The app's Cover Art Archive client, written from its calls (no client of it is in the files): CacheRefresher.kt asks its image API
 // (EntityImageApi) for an entity's images by MBID and entity type; a release's or release group's image list is read at the Cover Art
-// Archive server setting's address, each image with its front flag, types, comment, its URL (large) and its 250 thumbnail's URL.
+// Archive server setting's address, each image (CoverArtUrls) with its front flag, types, comment, its URL (large) and its 250 thumbnail's URL.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -8,10 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 class CoverArtArchiveApi(private val settings: SettingsRepository) : EntityImageApi {
     private val client = OkHttpClient()
+    private val json = Json { ignoreUnknownKeys = true }
 
     override suspend fun search(mbid: String, type: EntityType): EntityImageResponse {
         val path = when (type) {
@@ -31,12 +34,11 @@ class CoverArtArchiveApi(private val settings: SettingsRepository) : EntityImage
                 else response.body.string()
             }
         } ?: return EntityImageResponse(emptyList())
-        val list = JSONObject(body).getJSONArray("images")
-        val images = (0 until list.length()).map { list.getJSONObject(it) }.sortedByDescending { it.optBoolean("front") }.map { image ->
-            val types = image.optJSONArray("types")
-            val typeNames = Array<Any>(types?.length() ?: 0) { types!!.getString(it) }
-            ImageInfo(image.getJSONObject("thumbnails").getString("250"), image.getString("image"), ImageSource.INTERNET_ARCHIVE,
-                PersistentList(typeNames), image.optString("comment", ""))
+        // Each image of the list is the app's CoverArtUrls model, read by its serializer.
+        val list = json.parseToJsonElement(body).jsonObject.getValue("images").jsonArray
+        val images = list.map { json.decodeFromJsonElement(CoverArtUrls.Companion.serializer(), it) as CoverArtUrls }.sortedByDescending { it.front }.map { image ->
+            ImageInfo(image.thumbnailsUrls?.size250.orEmpty(), image.imageUrl.orEmpty(), ImageSource.INTERNET_ARCHIVE,
+                PersistentList(image.types.toTypedArray()), image.comment)
         }
         return EntityImageResponse(images)
     }

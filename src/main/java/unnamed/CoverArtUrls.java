@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @Serializable
@@ -105,7 +106,7 @@ public final class CoverArtUrls {
     }
 
     public String toString() {
-        return CursorReader.finish(
+        return StringConcat.finish(
                 new StringBuilder("CoverArtUrls(imageUrl=")
                         .append(this.imageUrl)
                         .append(", thumbnailsUrls=")
@@ -129,7 +130,7 @@ public final class CoverArtUrls {
                 null,
                 null,
                 null,
-                Builders.lazyWithMode(LazyMode.PUBLICATION, factory),
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory),
                 null
         };
     }

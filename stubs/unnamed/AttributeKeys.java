@@ -1,0 +1,14 @@
+// Stands in for ktor's AttributeKey<T>(name) factory as CallbackFactory kind 25 calls it: the key's value type is not in the files, so it keys Any.
+package unnamed;
+
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+
+public final class AttributeKeys {
+    private AttributeKeys() {
+    }
+
+    public static AttributeKey create(String name) {
+        return new AttributeKey(name, new TypeInfo(TypeKey.of(Object.class), TypeKey.typeOf(Object.class)));
+    }
+}
