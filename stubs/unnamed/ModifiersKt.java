@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), a tag's shown name (localizedName: the tag itself), and a content slot as ComposeLambda5 kind 26 calls it (b: a node holding the content, composed when it is a composable, else shown as its text; its other two arguments, null there, are not in the files; written from its call).
+// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), a tag's shown name (localizedName: the tag itself), a content slot as ComposeLambda5 kind 26 calls it (b: a node holding the content, composed when it is a composable, else shown as its text; its other two arguments, null there, are not in the files; written from its call), padding on each side (paddingEach) and an icon without a description (icon: Compose material3's Icon; its third argument, null there, is the tint).
 package unnamed;
 
 import java.util.Arrays;
@@ -40,5 +40,13 @@ public final class ModifiersKt {
     public static void b(Object content, Modifier modifier, Object other, Composer composer, int changed, int defaults) {
         Layouts.node(modifier, content == null || content instanceof kotlin.jvm.functions.Function2 ? null : String.valueOf(content), null,
                 content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : null, composer);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static void icon(Object image, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(image, null, modifier, 0L, composer, changed, 0);
     }
 }

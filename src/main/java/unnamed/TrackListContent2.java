@@ -23,7 +23,7 @@ public final class TrackListContent2 implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class TrackListContent2 implements Invokable2 {
                 // The second argument is false only when the low two bits of the flags equal 2;
                 // otherwise the body runs.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, RateLimiter.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     // Long.hashCode folds the 64-bit key by XORing its halves, so 0x1_00000002
                     // gives 1 ^ 2 = 3.
                     int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
@@ -45,7 +45,7 @@ public final class TrackListContent2 implements Invokable2 {
                     NodeFactories.INSTANCE.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    DefaultProvider constructor = UiNode.W;
+                    kotlin.jvm.functions.Function0 constructor = UiNode.W;
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
                     if (inserting) {
@@ -67,10 +67,10 @@ public final class TrackListContent2 implements Invokable2 {
                     ResultUtils.setNode(setModifier, composer, modifierWrapModifier);
                     // The title text fills the width and gets 4 of padding as the second edge
                     // value; the style comes from the current typography.
-                    ChipUtils.text(TextUtils.toText(trackHeader.title), str, ModifiersKt.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13).then(SizeModifiers.FILL_MAX_WIDTH), 0, 0, ((TextStyles) composer.consume(TypographyLocal.CURRENT)).labelStyle,
+                    ChipUtils.text(TextUtils.toText(trackHeader.title), str, ModifiersKt.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13).then(SizeModifiers.fillWidth), 0, 0, ((TypographySet) composer.consume(ThemeLocals.typography)).labelStyle,
                             null, 0L, composer, 384, 216);
-                    UiModifier modifierN2 = ModifiersKt.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, RateLimiter.TOP, composer, 0);
+                    Modifier modifierN2 = ModifiersKt.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(SpacingTokens.START, VerticalAlignments.TOP, composer, 0);
                     int iHashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localsMap2 = composer.localsMap();
                     UiModifier modifierWrapModifier2 = ThemeUtilsKt.wrapModifier(composer, modifierN2);
@@ -89,7 +89,7 @@ public final class TrackListContent2 implements Invokable2 {
                     // below the row, not beside the icon.
                     composer.endGroup(true);
                     Long lValueOf = this.timestamp;
-                    NodeUtils.trackDetails(trackHeader, instant2, this.expanded, lValueOf, composer, 0);
+                    TrackDetailsRow.render(trackHeader, instant2, this.expanded, lValueOf, composer, 0);
                     // Closes the column opened at the start of kind 0.
                     composer.endGroup(true);
                 } else {

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name some files read it by (TrackListContent2, RecordingRow...): Modifier is one.
+package unnamed;
+
+public interface UiModifier {
+}
