@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationScope {
-    public final SnapshotState valueState;
+    public final SnapshotMutableState valueState;
     public final SnapshotState value;
     public Object velocity = 0.0F;
     public boolean isRunning = true;

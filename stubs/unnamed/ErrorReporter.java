@@ -22,6 +22,11 @@ public final class ErrorReporter {
         unreachable();
     }
 
+    /** noWhenBranchMatched under the name ItemPlacement calls. */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     public static void noMatch() {
         unreachable();
     }

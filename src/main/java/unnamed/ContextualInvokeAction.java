@@ -5,7 +5,7 @@ public final class ContextualInvokeAction implements Invokable2 {
 
     public final String tag;
 
-    public final UiModifier options;
+    public final Modifier options;
 
     public final int width;
 
@@ -23,7 +23,7 @@ public final class ContextualInvokeAction implements Invokable2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         // Bit 0 is always set on the stored flags before they are updated and passed on.
         int updatedFlags = ComposeIntUtils.updateChangedFlags(this.changedFlags | 1);
@@ -31,7 +31,7 @@ public final class ContextualInvokeAction implements Invokable2 {
         return UnitResult.INSTANCE;
     }
 
-    public ContextualInvokeAction(IconSource sink, String tag, UiModifier options, int width, int kind, Theme brush, IconMetrics frame, long duration, int changedFlags, int level) {
+    public ContextualInvokeAction(IconSource sink, String tag, Modifier options, int width, int kind, Theme brush, IconMetrics frame, long duration, int changedFlags, int level) {
         this.sink = sink;
         this.tag = tag;
         this.options = options;

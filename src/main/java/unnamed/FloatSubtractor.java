@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatSubtractor implements f32 {
+public final class FloatSubtractor implements f32, Invokable {
     public final byte mode;
     public final gu4 holder;
     public final f32 target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedItems extends x25 {
+public final class ScopedItems extends LazyIntervalContent {
    public final ad items;
 
    @Override

@@ -32,7 +32,7 @@ public final class SmoothingStep implements Invokable {
         float f = this.target;
         switch (by) {
             default: {
-                Animatable animatable = (Animatable)p;
+                AnimationScope animatable = (AnimationScope)p;
                 float f1 = FlingMath.coerceToTarget(((Number)animatable.valueState.getValue()).floatValue(), f);
                 // Requests only the change since the last call. For example, with lastValue 10 and
                 // coerced value 25, it asks to scroll 15.
@@ -58,7 +58,7 @@ public final class SmoothingStep implements Invokable {
             }
             case 0: {
                 FloatSubtractor subtractor = (FloatSubtractor)invokable;
-                Animatable animatable = (Animatable)p;
+                AnimationScope animatable = (AnimationScope)p;
                 float f4 = Math.abs(((Number)animatable.valueState.getValue()).floatValue());
                 float f5 = Math.abs(f);
                 ValueState valueState = animatable.valueState;
