@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description); O the float type converter an animation is built with (the stand-in's animations convert nothing, so it is null).
+// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description); O the float type converter an animation is built with (the stand-in's animations convert nothing, so it is null); A and h the scroll-to-item checks l03 runs.
 package unnamed;
 
 public final class q07 {
@@ -29,5 +29,15 @@ public final class q07 {
 
     public static long x(Composer composer) {
         return 16L;
+    }
+
+    /** Whether the item at index is in view: between the first (e) and last (c) visible indexes (l03). */
+    public static boolean A(e13 cursor, int index) {
+        return cursor.e() <= index && index <= cursor.c();
+    }
+
+    /** Whether a scroll toward index went past it: forward, the first visible index is beyond it; in reverse, the last is before it (l03). */
+    public static boolean h(boolean reverse, e13 cursor, int index) {
+        return reverse ? cursor.c() < index : cursor.e() > index;
     }
 }
