@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's lazy layout interval list under a shortened name (ScopedItems adds intervals with a; LazyItemProvider reads the key at an index, e, and the index of a key, d). Items carry no keys of their own here, so e is null and d finds none (-1).
+// Stands in for Compose foundation's lazy layout interval list under a shortened name (ScopedItems adds intervals with a; LazyItemProvider reads the item count, b, the key at an index, e, and the index of a key, d). Items carry no keys of their own here, so e is null and d finds none (-1).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,8 @@ public final class ad {
     public final byte kind;
     public final List<Object> values = new ArrayList<>();
     public final List<Integer> starts = new ArrayList<>();
-    public int size;
+    /** The item count. */
+    public int b;
 
     public ad(byte kind) {
         this.kind = kind;
@@ -19,9 +20,9 @@ public final class ad {
         if (count <= 0) {
             return;
         }
-        starts.add(size);
+        starts.add(b);
         values.add(value);
-        size += count;
+        b += count;
     }
 
     /** The key of the item at index. */

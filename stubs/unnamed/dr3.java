@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: D is kotlinx.coroutines' delay; coroutineScope runs a block in a scope of its own; s is Float.coerceIn.
+// Stands in for a shortened bag of library functions: D is kotlinx.coroutines' delay; coroutineScope runs a block in a scope of its own; s is Float.coerceIn; l is a lazy layout's pinnable item.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -26,5 +26,10 @@ public final class dr3 {
 
     public static Object coroutineScope(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+
+    /** A lazy layout's pinnable item (LazyItemProvider): key, index and the pinned list are kept by no stand-in, so its content runs as it is. */
+    public static void l(Object key, int index, Object pinnedItems, CacheOrder content, Composer composer, int changed) {
+        content.f(composer, 0);
     }
 }

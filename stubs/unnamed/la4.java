@@ -1,10 +1,12 @@
-// Stands in for Compose foundation's PagerState under its shortened name: the scroll position (d, whose b is the current page), the page size with spacing (o) and the current page's offset fraction (k).
+// Stands in for Compose foundation's PagerState under its shortened name: the scroll position (d, whose b is the current page), the page size with spacing (o) and the current page's offset fraction (k), the pinned pages (y).
 package unnamed;
 
 public final class la4 {
     public final Position d = new Position();
     public int pageSizeWithSpacing;
     public float currentPageOffsetFraction;
+    /** The pinned pages (y) a page's item provider hands on; the stand-in pins nothing: an empty list. */
+    public final java.util.List y = new java.util.ArrayList();
 
     public la4(int currentPage) {
         d.b.page = currentPage;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambdas, by kind: 21 composes ComposableLambdas.animatedSection again with the same state and modifier. The
- * kind that LazyItemProvider builds (24) is not written.
+ * Restart lambdas, by kind: 21 composes ComposableLambdas.animatedSection again with the same state and modifier; 24 composes
+ * LazyItemProvider's item again with the same index and key.
  */
 public final class kj implements j32 {
     public final aj3 state;
@@ -12,15 +12,36 @@ public final class kj implements j32 {
     public final int changed;
     public final byte kind;
 
+    public final LazyItemProvider provider;
+    public final int index;
+    public final Object key;
+
     public kj(aj3 state, Modifier modifier, int changed, byte kind) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+        this.provider = null;
+        this.index = 0;
+        this.key = null;
+    }
+
+    public kj(LazyItemProvider provider, int index, Object key, int changed, byte kind) {
+        this.state = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
     }
 
     @Override
     public Object f(Object composer, Object ignored) {
+        if (kind == 24) {
+            provider.d(index, key, (Composer) composer, ComposeIntUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new IllegalStateException("No restart body for kind " + kind);
         }
