@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CollectorObserver extends AbstractObserver {
-    public final Config subscription;
+    public final ObserverSubscription subscription;
 
     public CollectorObserver(ObservableSource observableSource) {
-        Config config = new Config(new SourceWrapper(observableSource));
+        ObserverSubscription config = new ObserverSubscription(new SourceWrapper(observableSource));
         // The observer is attached before the subscription field is assigned.
         config.attach(this);
         this.subscription = config;

@@ -15,7 +15,7 @@ public final class LifecycleScaler implements Application.ActivityLifecycleCallb
     public final OwnerRef holder;
     public final double scale;
 
-    public LifecycleScaler(OwnerRef holder, Owner owner) {
+    public LifecycleScaler(OwnerRef holder, QueueOwner owner) {
         this.holder = holder;
         OwnerConfig source = owner.config;
         ConfigKey key = ConfigKeys.BASE_KEY;
@@ -36,7 +36,7 @@ public final class LifecycleScaler implements Application.ActivityLifecycleCallb
             applicationContext.getClass();
             ((Application) applicationContext).registerActivityLifecycleCallbacks(this);
             OwnerRef holder = this.holder;
-            Owner owner = (Owner) ((WeakReference) holder.ownerRef).get();
+            QueueOwner owner = (QueueOwner) ((WeakReference) holder.ownerRef).get();
             // The callbacks stay registered here; only the holder is cleared once the owner has
             // been collected.
             if (owner == null) {
@@ -63,7 +63,7 @@ public final class LifecycleScaler implements Application.ActivityLifecycleCallb
             applicationContext.getClass();
             ((Application) applicationContext).unregisterActivityLifecycleCallbacks(this);
             OwnerRef holder = this.holder;
-            Owner owner = (Owner) ((WeakReference) holder.ownerRef).get();
+            QueueOwner owner = (QueueOwner) ((WeakReference) holder.ownerRef).get();
             if (owner == null) {
                 holder.clear();
                 return;

@@ -4,7 +4,7 @@ package unnamed;
  * Each open call builds a fresh cursor from source and caps it at count. Equality covers both
  * source and count.
  */
-public final class LimitedSource implements Openable {
+public final class LimitedSource implements ComponentSpec {
 
     public final ComponentSpec source;
     public final long count;
@@ -15,8 +15,8 @@ public final class LimitedSource implements Openable {
     }
 
     @Override
-    public RowCursor open(CursorContext context) {
-        RowCursor cursor = this.source.create(context);
+    public BorderSpec create(VectorConverter context) {
+        BorderSpec cursor = this.source.create(context);
         return new LimitedCursor(cursor, count);
     }
 

@@ -7,6 +7,6 @@ public final class ProviderHolder implements StateProvider {
      * The StateFlow is built once, at construction, from value.
      */
     public ProviderHolder(int value) {
-        this.provider = ErrorKt.create(new StateInitializer(value));
+        this.provider = ErrorKt.create(new IntStateInitializer(value));
     }
 }
