@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index, add appends, remove drops an element.
+// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index, add appends, remove drops an element, getItem reads one.
 package unnamed;
 
 import java.util.List;
@@ -46,5 +46,9 @@ public final class gv3 {
             }
         }
         return false;
+    }
+
+    public Object getItem(int index) {
+        return content[index];
     }
 }

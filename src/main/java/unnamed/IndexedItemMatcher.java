@@ -2,14 +2,14 @@ package unnamed;
 
 public final class IndexedItemMatcher {
 
-  public final ItemSource source;
+  public final ModifierNodeChain source;
   public LayoutModifierNodeBase left;
   public int offset;
-  public ItemList leftList;
-  public ItemList rightList;
+  public gv3 leftList;
+  public gv3 rightList;
   public boolean flag;
 
-  public IndexedItemMatcher(ItemSource source, LayoutModifierNodeBase left, int offset, ItemList leftList, ItemList rightList, boolean flag) {
+  public IndexedItemMatcher(ModifierNodeChain source, LayoutModifierNodeBase left, int offset, gv3 leftList, gv3 rightList, boolean flag) {
     this.source = source;
     this.left = left;
     this.offset = offset;

@@ -29,7 +29,7 @@ public final class ListItemBinding
                 PendingRequest request = this.resolveItem();
                 if (request != null)
                 {
-                    CompositionHandle error = request.error;
+                    CompositionHandle error = (CompositionHandle) request.error;
                     if (error != null)
                         complete = error.c();
                 }

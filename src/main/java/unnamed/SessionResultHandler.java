@@ -8,11 +8,11 @@ public final class SessionResultHandler implements CounterSource {
     public final int maxValue;
     public final Map extras;
     public final Invokable target;
-    public final Settings settings;
-    public final Session owner;
+    public final SubcomposeMeasureScope settings;
+    public final SubcomposeLayoutState owner;
     public final Invokable fallback;
 
-    public SessionResultHandler(int minValue, int maxValue, Map extras, Invokable target, Settings settings, Session owner, Invokable fallback) {
+    public SessionResultHandler(int minValue, int maxValue, Map extras, Invokable target, SubcomposeMeasureScope settings, SubcomposeLayoutState owner, Invokable fallback) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.extras = extras;

@@ -6,7 +6,7 @@ public final class SuspendContinuation8 extends ContinuationBase {
     public MotionState motionState;
     public MotionSpec motionSpec;
     public f32 block;
-    public ValueRef ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object result;
     public int label;
 
