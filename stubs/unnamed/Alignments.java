@@ -6,6 +6,9 @@ public final class Alignments {
     public static final Aligner centerHorizontal = (size, space, direction) -> Math.round((space - size) / 2.0f);
     public static final Aligner endHorizontal = (size, space, direction) -> direction == DensityValue.Rtl ? 0 : space - size;
 
+    /** The alignment ContentLambda3's column reads as v: which one it is is not in the files, so the default (start). */
+    public static final Aligner v = startHorizontal;
+
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
 

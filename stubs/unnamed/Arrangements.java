@@ -30,6 +30,9 @@ public final class Arrangements {
         }
     };
 
+    /** The arrangement ContentLambda3's column reads as d: which one it is is not in the files, so the default (top). */
+    public static final Vertical d = top;
+
     private Arrangements() {
     }
 }

@@ -14,6 +14,11 @@ public final class PagedItems {
         return items.size();
     }
 
+    /** The item at an index, or null where none is loaded there. */
+    public Object a(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public List<Object> getItems() {
         return items;
     }

@@ -14,7 +14,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
     /**
      * This constructor always selects body 0, so $content is always an ItemLookup here.
      */
-    public ContentLambda3(ItemLookup itemLookup, boolean z) {
+    public ContentLambda3(PagedItems itemLookup, boolean z) {
         this.$componentId = 0;
         this.$content = itemLookup;
         this.$enabled = z;
@@ -38,7 +38,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
         Object obj5 = this.$content;
         switch (b) {
             case 0:
-                ItemLookup itemLookup = (ItemLookup) obj5;
+                PagedItems itemLookup = (PagedItems) obj5;
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = (Integer) obj2;
                 Composer composer = (Composer) obj3;
@@ -52,7 +52,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                 // (flags & 145) != 144 is false only when, of those bits, exactly 144 is set. For
                 // example, 144 gives false and 145 gives true.
                 if (composer.S(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    ListEntry listEntry = (ListEntry) itemLookup.a(intValue);
+                    IconListEntry listEntry = (IconListEntry) itemLookup.a(intValue);
                     // A null entry for this index emits no column. Only c0 and q(false) run, and
                     // the method still returns Unit.
                     if (listEntry == null) {
@@ -60,17 +60,17 @@ public final class ContentLambda3 implements QuaternaryFunction {
                         composer.q(false);
                     } else {
                         composer.c0(1228868140);
-                        UiModifier modifier = UiModifiers.c;
-                        ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.d, Alignments.v, composer, 54);
+                        Modifier modifier = EmptyModifier.INSTANCE;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.d, Alignments.v, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValues localValues = composer.l();
-                        ModifierChain wrapModifier = ThemeUtilsKt.wrapModifier(composer, modifier);
+                        ee4 localValues = composer.l();
+                        Modifier wrapModifier = ThemeUtilsKt.wrapModifier(composer, modifier);
                         UiNode.c.getClass();
                         composer.f0();
                         // The column node is either created through k or handled by o0. The
                         // setters below run after that, and the entry is emitted before q(true).
                         if (composer.S) {
-                            composer.k(NodeConstructors.W);
+                            composer.k(UiNode.W);
                         } else {
                             composer.o0();
                         }
@@ -80,7 +80,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                         ResultUtils.i(NodeSetters.t, composer, compositeHash);
                         ResultUtils.h(composer);
                         ResultUtils.i(NodeSetters.q, composer, wrapModifier);
-                        Objects2.d(listEntry.g, null, this.$enabled, true, null, composer, 3072, 18);
+                        lp2.d(listEntry.g, null, this.$enabled, true, null, composer, 3072, 18);
                         composer.q(true);
                         composer.q(false);
                     }
