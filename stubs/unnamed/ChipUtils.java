@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under a local name (Compose's effects among them); jitter is the force layout's tiny random offset.
+// Stands in for a grab bag of library helpers under a local name (Compose's effects among them); jitter is the force layout's tiny random offset. renderContent is an app details body that came with it (ComposableLambda kind 0).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -134,4 +134,9 @@ public final class ChipUtils {
     public static void drawHighlightedChip(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 
     public static void chip(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
+
+    /** ComposableLambda's kind 0 details body (an app composable, written from its call): the entity's details as ComposeBlock's kind 0 shows them, the host's label as its tag. */
+    public static void renderContent(ItemUiState state, ThemeInfo theme, Modifier modifier, String text, ScopeRef scope, Composer composer, int changed) {
+        new ComposeBlock(text, (byte) 0).invoke(state, composer, 0);
+    }
 }

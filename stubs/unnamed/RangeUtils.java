@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, c).
+// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, c). renderMessage is an app details body that came with it (ComposableLambda kind 4).
 package unnamed;
 
 public final class RangeUtils {
@@ -38,5 +38,10 @@ public final class RangeUtils {
     public static void bindStringWithFlag(app.cash.sqldelight.db.SqlPreparedStatement statement, int index, String value, boolean flag, int flagIndex) {
         statement.bindString(index, value);
         statement.bindBoolean(flagIndex, flag);
+    }
+
+    /** ComposableLambda's kind 4 details body (an app composable, written from its call): the series' details as ComposeBlock's kind 10 shows them, the host's label as its tag. */
+    public static void renderMessage(MessageItem message, Modifier modifier, ThemeInfo theme, String text, ScopeRef scope, Composer composer, int changed) {
+        new ComposeBlock(text, (byte) 10).invoke(message, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind renders a different item type through the same host theme, host label and scope; kind
  * picks the case, and any value other than 0 to 4 falls through to the ErrorInfo case.
@@ -105,7 +107,7 @@ public final class ComposableLambda implements ComposableFunction {
             }
 
             case 3: {
-                StatusCard card = (StatusCard) arg1;
+                RecordingDetailsCard card = (RecordingDetailsCard) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 card.getClass();
@@ -151,7 +153,7 @@ public final class ComposableLambda implements ComposableFunction {
             }
 
             default: {
-                ErrorInfo error = (ErrorInfo) arg1;
+                WorkDetailsInfo error = (WorkDetailsInfo) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 error.getClass();

@@ -217,4 +217,9 @@ public abstract class ComposableUtils {
             endRestartGroup.block = new ActionDispatcher(invokable, i, (byte) 20);
         }
     }
+
+    /** ComposableLambda's kind 3 details body, written from its call: the recording's details as ComposeBlock's kind 7 shows them, the host's label as its tag. */
+    public static final void ButtonSection(RecordingDetailsCard card, Modifier modifier, ThemeInfo theme, String text, ScopeRef scope, Composer composer, int changed) {
+        new ComposeBlock(text, (byte) 7).invoke(card, composer, 0);
+    }
 }
