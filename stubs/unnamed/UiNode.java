@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class UiNode implements SemanticsReceiver, SemanticsScope {
     /** Makes a new node: the factory that createNode is handed. */
     public static final Function0 W = UiNode::new;
-    /** The node's companion (its factory and setters), which NodeSetters holds; the code only null-checks it. */
-    public static final NodeSetters c = NodeSetters.INSTANCE;
+    /** The node's companion under this name (nt0.c under its shortened one); the code only null-checks it. */
+    public static final nt0 c = nt0.c;
 
     public UiNode() {
     }
