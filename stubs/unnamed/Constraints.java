@@ -45,6 +45,12 @@ public final class Constraints {
         return size(constraints, 48);
     }
 
+    /** copy with Kotlin's default mask: bit 0 keeps the minimum width, bit 1 the maximum width, bit 2 the minimum height, bit 3 the maximum height (TextScrollLayoutModifier). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Infinity;
     }

@@ -16,6 +16,17 @@ public final class ErrorKt {
     public static void visitNodes(LayoutModifierNodeBase node, Invokable visitor) {
     }
 
+    /**
+     * A node's reads of a provider it observes by key, and its notice to the nodes below it that read that key
+     * (ConsumedInsetsHolder): the stand-in keeps no tree of modifier nodes, so nothing changes under a node and no node
+     * below it is visited.
+     */
+    public static void observeProvider(LayoutModifierNodeBase node, String key, Invokable onChange) {
+    }
+
+    public static void notifyProvider(LayoutModifierNodeBase node, String key, Invokable visitor) {
+    }
+
     /** mutableStateOf(value). */
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);

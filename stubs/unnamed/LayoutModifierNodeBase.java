@@ -29,4 +29,11 @@ public abstract class LayoutModifierNodeBase {
 
     public void detach() {
     }
+
+    /** What a node does when it leaves the chain and when it is reset for reuse (nothing, unless the node says). */
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
 }

@@ -21,4 +21,19 @@ public final class SemanticsSetters {
     public static void setFloatValue(SemanticsReceiver receiver, float value) {
         receiver.set(SemanticsKeys.TRAVERSAL_INDEX, value);
     }
+
+    /** The toggle state of a toggleable node (ToggleItem). */
+    public static void setToggleState(SemanticsReceiver receiver, ToggleState state) {
+        receiver.set(SemanticsKeys.TOGGLE_STATE, state);
+    }
+
+    /** A state description (ToggleItem), kept as the content description. */
+    public static void setDescription(SemanticsReceiver receiver, StateDescription description) {
+        receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, description);
+    }
+
+    /** The click action, with no label (ToggleItem). */
+    public static void setOnClick(SemanticsReceiver receiver, kotlin.Function action) {
+        receiver.set(SemanticsKeys.CLICK, new LabeledAction(null, action));
+    }
 }

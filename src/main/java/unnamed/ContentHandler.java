@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentHandler implements PairFunction {
     public final CacheOrder cacheOrder;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final CacheOrder innerCacheOrder;
     public final CacheOrder outerCacheOrder;
     public final float spacing;
@@ -15,7 +15,7 @@ public final class ContentHandler implements PairFunction {
     public final ShapeSpec shape;
     public final int changed;
 
-    public ContentHandler(CacheOrder cacheOrder, ViewModifier modifier, CacheOrder innerCacheOrder, CacheOrder outerCacheOrder, float spacing, LayoutArrangement arrangement, LayoutAlignment alignment, SizingSpec sizing, ShapeSpec shape, int changed) {
+    public ContentHandler(CacheOrder cacheOrder, Modifier modifier, CacheOrder innerCacheOrder, CacheOrder outerCacheOrder, float spacing, LayoutArrangement arrangement, LayoutAlignment alignment, SizingSpec sizing, ShapeSpec shape, int changed) {
         this.cacheOrder = cacheOrder;
         this.modifier = modifier;
         this.innerCacheOrder = innerCacheOrder;
@@ -30,7 +30,7 @@ public final class ContentHandler implements PairFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposeContext composer = (ComposeContext) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the stored flags before they are merged.
         int flags = ComposeIntUtils.mergeChangedFlags(this.changed | 1);

@@ -26,14 +26,14 @@ public final class TextScrollLayoutModifier implements MeasureModifier {
             // wrapping.
             constraints = Constraints.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        Buffer textLayoutResult = measurable.layoutLine(constraints);
+        eh4 textLayoutResult = measurable.layoutLine(constraints);
         // The reported width is capped at the original maximum. For example, text 500 wide in a
         // field at most 300 wide reports 300.
         int min = Math.min(textLayoutResult.width, Constraints.maxWidth(original));
         int height = textLayoutResult.height;
         // Placement uses the capped width together with the full-width layout result.
         LayoutCallback callback = new LayoutCallback(this, measureScope, textLayoutResult, min, (byte) 1);
-        return measureScope.layoutStableNote(min, height, EmptyMaps.EMPTY, callback);
+        return measureScope.layout(min, height, EmptyMapHolder.EMPTY, callback);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TextScrollLayoutModifier implements MeasureModifier {
         if (this.scrollerPosition != textScrollLayoutModifier.scrollerPosition) {
             return false;
         }
-        if (this.cursorOffset != textScrollLayoutModifier.cursorOffset || !this.transformedText.equals(textScrollLayoutModifier.transformedText) || !Globals.areEqual(this.textLayoutResultProvider, textScrollLayoutModifier.textLayoutResultProvider)) {
+        if (this.cursorOffset != textScrollLayoutModifier.cursorOffset || !this.transformedText.equals(textScrollLayoutModifier.transformedText) || !Objects2.areEqual(this.textLayoutResultProvider, textScrollLayoutModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class TextScrollLayoutModifier implements MeasureModifier {
     public final int hashCode() {
         // Data-class style hash: each field is folded in with a multiplier of 31.
         int result = this.scrollerPosition.hashCode() * 31;
-        int mixed = DataClassSupport.mixInt(this.cursorOffset, result, 31);
+        int mixed = HashCombiner.mixInt(this.cursorOffset, result, 31);
         int withText = (this.transformedText.hashCode() + mixed) * 31;
         return this.textLayoutResultProvider.hashCode() + withText;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ToggleItem extends ClickableNode {
     public boolean enabled;
     public Function context;
@@ -8,7 +10,7 @@ public final class ToggleItem extends ClickableNode {
     public ToggleItem(boolean enabled, Callback callback, boolean primary, boolean secondary, NodeOption option, Function context) {
         // The ToggleCallback gets the same context and initial enabled value that the fields below
         // hold.
-        super(callback, null, primary, secondary, null, option, new ToggleCallback((byte) 2, context, enabled));
+        super(callback, null, primary, secondary, null, option, new ToggleValueCallback((byte) 2, context, enabled));
         this.enabled = enabled;
         this.context = context;
         listener = new NodeCallback(this, (byte) 23);
