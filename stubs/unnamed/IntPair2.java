@@ -1,9 +1,10 @@
-// Stands in for Compose foundation's LazyListState as its saver keeps it: the first visible item's index and scroll offset.
+// Stands in for Compose foundation's LazyListState as its saver keeps it: the first visible item's index and scroll offset; content is its pinned items as the list's item provider hands them on (LazyItemProvider2: the stand-in pins none).
 package unnamed;
 
 public final class IntPair2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    public final java.util.List content = new java.util.ArrayList();
 
     public IntPair2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -8,8 +8,9 @@ public final class ad {
     public final byte kind;
     public final List<Object> values = new ArrayList<>();
     public final List<Integer> starts = new ArrayList<>();
-    /** The item count. */
+    /** The item count (b; size under its readable name, LazyItemProvider2). */
     public int b;
+    public int size;
 
     public ad(byte kind) {
         this.kind = kind;
@@ -23,6 +24,7 @@ public final class ad {
         starts.add(b);
         values.add(value);
         b += count;
+        size = b;
     }
 
     /** The key of the item at index. */

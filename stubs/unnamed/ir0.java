@@ -1,4 +1,4 @@
-// Stands in for the content lambda a pager's item provider hands its pinnable item (LazyItemProvider, kind 4 over the provider and the index); its body is in no file, so it shows nothing.
+// Stands in for the content lambda a lazy item provider hands its pinnable item (kind 4 over the pager's provider, LazyItemProvider; kind 2 over the list's, LazyItemProvider2, where it is named ItemContentLambda, the app's merged lambda elsewhere); its body is in no file, so it shows nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -52,7 +52,7 @@ public final class LazyItemProvider2 implements ItemProvider {
                     contentFactory.content,
                     v93.z(
                             726189336,
-                            new ItemContentLambda(this, index, (byte) 2),
+                            new ir0(this, index, (byte) 2),
                             composer
                     ),
                     composer,
@@ -64,9 +64,9 @@ public final class LazyItemProvider2 implements ItemProvider {
 
         // A non-null result lets the group restart later with the same index, key and changed
         // values.
-        RestartScope registration = composer.endGroup();
+        RestartScope registration = composer.endRestartGroup();
         if (registration != null) {
-            registration.block = new RestartLambda(this, index, key, changed, (byte) 16);
+            registration.block = new kj(this, index, key, changed, (byte) 16);
         }
     }
 

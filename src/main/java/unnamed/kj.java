@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambdas, by kind: 21 composes ComposableLambdas.animatedSection again with the same state and modifier; 24 composes
- * LazyItemProvider's item again with the same index and key.
+ * LazyItemProvider's item again with the same index and key, 16 LazyItemProvider2's.
  */
 public final class kj implements j32 {
     public final aj3 state;
@@ -12,7 +12,7 @@ public final class kj implements j32 {
     public final int changed;
     public final byte kind;
 
-    public final LazyItemProvider provider;
+    public final Object provider;
     public final int index;
     public final Object key;
 
@@ -26,7 +26,7 @@ public final class kj implements j32 {
         this.key = null;
     }
 
-    public kj(LazyItemProvider provider, int index, Object key, int changed, byte kind) {
+    public kj(Object provider, int index, Object key, int changed, byte kind) {
         this.state = null;
         this.modifier = null;
         this.changed = changed;
@@ -39,7 +39,11 @@ public final class kj implements j32 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (kind == 24) {
-            provider.d(index, key, (Composer) composer, ComposeIntUtils.updateChangedFlags(changed | 1));
+            ((LazyItemProvider) provider).d(index, key, (Composer) composer, ComposeIntUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            ((LazyItemProvider2) provider).renderItem(index, key, (Composer) composer, ComposeIntUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind != 21) {
