@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Compose layout and runtime functions: d is CompositionLocalProvider over an array of values; c is CompositionLocalProvider over one value.
+// Stands in for a shortened bag of Compose layout and runtime functions: d is CompositionLocalProvider over an array of values; c is CompositionLocalProvider over one value; N is Modifier.padding on each side (PaddingModifiers').
 package unnamed;
 
 public final class qk3 {
@@ -13,5 +13,9 @@ public final class qk3 {
 
     public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
         LocalProvider.provide(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static Modifier N(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -19,4 +19,12 @@ public final class SectionKt {
     public static ResolvedName resolveName(MusicEntity entity, boolean flag, Composer composer) {
         return new ResolvedName(entity instanceof Relational ? ((Relational) entity).getName() : "");
     }
+
+    /**
+     * A composable: a track row's collapsed text (TrackInfoContent's kind 1), written from its call: the item's title; what the
+     * expanded flag adds is not in the files.
+     */
+    public static TextContent buildContent(TrackItem item, boolean expanded, Composer composer) {
+        return new TextContent(item.title);
+    }
 }

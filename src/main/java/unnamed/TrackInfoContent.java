@@ -46,7 +46,7 @@ public final class TrackInfoContent implements j32 {
                 // When S returns false nothing is emitted and V is called instead. The default
                 // branch follows the same rule.
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    jq0 columnMeasurePolicy = iq0.a(sk3.c, t52.u, $composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, $composer, 0);
                     int hash = Long.hashCode($composer.T);
                     ee4 compositionLocalScope = $composer.l();
                     EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -57,7 +57,7 @@ public final class TrackInfoContent implements j32 {
                     // modifier. q(true) closes it later. The two row blocks below repeat this
                     // sequence.
                     $composer.f0();
-                    gi2 nodeConstructor = UiNode.W;
+                    kotlin.jvm.functions.Function0 nodeConstructor = UiNode.W;
                     if ($composer.S) {
                         $composer.k(nodeConstructor);
                     } else {
@@ -97,15 +97,15 @@ public final class TrackInfoContent implements j32 {
                         // nothing.
                         if (concat.length() > 0) {
                             $composer.c0(-2019838360);
-                            vb6 theme = ((zk6) $composer.j(bl6.a)).l;
-                            ChipUtils.renderLabel(concat, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, theme, new SpacingInfo(6), 0L, $composer, 384, 152);
+                            Object theme = ((zk6) $composer.j(bl6.a)).l;
+                            ChipUtils.text(concat, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, theme, new SpacingInfo(6), 0L, $composer, 384, 152);
                             $composer.q(false);
                         } else {
                             $composer.c0(-2019479225);
                             $composer.q(false);
                         }
-                        su arrangement = sk3.a;
-                        y55 rowMeasurePolicy = x55.a(arrangement, t52.r, $composer, 0);
+                        HorizontalArrangement arrangement = SpacingTokens.START;
+                        RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, VerticalAlignments.TOP, $composer, 0);
                         hash = Long.hashCode($composer.T);
                         ee4 compositionLocalScope2 = $composer.l();
                         Modifier modifier2 = ThemeUtilsKt.wrapModifier($composer, companion);
@@ -131,13 +131,13 @@ public final class TrackInfoContent implements j32 {
                         // Description and footer are each drawn only when they are non-null and
                         // non-empty. Their c0/q pairs run either way.
                         if (description != null && description.length() != 0) {
-                            ChipUtils.renderLabel(description, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13).d(kq5.a), 0, 0, ((zk6) $composer.j(bl6.a)).l, null, 0L, $composer, 384, 216);
+                            ChipUtils.text(description, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13).d(kq5.a), 0, 0, ((zk6) $composer.j(bl6.a)).l, null, 0L, $composer, 384, 216);
                         }
                         $composer.q(false);
                         $composer.c0(-2004752855);
                         String footer = item.footer;
                         if (footer != null && footer.length() != 0) {
-                            ChipUtils.renderLabel(footer, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13).d(kq5.a), 0, 0, ((zk6) $composer.j(bl6.a)).l, null, 0L, $composer, 384, 216);
+                            ChipUtils.text(footer, this.label, qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13).d(kq5.a), 0, 0, ((zk6) $composer.j(bl6.a)).l, null, 0L, $composer, 384, 216);
                         }
                         $composer.q(false);
                         StatusState status = item.status;
@@ -148,7 +148,7 @@ public final class TrackInfoContent implements j32 {
                         } else if ((status instanceof StatusState.Known) || lp2.k(status, StatusState.Unknown.INSTANCE)) {
                             $composer.c0(-2016949098);
                             Modifier statusRowModifier = qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                            y55 rowMeasurePolicy2 = x55.a(arrangement, t52.s, $composer, 48);
+                            RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(arrangement, VerticalAlignments.CENTER_VERTICALLY, $composer, 48);
                             hash = Long.hashCode($composer.T);
                             ee4 compositionLocalScope3 = $composer.l();
                             Modifier modifier3 = ThemeUtilsKt.wrapModifier($composer, statusRowModifier);
@@ -162,7 +162,7 @@ public final class TrackInfoContent implements j32 {
                             ResultUtils.i(setCompositionLocals, $composer, compositionLocalScope3);
                             ResultUtils.setKeyHash(hash, $composer, setKeyHash, $composer);
                             ResultUtils.i(setModifier, $composer, modifier3);
-                            ai2 countIcon = ColorTokens.getCountIcon();
+                            ai2 countIcon = ColorTransformFactory.I();
                             String countLabel;
                             String countText;
                             // The (int) cast only selects the quantity form. The full long is
@@ -172,8 +172,8 @@ public final class TrackInfoContent implements j32 {
                                 long listenCount = ((StatusState.Known) status).listenCount;
                                 countLabel = String.valueOf(listenCount);
                                 $composer.c0(-88631472);
-                                kj4 listenCountResource = (kj4) ResourceProviders.listenCountResources.getValue();
-                                countText = jv0.A(listenCountResource, (int) listenCount, new Object[]{Long.valueOf(listenCount)}, $composer);
+                                PluralResource listenCountResource = (PluralResource) nj4.c.getValue();
+                                countText = BaseTask.pluralString(listenCountResource, (int) listenCount, new Object[]{Long.valueOf(listenCount)}, $composer);
                                 $composer.q(false);
                             } else {
                                 // For an unknown status the count is shown as "?".
@@ -182,7 +182,7 @@ public final class TrackInfoContent implements j32 {
                                 $composer.q(false);
                                 countLabel = "?";
                             }
-                            gk1 theme2 = bl6.a;
+                            LocalKey theme2 = bl6.a;
                             ProgressKt.renderStat(countIcon, countLabel, null, 16, 0L, countText, ((zk6) $composer.j(theme2)).l, $composer, 3072, 20);
                             long completeListenCount;
                             // The complete-listen stat appears only for a Known status whose count
@@ -191,12 +191,12 @@ public final class TrackInfoContent implements j32 {
                             if ((status instanceof StatusState.Known) && (completeListenCount = ((StatusState.Known) status).completeListenCount) > 0L) {
                                 $composer.c0(-87880807);
                                 Modifier modifier4 = qk3.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                                ai2 listIcon = ComposeIntUtils.getListIcon();
-                                long contentColor = ((fp0) $composer.j(hp0.a)).a;
+                                ai2 listIcon = ComposeIntUtils.d();
+                                long contentColor = ((ColorScheme) $composer.j(ThemeLocals.colors)).primary;
                                 String completeLabel = String.valueOf(completeListenCount);
-                                vb6 theme4 = ((zk6) $composer.j(theme2)).l;
+                                Object theme4 = ((zk6) $composer.j(theme2)).l;
                                 ProgressKt.renderStat(listIcon, completeLabel, modifier4, 16, contentColor,
-                                        jv0.A((kj4) ResourceProviders.completeCountResources.getValue(), (int) completeListenCount, new Object[]{Long.valueOf(completeListenCount)}, $composer),
+                                        BaseTask.pluralString((PluralResource) nj4.b.getValue(), (int) completeListenCount, new Object[]{Long.valueOf(completeListenCount)}, $composer),
                                         theme4, $composer, 3456, 0);
                                 $composer.q(false);
                             } else {
@@ -231,8 +231,8 @@ public final class TrackInfoContent implements j32 {
                 }
                 TextContent content = SectionKt.buildContent(item, expanded, $composer);
                 zk6 themeHolder = (zk6) $composer.j(bl6.a);
-                vb6 textTheme = themeHolder.j;
-                ChipUtils.renderContent(content, this.label, null, 0, 0, textTheme, null, 0L, $composer, 0, 220);
+                Object textTheme = themeHolder.j;
+                ChipUtils.text(content, this.label, null, 0, 0, textTheme, null, 0L, $composer, 0, 220);
                 return unit;
         }
     }
