@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing).
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing); render is a text field's decoration as ContentRenderer2 re-runs it (written from its restart call): a node with its label, placeholder, icon, prefix and suffix slots and the inner field (content) composed in it; shape, colours, style and the click are visual or not in the files and go unused.
 package unnamed;
 
 import kotlin.Unit;
@@ -33,6 +33,20 @@ public final class ColorsHolder {
     }
 
     public static void bind(android.view.View view, FontResolver density, ResourceProvider block, Composer composer, int changed) {
+    }
+
+    public static void render(Invokable2 content, CacheOrder title, CacheOrder subtitle, CacheOrder icon, CacheOrder trailing, CacheOrder leading,
+            CacheOrder action, boolean enabled, Shape shape, ItemColors colors, Invokable onClick, CacheOrder prefix, CacheOrder suffix, ItemStyle style,
+            Composer composer, int changed, int defaults) {
+        LayoutKt.startNode(null, null, composer);
+        for (CacheOrder slot : new CacheOrder[] {title, subtitle, icon, leading, prefix}) {
+            ScaffoldKt.slot(slot, composer);
+        }
+        content.invoke(composer, 0);
+        for (CacheOrder slot : new CacheOrder[] {suffix, trailing, action}) {
+            ScaffoldKt.slot(slot, composer);
+        }
+        composer.endNode();
     }
 
     private static Object icon(Composer composer) {

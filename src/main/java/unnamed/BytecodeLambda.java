@@ -32,7 +32,7 @@ public final class BytecodeLambda implements Invokable2 {
                 return unit;
             default:
                 int drawFlags = ComposeIntUtils.updateFlags(49);
-                ColorFactory.draw(receiver, block, composer, drawFlags);
+                GestureContentBox.draw(receiver, block, composer, drawFlags);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * composer invoke receives.
  */
 public final class ChartDrawer implements Invokable2 {
-    public final ModifierChain $style;
+    public final Modifier $style;
     public final FloatSupplier $onTouchEvent;
     public final long $width;
     public final long $hoverExtraPadding;
@@ -26,7 +26,7 @@ public final class ChartDrawer implements Invokable2 {
      * The four longs are stored in constructor order and are passed on in that same order, so
      * their order must match ChartComposables.d.
      */
-    public ChartDrawer(ModifierChain style, FloatSupplier onTouchEvent, long a5, long a6, long a7, long a8, CacheOrder cacheOrder, Theme theme, Theme onTouchFallback, ResourceProvider onHoverResult, CacheOrder hoverStart, CacheOrder hoverEnd, float strokeWidth, StrokeEffect pathEffect, int flags) {
+    public ChartDrawer(Modifier style, FloatSupplier onTouchEvent, long a5, long a6, long a7, long a8, CacheOrder cacheOrder, Theme theme, Theme onTouchFallback, ResourceProvider onHoverResult, CacheOrder hoverStart, CacheOrder hoverEnd, float strokeWidth, StrokeEffect pathEffect, int flags) {
         this.$style = style;
         this.$onTouchEvent = onTouchEvent;
         this.$width = a5;

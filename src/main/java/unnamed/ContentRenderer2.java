@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ColorsHolder.render with the captured arguments and the updated
  * flags.
@@ -13,7 +15,7 @@ public final class ContentRenderer2 implements Invokable2 {
     public final CacheOrder leading;
     public final CacheOrder action;
     public final boolean enabled;
-    public final ItemShape shape;
+    public final Shape shape;
     public final ItemColors colors;
     public final Invokable onClick;
     public final CacheOrder prefix;
@@ -22,7 +24,7 @@ public final class ContentRenderer2 implements Invokable2 {
     public final int changed;
     public final int defaults;
 
-    public ContentRenderer2(Invokable2 content, CacheOrder title, CacheOrder subtitle, CacheOrder icon, CacheOrder trailing, CacheOrder leading, CacheOrder action, boolean enabled, ItemShape shape, ItemColors colors, Invokable onClick, CacheOrder prefix, CacheOrder suffix, ItemStyle style, int changed, int defaults) {
+    public ContentRenderer2(Invokable2 content, CacheOrder title, CacheOrder subtitle, CacheOrder icon, CacheOrder trailing, CacheOrder leading, CacheOrder action, boolean enabled, Shape shape, ItemColors colors, Invokable onClick, CacheOrder prefix, CacheOrder suffix, ItemStyle style, int changed, int defaults) {
         this.content = content;
         this.title = title;
         this.subtitle = subtitle;

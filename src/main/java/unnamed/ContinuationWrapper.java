@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
     public int resultFlags;
     public WheelState delegate;
     public boolean started;
 
-    public ContinuationWrapper(Resumable continuation) {
+    public ContinuationWrapper(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.resultFlags |= Integer.MIN_VALUE;

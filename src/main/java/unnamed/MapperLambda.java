@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapperLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MapperLambda implements Function1 {
     public final byte kind;
     public final SourceHolder source;
 

@@ -11,7 +11,7 @@ public final class ResumableContinuation4 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.state |= Integer.MIN_VALUE;
