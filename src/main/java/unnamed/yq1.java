@@ -101,7 +101,7 @@ public abstract class yq1 implements Runnable, Comparable, DisposableResource {
     public final void dispose() {
         synchronized (this) {
             Object heap = this._heap;
-            SentinelSymbol removed = ComposeUiHelpers.removedTaskSymbol;
+            b02 removed = ComposeUiHelpers.removedTaskSymbol;
             if (heap != removed) {
                 TaskHeap queue;
                 if (heap instanceof TaskHeap) {
