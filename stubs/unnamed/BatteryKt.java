@@ -28,6 +28,11 @@ public final class BatteryKt {
         return fractionOf(value, 1L << 32);
     }
 
+    /** Int.sp under the name a graph's draw calls it (DebugOverlay). */
+    public static long sp(int value) {
+        return durationOf(value);
+    }
+
     public static Object encode(ContinuationSink channel, OutputStream output, long limit, Continuation continuation) {
         StreamEncoder frame;
         if (continuation instanceof StreamEncoder && (((StreamEncoder) continuation).state & Integer.MIN_VALUE) != 0) {

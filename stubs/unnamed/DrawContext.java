@@ -25,4 +25,9 @@ public final class DrawContext {
     public void setSize(long size) {
         params.size = size;
     }
+
+    /** The canvas under the name a graph's draw reads it (DebugOverlay). */
+    public pf0 canvas() {
+        return getCanvas();
+    }
 }

@@ -30,4 +30,34 @@ public interface NodeEvent {
     /** Draws a rectangle over the scope in the given brush or colour (topLeft, size, alpha, style, defaults mask); the stand-in draws nothing. */
     static void drawShadow(ContentDrawer scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** The draw context under the name a graph's draw reads it (DebugOverlay). */
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
+
+    /** The size drawn into (packed floats), under the name a graph's draw reads it. */
+    default long size() {
+        return getSize();
+    }
+
+    /** The centre of the size drawn into (packed floats). */
+    default long center() {
+        long size = getSize();
+        return OffsetMath.of(OffsetMath.getX(size) / 2.0f, OffsetMath.getY(size) / 2.0f);
+    }
+
+    /** dp to pixels at the draw's density (1 where the draw holds none). */
+    default float toPx(float dp) {
+        DrawParams params = getDrawContext().params;
+        return params != null && params.density != null ? dp * params.density.getDensity() : dp;
+    }
+
+    /** Draws a line (colour, start, end, stroke width, cap, defaults mask); the stand-in draws nothing. */
+    static void drawLine(NodeEvent scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** Draws a circle (colour, radius, centre, alpha, style, blend mode, defaults mask); the stand-in draws nothing. */
+    static void drawCircle(NodeEvent scope, long color, float radius, long center, float alpha, Object style, int blendMode, int defaults) {
+    }
 }

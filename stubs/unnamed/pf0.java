@@ -20,4 +20,12 @@ public interface pf0 {
     /** Clips further drawing to a rectangle; nothing is drawn here. */
     static void clipRect(pf0 canvas, BoundsRect bounds) {
     }
+
+    /** Moves the origin; nothing is drawn here. */
+    default void translate(float dx, float dy) {
+    }
+
+    /** Scales further drawing; nothing is drawn here. */
+    default void scale(float sx, float sy) {
+    }
 }

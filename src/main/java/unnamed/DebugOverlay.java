@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draw callback: lines and labels are drawn in a scaled, offset space, then debug markers and text
@@ -10,10 +11,10 @@ public final class DebugOverlay implements Invokable {
     public final TagList points;
     public final boolean showDebug;
     public final TagList labels;
-    public final TextMeasurer textMeasurer;
+    public final LayoutTextMeasurer textMeasurer;
     public final ComposeState initialSize;
     public final ComposeState currentSize;
-    public final Density density;
+    public final DensityInfo density;
     public final ComposeState offset;
     public final long strokeColor;
     public final ComposeState tapPosition;
@@ -21,8 +22,8 @@ public final class DebugOverlay implements Invokable {
     public final long labelColor;
     public final ComposeState scaleValue;
 
-    public DebugOverlay(TagList points, boolean showDebug, TagList labels, TextMeasurer textMeasurer,
-                              ComposeState initialSize, ComposeState currentSize, Density density,
+    public DebugOverlay(TagList points, boolean showDebug, TagList labels, LayoutTextMeasurer textMeasurer,
+                              ComposeState initialSize, ComposeState currentSize, DensityInfo density,
                               ComposeState offset, long strokeColor, ComposeState tapPosition,
                               Palette palette, long labelColor, ComposeState scaleValue) {
         this.points = points;
@@ -41,11 +42,11 @@ public final class DebugOverlay implements Invokable {
     }
 
     @Override
-    public final Object draw(Object ctxObj) {
+    public final Object invoke(Object ctxObj) {
         NodeEvent event = (NodeEvent) ctxObj;
         // The first draw's center is recorded once; later draws leave initialSize alone while it
         // is set.
-        if (VectorHolder.isUnspecified(((VectorHolder) initialSize.getValue()).packedValue, 0)) {
+        if (OffsetMath.equalsPacked(((VectorHolder) initialSize.getValue()).packed, 0)) {
             long size = event.center();
             initialSize.setValue(new VectorHolder(size));
         }
@@ -57,7 +58,7 @@ public final class DebugOverlay implements Invokable {
         // This save is paired with the restore further down; everything drawn in between uses the
         // translate, scale, translate and offset below.
         event.drawContext().canvas().save();
-        long value = ((VectorHolder) currentSize.getValue()).packedValue;
+        long value = ((VectorHolder) currentSize.getValue()).packed;
         // Packed longs hold x as float bits in the high 32 bits and y in the low 32 bits.
         float x = Float.intBitsToFloat((int) (value >> 32));
         float y = Float.intBitsToFloat((int) (value & 0xFFFFFFFFL));
@@ -65,18 +66,18 @@ public final class DebugOverlay implements Invokable {
         // point at (100, 50) and density 2, (110, 50) lands at (120, 50).
         event.drawContext().canvas().translate(x, y);
 
-        DrawTarget canvas = event.drawContext().canvas();
-        Density density = this.density;
+        pf0 canvas = event.drawContext().canvas();
+        DensityInfo density = this.density;
         float dens = density.getDensity();
         canvas.scale(dens, dens);
 
-        long value2 = ((VectorHolder) currentSize.getValue()).packedValue;
+        long value2 = ((VectorHolder) currentSize.getValue()).packed;
         float negX = -Float.intBitsToFloat((int) (value2 >> 32));
         float negY = -Float.intBitsToFloat((int) (value2 & 0xFFFFFFFFL));
         event.drawContext().canvas().translate(negX, negY);
 
-        DrawTarget canvas2 = event.drawContext().canvas();
-        long offsetValue = ((VectorHolder) offset.getValue()).packedValue;
+        pf0 canvas2 = event.drawContext().canvas();
+        long offsetValue = ((VectorHolder) offset.getValue()).packed;
         float offX = Float.intBitsToFloat((int) (offsetValue >> 32));
         float offY = Float.intBitsToFloat((int) (offsetValue & 0xFFFFFFFFL));
         // The offset is applied after scaling, so it is multiplied by density: an offset of 10
@@ -84,8 +85,8 @@ public final class DebugOverlay implements Invokable {
         canvas2.translate(offX, offY);
 
         TagList pointsList = points;
-        for (Iterator<Segment> it = pointsList.iterator(); it.hasNext(); ) {
-            Segment p = it.next();
+        for (Iterator<EdgeLine> it = pointsList.iterator(); it.hasNext(); ) {
+            EdgeLine p = it.next();
             float startX = event.toPx((float)p.startX);
             float startY = event.toPx((float)p.startY);
             long start = ((long)Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
@@ -100,7 +101,7 @@ public final class DebugOverlay implements Invokable {
         boolean show = showDebug;
         if (show) {
             if (tap != null) {
-                long tap2 = tap.packedValue;
+                long tap2 = tap.packed;
                 long greenColor = Color2.GREEN;
                 // Dividing by density cancels the canvas scale so the marker keeps its screen
                 // size. At density 2, toPx(10) = 20 becomes 10, then is drawn as 20 pixels.
@@ -113,10 +114,10 @@ public final class DebugOverlay implements Invokable {
             NodeEvent.drawCircle(event, blueColor, rr2, 0L, 0.8f, null, 0, 112);
         }
 
-        for (Iterator<Label> it2 = labels.iterator(); it2.hasNext(); ) {
-            Label label = it2.next();
-            double labelPosY = label.y;
-            double labelPosX = label.x;
+        for (Iterator<GraphNode> it2 = labels.iterator(); it2.hasNext(); ) {
+            GraphNode label = it2.next();
+            double labelPosY = label.centerY;
+            double labelPosX = label.centerX;
             double labelRadius = label.radius;
             Palette pal = palette;
             float radiusF = (float)labelRadius;
@@ -130,7 +131,7 @@ public final class DebugOverlay implements Invokable {
             long labelColor;
             // Ordinals 0 and 1 map to color1 and color0 respectively. Any ordinal above 13 reports
             // an error and returns null, and the remaining labels are not drawn.
-            switch (label.role.ordinal()) {
+            switch (label.entityType.ordinal()) {
                 case 0: labelColor = pal.color1; break;
                 case 1: labelColor = pal.color0; break;
                 case 2: labelColor = pal.color2; break;
@@ -151,14 +152,14 @@ public final class DebugOverlay implements Invokable {
             }
             NodeEvent.drawCircle(event, labelColor, radius, centerPos, 0.0f, null, 0, 120);
 
-            TextMeasurer tmr = textMeasurer;
-            String text = label.text;
+            LayoutTextMeasurer tmr = textMeasurer;
+            String text = label.name;
             TextContent content = new TextContent(text);
             // Text width is capped at a third of the event width from the high 32 bits of size().
             // A width of 900 gives a cap of 300.
-            long constraints = Constraints.pack(0, (int)(Float.intBitsToFloat((int)(event.size() >> 32)) / 3.0f), 0, 0, 13);
-            AnnotatedTextInput style = new AnnotatedTextInput(0L, BatteryKt.sp(15), null, 0L, 0L, 3, 0L, 16744445);
-            TextLayout measured = TextMeasurer.measure(tmr, content, style, 2, 2, constraints, tmr.densityValue, tmr.fontResolver, tmr.layoutOptions, 32);
+            long constraints = vv0.b(0, (int)(Float.intBitsToFloat((int)(event.size() >> 32)) / 3.0f), 0, 0, 13);
+            TextStyle style = new TextStyle(0L, BatteryKt.sp(15), null, 0L, 0L, 3, 0L, 16744445);
+            TextLayoutData measured = LayoutTextMeasurer.measure(tmr, content, style, 2, 2, constraints, tmr.densityValue, tmr.fontResolver, tmr.layoutOptions, 32);
             int measuredWidth = (int)(measured.size >> 32);
             // Subtracting half the measured width centers the text on the label's x.
             float labelX2 = event.toPx(xF) - (measuredWidth / 2.0f);
@@ -183,15 +184,15 @@ public final class DebugOverlay implements Invokable {
         if (show2) {
             VectorHolder center = scale;
             if (center != null) {
-                long centerPos = center.packedValue;
+                long centerPos = center.packed;
                 long red = Color2.RED;
                 float r = event.toPx(8.0f);
                 NodeEvent.drawCircle(event, red, r, centerPos, 0.5f, null, 0, 112);
             }
             String scaleText = "Scale: " + scale2;
-            TextMeasurer tm2 = textMeasurer;
+            LayoutTextMeasurer tm2 = textMeasurer;
             TextContent textContent = new TextContent(scaleText);
-            AnnotatedTextInput textStyle = new AnnotatedTextInput(
+            TextStyle textStyle = new TextStyle(
                     Color2.BLACK,
                     BatteryKt.sp(14),
                     null,
@@ -201,7 +202,7 @@ public final class DebugOverlay implements Invokable {
                     0L,
                     16775164
             );
-            TextLayout scaleText2 = TextMeasurer.measure(tm2, textContent, textStyle, 0, 0, 0L, null, null, null, 2044);
+            TextLayoutData scaleText2 = LayoutTextMeasurer.measure(tm2, textContent, textStyle, 0, 0, 0L, null, null, null, 2044);
             float tx = event.toPx(10.0f);
             float ty = event.toPx(10.0f);
             long textPos2 = ((long)Float.floatToRawIntBits(tx) << 32) | (Float.floatToRawIntBits(ty) & 0xFFFFFFFFL);
@@ -209,13 +210,13 @@ public final class DebugOverlay implements Invokable {
 
             VectorHolder offsetHolder = offsetVal;
             if (offsetHolder != null) {
-                long offsetP = offsetHolder.packedValue;
+                long offsetP = offsetHolder.packed;
                 float ox = Float.intBitsToFloat((int)(offsetP >> 32));
                 float oy = Float.intBitsToFloat((int)(offsetP & 0xFFFFFFFFL));
                 String offsetText = "Tap: (" + ox + ", " + oy + ")";
-                TextMeasurer tm3 = textMeasurer;
+                LayoutTextMeasurer tm3 = textMeasurer;
                 TextContent content2 = new TextContent(offsetText);
-                AnnotatedTextInput textStyle2 = new AnnotatedTextInput(
+                TextStyle textStyle2 = new TextStyle(
                         Color2.BLACK,
                         BatteryKt.sp(14),
                         null,
@@ -225,7 +226,7 @@ public final class DebugOverlay implements Invokable {
                         0L,
                         16775164
                 );
-                TextLayout tapText = TextMeasurer.measure(tm3, content2, textStyle2, 0, 0, 0L, null, null, null, 2044);
+                TextLayoutData tapText = LayoutTextMeasurer.measure(tm3, content2, textStyle2, 0, 0, 0L, null, null, null, 2044);
                 float tx2 = event.toPx(10.0f);
                 // The tap line is placed 30 units below the scale line at y 10.
                 float ty2 = event.toPx(40.0f);
