@@ -55,14 +55,14 @@ public final class CallbackFactory implements ResourceProvider {
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", TypeKey.of(DateTimeUnit.class), new KClass[]{TypeKey.of(DateTimeUnit.DayBased.class), TypeKey.of(DateTimeUnit.MonthBased.class), TypeKey.of(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 10:
                 Descriptor[] typeParameters = new Descriptor[0];
-                ClassDescriptor descriptor = null;
+                SerialDescriptorImpl descriptor = null;
                 // The name is a non-blank constant, so this branch always builds the descriptor
                 // with a single "days" element.
                 if (!StringUtilsKt.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     IntDescriptors intDescriptors = IntDescriptors.INSTANCE;
                     builder.element("days", IntDescriptors.descriptor);
-                    descriptor = new ClassDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), CollectionUtils.toList(typeParameters), builder);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), CollectionUtils.toList(typeParameters), builder);
                 } else {
                     Failures.fail("Blank serial names are prohibited");
                 }

@@ -13,8 +13,8 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonDecoder input = JsonHelpers.asJsonDecoder(decoder);
-        JsonElement tree = input.decodeJsonElement();
+        JsonTreeDecoder input = JsonHelpers.asJsonDecoder(decoder);
+        dr2 tree = input.decodeJsonElement();
         if (tree instanceof JsonValue) {
             return (JsonValue) tree;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @UseSerializer(
-   with = zr2.class
+   with = JsonPrimitiveSerializer.class
 )
 public abstract class JsonValue extends dr2 {
    public static final Companion Companion = new Companion();
@@ -16,5 +16,9 @@ public abstract class JsonValue extends dr2 {
    @Override
    public String toString() {
       return this.render();
+   }
+
+   /** JsonValue's companion: no member of it is called. */
+   public static final class Companion {
    }
 }

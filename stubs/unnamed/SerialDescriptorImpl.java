@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class ClassDescriptor implements SerialDescriptor {
+public final class SerialDescriptorImpl implements SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
     private final int elementsCount;
     public final List typeParameters;
     private final DescriptorBuilder builder;
 
-    public ClassDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
