@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LabelRepository extends EntityFetcher {
+    /** A release's label name stored for an entity (LabelSyncer): the statement is in no file, and nothing builds LabelSyncer. */
+    default void upsertAlias(String entityId, String releaseId, String name) {
+        throw new UnsupportedOperationException("The label upsert is not in the files");
+    }
 }

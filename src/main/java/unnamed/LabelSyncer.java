@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Kind 0 only queues a release-label mutation per model. Other kinds also prepare each model and
  * upsert an alias for each of its label infos.
  */
-public final class LabelSyncer implements Function {
+public final class LabelSyncer implements Function1 {
     public final byte kind;
     public final List items;
     public final LabelSync sync;
@@ -22,13 +24,13 @@ public final class LabelSyncer implements Function {
     }
 
     @Override
-    public final Object apply(Object result) {
+    public final Object invoke(Object result) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String arg = this.releaseId;
         LabelSync sync = this.sync;
         Iterable items = this.items;
-        ((TransactionHolder) result).getClass();
+        ((TransactionWithoutReturn) result).getClass();
         switch (kind) {
             case 0:
                 Iterator it = items.iterator();
