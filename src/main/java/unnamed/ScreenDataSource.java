@@ -1,16 +1,23 @@
 package unnamed;
 
-public interface ScreenDataSource extends MessageSource, ScopeOwner {
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScreenDataSource extends MessageSource, CoroutineScope {
     @Override
-    default lz0 getScopeContext() {
-        return getDelegate().getScopeContext();
+    default CoroutineContext getCoroutineContext() {
+        return getDelegate().getCoroutineContext();
     }
 
-    RequestConfig getConfig();
+    HttpMethod getConfig();
 
-    AttributeSet getAttributes();
+    Attributes getAttributes();
 
-    CallDelegate getDelegate();
+    HttpClientCall getDelegate();
 
-    ThemeInfo getTheme();
+    OutgoingContent getTheme();
 }

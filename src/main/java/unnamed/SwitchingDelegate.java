@@ -1,26 +1,33 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every query to delegate, except getDelegate, which returns owner.
  */
 public final class SwitchingDelegate implements ScreenDataSource {
     public final byte kind;
     public final ScreenDataSource delegate;
-    public final Owner owner;
+    public final HttpClientCall owner;
 
-    public SwitchingDelegate(Owner owner, ScreenDataSource delegate, byte kind) {
+    public SwitchingDelegate(HttpClientCall owner, ScreenDataSource delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.owner = owner;
     }
 
     @Override
-    public final ScreenConfig getConfig() {
+    public final HttpMethod getConfig() {
         return this.delegate.getConfig();
     }
 
     @Override
-    public final ScreenMetadata getMetadata() {
+    public final Headers getMetadata() {
         return this.delegate.getMetadata();
     }
 
@@ -38,12 +45,12 @@ public final class SwitchingDelegate implements ScreenDataSource {
      * Returns owner, not the wrapped delegate field.
      */
     @Override
-    public final Owner getDelegate() {
+    public final HttpClientCall getDelegate() {
         return this.owner;
     }
 
     @Override
-    public final ScreenTheme getTheme() {
+    public final OutgoingContent getTheme() {
         return this.delegate.getTheme();
     }
 }
