@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.io.Closeable;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 /**
  * Holds one response; closing it closes only its body.
  */
 public final class Response implements Closeable {
-    public final z15 request;
-    public final sn4 protocol;
+    public final Request request;
+    public final Protocol protocol;
     public final String message;
     public final int code;
-    public final z82 handshake;
-    public final r92 headers;
-    public final r35 body;
-    public final sj0 exchange;
+    public final Handshake handshake;
+    public final Headers headers;
+    public final ResponseBody body;
+    public final ResponseExchange exchange;
     public final Response networkResponse;
     public final Response cacheResponse;
     public final Response priorResponse;
@@ -22,7 +27,7 @@ public final class Response implements Closeable {
     public final ds1 trailers;
     public final hi6 cacheControl;
 
-    public Response(z15 request, sn4 protocol, String message, int code, z82 handshake, r92 headers, r35 body, sj0 exchange, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ds1 trailers, hi6 cacheControl) {
+    public Response(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, ResponseExchange exchange, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ds1 trailers, hi6 cacheControl) {
         // These calls throw NullPointerException for a null request, protocol, message, body or
         // cacheControl. Handshake, headers, exchange, trailers and the three linked responses may
         // be null.
@@ -50,20 +55,20 @@ public final class Response implements Closeable {
 
     /**
      * Returns a builder filled from every field, so building it unchanged gives the same values.
-     * The code -1, r35.g and hi6.e set first are all overwritten below.
+     * The code -1, the empty body and hi6.e set first are all overwritten below.
      */
     public final m35 toBuilder() {
         m35 builder = new m35(0);
         builder.c = -1;
-        builder.g = r35.g;
+        builder.g = ResponseBody.EMPTY;
         builder.o = hi6.e;
         builder.a = this.request;
         builder.b = this.protocol;
         builder.c = this.code;
         builder.d = this.message;
         builder.e = this.handshake;
-        // Headers go through yz4.g rather than being assigned directly.
-        builder.f = yz4.g(this.headers);
+        // Headers go through HeadersCopy.g (a builder over them) rather than being assigned directly.
+        builder.f = HeadersCopy.g(this.headers);
         builder.g = this.body;
         builder.h = this.exchange;
         builder.i = this.networkResponse;
@@ -87,6 +92,6 @@ public final class Response implements Closeable {
     @Override
     public final String toString() {
         // The body and headers are left out of the text.
-        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + this.request.a + "}";
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + this.request.url() + "}";
     }
 }
