@@ -10,6 +10,9 @@ public final class ChipUtils {
     private ChipUtils() {
     }
 
+    /** The insets a consumed-insets node starts from and falls back to (ConsumedInsetsHolder); their values are not in the files, so they are plain empty insets. */
+    public static final InsetsValue DEFAULT_INSETS = new InsetsValue();
+
     // kotlinx.serialization's missing-field failure for a generated serializer: seen against the fields it needs.
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -67,10 +67,10 @@ public abstract class AnimationDefaults {
         ComposeState composeState = (ComposeState) nValue;
         Object nValue2 = composer.rememberedValue();
         if (nValue2 == emptyMarker) {
-            nValue2 = new AnimatedValue(obj, valueConverter, f);
+            nValue2 = new AnimatableValue(obj, valueConverter, f);
             composer.updateRememberedValue(nValue2);
         }
-        AnimatedValue animatedValue = (AnimatedValue) nValue2;
+        AnimatableValue animatedValue = (AnimatableValue) nValue2;
         ComposeState h = ErrorKt.rememberUpdated(null, composer);
         // When f is given and differs from the spec's color, a new spec keeps width and height and
         // carries f instead; the caller's object is left unchanged.
@@ -90,7 +90,7 @@ public abstract class AnimationDefaults {
             nValue3 = SpecBuilders.channel(-1, 6, null);
             composer.updateRememberedValue(nValue3);
         }
-        EventChannel eventChannel = (EventChannel) nValue3;
+        kotlinx.coroutines.channels.Channel eventChannel = (kotlinx.coroutines.channels.Channel) nValue3;
 
         // Rebuilt when the channel instance or the target obj changes, so the side effect receives
         // each new target.
@@ -108,7 +108,7 @@ public abstract class AnimationDefaults {
         boolean cValue1 = composer.changedInstance(eventChannel) | composer.changedInstance(animatedValue) | composer.changedObject(h2) | composer.changedObject(h);
         Object nValue5 = composer.rememberedValue();
         if (cValue1 || nValue5 == emptyMarker) {
-            AnimateTask animateTask = new AnimateTask(eventChannel, animatedValue, h2, h, null);
+            AnimateToTargetTask animateTask = new AnimateToTargetTask(eventChannel, animatedValue, h2, h, null);
             composer.updateRememberedValue(animateTask);
             nValue5 = animateTask;
         }

@@ -14,4 +14,9 @@ public final class ColumnLayoutKt {
     public static String errorText(ErrorDetail detail, Composer composer) {
         return detail == null ? null : String.valueOf(detail);
     }
+
+    /** mutableStateOf under the name ScrollStateHolder calls it by: hands on to the runtime stand-in's. */
+    public static SnapshotMutableState stateFlowOf(Object value) {
+        return ErrorKt.mutableStateOf(value);
+    }
 }

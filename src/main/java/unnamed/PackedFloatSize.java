@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class PackedFloatSize {
     public final long packedValue;
+    /** packedValue under the name MagnifierController reads. */
+    public final long packed;
 
     public static final float lowFloat(long value) {
         return Float.intBitsToFloat((int) (value & 4294967295L));
@@ -17,6 +19,7 @@ public final class PackedFloatSize {
 
     public PackedFloatSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class PrefetchScheduler {
 
   public final Invokable scope;
 
-  public ComposeNode node;
+  public PrefetchHostNode node;
 
   public final KeyPool keyPool;
 
@@ -28,7 +28,7 @@ public final class PrefetchScheduler {
    * when unbounded and 0 otherwise. Any other applier gets it through schedule.
    */
   public final PrefetchHandle schedulePrefetch(int index, long pendingCount, boolean unbounded, Invokable block) {
-    ComposeNode node = this.node;
+    PrefetchHostNode node = this.node;
     if (node != null) {
       Applier applier = (Applier) node.applier;
       boolean isPrefetchApplier = applier instanceof PrefetchApplier;

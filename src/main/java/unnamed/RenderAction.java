@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls StringUtil.render again with the captured arguments. The changed
  * argument passed to invoke is not used for the flags.
@@ -7,9 +11,9 @@ package unnamed;
 public final class RenderAction implements Function2 {
 	public final StateHolder stateHolder;
 	public final Function1 callbackHolder;
-	public final hp3 modifier;
+	public final Modifier modifier;
 	public final boolean enabled;
-	public final AnnotatedTextInput shape;
+	public final TextStyle shape;
 	public final CacheOrder focusColors;
 	public final CacheOrder hoverColors;
 	public final CacheOrder pressedColors;
@@ -23,8 +27,8 @@ public final class RenderAction implements Function2 {
 	public final wl5 interactionSource;
 	public final r86 alignment;
 
-	public RenderAction(StateHolder stateHolder, Function1 callbackHolder, hp3 modifier,
-		boolean enabled, AnnotatedTextInput shape, CacheOrder focusColors, CacheOrder hoverColors,
+	public RenderAction(StateHolder stateHolder, Function1 callbackHolder, Modifier modifier,
+		boolean enabled, TextStyle shape, CacheOrder focusColors, CacheOrder hoverColors,
 		CacheOrder pressedColors, boolean tonal, jt6 textStyle, ot2 contentPadding,
 		Border border, boolean clip, int maxLines, int singleLine,
 		wl5 interactionSource, r86 alignment, int changed) {

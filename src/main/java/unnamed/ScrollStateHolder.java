@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScrollStateHolder implements ScrollStateSource {
-    public final dj6 owner;
+    public final AnimatedValueOwner owner;
     public ScrollAnimationSpec spec;
     public final hc4 offsetState;
     public final xu3 tracker;
 
-    public ScrollStateHolder(dj6 result, ScrollAnimationSpec scrollAnimationSpec) {
+    public ScrollStateHolder(AnimatedValueOwner result, ScrollAnimationSpec scrollAnimationSpec) {
         this.owner = result;
         this.spec = scrollAnimationSpec;
         // The offset state starts at zero.
@@ -19,7 +19,7 @@ public final class ScrollStateHolder implements ScrollStateSource {
      * Mutates the spec it is given and returns that same instance.
      */
     @Override
-    public mx0 withDuration(mx0 animationSpec, DurationValue durationValue) {
+    public DurationSpec withDuration(DurationSpec animationSpec, DurationValue durationValue) {
         animationSpec.duration = durationValue;
         return animationSpec;
     }

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's basic text field over a text state, as RenderAction's restart lambda replays it: the material text field stand-in's node (TextFields.textField), showing the state's value and taking typing through the callback; the colours, paddings, border, shape and alignment are accepted and not used.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static void render(StateHolder state, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, CacheOrder focusColors,
+            CacheOrder hoverColors, CacheOrder pressedColors, boolean tonal, jt6 style, ot2 contentPadding, Border border, boolean clip, int maxLines,
+            int singleLine, wl5 shape, r86 alignment, Composer composer, int changed) {
+        TextFields.textField(state == null ? null : state.getValue(), onValueChange, modifier, false, enabled, textStyle, null, null, null, null, null,
+                singleLine != 0, maxLines, 1, null, null, composer, 0);
+    }
+}
