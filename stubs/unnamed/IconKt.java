@@ -1,4 +1,4 @@
-// Stands in for Compose material's Icon: a node whose semantics carry the content description (the image is not drawn).
+// Stands in for Compose material's Icon: a node whose semantics carry the content description (the image is not drawn); ShowIcon is an app icon IconSlotLambda kind 0 calls under this name (written from its call: which icon, and what its flags change, is not in the files, so an icon without a description).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,5 +16,9 @@ public final class IconKt {
         });
         LayoutKt.startNode(described, null, composer);
         composer.endNode();
+    }
+
+    public static void ShowIcon(boolean shown, Modifier modifier, boolean enabled, Object tint, Composer composer, int changed) {
+        Icon(null, null, modifier, 0L, composer, changed, 0);
     }
 }

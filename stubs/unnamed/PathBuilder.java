@@ -44,6 +44,10 @@ public final class PathBuilder {
 
     public PathBuilder startSubpath(float x, float y) { return moveTo(x, y); }
 
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add("m", 3, dx, dy);
+    }
+
     public PathBuilder lineTo(float x, float y) {
         return add("L", 3, x, y);
     }
@@ -87,6 +91,10 @@ public final class PathBuilder {
 
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("q", 1, dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", 1, x1, y1, x2, y2);
     }
 
     public PathBuilder reflectiveQuadTo(float x, float y) {

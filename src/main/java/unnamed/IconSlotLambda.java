@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of several icon slots, chosen by kind; flag picks between the two variants each kind
  * offers. Any kind above 5 falls through to the toggle icons.
  */
-public final class IconSlotLambda implements Lambda2 {
+public final class IconSlotLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final boolean flag;
 
@@ -17,7 +17,7 @@ public final class IconSlotLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         boolean z = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -73,7 +73,7 @@ public final class IconSlotLambda implements Lambda2 {
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VectorIcon icon;
+                    ai2 icon;
                     if (z) {
                         // Built once and cached
                         icon = VisibilityOffCache.cached;
@@ -81,10 +81,10 @@ public final class IconSlotLambda implements Lambda2 {
                             // The 960 by 960 viewport is drawn at 24 by 24, so one path unit is
                             // 24/960 = 0.025 of a size unit. All coordinates below are in viewport
                             // units.
-                            VectorIconBuilder builder = new VectorIconBuilder("VisibilityOff", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(ColorUtil.color(4293454573L));
+                            VectorBuilder builder = new VectorBuilder("VisibilityOff", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            SolidColorBrush brush = new SolidColorBrush(ColorFactory.fromLong(4293454573L));
                             int fillType = FillTypes.DEFAULT;
-                            PathRecorder path = new PathRecorder((byte) 2);
+                            PathBuilder path = new PathBuilder((byte) 2);
                             path.moveToRelative(644.0F, 532.0F);
                             path.lineToRelative(-58.0F, -58.0F);
                             path.quadToRelative(9.0F, -47.0F, -27.0F, -88.0F);
@@ -149,7 +149,7 @@ public final class IconSlotLambda implements Lambda2 {
                             // Only the recorded nodes are passed on. The builder is then built
                             // once and the result is stored, so later calls skip every path step
                             // above.
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             VisibilityOffCache.cached = icon;
                         }
@@ -158,12 +158,12 @@ public final class IconSlotLambda implements Lambda2 {
                         if (icon == null) {
                             // Same viewport and brush as the crossed-out variant, so swapping
                             // between the two keeps size and colour unchanged.
-                            VectorIconBuilder builder = new VectorIconBuilder("Visibility", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(ColorUtil.color(4293454573L));
+                            VectorBuilder builder = new VectorBuilder("Visibility", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            SolidColorBrush brush = new SolidColorBrush(ColorFactory.fromLong(4293454573L));
                             int fillType = FillTypes.DEFAULT;
                             // The outer eye outline and the pupil ring are separate closed
                             // subpaths inside one path.
-                            PathRecorder path = Paths.startAt(607.5F, 587.5F);
+                            PathBuilder path = PathBuilder.startAt(607.5F, 587.5F);
                             path.quadTo(660.0F, 535.0F, 660.0F, 460.0F);
                             path.reflectiveQuadToRelative(-52.5F, -127.5F);
                             path.quadTo(555.0F, 280.0F, 480.0F, 280.0F);
@@ -205,7 +205,7 @@ public final class IconSlotLambda implements Lambda2 {
                             path.reflectiveQuadTo(480.0F, 680.0F);
                             path.quadToRelative(113.0F, 0.0F, 207.5F, -59.5F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             VisibilityCache.cached = icon;
                         }
@@ -223,7 +223,7 @@ public final class IconSlotLambda implements Lambda2 {
                     // Unlike the other kinds, this passes a content description and 0 instead of
                     // 48. The text always names the action the icon stands for: hide when flag is
                     // true, show when false.
-                    IconKt.Icon(z ? AlertIconKt.hideIcon() : ColorTransformFactory.showIcon(), z ? "Hide originally submitted data" : "Show originally submitted data", null, 0L, composer5, 0, 12);
+                    IconKt.Icon(z ? IconSet.hideIcon() : IconSet.showIcon(), z ? "Hide originally submitted data" : "Show originally submitted data", null, 0L, composer5, 0, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -231,16 +231,16 @@ public final class IconSlotLambda implements Lambda2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    VectorIcon densityIcon;
+                    ai2 densityIcon;
                     // Flag true gives two bars, false gives four. Each is cached in its own static
                     // field, as in kind 3.
                     if (z) {
                         densityIcon = IconStore.densityLarge;
                         if (densityIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("DensityLarge", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(ColorUtil.color(4293454573L));
+                            VectorBuilder builder = new VectorBuilder("DensityLarge", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            SolidColorBrush brush = new SolidColorBrush(ColorFactory.fromLong(4293454573L));
                             int fillType = FillTypes.DEFAULT;
-                            PathRecorder path = new PathRecorder((byte) 2);
+                            PathBuilder path = new PathBuilder((byte) 2);
                             // Two bars, each 720 wide (x 120 to 840) and 80 tall: one spans y 760
                             // to 840 and the other y 120 to 200.
                             path.moveTo(120.0F, 840.0F);
@@ -255,17 +255,17 @@ public final class IconSlotLambda implements Lambda2 {
                             path.verticalLineToRelative(80.0F);
                             path.lineTo(120.0F, 200.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
                             densityIcon = builder.build();
                             IconStore.densityLarge = densityIcon;
                         }
                     } else {
-                        densityIcon = Objects2.densitySmall;
+                        densityIcon = IconStore.densitySmall;
                         if (densityIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("DensitySmall", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                            SolidBrush brush = new SolidBrush(ColorUtil.color(4293454573L));
+                            VectorBuilder builder = new VectorBuilder("DensitySmall", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            SolidColorBrush brush = new SolidColorBrush(ColorFactory.fromLong(4293454573L));
                             int fillType = FillTypes.DEFAULT;
-                            PathRecorder path = new PathRecorder((byte) 2);
+                            PathBuilder path = new PathBuilder((byte) 2);
                             // Four 80-tall bars with tops at 80, 320, 560 and 800, a step of 240.
                             // Each is 720 wide, from x 120 to 840.
                             path.moveTo(120.0F, 880.0F);
@@ -292,10 +292,10 @@ public final class IconSlotLambda implements Lambda2 {
                             path.verticalLineToRelative(80.0F);
                             path.lineTo(120.0F, 160.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
                             // The built icon is stored in the cache field and assigned to the
                             // local in one expression.
-                            densityIcon = Objects2.densitySmall = builder.build();
+                            densityIcon = IconStore.densitySmall = builder.build();
                         }
                     }
                     IconKt.Icon(densityIcon, null, null, 0L, composer6, 48, 12);
