@@ -57,12 +57,12 @@ public final class ChartSizeMapper implements f32 {
                 return lowTone;
             }
             case 4: {
-                ConnectorDescriptor descriptor = ChartDefaults.descriptor;
+                ConnectorDescriptor descriptor = ConnectorDescriptor.descriptor;
                 ((ChartInputState) obj).getClass();
                 return descriptor.background();
             }
             case 5: {
-                ConnectorDescriptor descriptor = ChartDefaults.descriptor;
+                ConnectorDescriptor descriptor = ConnectorDescriptor.descriptor;
                 ((ChartInputState) obj).getClass();
                 return descriptor.containerBackground();
             }
@@ -92,12 +92,12 @@ public final class ChartSizeMapper implements f32 {
                 return baseTone;
             }
             case 10: {
-                ConnectorDescriptor descriptor = ChartDefaults.descriptor;
+                ConnectorDescriptor descriptor = ConnectorDescriptor.descriptor;
                 ((ChartInputState) obj).getClass();
                 return descriptor.surfaceBackground();
             }
             case 11: {
-                ConnectorDescriptor descriptor = ChartDefaults.descriptor;
+                ConnectorDescriptor descriptor = ConnectorDescriptor.descriptor;
                 ((ChartInputState) obj).getClass();
                 return descriptor.variantBackground();
             }
