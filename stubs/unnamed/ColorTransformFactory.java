@@ -52,4 +52,8 @@ public final class ColorTransformFactory {
         }
         return exitIcon;
     }
+
+    /** The content ComposeLambda6's kind 4 re-runs (spec, flag), written from its restart call: its body is in no file, so it shows nothing. */
+    public static void applyTransform(TransformSpec spec, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's buildSerialDescriptor under its shortened name (g): a descriptor of a name and kind; and d, a list item as ListItemInvoker re-runs it (written from its restart call: a node with its modifier, clickable when enabled, showing the holder's content as ModifiersKt.b does).
+// Stands in for kotlinx.serialization's buildSerialDescriptor under its shortened name (g): a descriptor of a name and kind; screenContent an app composable written from its call (ComposeLambda6); and d, a list item as ListItemInvoker re-runs it (written from its restart call: a node with its modifier, clickable when enabled, showing the holder's content as ModifiersKt.b does).
 package unnamed;
 
 public final class qu4 {
@@ -15,5 +15,11 @@ public final class qu4 {
     public static Object g(String serialName, Object kind, si5[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind,
                 new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** ComposeLambda6 kind 0's content (an app composable, written from its call: state, flag, modifier): its body is in no file, so a node with its modifier that shows nothing. */
+    public static void screenContent(TitledRow state, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutKt.startNode((defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, null, composer);
+        composer.endNode();
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements j32 {
     // The kind selects which of the merged lambda bodies runs.
     @Override
     public final Object f(Object input, Object changed) {
-        gi2 nodeFactory = UiNode.W;
+        kotlin.jvm.functions.Function0 nodeFactory = UiNode.W;
         String text = null;
         // Some callees take the flag as an int, so it is converted once here.
         int flagValue = this.flag ? 1 : 0;
@@ -49,7 +49,7 @@ public final class ComposeLambda6 implements j32 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                ScreenState state = (ScreenState) target;
+                TitledRow state = (TitledRow) target;
                 Composer composer = (Composer) input;
                 int changedFlags = (Integer) changed;
                 // (changed & 3) != 2 is the second argument to S, so changed = 2 passes false.
@@ -57,7 +57,7 @@ public final class ComposeLambda6 implements j32 {
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier padded = qk3.N(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                    jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
                     Modifier materialized = ThemeUtilsKt.wrapModifier(composer, padded);
@@ -106,7 +106,7 @@ public final class ComposeLambda6 implements j32 {
                 Composer composer = (Composer) input;
                 int changedFlags = (Integer) changed;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    jq0 measurePolicy = iq0.a(sk3.c, t52.u, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposeLambda6 implements j32 {
             }
             default: {
                 tq5 colors = (tq5) target;
-                aj1 drawScope = (aj1) input;
+                NodeEvent drawScope = (NodeEvent) input;
                 q24 offset = (q24) changed;
                 zq5 defaults = zq5.a;
                 // The circle is centred at offset.a and its radius is half of drawScope.z(size).
@@ -176,7 +176,7 @@ public final class ComposeLambda6 implements j32 {
                 long color = colors.a(flagValue != 0, true);
                 float size = zq5.b;
                 long center = offset.a;
-                aj1.j0(drawScope, color, drawScope.z(size) / 2.0F, center, 0.0F, null, 0, 120);
+                NodeEvent.drawCircle(drawScope, color, drawScope.toPx(size) / 2.0F, center, 0.0F, null, 0, 120);
                 return unit;
             }
         }
