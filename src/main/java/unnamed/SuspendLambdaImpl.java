@@ -59,13 +59,13 @@ public final class SuspendLambdaImpl extends BaseSuspendLambda implements Invoka
                 // Case 7 always returns unit.
                 return Unit.INSTANCE;
             case 8:
-                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (ServiceState) input);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (ir4) input);
                 return lambda.invokeSuspend(Unit.INSTANCE);
             case 9:
                 lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (EntryModel) input);
                 return lambda.invokeSuspend(Unit.INSTANCE);
             case 10:
-                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (TrackItem) input);
+                lambda = (SuspendLambdaImpl) this.create((Continuation) completion, (TrackListItem) input);
                 unit = Unit.INSTANCE;
                 return lambda.invokeSuspend(unit);
             case 11:
@@ -199,7 +199,7 @@ public final class SuspendLambdaImpl extends BaseSuspendLambda implements Invoka
             case 8:
                 ResultUtils.throwOnFailure(result);
                 // True only for ShutDown.
-                if ((ServiceState) this.value == ServiceState.ShutDown) {
+                if ((ir4) this.value == ir4.ShutDown) {
                     return true;
                 }
 
@@ -250,11 +250,11 @@ public final class SuspendLambdaImpl extends BaseSuspendLambda implements Invoka
                 }
                 return EntryModel.copy(entry, ListJoiner.joinToString(nonNull, ", ", null, null, null, 62), null, 8187);
             case 10:
-                TrackItem track = (TrackItem) this.value;
+                TrackListItem track = (TrackListItem) this.value;
                 ResultUtils.throwOnFailure(result);
                 // Copies every TrackItem field into a TrackRecord. A field added to either class
                 // must be added here.
-                TrackRecord record = new TrackRecord(track.id, track.position, track.number, track.title, track.length, track.recordingId, track.artistCredit, track.visited, track.mediumId, track.mediumPosition, track.releaseId, track.releaseName, track.releaseVisited, track.releaseDate, track.mediumName, track.trackCount, track.format);
+                TrackListRecord record = new TrackListRecord(track.id, track.position, track.number, track.title, track.length, track.recordingId, track.artistCredit, track.visited, track.mediumId, track.mediumPosition, track.releaseId, track.releaseName, track.releaseVisited, track.releaseDate, track.mediumName, track.trackCount, track.format);
                 return record;
             case 11:
                 ResultUtils.throwOnFailure(result);
