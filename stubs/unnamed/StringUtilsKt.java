@@ -32,6 +32,11 @@ public final class StringUtilsKt {
         return StringsKt.indexOf(text, other, 0, false);
     }
 
+    /** indexOf(char, startIndex) with its defaults (case kept): the bits of defaults say which were left out. */
+    public static int indexOf(String text, char ch, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class StringJsonReader extends JsonReaderBase {
     public final String input;
 
-    public StringJsonReader(String input, LayoutOwner layoutOwner) {
+    public StringJsonReader(String input, JsonTreeFormat layoutOwner) {
         super(layoutOwner);
         input.getClass();
         this.input = input;
