@@ -9,9 +9,9 @@ import android.view.ViewTreeObserver;
  * in host.
  */
 public final class ComponentCallbackAdapter implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-    public final QueryFactory host;
+    public final ViewCallbackHost host;
 
-    public ComponentCallbackAdapter(QueryFactory adapter) {
+    public ComponentCallbackAdapter(ViewCallbackHost adapter) {
         this.host = adapter;
     }
 
@@ -25,7 +25,7 @@ public final class ComponentCallbackAdapter implements ComponentCallbacks2, View
      */
     @Override
     public final void onLowMemory() {
-        QueryFactory host = this.host;
+        ViewCallbackHost host = this.host;
         host.memoryCache.entries.clear();
         SizedCache cache = host.sizedCache;
         // Evicts while holding the cache's monitor, so it cannot interleave with other code
@@ -40,7 +40,7 @@ public final class ComponentCallbackAdapter implements ComponentCallbacks2, View
      */
     @Override
     public final void onTrimMemory(int level) {
-        QueryFactory host = this.host;
+        ViewCallbackHost host = this.host;
         host.memoryCache.entries.clear();
         SizedCache cache = host.sizedCache;
         synchronized (cache) {

@@ -25,14 +25,14 @@ public final class ElementWithNode extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final LayoutModifierNodeBase create() {
         ElementNode node = new ElementNode();
         node.source = this.source;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(LayoutModifierNodeBase modifierNode) {
         // The existing node is reused: it receives the new source and is then measured again
         // through measureNow.
         ElementNode node = (ElementNode) modifierNode;

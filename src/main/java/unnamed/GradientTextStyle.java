@@ -9,7 +9,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public final GradientSpec gradientSpec;
     public final float alpha;
     public final hc4 sizeState;
-    public final LazyValue shader;
+    public final State shader;
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
@@ -20,7 +20,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public GradientTextStyle(GradientSpec gradientSpec, float alpha) {
         this.gradientSpec = gradientSpec;
         this.alpha = alpha;
-        this.sizeState = ColumnLayoutKt.stateOf(new CompactVector(9205357640488583168L));
+        this.sizeState = ErrorKt.stateOf(new CompactVector(9205357640488583168L));
         this.shader = SnapshotStates.derivedStateOf(new ShaderSupplier(this, (byte) 13));
     }
 }

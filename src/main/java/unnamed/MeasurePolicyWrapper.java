@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class MeasurePolicyWrapper extends MeasurePolicyBase {
-    public final MeasureState state;
+    public final QueryState state;
     public final Invokable2 layoutCache;
 
-    public MeasurePolicyWrapper(MeasureState measureState, Invokable2 block, String str) {
+    public MeasurePolicyWrapper(QueryState measureState, Invokable2 block, String str) {
         super(str);
         this.state = measureState;
         this.layoutCache = block;
