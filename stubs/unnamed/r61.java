@@ -1,4 +1,4 @@
-// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2).
+// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2); k is the picker's content as FilterState re-runs it (the selected date's milliseconds as a text, like b).
 package unnamed;
 
 public final class r61 {
@@ -11,6 +11,12 @@ public final class r61 {
         Long selected = state.b();
         TextKt.Text(selected == null ? "" : String.valueOf(selected), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
+    }
+
+    /** The date picker's content (FilterState's restart call): the selected date as b shows it; the other values are not shown. */
+    public static void k(Long selected, long displayed, int mode, f32 onSelect, f32 onDisplay, ne0 calendar, ho2 years, j51 formatter, jf5 selectable,
+            a51 colors, qz1 focus, Composer composer, int changed) {
+        TextKt.Text(selected == null ? "" : String.valueOf(selected), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * a composer and a changed int.
  */
 public final class ContentLambda4 implements Invokable2 {
-    public final ContentRenderer content;
+    public final SelectableContent content;
     public final boolean enabled;
     public final ResourceProvider textStyle;
     public final UiModifier modifier;
@@ -17,7 +17,7 @@ public final class ContentLambda4 implements Invokable2 {
     public final CacheOrder border;
     public final int index;
 
-    public ContentLambda4(ContentRenderer content, boolean enabled, ResourceProvider textStyle, UiModifier modifier, ColorSet colors, boolean selected, ShapeSpec shape, long duration, float alpha, CacheOrder border, int flags, int index) {
+    public ContentLambda4(SelectableContent content, boolean enabled, ResourceProvider textStyle, UiModifier modifier, ColorSet colors, boolean selected, ShapeSpec shape, long duration, float alpha, CacheOrder border, int flags, int index) {
         this.content = content;
         this.enabled = enabled;
         this.textStyle = textStyle;

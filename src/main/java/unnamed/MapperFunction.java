@@ -16,7 +16,7 @@ public final class MapperFunction implements Invokable {
 	 * ScopedBinding from the scope. A null argument throws in both.
 	 */
 	@Override
-	public final Object apply(final Object o) {
+	public final Object invoke(final Object o) {
 		
 		byte kind = this.kind;
 		final FunctionSource function = this.function;
