@@ -31,6 +31,11 @@ public final class DispatchTask implements Invokable {
         this.target = target;
     }
 
+    /** invoke under the name GuardedSink calls it by (its failure handler). */
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     // The mode selects which of the bundled callbacks runs against the target.
     @Override
     public final Object invoke(Object obj) {
