@@ -50,4 +50,9 @@ public final class ErrorLogger {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same, under the name ProtocolUtil calls it by. */
+    public static void i(String message) {
+        report(message);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.Protocol;
 
 /**
  * One class behind several interfaces. kind only changes toString, and the callback methods do
@@ -14,7 +16,7 @@ public class ProtocolUtil implements StartupGuard, bn4, b95, Factory, ContextKey
     }
 
     @Override
-    public final FlowTransform create(k26 value) {
+    public final FlowTransform create(StateFlow value) {
         xr transform = new xr(value, (byte) 9);
         return transform;
     }
@@ -70,7 +72,7 @@ public class ProtocolUtil implements StartupGuard, bn4, b95, Factory, ContextKey
         return found;
     }
 
-    public static sn4 parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         // Matches are exact and case-sensitive. Only the last check, TextUtils2.y against "h3", is
         // looser, and it maps to HTTP_3.
         if (protocol.equals("http/1.0")) {
@@ -88,7 +90,7 @@ public class ProtocolUtil implements StartupGuard, bn4, b95, Factory, ContextKey
         } else if (TextUtils2.y(protocol, "h3", false)) {
             return sn4.HTTP_3;
         } else {
-            // An unknown protocol is logged and yields null, so callers must handle null.
+            // An unknown protocol fails here (ErrorLogger.i throws, as error() does); the null below is not reached.
             ErrorLogger.i("Unexpected protocol: ".concat(protocol));
             return null;
         }
