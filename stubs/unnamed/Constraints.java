@@ -15,6 +15,11 @@ public final class Constraints {
         return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask (StyleDefaults); the defaults are not in the files, so the given values stand. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Constraints that keep the width's sizes whole where the bits run short; each size has bits of its own here, so none has to give way. */
     public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return create(minWidth, maxWidth, minHeight, maxHeight);

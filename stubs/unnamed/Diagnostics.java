@@ -11,5 +11,9 @@ public final class Diagnostics {
 
     public static void check(String message) { fail(message); }
 
+    /** A warning that does not stop the caller (LazyLayoutItem: placement goes on); nothing is logged here. */
+    public static void warn(String message) {
+    }
+
     public static void reportError(String message) { fail(message); }
 }

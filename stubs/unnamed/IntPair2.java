@@ -6,6 +6,9 @@ public final class IntPair2 {
     public final int firstVisibleItemScrollOffset;
     public final java.util.List content = new java.util.ArrayList();
 
+    /** Its saver (DefaultStyles); the saver is not in the files and the stand-in's saveable state keeps values as they are: null. */
+    public static final TypeStyle typeStyle = null;
+
     public IntPair2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

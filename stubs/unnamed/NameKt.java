@@ -28,6 +28,24 @@ public final class NameKt {
         return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(scope, (Continuation) c), continuation);
     }
 
+    /** Two values the lazy list's empty measure result carries (DefaultStyles); their values are not in the files: null. */
+    public static ic1 defaultInsets() {
+        return null;
+    }
+
+    public static od0 defaultShape(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
+    /** The same two values under the names StyleDefaults calls. */
+    public static od0 create(kotlin.coroutines.CoroutineContext context) {
+        return defaultShape(context);
+    }
+
+    public static ic1 createDefault() {
+        return defaultInsets();
+    }
+
     private static ai2 errorIcon;
 
     /** The icon LambdaDispatch's default kind shows beside its error text; its paths aren't in the files, so it is an empty 24dp vector. */

@@ -26,6 +26,16 @@ public final class ComposeStateUtils {
     private ComposeStateUtils() {
     }
 
+    /** rememberSaveable(inputs, saver, init) under the name StyleDefaults calls: the same. */
+    public static Object remember(Object[] inputs, TypeStyle saver, ResourceProvider init, Composer composer, int changed) {
+        return ComposeUiHelpers.rememberSaveableWithKey(inputs, null, init, composer, 0);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under the name DefaultStyles calls: hands on to ComposeUiHelpers' (no key; the stand-in keeps the value as it is, so the saver is not used). */
+    public static Object compose(Object[] inputs, TypeStyle saver, ResourceSupplier init, Composer composer, int changed) {
+        return ComposeUiHelpers.rememberSaveableWithKey(inputs, null, init, composer, 0);
+    }
+
     /**
      * An entity's thumbnail (ParamsInvoker composes it again): the image's thumbnail URL loaded by the process's image
      * loader, shown once it is in; the entity type's icon when there is no image.

@@ -36,6 +36,6 @@ public abstract class DefaultStyles {
         ConstantMetadataHolder constantMetadataHolder = new ConstantMetadataHolder((byte) 0);
         ic1 insets = NameKt.defaultInsets();
         od0 shape = NameKt.defaultShape(an1.g);
-        defaultStyle = new DefaultStyle(null, 0, false, 0.0f, constantMetadataHolder, 0.0f, false,  shape, insets, 0, new RowMapper3((byte) 28), new RowMapper3((byte) 29), 0, en1.g, 0,0, 0, Scope.Vertical, 0, 0);
+        defaultStyle = new DefaultStyle(null, 0, false, 0.0f, constantMetadataHolder, 0.0f, false,  shape, insets, 0, new RowMapper3((byte) 28), new RowMapper3((byte) 29), 0, en1.g, 0,0, 0, Orientation.Vertical, 0, 0);
     }
 }

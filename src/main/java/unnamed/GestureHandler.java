@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -12,10 +14,10 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DisplayEffect display, ContinuationHandle continuation) {
+    public final Object invoke(DisplayEffect display, Continuation continuation) {
         byte kind = this.kind;
         Object unit = UnitResult.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         GestureTarget owner = this.owner;
         // Kind 0 runs detectGestures with start and move handlers, and any other kind runs tap
         // detection.

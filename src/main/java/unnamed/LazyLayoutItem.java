@@ -9,7 +9,7 @@ import java.util.List;
 public final class LazyLayoutItem implements LayoutItemInfo {
     public final DensityValue direction;
     public final Object parentData;
-    public final ItemProvider layoutItem;
+    public final PlaceableItemProvider layoutItem;
     public final int index;
     public final Object key;
     public final int lane;
@@ -29,7 +29,7 @@ public final class LazyLayoutItem implements LayoutItemInfo {
     public int endIndex;
     public int position;
 
-    public LazyLayoutItem(int index, Object key, int lane, int offsetDelta, DensityValue direction, int startDistance, int endDistance, List placeables, long spacing, Object parentData, ItemProvider layoutItem, long placeableOffset, int start, int span) {
+    public LazyLayoutItem(int index, Object key, int lane, int offsetDelta, DensityValue direction, int startDistance, int endDistance, List placeables, long spacing, Object parentData, PlaceableItemProvider layoutItem, long placeableOffset, int start, int span) {
         super();
         this.index = index;
         this.key = key;
@@ -49,7 +49,7 @@ public final class LazyLayoutItem implements LayoutItemInfo {
         // crossAxisOffset is the largest crossSize among the placeables, or 0 for an empty list.
         int count = placeables.size();
         while(iter < count) {
-            max = Math.max(max, ((Buffer) placeables.get(iter)).crossSize);
+            max = Math.max(max, ((MeasuredPlaceable) placeables.get(iter)).crossSize);
             ++iter;
         }
 
@@ -133,7 +133,7 @@ public final class LazyLayoutItem implements LayoutItemInfo {
         return this.mainAxisOffset + this.offsetDelta;
     }
 
-    public final void placeItems(EntityRef scope) {
+    public final void placeItems(Marker scope) {
         // 0x80000000 equals Integer.MIN_VALUE. This only warns, and placement continues with
         // whatever cachedOffset holds.
         if(this.position == 0x80000000) {
@@ -144,12 +144,12 @@ public final class LazyLayoutItem implements LayoutItemInfo {
         int size = placeables.size();
         int i = 0;
         while(i < size) {
-            Buffer placeable = (Buffer) placeables.get(i);
+            MeasuredPlaceable placeable = (MeasuredPlaceable) placeables.get(i);
             int size2 = placeable.crossSize;
             long offset = this.cachedOffset;
             // The provider is called for each placeable before that placeable is placed.
             this.layoutItem.provideItem(i, this.key);
-            EntityRef.place(scope, placeable, OffsetUtils.offsetOf(offset, this.spacing));
+            Marker.writeBuffer(scope, placeable, OffsetUtils.offsetOf(offset, this.spacing));
             ++i;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * f builds a new ScrollNode from these three values, and h copies them onto an existing one.
  */
-public final class NodeElement2 extends mp3 {
+public final class NodeElement2 extends ModifierNodeElement {
     public final ah5 state;
     public final long id;
     public final NodeSpec spec;
@@ -15,7 +15,7 @@ public final class NodeElement2 extends mp3 {
     }
 
     @Override
-    public final gp3 f() {
+    public final LayoutModifierNodeBase f() {
         ScrollNode node = new ScrollNode();
         node.state = this.state;
         node.id = this.id;
@@ -39,7 +39,7 @@ public final class NodeElement2 extends mp3 {
     }
 
     @Override
-    public final void h(gp3 node) {
+    public final void h(LayoutModifierNodeBase node) {
         ScrollNode sNode = (ScrollNode)node;
         ah5 oldState = sNode.state;
         ah5 state = this.state;

@@ -15,15 +15,15 @@ public abstract class StyleDefaults {
                 firstSpawnEpoch,
                 0.0f,
                 false,
-                NameKt.create(Direction.DEFAULT),
+                NameKt.create(an1.g),
                 NameKt.createDefault(),
-                Padding.create(0, 0, 0, 0, 15),
+                Constraints.create(0, 0, 0, 0, 15),
                 0,
                 en1.g,
                 0,
                 0,
                 0,
-                Scope.Vertical,
+                Orientation.Vertical,
                 0,
                 0);
         defaultStyle = styleSpec;
