@@ -69,7 +69,7 @@ public final class CaptureLambda implements QuaternaryFunction {
                     // The click wrapper is rebuilt only when onSelect changed or nothing is
                     // remembered; tags 0, 1 and 4 set apart the three row kinds.
                     if (changed || onClick == EMPTY_MARKER) {
-                        onClick = new ItemSelectLambda(onSelect, (byte) 0);
+                        onClick = new EntryCallback(onSelect, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
                     // fifth must be a RowDecoration in this case and a RowAccent in cases 1 and 2.
@@ -108,7 +108,7 @@ public final class CaptureLambda implements QuaternaryFunction {
                     boolean changed = composer.changed(onSelect);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == EMPTY_MARKER) {
-                        onClick = new ItemSelectLambda(onSelect, (byte) 1);
+                        onClick = new EntryCallback(onSelect, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
                     ResultRow.showRow(id, title, subtitle, query, instant, (Invokable) onClick, (RowAccent) fifthValue, composer, 0);
@@ -144,7 +144,7 @@ public final class CaptureLambda implements QuaternaryFunction {
                     boolean changed = composer.changed(onSelect);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == EMPTY_MARKER) {
-                        onClick = new ItemSelectLambda(onSelect, (byte) 4);
+                        onClick = new EntryCallback(onSelect, (byte) 4);
                         composer.updateRememberedValue(onClick);
                     }
                     ResultRow.showRow(id, title, subtitle, query, instant, (Invokable) onClick, (RowAccent) fifthValue, composer, 0);

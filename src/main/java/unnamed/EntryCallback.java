@@ -4,7 +4,8 @@ package unnamed;
  * The click of one of ThemeUtilsKt.RenderContentItem's rows, by kind (2 to 12, one for each kind of
  * item), handed to the list's click action. Its body is not in the files, and the rows that would
  * call it are not either. Kind 13 is ComposableUtils.LabeledEntry's: it hands the entry's change to
- * the entry's onChange.
+ * the entry's onChange. Kinds 0, 1 and 4 are CaptureLambda's result rows' clicks (the file named it ItemSelectLambda);
+ * their bodies are not in the files either.
  */
 public final class EntryCallback implements Invokable {
     public final Invokable2 onClick;
