@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with an int index. Each call launches one coroutine in scope and returns Unit without
  * waiting for it.
  */
-public final class ObjectFunctionDispatcher implements Function {
+public final class ObjectFunctionDispatcher implements Invokable {
    public final byte kind;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final LaunchTarget launchArg;
 
-   public ObjectFunctionDispatcher(LaunchScope scope, LaunchTarget launchArg, byte kind) {
+   public ObjectFunctionDispatcher(CoroutineScope scope, LaunchTarget launchArg, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.launchArg = launchArg;
@@ -22,7 +23,7 @@ public final class ObjectFunctionDispatcher implements Function {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       LaunchTarget launchArg = this.launchArg;
-      LaunchScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       // The input must be a non-null Integer. Anything else fails the cast or the unboxing.
       int index = (Integer)value;
       switch(kind) {
