@@ -10,4 +10,9 @@ public interface ComposeState extends ReadableState {
     default MutationPolicy getMutationPolicy() {
         return AttributeKey.structuralEqualityPolicy;
     }
+
+    /** rememberUpdatedState(value) under the name ReleaseIncludes2 calls it by. */
+    static MutableState remember(Object value, Composer composer) {
+        return ErrorKt.rememberUpdatedState(value, composer);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Modifier: an ordered chain of elements, folded from the outermost in; then appends one chain to another (UiModifier is the name some files read it by).
+// Stands in for Compose UI's Modifier: an ordered chain of elements, folded from the outermost in; then appends one chain to another (UiModifier and MaterializedModifier are names some files read it by).
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, MaterializedModifier {
     Object foldIn(Invokable2 operation, Object initial);
 
     boolean all(Invokable predicate);

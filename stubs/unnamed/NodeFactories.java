@@ -1,8 +1,10 @@
-// Stands in for Compose UI's ComposeUiNode companion under a local name, as the inline layouts touch it before emitting a node (INSTANCE; its setters are NodeSetters).
+// Stands in for Compose UI's ComposeUiNode companion under a local name, as the inline layouts touch it before emitting a node (INSTANCE; LAYOUT its constructor; its setters are NodeSetters).
 package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactories INSTANCE = new NodeFactories();
+    /** The layout node's constructor (UiNode.W). */
+    public static final kotlin.jvm.functions.Function0 LAYOUT = UiNode.W;
 
     private NodeFactories() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final Modifier fillWidth = new Fill(1.0f);
+    /** Modifier.fillMaxSize(): as nothing is measured here, a fill element kept in the chain as fillWidth is. */
+    public static final Modifier FULL = new Fill(1.0f);
     /** The size modifier ButtonStyles chains under its short name; which one it is is not in the files, so it adds nothing. */
     public static final Modifier a = EmptyModifier.INSTANCE;
 

@@ -19,6 +19,8 @@ public final class CommonStrings {
     public static final Lazy labelRes = key("labelRes");
     public static final Lazy closeRes = key("closeRes");
     public static final Lazy NUMBER_FORMAT = key("NUMBER_FORMAT");
+    // ReleaseIncludes2's section title (read there as StringResources.sectionLabel, a resource class of its own).
+    public static final Lazy sectionLabel = key("sectionLabel");
 
     private CommonStrings() {
     }

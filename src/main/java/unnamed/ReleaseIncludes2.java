@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ReleaseIncludes2 {
    /**
     * The order here sets the tab order: selectedIndex is the position of state.type in this list.
     */
-   public static final PersistentList releaseIncludes = ComposeUiHelpers.persistentListOfValues(new EntityType[]{EntityType.RECORDINGS, EntityType.RELEASES, EntityType.RELEASE_GROUPS, EntityType.ARTISTS, EntityType.WORKS});
+   public static final r0 releaseIncludes = ComposeUiHelpers.persistentListOfValues(new IncludeTab[]{IncludeTab.RECORDINGS, IncludeTab.RELEASES, IncludeTab.RELEASE_GROUPS, IncludeTab.ARTISTS, IncludeTab.WORKS});
 
    public static final void render(ReleaseIncludeModel state, boolean isEnabled, Function onSelect, Function onDeselect, ResourceProvider resourceLoader, Composer composer, int changed) {
       composer.startRestartGroup(1944988026);
@@ -20,11 +23,11 @@ public abstract class ReleaseIncludes2 {
          EmptyMarker empty = ComposerDefaults.EMPTY;
          // The EMPTY marker means first composition, so the holder is created once and stored.
          if (remembered == empty) {
-            remembered = ChipUtils.defaultInstance(composer);
+            remembered = ChipUtils.rememberCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
          }
 
-         HolderState holder = (HolderState) remembered;
+         CoroutineScope holder = (CoroutineScope) remembered;
          int selectedIndex = releaseIncludes.indexOf(state.type);
          Object rememberedLoader = composer.rememberedValue();
          if (rememberedLoader == empty) {
@@ -44,11 +47,11 @@ public abstract class ReleaseIncludes2 {
             composer.updateRememberedValue(rememberedEffect);
          }
 
-         ChipUtils.collectEntries((Invokable2)rememberedEffect, composer, size);
+         ChipUtils.launchedEffect((Invokable2)rememberedEffect, composer, size);
 
          // column node holding the header and the list
-         SizeModifier sizeModifier = SizeModifiers.FULL;
-         LayoutPolicy layoutPolicy = LayoutPolicies.column(VerticalArrangements.TOP, HorizontalAlignments.START, composer, 0);
+         Modifier sizeModifier = SizeModifiers.FULL;
+         ColumnMeasurePolicy layoutPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          MaterializedModifier modifier = ThemeUtilsKt.wrapModifier(composer, sizeModifier);
@@ -68,7 +71,7 @@ public abstract class ReleaseIncludes2 {
          ResultUtils.h(composer);
          ResultUtils.set(NodeSetters.MODIFIER, composer, modifier);
 
-         String label = StringResolver.resolve((StringResource) StringResources.sectionLabel.getValue(), composer);
+         String label = BaseTask.resolveString((StringResource) CommonStrings.sectionLabel.getValue(), composer);
          SubtitleText subtitle = state.subtitle;
          LambdaHolder tabsContent = LambdaFactory.create(-827157661, new IndexedTabLambda(selectedIndex, holder, listResult, (byte)11), composer);
          SectionScaffold.render(BaseModifier.INSTANCE, resourceLoader, false, null, label, null, null, null, null, subtitle, null, null, tabsContent, null, composer, 54, 384, 11756);

@@ -1,5 +1,6 @@
 // A composable that remembers an int state under a key (EntityDetailsState: the current tab's display state, from 0):
-// a new key starts a new state at the initial value. Written from its call.
+// a new key starts a new state at the initial value. Written from its call. remember: ReleaseIncludes2's remembered state of
+// its model's state (ThemeState), renewed when that changes; written from its call.
 package unnamed;
 
 public final class StateUtils {
@@ -14,5 +15,15 @@ public final class StateUtils {
             composer.updateRememberedValue(remembered);
         }
         return (RememberedIndex) remembered;
+    }
+
+    public static ThemeState remember(Object value, Composer composer) {
+        boolean changed = composer.changed(value);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySentinel.EMPTY) {
+            remembered = new ThemeState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ThemeState) remembered;
     }
 }

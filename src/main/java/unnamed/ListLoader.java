@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ReleaseIncludes2's pager page count (kind 8, the one its call builds), written from that call: the number of its tabs. */
+public final class ListLoader implements ResourceProvider {
+    public final byte kind;
+
+    public ListLoader(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ReleaseIncludes2.releaseIncludes.size();
+    }
+}
