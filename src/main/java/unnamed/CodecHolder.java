@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CodecHolder {
-    public final Codec codec;
+    public final FormatCodec codec;
     public final byte type;
     public final SerializerFactory serializer;
 
@@ -12,20 +12,20 @@ public final class CodecHolder {
         switch (type) {
             default: {
                 this.codec = new BinaryCodec();
-                this.serializer = new DateFactory((byte)27);
+                this.serializer = new BinarySerializerFactory((byte)27);
                 break;
             }
             case 1: {
                 this.codec = new ProtoCodec();
-                this.serializer = new AttributeKey((byte)24);
+                this.serializer = new ProtoSerializerFactory((byte)24);
                 break;
             }
         }
     }
 
-    public final Codec getCodec() {
+    public final FormatCodec getCodec() {
         byte type = this.type;
-        Codec codec = this.codec;
+        FormatCodec codec = this.codec;
         // The cast is chosen by type: 0 yields BinaryCodec, and 1 or any other value yields
         // ProtoCodec.
         switch (type) {
