@@ -152,4 +152,9 @@ public final class CursorReader {
     public static void u(int hash, Composer composer, Setter setter, Composer same) {
         ResultUtils.setKeyHash(hash, composer, setter, same);
     }
+
+    /** protobuf-lite's outlined cast of a field map entry to the (unchecked) throwable MessageBuilder.ensureBuilt throws: a cast. */
+    public static RuntimeException toThrowable(Object value) {
+        return (RuntimeException) value;
+    }
 }

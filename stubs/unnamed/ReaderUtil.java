@@ -60,4 +60,9 @@ public final class ReaderUtil {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    /** protobuf-lite's outlined ordinal of a dynamic method's kind (StringListMessage): the mapping is not in the files, so the identity. */
+    public static int methodOrdinal(int methodToInvoke) {
+        return methodToInvoke;
+    }
 }

@@ -197,7 +197,7 @@ public final class MessageBuilder
             if (!builder.keySet().equals(builder2.keySet())) {
                 return false;
             }
-            final EntryIterator iterator = (EntryIterator) ((EntrySetView)builder.entrySet()).iterator();
+            final EntryIterator iterator = (EntryIterator) ((FieldEntrySet)builder.entrySet()).iterator();
             if (!iterator.hasNext()) {
                 return true;
             }
