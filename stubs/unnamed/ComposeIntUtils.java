@@ -37,6 +37,10 @@ public final class ComposeIntUtils {
         return updateChangedFlags(flags);
     }
 
+    public static int constant(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     private static ai2 completeListensIcon;
 
     public static ai2 d() {

@@ -17,6 +17,11 @@ public class LocalKey {
         return new ProvidedValue(this, value);
     }
 
+    /** provides under the name PlaceContentLambda calls it. */
+    public final ProvidedValue entryFor(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedValue a(Object value) {
         return provides(value);
     }

@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), a tag's shown name (localizedName: the tag itself), a content slot as ComposeLambda5 kind 26 calls it (b: a node holding the content, composed when it is a composable, else shown as its text; its other two arguments, null there, are not in the files; written from its call), padding on each side (paddingEach) and an icon without a description (icon: Compose material3's Icon; its third argument, null there, is the tint).
+// Stands in for top-level functions that the shrinker gathered under this name: kotlinx.serialization's nullable serializer, the tag-list search row's default mapper, Compose's padding modifier, a list item's modifier from the scope its content runs in (modifierOf: the scope's own part is not in the files, so the modifier is kept), a size constraint by a layout token (clipTo: the slider track's and a trailing box's size; nothing is laid out here, so the modifier is kept as it is), a tag's shown name (localizedName: the tag itself), a content slot as ComposeLambda5 kind 26 calls it (showContent: CompositionLocalProvider of one value around a content, as PlaceContentLambda calls it; b: a node holding the content, composed when it is a composable, else shown as its text; its other two arguments, null there, are not in the files; written from its call), padding on each side (paddingEach) and an icon without a description (icon: Compose material3's Icon; its third argument, null there, is the tint).
 package unnamed;
 
 import java.util.Arrays;
@@ -8,6 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ModifiersKt {
     private ModifiersKt() {
+    }
+
+    public static void showContent(ProvidedValue value, Object content, Composer composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
     }
 
     /** A tag's name as a row shows it (ComposeLambda3's row content); no table of localized tag names is in the files, so the tag is shown as it is. */

@@ -16,6 +16,10 @@ public final class dc4 {
         state.setValue(value);
     }
 
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
     public float getFloatValue() {
         return getValue();
     }

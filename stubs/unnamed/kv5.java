@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files); F converts a packed colour to a colour space the platform draws in: the spaces are not in the files (lp0), so it returns the colour as given.
+// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files); F converts a packed colour to a colour space the platform draws in: the spaces are not in the files (lp0), so it returns the colour as given; e is the theme wrapper PlaceContentLambda composes its content in (what the theme provides is not in the files: the content is composed as it is).
 package unnamed;
 
 public final class kv5 {
@@ -17,6 +17,10 @@ public final class kv5 {
             zIcon = new VectorBuilder("EntityIcon9", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
         }
         return zIcon;
+    }
+
+    public static void e(PlaceTheme theme, CacheOrder content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static long F(long color) {

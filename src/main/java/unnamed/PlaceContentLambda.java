@@ -54,7 +54,7 @@ public final class PlaceContentLambda implements Invokable2 {
 
             default: {
                 if (composer.S(it & 1, (it & 3) != 2)) {
-                    ModifiersKt.showContent(ItemVisibility.lookupTable.entryFor(state), v93.z(1199015344, new ContentLambda(content, theme), composer), composer, 56);
+                    ModifiersKt.showContent(ItemVisibility.lookupTable.entryFor(state), v93.z(1199015344, new ScrollHostContent(content, theme), composer), composer, 56);
                 } else {
                     composer.V();
                 }

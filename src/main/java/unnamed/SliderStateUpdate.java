@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SliderStateUpdate extends SuspendBlock implements ComposableFunction {
+public final class SliderStateUpdate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
     public long pointValue;
     public final PressState state;
@@ -15,7 +18,7 @@ public final class SliderStateUpdate extends SuspendBlock implements ComposableF
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj).floatValue();
-        long j = ((VectorHolder) obj2).packedValue;
+        long j = ((VectorHolder) obj2).packed;
         Continuation continuation = (Continuation) obj3;
         // Each call gets a fresh instance, so value and pointValue are never shared between calls.
         // The body runs at once and Unit is returned.
