@@ -20,4 +20,19 @@ public final class DatabaseAppContext extends SearchResultStore implements AppCo
      */
     public void recordListen(ListenMetadata metadata) {
     }
+
+    // A collection's sync times and fetched records as InitialRefreshTask (which names this class AppContextImpl) reads and
+    // writes them: no table of the schema holds them and nothing in the files builds that task, so each throws.
+
+    public Long lastSyncTime(String key) {
+        throw new UnsupportedOperationException("The sync times are not in the files");
+    }
+
+    public void clearTimestamp(String key) {
+        throw new UnsupportedOperationException("The sync times are not in the files");
+    }
+
+    public void saveRecords(java.util.List records) {
+        throw new UnsupportedOperationException("The synced records' store is not in the files");
+    }
 }

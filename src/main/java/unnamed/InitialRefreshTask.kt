@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.DatabaseAppContext as AppContextImpl
 import unnamed.LoadType as LoadDirection
 import unnamed.RefreshFlagCallback as StateCallback
 import unnamed.SyncTimestampRow as TimestampRow
