@@ -18,6 +18,11 @@ public final class ColorTransformFactory {
         return I();
     }
 
+    /** Kotlin's InputStream.copyTo under this name (ExportLambda kind 2's copy of the database): every byte of in to out. */
+    public static long copy(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+
     /** The identity for a space to itself, else a perceptual transform through XYZ. */
     public static ColorTransform create(ColorSpace source, ColorSpace destination) {
         if (source == destination) {

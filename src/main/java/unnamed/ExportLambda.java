@@ -68,13 +68,13 @@ public final class ExportLambda extends SuspendLambda implements Invokable2 {
             case 0:
                 return new ExportLambda((byte) 0, continuation, (ResourceCloser) this.target);
             case 1:
-                return new ExportLambda((byte) 1, continuation, (DiskCache) this.target);
+                return new ExportLambda((byte) 1, continuation, (JournalDiskCache) this.target);
             case 2:
                 return new ExportLambda((byte) 2, continuation, (DatabaseExporter) this.target);
             case 3:
                 return new ExportLambda((byte) 3, continuation, (ExportTarget) this.target);
             case 4:
-                return new ExportLambda((byte) 4, continuation, (PairHolder) this.target);
+                return new ExportLambda((byte) 4, continuation, (CombinedPair) this.target);
             default:
                 return new ExportLambda((byte) 5, continuation, (SessionHolder) this.target);
         }
@@ -91,7 +91,7 @@ public final class ExportLambda extends SuspendLambda implements Invokable2 {
                     return Unit.INSTANCE;
                 case 1: {
                     ResultUtils.throwOnFailure(obj);
-                    DiskCache diskCache = (DiskCache) this.target;
+                    JournalDiskCache diskCache = (JournalDiskCache) this.target;
                     // All journal work runs under the cache lock. An uninitialized or closed cache
                     // is left untouched.
                     synchronized (diskCache.lock) {
@@ -161,16 +161,16 @@ public final class ExportLambda extends SuspendLambda implements Invokable2 {
                     return Unit.INSTANCE;
                 case 4: {
                     ResultUtils.throwOnFailure(obj);
-                    PairHolder pairHolder = (PairHolder) this.target;
+                    CombinedPair pairHolder = (CombinedPair) this.target;
                     // Stores the combined value on the holder and returns the same value.
                     return pairHolder.result = Combiner.combine(pairHolder.firstValue, pairHolder.secondValue);
                 }
                 default: {
                     ResultUtils.throwOnFailure(obj);
                     SessionHolder sessionHolder = (SessionHolder) this.target;
-                    Session session = sessionHolder.session;
+                    ScopedSession session = sessionHolder.session;
                     if (session != null) {
-                        Scope scope = session.scope;
+                        SessionScope scope = session.scope;
                         // Cancels before releasing. The handle is released before the session, and
                         // each release needs a non-null scope.
                         session.cancellation.cancel(null);

@@ -27,4 +27,9 @@ public final class SectionKt {
     public static TextContent buildContent(TrackItem item, boolean expanded, Composer composer) {
         return new TextContent(item.title);
     }
+
+    /** Kotlin's Closeable.closeFinally under the name ExportLambda calls it by: closes the stream, a failure there suppressed into cause. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
