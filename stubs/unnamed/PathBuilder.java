@@ -5,6 +5,8 @@ import java.util.ArrayList;
 
 public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
+    /** The recorded nodes under the name IconPreviewLambda reads them by (the same list). */
+    public final ArrayList a = nodes;
 
     public PathBuilder() {
     }

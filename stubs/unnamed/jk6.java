@@ -1,4 +1,4 @@
-// Stands in for a shortened library container (a): a node with its modifier holding the top slot's content, the content while visible, and the message its host state shows (nothing animates here); j is a box: a node with its modifier holding the content; l a text field with a label and a placeholder; b a button label whose text is not in the files.
+// Stands in for a shortened library container (a): a node with its modifier holding the top slot's content, the content while visible, and the message its host state shows (nothing animates here); j is a box: a node with its modifier holding the content; l a text field with a label and a placeholder; b a button label whose text is not in the files. B() is a material icon IconPreviewLambda shows (an icon; its paths are not in the files: an empty 24dp vector, built once).
 package unnamed;
 
 import kotlin.Unit;
@@ -46,5 +46,14 @@ public final class jk6 {
 
     public static void j(Modifier modifier, Object content, Composer composer, int changed) {
         LayoutKt.scoped(modifier, (Function3) content, composer);
+    }
+
+    private static ai2 iconB;
+
+    public static ai2 B() {
+        if (iconB == null) {
+            iconB = new VectorBuilder("B", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return iconB;
     }
 }

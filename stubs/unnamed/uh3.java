@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberCompositionContext under a shortened name (J): the stand-in's compositions stand alone, so the context is the composer whose composition asks for it; and c, a library row over a state and a spec (ComposeUiHelpers.ShowSwitchRow): a node with its modifier showing the label (its label lambda and value handler have no body in the files, so neither runs); and b, the footer a paged list shows after its last item (ActionHandler's list, ComposeLambda5 kind 18): the stand-in's paged items keep no load state, so it adds nothing.
+// Stands in for Compose runtime's rememberCompositionContext under a shortened name (J): the stand-in's compositions stand alone, so the context is the composer whose composition asks for it; and c, a library row over a state and a spec (ComposeUiHelpers.ShowSwitchRow): a node with its modifier showing the label (its label lambda and value handler have no body in the files, so neither runs); and b, the footer a paged list shows after its last item (ActionHandler's list, ComposeLambda5 kind 18): the stand-in's paged items keep no load state, so it adds nothing. A() is a material icon IconPreviewLambda shows (an icon; its paths are not in the files: an empty 24dp vector, built once).
 package unnamed;
 
 public final class uh3 {
@@ -19,5 +19,14 @@ public final class uh3 {
     }
 
     public static void b(Object scope, l13 items, Composer composer, int changed) {
+    }
+
+    private static ai2 iconA;
+
+    public static ai2 A() {
+        if (iconA == null) {
+            iconA = new VectorBuilder("A", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return iconA;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here); s is coroutineScope.
+// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here); s is coroutineScope. v() is a material icon IconPreviewLambda shows (the clear icon; its paths are not in the files: an empty 24dp vector, built once).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -23,5 +23,14 @@ public final class x71 {
     // s with the caller's frame as a plain value, for Kotlin callers that pass their own frame (SuspendBlock label 15)
     public static Object s(kotlin.jvm.functions.Function2 block, Object continuation) {
         return s(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    private static ai2 iconv;
+
+    public static ai2 v() {
+        if (iconv == null) {
+            iconv = new VectorBuilder("v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return iconv;
     }
 }

@@ -233,10 +233,10 @@ public final class IconPreviewLambda implements j32 {
                         // icon is stored, later calls reuse that same object and skip all the path
                         // work.
                         if (icon == null) {
-                            zh2 builder = new zh2("Assignment", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                            xt5 fill = new xt5(kv5.c(4293454573L));
+                            VectorBuilder builder = new VectorBuilder("Assignment", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                             int fillType = zp6.a;
-                            as path = PathShapes.pathFrom(200.0F, 840.0F);
+                            PathBuilder path = PathShapes.pathFrom(200.0F, 840.0F);
                             path.m(-33.0F, 0.0F, -56.5F, -23.5F);
                             path.p(120.0F, 760.0F);
                             path.t(-560.0F);
@@ -281,7 +281,7 @@ public final class IconPreviewLambda implements j32 {
                             path.t(-560.0F);
                             path.t(560.0F);
                             path.c();
-                            zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.a, fill, 0.0F, 0, 4.0F);
                             icon = builder.b();
                             // Stored only after the full path has been added and built, so a
                             // non-null cached value always holds the complete icon.
@@ -328,12 +328,12 @@ public final class IconPreviewLambda implements j32 {
                         // Same rule as the other cached icons: built only while SortIcon.cached is
                         // null, then reused.
                         if (icon == null) {
-                            zh2 builder = new zh2("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            VectorBuilder builder = new VectorBuilder("Sort", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
                             // All three cached icons use this same kv5.c argument; change them
                             // together to keep them matching.
-                            xt5 fill = new xt5(kv5.c(4293454573L));
+                            SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                             int fillType = zp6.a;
-                            as path = new as((byte) 2);
+                            PathBuilder path = new PathBuilder((byte) 2);
                             // Three subpaths start at x=120 and y=720, 520, 320, spaced 200 apart.
                             // The g argument grows 240, 480, 720, and each t(-80) is matched by
                             // t(80) before h returns to the start point.
@@ -355,7 +355,7 @@ public final class IconPreviewLambda implements j32 {
                             path.t(80.0F);
                             path.h(120.0F, 320.0F);
                             path.c();
-                            zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.a, fill, 0.0F, 0, 4.0F);
                             icon = builder.b();
                             SortIcon.cached = icon;
                         }
@@ -387,10 +387,10 @@ public final class IconPreviewLambda implements j32 {
                         // Built only while BarChartIcon.cached is null, then reused on every later
                         // call.
                         if (icon == null) {
-                            zh2 builder = new zh2("BarChart", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
-                            xt5 fill = new xt5(kv5.c(4293454573L));
+                            VectorBuilder builder = new VectorBuilder("BarChart", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
+                            SolidColorBrush fill = new SolidColorBrush(kv5.c(4293454573L));
                             int fillType = zp6.a;
-                            as path = new as((byte) 2);
+                            PathBuilder path = new PathBuilder((byte) 2);
                             // Subpaths start at y=800 with x=640, 400, 160, spaced 240 apart. Each
                             // t argument (-280, -640, -440) is later matched by its negation, and
                             // g is 160 every time, so h ends each subpath at its own start point.
@@ -412,7 +412,7 @@ public final class IconPreviewLambda implements j32 {
                             path.t(440.0F);
                             path.h(160.0F, 800.0F);
                             path.c();
-                            zh2.a(builder, path.a, fill, 0.0F, 0, 4.0F);
+                            VectorBuilder.addPath(builder, path.a, fill, 0.0F, 0, 4.0F);
                             icon = builder.b();
                             BarChartIcon.cached = icon;
                         }

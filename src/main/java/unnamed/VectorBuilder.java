@@ -69,6 +69,11 @@ public final class VectorBuilder {
 
     }
 
+    /** build under the name IconPreviewLambda calls it by. */
+    public final ai2 b() {
+        return build();
+    }
+
     public final ai2 build() {
         if (this.built) {
             ErrorReporter.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
