@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class IndexedTabLambda implements Function2 {
     public final int selectedIndex;
     public final CoroutineScope scope;
-    public final ListResult pager;
+    public final x91 pager;
     public final byte kind;
 
-    public IndexedTabLambda(int selectedIndex, CoroutineScope scope, ListResult pager, byte kind) {
+    public IndexedTabLambda(int selectedIndex, CoroutineScope scope, x91 pager, byte kind) {
         this.selectedIndex = selectedIndex;
         this.scope = scope;
         this.pager = pager;

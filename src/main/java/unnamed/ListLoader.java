@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ReleaseIncludes2's pager page count (kind 8, the one its call builds), written from that call: the number of its tabs. */
-public final class ListLoader implements ResourceProvider {
+public final class ListLoader implements v22 {
     public final byte kind;
 
     public ListLoader(byte kind) {
@@ -9,7 +9,7 @@ public final class ListLoader implements ResourceProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return ReleaseIncludes2.releaseIncludes.size();
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * pager's current page.
  */
 public final class ListSelectionLambda implements Invokable2 {
-    public final ListResult pager;
+    public final x91 pager;
     public final MutableState onSelect;
     public final Object continuation;
 
-    public ListSelectionLambda(ListResult pager, MutableState onSelect, Object continuation) {
+    public ListSelectionLambda(x91 pager, MutableState onSelect, Object continuation) {
         this.pager = pager;
         this.onSelect = onSelect;
         this.continuation = continuation;

@@ -35,9 +35,9 @@ public abstract class ReleaseIncludes2 {
             composer.updateRememberedValue(rememberedLoader);
          }
 
-         ListResult listResult = ListSetup.create(selectedIndex, (ResourceProvider)rememberedLoader, composer, 384);
+         x91 listResult = na4.b(selectedIndex, (v22)rememberedLoader, composer, 384);
          MutableState onSelectState = ComposeState.remember(onSelect, composer);
-         Integer size = listResult.source.loader.getSize();
+         Integer size = listResult.getPageCount();
          boolean inputsChanged = composer.changed(onSelectState) | composer.changed(listResult);
          Object rememberedEffect = composer.rememberedValue();
          // The effect lambda is rebuilt whenever the onSelect state or the list result changes.
