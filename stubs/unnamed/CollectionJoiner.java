@@ -70,4 +70,9 @@ public final class CollectionJoiner {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList (NestedPrefetchController's snapshot): hands on to the served function. */
+    public static java.util.List toImmutableList(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
 }

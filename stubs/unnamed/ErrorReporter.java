@@ -77,4 +77,9 @@ public final class ErrorReporter {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** noWhenBranchMatched under the name NestedPrefetchController calls. */
+    public static void reportUnreachable() {
+        unreachable();
+    }
 }

@@ -20,7 +20,7 @@ public final class NestedPrefetchController {
         this.loadStates = new List[pages.size()];
         // An empty list is accepted but logged.
         if (pages.isEmpty()) {
-            Logger.warn("NestedPrefetchController shouldn't be created with no states");
+            PagingLog.warn("NestedPrefetchController shouldn't be created with no states");
         }
     }
 
