@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SharedElementState {
     public final KeyHolder sourceKey;
-    public final FloatState sourceProgress;
+    public final dc4 sourceProgress;
     public long sourceStartNanos;
     public long sourceEndNanos;
     public final KeyHolder targetKey;
@@ -15,7 +15,7 @@ public final class SharedElementState {
     public final StateFlow sourceVisible;
     public final StateFlow targetVisible;
     public final MutableLongState startTimeNanos;
-    public final FloatState scale;
+    public final dc4 scale;
 
     public SharedElementState(String name) {
         this.sourceKey = new KeyHolder(name.concat(" source"));
@@ -28,8 +28,8 @@ public final class SharedElementState {
         this.targetEndNanos = -1L;
         this.sourceVisible = ErrorKt.stateOf(Boolean.TRUE);
         this.targetVisible = ErrorKt.stateOf(Boolean.FALSE);
-        this.sourceProgress = new FloatState(0.0F);
+        this.sourceProgress = new dc4(0.0F);
         this.startTimeNanos = new MutableLongState(0L);
-        this.scale = new FloatState(1.0F);
+        this.scale = new dc4(1.0F);
     }
 }
