@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node helpers (DelegatableNodeKt): invalidate is invalidateSemantics (semantics are read from the node tree, so nothing is left to do); requireCoordinator is the coordinator of a node's kind, requireNode and requireLayoutNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing).
+// Stands in for Compose UI's node helpers (DelegatableNodeKt): invalidate is invalidateSemantics (semantics are read from the node tree, so nothing is left to do); requireCoordinator is the coordinator of a node's kind, requireNode and requireLayoutNode the layout node a node sits in (nothing is measured here, so asking it to measure again does nothing); attach hangs a node under a root node and dispatch visits the nodes of a traverse key around a node (the stand-in keeps no tree of modifier nodes: nothing to do, none is visited).
 package unnamed;
 
 public final class NodeUtils {
@@ -43,5 +43,13 @@ public final class NodeUtils {
     /** The key a drag target is matched by for a drag event (TreeNode); how it is made is not in the files, so it is the event itself. */
     public static Object keyOf(AndroidTypeface event) {
         return event;
+    }
+
+    /** A node hung under another root node (SharedTransitionScopeRootModifierElement): the stand-in keeps no tree of modifier nodes. */
+    public static void attach(LayoutModifierNodeBase node, Object root) {
+    }
+
+    /** The nodes of a traverse key around a node, each handed to the visitor (EventHandlerNode): the stand-in keeps no tree of modifier nodes, so none is visited. */
+    public static void dispatch(LayoutModifierNodeBase node, Object key, Object visitor) {
     }
 }

@@ -6,12 +6,12 @@ public final class EventHandlerNode extends LayoutModifierNodeBase implements jh
     @Override
     public final void onReset() {
         // Each reset dispatches a fresh EventCallback.
-        ColumnLayoutKt.dispatch(this, NodeKeys.EVENT, new EventCallback((byte) 16));
+        NodeUtils.dispatch(this, NodeKeys.EVENT, new EventCallback((byte) 16));
     }
 
     @Override
     public final void onEvent(final PointerEventData pointerEvent) {
-        ColumnLayoutKt.dispatch(this, NodeKeys.EVENT, new EventRelay(pointerEvent, (byte) 0));
+        NodeUtils.dispatch(this, NodeKeys.EVENT, new EventRelay(pointerEvent, (byte) 0));
         // Runs after dispatch and throws NullPointerException if callback was never assigned.
         this.callback.getClass();
     }
