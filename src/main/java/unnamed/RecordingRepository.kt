@@ -7,7 +7,7 @@ import unnamed.EntityDetailsRepository as EntityRepository
 import unnamed.EntityLinkDao as Auth
 import unnamed.EntityLinkDao as RelationLookup
 import unnamed.Instant2 as Instant
-import unnamed.RecordingNetworkModel as Recording
+import unnamed.RecordingMusicBrainzNetworkModel as Recording
 import unnamed.RecordingStore as WorkQueries
 import unnamed.RelationDao as RelationListSource
 

@@ -1,46 +1,33 @@
-// The recording's store, network model and lookups as RecordingRepository.kt calls them (its WorkQueries, Recording,
+// The recording's store and lookups as RecordingRepository.kt calls them (its WorkQueries, Recording's events,
 // RelationDaoProvider.lookup, Lease.value and AppConfig.limit), over the schema's recording, details_metadata and listen
-// tables. Written from their calls.
+// tables. Written from their calls; its Recording is the app's RecordingMusicBrainzNetworkModel.
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
 
 /** The recording repository as its users see it. */
 interface RecordingSource {
     fun addListener(listener: ChangeListener)
 }
 
-/** A recording as the web service's lookup gives it; `events` are its artist credits. */
-data class RecordingNetworkModel(
-    val id: String,
-    val name: String,
-    val disambiguation: String?,
-    val firstReleaseDate: String?,
-    val length: Long?,
-    val video: Boolean,
-    val isrcs: List<String>,
-    val events: List<ArtistCreditModel>
-)
+/** The recording's artist credits under the name RecordingRepository.kt reads them by (the model's artistCredits; none where it has none). */
+@Suppress("UNCHECKED_CAST")
+val RecordingMusicBrainzNetworkModel.events: List<ArtistCreditModel>
+    get() = (artistCredits ?: emptyList<Any?>()) as List<ArtistCreditModel>
 
 /** The stored recordings (the recording table). */
 class RecordingStore(private val database: Database) {
     private val listeners = CopyOnWriteArrayList<ChangeListener>()
 
-    fun save(id: String, recording: RecordingNetworkModel) {
+    fun save(id: String, recording: RecordingMusicBrainzNetworkModel) {
         database.sqlDriver.write(
             "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length,
-            if (recording.video) 1L else 0L, recording.isrcs.joinToString(",")
+            id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length?.toLong(),
+            if (recording.video == true) 1L else 0L, (recording.isrcs ?: emptyList<Any?>()).joinToString(",")
         )
     }
 
@@ -84,18 +71,10 @@ fun RecordingDetailsModel.copy(
 
 private val recordingJson = Json { ignoreUnknownKeys = true }
 
-/** Looks the recording up on the web service (RelationDaoImpl, the DAO bound as RelationDaoProvider). */
-suspend fun RelationDaoProvider.lookup(id: String, include: String): RecordingNetworkModel {
-    val recording = recordingJson.parseToJsonElement((this as RelationDaoImpl).api.lookup("recording", id, include)).jsonObject
-    fun text(key: String): String? = (recording[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-    val credits = (recording["artist-credit"] as? JsonArray)
-        ?.let { recordingJson.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) } ?: emptyList()
-    return RecordingNetworkModel(
-        text("id") ?: id, text("title") ?: "", text("disambiguation"), text("first-release-date"), text("length")?.toLongOrNull(),
-        text("video")?.toBoolean() ?: false,
-        (recording["isrcs"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList(), credits
-    )
-}
+/** Looks the recording up on the web service (RelationDaoImpl, the DAO bound as RelationDaoProvider): the app's recording model, read by its serializer. */
+suspend fun RelationDaoProvider.lookup(id: String, include: String): RecordingMusicBrainzNetworkModel =
+    recordingJson.decodeFromString(RecordingMusicBrainzNetworkModel.Companion.serializer(), (this as RelationDaoImpl).api.lookup("recording", id, include))
+        as RecordingMusicBrainzNetworkModel
 
 /** The key RecordingRepository.kt reads from its Lease: the collection label store's current name ("" while none). */
 @Suppress("UNCHECKED_CAST")

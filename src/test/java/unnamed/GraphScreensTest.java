@@ -55,7 +55,7 @@ public class GraphScreensTest {
     public void graphScreenShowsStoredCollaborations() {
         start();
         Database database = database();
-        new RecordingStore(database).save("r1", new RecordingNetworkModel("r1", "Duet", null, null, null, false, List.of(), List.of()));
+        new RecordingStore(database).save("r1", new RecordingMusicBrainzNetworkModel(3, "r1", "Duet", null, null, null, null, null, null, null, null, null, null, null, null));
         new ArtistCreditDaoImpl(database).replaceForRecording("r1", List.of(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar1"), "Alice", " & "),
                 new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar2"), "Bob", null)));
         Request2 navigator = navigator(composition.rootGroup);
