@@ -5,6 +5,8 @@ public final class NodeFactories {
     public static final NodeFactories INSTANCE = new NodeFactories();
     /** The layout node's constructor (UiNode.W). */
     public static final kotlin.jvm.functions.Function0 LAYOUT = UiNode.W;
+    /** LAYOUT under the name ContentLambda5 reads. */
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = LAYOUT;
 
     private NodeFactories() {
     }

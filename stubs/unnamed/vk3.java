@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); z is graphicsLayer (drawing only: the modifier as it was); v is an entity type's icon (an empty vector: its paths aren't in the files).
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); z is graphicsLayer (drawing only: the modifier as it was); v is an entity type's icon (an empty vector: its paths aren't in the files); h is a lazy list over its state as ContentFunction re-runs it (LazyDslKt's LazyColumn: every item its content adds; the other values are not read).
 package unnamed;
 
 import java.time.Instant;
@@ -14,6 +14,11 @@ public final class vk3 {
     }
 
     /** graphicsLayer(block): layer properties are drawing only and nothing is drawn here, so the modifier comes back as it was. */
+    public static void h(Modifier modifier, gz2 state, m82 third, e84 padding, y81 fifth, boolean flag, pc seventh, wu eighth, uu ninth, f32 content,
+            Composer composer, int changed, int changed1) {
+        LazyDslKt.LazyColumn(modifier, state, padding, null, null, null, true, null, content, composer, 0, 0);
+    }
+
     public static Modifier z(Modifier modifier, f32 block) {
         return modifier;
     }

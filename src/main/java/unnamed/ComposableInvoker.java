@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ComposableInvoker implements j32 {
     public final boolean active;
-    public final hp3 modifier;
+    public final Modifier modifier;
     public final ResourceSupplier background;
     public final boolean isEnabled;
     public final CacheOrder leadingIcon;
@@ -25,7 +25,7 @@ public final class ComposableInvoker implements j32 {
      * Holds every argument for a later ki0.d call. The fields follow ki0.d's parameter order, and
      * f passes them in that order, so any added field must go in the matching slot.
      */
-    public ComposableInvoker(boolean active, hp3 modifier, ResourceSupplier background,
+    public ComposableInvoker(boolean active, Modifier modifier, ResourceSupplier background,
                              boolean isEnabled, CacheOrder leadingIcon, vb6 typography,
                              CacheOrder trailingIcon, CacheOrder label, CacheOrder placeholder,
                              wl5 shapes, hf5 options, if5 shape, y50 color, float start,

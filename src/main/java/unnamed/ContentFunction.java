@@ -7,7 +7,7 @@ import kotlin.Unit;
  * dr4.i.
  */
 public final class ContentFunction implements j32 {
-    public final hp3 modifier;
+    public final Modifier modifier;
     public final gz2 state;
     public final m82 density;
     public final e84 shape;
@@ -20,7 +20,7 @@ public final class ContentFunction implements j32 {
     public final int flags;
     public final byte kind;
 
-    public ContentFunction(hp3 modifier, gz2 state, m82 density, e84 shape, y81 colors, boolean enabled, pc interaction, wu actions, uu content, f32 onResult, int flags, int kind) {
+    public ContentFunction(Modifier modifier, gz2 state, m82 density, e84 shape, y81 colors, boolean enabled, pc interaction, wu actions, uu content, f32 onResult, int flags, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.density = density;

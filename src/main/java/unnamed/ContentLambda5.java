@@ -25,12 +25,12 @@ public final class ContentLambda5 implements Invokable2 {
                 // The body runs only when composer.S accepts bit 0 of the changed flags and
                 // whether bits 0–1 differ from 2. Otherwise composer.V is called.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    hp3 modifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 1);
-                    y55 measurePolicy = RowPolicies.measurePolicy(Arrangements.DEFAULT, Defaults2.ALIGNMENT, composer, 54);
+                    Modifier modifier = PaddingModifiers.paddingAxes(EmptyModifier.INSTANCE, 0.0f, 16.0f, 1);
+                    RowMeasurePolicy measurePolicy = RowLayouts.create(SpacingTokens.START, VerticalAlignments.TOP, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ee4 locals = composer.l();
-                    hp3 hp1 = ThemeUtilsKt.wrapModifier(composer, modifier);
-                    UiNode.Companion.getClass();
+                    Modifier hp1 = ThemeUtilsKt.wrapModifier(composer, modifier);
+                    NodeFactories.INSTANCE.getClass();
                     composer.f0();
                     if (composer.S) {
                         composer.k(NodeFactories.CONSTRUCTOR);
@@ -45,7 +45,7 @@ public final class ContentLambda5 implements Invokable2 {
                     ResultUtils.finish(composer);
                     ResultUtils.update(NodeSetters.SET_MODIFIER, composer, hp1);
                     Integer num = 6;
-                    composableLambda.invoke(ContentScope.INSTANCE, composer, num);
+                    composableLambda.invoke(ScopeInstance.INSTANCE, composer, num);
                     composer.q(true);
                     break;
                 } else {

@@ -1,0 +1,5 @@
+// Stands in for the text style that ComposableInvoker hands on to ki0.d under its shortened name (a library value named in no other file): no member of it is read.
+package unnamed;
+
+public interface vb6 {
+}
