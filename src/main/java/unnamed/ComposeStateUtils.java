@@ -94,6 +94,11 @@ public final class ComposeStateUtils {
         return selection == null ? null : selection.entityType;
     }
 
+    /** entityTypeOf under the name MultiTypeInvoker calls it. */
+    public static EntityType resolveEntityType(TypeSelection selection) {
+        return entityTypeOf(selection);
+    }
+
     /** The key an entity type's row events carry (ActionTask kind 0); which key is not in the files: the type itself. */
     public static Object keyOf(EntityType type) {
         return type;

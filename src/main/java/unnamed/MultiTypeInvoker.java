@@ -22,7 +22,7 @@ public final class MultiTypeInvoker implements Invokable {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         final byte type = this.variant;
         final Invokable next = this.next;
         final EntitySource source = this.source;
@@ -48,7 +48,7 @@ public final class MultiTypeInvoker implements Invokable {
                             entityType,
                             Builders.listOfOne(text),
                             target,
-                            new RelayCallback(next, (byte) 12)
+                            new ActionDispatcher2(next, (byte) 12)
                     );
                 }
                 return UnitValue.INSTANCE;
@@ -63,7 +63,7 @@ public final class MultiTypeInvoker implements Invokable {
                             entityType,
                             Builders.listOfOne(text),
                             target,
-                            new ResultCallback(next, (byte) 4)
+                            new ActionDispatcher2(next, (byte) 4)
                     );
                 }
                 return UnitValue.INSTANCE;
@@ -78,7 +78,7 @@ public final class MultiTypeInvoker implements Invokable {
                             entityType,
                             Builders.listOfOne(text),
                             target,
-                            new ResultCallback(next, (byte) 18)
+                            new ActionDispatcher2(next, (byte) 18)
                     );
                 }
                 return UnitValue.INSTANCE;
@@ -139,7 +139,7 @@ public final class MultiTypeInvoker implements Invokable {
                             entityType,
                             Builders.listOfOne(text),
                             target,
-                            new CompletionCallback(next, (byte) 3)
+                            new ActionDispatcher2(next, (byte) 3)
                     );
                 }
                 return UnitValue.INSTANCE;
