@@ -30,6 +30,11 @@ public final class RecordFactory {
         return map;
     }
 
+    // a flow operator under this name whose body is not in the files (WhileSubscribedStrategy's commands): hands the flow on unchanged
+    public static FlowTransform toFlow(FlowTransform flow) {
+        return flow;
+    }
+
     // a flow operator under this name whose body is not in the files (TaskRunnable kind 15): hands the flow on unchanged
     public static Object fromSource(Object flow) {
         return flow;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WhileSubscribedStrategy implements Factory {
     @Override
-    public final FlowTransform create(StateStream state) {
+    public final FlowTransform create(kotlinx.coroutines.flow.StateFlow state) {
         return RecordFactory.toFlow(new TransformedFlow(FlowOps.map(state, new CommandLambda(this, null)), new FlowStepLambda(2, null, (byte) 11), (byte) 1));
     }
 
