@@ -38,7 +38,8 @@ public final class NodeA implements Invokable2 {
             case 4: return new Timeline();
             case 5: return new RelationRepository((RelationDaoProvider) get(s, p, RelationDaoProvider.class),
                     (ContextScopePair) get(s, p, ContextScopePair.class), (RelationDatabaseHolder) get(s, p, RelationDatabaseHolder.class));
-            case 6: return new ReleaseRepositoryImpl();
+            // The release repository (ReleaseRepositoryImpl.kt), bound as Counter and Journal, over the database and the web service's client.
+            case 6: return new ReleaseRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
             // Registered under Listen, a listen row elsewhere: what it builds is in no file.
             case 7: throw new UnsupportedOperationException("ValueConverter3's Listen definition is not in the files");
             // ReleaseGroupRepository.kt, bound as Writer, over the database's release group and details stores and the web service's client.

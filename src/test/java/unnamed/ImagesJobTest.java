@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the app's start: a release group's details fetch its cover art list from the Cover Art Archive stand-in (its server setting), store it and show the front image; the images screen lists it. */
+/** From the app's start: a release's details (looked up on the MusicBrainz stand-in and stored) fetch its cover art list from the Cover Art Archive stand-in (its server setting), store it and show the front image; the images screen lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesJobTest {
     private LocalMusicBrainzServer server;
@@ -35,7 +35,7 @@ public class ImagesJobTest {
     }
 
     @Test
-    public void releaseGroupCoverArtIsStoredShownAndListed() throws Exception {
+    public void releaseCoverArtIsStoredShownAndListed() throws Exception {
         try (InputStream in = getClass().getResourceAsStream("/unnamed/details-data.json")) {
             server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
@@ -57,7 +57,7 @@ public class ImagesJobTest {
         composition = ((AbstractComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
         Request2 navigator = navigator(composition.rootGroup);
 
-        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+        navigator.goTo(new Plan(EntityType.RELEASE, "r1"));
         String thumbnail = coverArt.baseUrl() + "/release/r1/7-250.jpg";
         UiNode image = null;
         for (int i = 0; i < 200 && (image == null || image.imageWidth == 0); i++) {
@@ -66,6 +66,7 @@ public class ImagesJobTest {
             image = composition.root.all().stream().filter(node -> thumbnail.equals(node.imageUrl)).findFirst().orElse(null);
         }
         assertNotNull(composition.root.dump(), image);
+        assertNotNull(composition.root.dump(), composition.root.find("Blue Hours"));
         assertEquals(3, image.imageWidth);
         assertEquals(2, image.imageHeight);
         ImageValue cached = ImageLoaderHolder.getImageLoader(activity).getMemoryCache().get(thumbnail);

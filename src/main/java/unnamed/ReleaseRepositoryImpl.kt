@@ -1,0 +1,66 @@
+// The release repository that ValueConverter3's module binds (NodeA kind 6, bound as Counter and Journal): the details presenter resolves it
+// as Journal and casts it to the release repository of its kind 8. Written from its registration and the other entity repositories
+// (ReleaseGroupRepository.kt, RecordingRepository.kt, Fetcher.kt): the release is looked up on the web service, kept in the schema's release
+// table through ReleaseStatement's upsert and its credits through the artist credit DAO, and read back as its details model.
+package unnamed
+
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
+    EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Counter, ReleaseRepository {
+
+    private val credits = ArtistCreditDaoImpl(store)
+    private val json = Json { ignoreUnknownKeys = true }
+
+    // The credits are asked for as the release group's lookup asks for them.
+    override suspend fun lookupApi(mbid: String, include: String): Any? =
+        json.parseToJsonElement(api.lookup("release", mbid, "$include+artists")).jsonObject
+
+    override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
+        val release = entity as JsonObject
+        fun text(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+        val textRepresentation = release["text-representation"] as? JsonObject
+        // The web service names a status as the enum does, in title case with hyphens ("Pseudo-Release"); a release without one is
+        // stored with the first status (0), as the column and the model take no null.
+        val status = ReleaseStatus.ALL.firstOrNull { it.name == text(release, "status")?.uppercase()?.replace('-', '_') } ?: ReleaseStatus.ALL[0]
+        store.runInTransaction(
+            ReleaseStatement(store, text(release, "title") ?: "", text(release, "disambiguation"), text(release, "date"), text(release, "barcode"),
+                text(release, "asin"), text(release, "quality"), text(release, "country"), status, text(release, "packaging"),
+                text(release, "packaging-id"), text(textRepresentation, "script"), text(textRepresentation, "language"), id)
+        )
+        val creditList = (release["artist-credit"] as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
+        credits.transaction { credits.replaceForRecording(id, creditList) }
+        super.saveToDatabase(id, entity, timestamp)
+    }
+
+    override fun deleteLocalEntity(id: String) {
+        super.deleteLocalEntity(id)
+        store.sqlDriver.write("DELETE FROM `release` WHERE id = ?", id)
+        credits.deleteArtistCredits(id)
+    }
+
+    /** The stored row with its credits; what the row and the lookup don't hold (genres, labels, tracks, listens...) is empty or null. */
+    override suspend fun getCachedData(id: String): ReleaseDetailsModel? {
+        if (!existsLocally(id)) return null
+        val artistCredits = credits.getArtistCredits(id).toImmutableList()
+        return store.sqlDriver.readRows(
+            "SELECT r.id, r.name, r.disambiguation, r.date, r.barcode, r.asin, r.quality, r.country_code, r.status, r.packaging, r.packaging_id, " +
+                "r.script, r.language, d.last_updated FROM `release` r LEFT JOIN details_metadata d ON d.entity_id = r.id WHERE r.id = ?",
+            listOf(id)
+        ) { cursor ->
+            fun text(index: Int): String = cursor.getString(index) ?: ""
+            ReleaseDetailsModel(text(0), text(1), text(2), text(3), text(4), ReleaseStatus.ALL.first { it.value.toLong() == cursor.getLong(8) },
+                text(7), text(9), text(10), text(5), text(6), instantOfMillis(cursor.getLong(13))!!, artistCredits, persistentListOf<Any>(),
+                persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), TextRepresentation(cursor.getString(11), cursor.getString(12), 3),
+                "", "", null, persistentListOf<Any>(), persistentListOf<Any>(), null, false, null, persistentListOf<Any>(), "", 0L, 0L)
+        }.firstOrNull()
+    }
+}
