@@ -1,5 +1,7 @@
-// Stands in for a zoomable state as its fling and its layout reach it: the limits that constrain its offset, the offset, and the layout size it was laid out at.
+// Stands in for a zoomable state as its fling and its layout reach it: the limits that constrain its offset, the offset, and the layout size it was laid out at; attach keeps the scope of the zoomable node it is attached to.
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomState {
     public final Limits limits;
@@ -14,8 +16,15 @@ public final class ZoomState {
     /** Bumped on each content size update. */
     public final IntValueState generation = new ec4(0);
 
+    /** The coroutine scope of the node the state is attached to (ZoomableElement's update). */
+    public CoroutineScope scope;
+
     public ZoomState(Limits limits) {
         this.limits = limits;
+    }
+
+    public void attach(CoroutineScope scope) {
+        this.scope = scope;
     }
 
     /** Stores the content size; true when it changed. */

@@ -4,7 +4,7 @@ package unnamed;
  * Configuration for a ZoomableNode: f builds a new node from these fields and h copies them onto
  * an existing node.
  */
-final class ZoomableElement extends mp3 {
+final class ZoomableElement extends ModifierNodeElement {
     public final ZoomState zoomState;
     public final boolean zoomEnabled;
     public final ScrollPropagation scrollGesturePropagation;
@@ -49,12 +49,12 @@ final class ZoomableElement extends mp3 {
     }
 
     @Override
-    public final ModifierNodeBase f() {
+    public final LayoutModifierNodeBase f() {
         return new ZoomableNode(this.zoomState, this.zoomEnabled, this.scrollGesturePropagation, this.onDoubleTap, this.mouseWheelZoom);
     }
 
     @Override
-    public final void h(ModifierNodeBase modifierNodeBase) {
+    public final void h(LayoutModifierNodeBase modifierNodeBase) {
         ZoomableNode node = (ZoomableNode) modifierNodeBase;
         node.getClass();
         ZoomState zoomState = this.zoomState;
