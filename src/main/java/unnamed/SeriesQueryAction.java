@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +50,7 @@ public final class SeriesQueryAction implements Function {
                 // A packed vector holds x as float bits in the high 32 bits and y in the low 32.
                 // The offset from the scale value is divided by density. Example: value (10,4),
                 // scale (2,0), density 2 gives (4,2).
-                long scaled = VectorHolder.minus(value.packedValue, ((VectorHolder) scaleStore.getValue()).packedValue);
+                long scaled = OffsetMath.minus(value.packed, ((VectorHolder) scaleStore.getValue()).packed);
                 float scaledX = Float.intBitsToFloat((int) (scaled >> 32)) / nodeScope.getDensity();
                 float scaledY = Float.intBitsToFloat((int) (scaled & 4294967295L)) / nodeScope.getDensity();
 
@@ -57,8 +59,8 @@ public final class SeriesQueryAction implements Function {
                              | (Float.floatToRawIntBits(scaledY) & 4294967295L);
                 // Adding the scale back onto (4,2) gives (6,2), and the translate value is then
                 // subtracted.
-                long transformed = VectorHolder.plus(packed, ((VectorHolder) scaleStore.getValue()).packedValue);
-                long translated = VectorHolder.minus(transformed, ((VectorHolder) translateStore.getValue()).packedValue);
+                long transformed = OffsetMath.plus(packed, ((VectorHolder) scaleStore.getValue()).packed);
+                long translated = OffsetMath.minus(transformed, ((VectorHolder) translateStore.getValue()).packed);
 
                 // The same translated vector is both stored and passed to the callback.
                 xyStore.setValue(new VectorHolder(translated));
@@ -67,7 +69,7 @@ public final class SeriesQueryAction implements Function {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Buffer[] buffers = (Buffer[]) valueHolder;
+                eh4[] buffers = (eh4[]) valueHolder;
                 List measurables = (List) scaleHolder;
                 LayoutDirectionOwner measureScope = (IntrinsicMeasurable2) xHolder;
                 ValueRef xRef = (ValueRef) yHolder;
@@ -79,7 +81,7 @@ public final class SeriesQueryAction implements Function {
                 // measureIndex moves in step with i, so measurables needs at least as many entries
                 // as buffers.
                 for (int i = 0, count = buffers.length; i < count; ++i) {
-                    Buffer measurable = buffers[i];
+                    eh4 measurable = buffers[i];
                     measurable.getClass();
                     PlaceableHelper.place(marker, measurable, (MeasurableItem) measurables.get(measureIndex),
                           measureScope.getLayoutDirection(), xRef.element, yRef.element, trackSurface.value);
@@ -133,20 +135,20 @@ public final class SeriesQueryAction implements Function {
                 String typeId = (String) zHolder;
                 String seriesId = (String) cursorHolder;
 
-                ((TransactionHolder) context).getClass();
+                ((TransactionWithoutReturn) context).getClass();
 
-                QueryDriver driver = dbContext.driver;
+                SqlDriver driver = dbContext.driver;
                 // Updates an existing row first. The INSERT OR IGNORE that follows only adds a row
                 // when the id is absent.
                 driver.execute(995708628,
                     "UPDATE series\nSET\n  name = ?,\n  disambiguation = ?,\n  type = ?,\n  type_id = ?\nWHERE id = ?",
-                    new SeriesBinder(seriesName, disambiguation, seriesType, typeId, seriesId, (byte) 0));
+                    5, new SeriesBinder(seriesName, disambiguation, seriesType, typeId, seriesId, (byte) 0));
 
                 // VALUES has no column list, so the binder order (id first) must match the table's
                 // column order. The update binds id last, in its WHERE clause.
                 return driver.execute(995708629,
                     "INSERT OR IGNORE INTO series\nVALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)",
-                    new SeriesBinder(seriesId, seriesName, disambiguation, seriesType, typeId, (byte) 1));
+                    5, new SeriesBinder(seriesId, seriesName, disambiguation, seriesType, typeId, (byte) 1));
             }
         }
     }
