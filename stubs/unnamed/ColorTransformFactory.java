@@ -61,4 +61,9 @@ public final class ColorTransformFactory {
     /** The content ComposeLambda6's kind 4 re-runs (spec, flag), written from its restart call: its body is in no file, so it shows nothing. */
     public static void applyTransform(TransformSpec spec, boolean flag, Composer composer, int changed) {
     }
+
+    /** Kotlin's coerceIn for floats under the name SwitchingLambda2 calls it (RangeMath.clampFloat). */
+    public static float clamp(float value, float min, float max) {
+        return RangeMath.clampFloat(value, min, max);
+    }
 }

@@ -37,4 +37,10 @@ public final class LabelKt {
     public static void label(String heading, String text, Modifier modifier, String filterText, Composer composer, int changed) {
         Label(heading, text, modifier, filterText, composer, changed);
     }
+
+    /** A label option as SwitchingLambda2's kind 3 shows it (option, modifier, its two callbacks), written from its call: the option declares nothing to show, so a node with its modifier. */
+    public static void showLabel(LabelUiState option, Modifier modifier, Invokable2 block, Invokable text, Composer composer, int changed) {
+        LayoutKt.startNode(modifier == null ? EmptyModifier.INSTANCE : modifier, null, composer);
+        composer.endNode();
+    }
 }

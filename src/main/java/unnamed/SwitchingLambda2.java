@@ -81,7 +81,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                 ComposableFunction2 content = (ComposableFunction2) secondValue;
                 Invokable onClick = (Invokable) thirdValue;
                 ItemScope scope = (ItemScope) arg1;
-                UiState state = (UiState) arg2;
+                j63 state = (j63) arg2;
                 Composer composer = (Composer) arg3;
                 int flags = (Integer) arg4;
                 scope.getClass();
@@ -104,7 +104,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                             composer.startGroup(314945324);
                             // Moves state's bits down to the callee's first parameter slot: flags
                             // 32 gives 4.
-                            ComposeHelpers.ShowSectionContent((SectionUiState) state, sectionTitle, null, content, onClick, composer, flags >> 3 & 14);
+                            SectionContent.show((SectionUiState) state, sectionTitle, null, content, onClick, composer, flags >> 3 & 14);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(315247636);
@@ -124,7 +124,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                 String title = (String) secondValue;
                 Invokable2 invokableForAction = (Invokable2) thirdValue;
                 ItemScope scope = (ItemScope) arg1;
-                UiState state = (UiState) arg2;
+                j63 state = (j63) arg2;
                 Composer composer = (Composer) arg3;
                 int flags = (Integer) arg4;
 
@@ -138,7 +138,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                             composer.startGroup(-1133243899);
                             AppIcon.showError(((ErrorUiState) state).error, null, composer, 0);
                             composer.endGroup(false);
-                        } else if (state instanceof ListUiState) {
+                        } else if (state instanceof l04) {
                             composer.startGroup(-1133082110);
                             // (flags & 112) == 32 means state was marked changed; with bit 64 set,
                             // an instance check can also report a change.
@@ -150,7 +150,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                                 onClick = new ItemClickLambda(invokable, state, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            RecordFactory.clickableItem(null, (ComposableFunction) onClick, v93.z(-1104300341, new ComposeLambdaSwitch(state, title, invokableForAction, (byte) 5), composer), composer, 3072);
+                            ClickableItems.clickableItem(null, (ComposableFunction) onClick, v93.z(-1104300341, new ComposeLambdaSwitch(state, title, invokableForAction, (byte) 5), composer), composer, 3072);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1132292571);
@@ -167,7 +167,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
             }
             case 3: {
                 ItemScope rule = (ItemScope) arg1;
-                UiState state = (UiState) arg2;
+                j63 state = (j63) arg2;
                 Composer composer = (Composer) arg3;
                 int flags = (Integer) arg4;
                 ComposeState element = (ComposeState) secondValue;
@@ -211,11 +211,11 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
             }
             default: {
                 ItemScope scope = (ItemScope) arg1;
-                UiState state = (UiState) arg2;
+                j63 state = (j63) arg2;
                 Composer composer = (Composer) arg3;
                 int flags = (Integer) arg4;
                 String text = (String) thirdValue;
-                ComposeState stateHolder = (ComposeState) secondValue;
+                ev3 stateHolder = (ev3) secondValue;
                 Invokable invokable = (Invokable) firstValue;
 
                 scope.getClass();
@@ -229,7 +229,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                             composer.startGroup(-1178161665);
                             AppIcon.showError(((ErrorUiState) state).error, null, composer, 0);
                             composer.endGroup(false);
-                        } else if (state instanceof History) {
+                        } else if (state instanceof lv5) {
                             composer.startGroup(-1178008773);
                             boolean changed = composer.changed(invokable) | ((flags & 112) == 32 || ((flags & 64) != 0 && composer.changedInstance(state)));
                             Object onClick = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class SwitchingLambda2 implements QuaternaryFunction {
                                 composer.updateRememberedValue(onClick);
                             }
 
-                            RecordFactory.clickableItem(null, (ComposableFunction) onClick, v93.z(418046601, new ComposeLambdaSwitch(state, text, stateHolder, (byte) 8), composer), composer, 3072);
+                            ClickableItems.clickableItem(null, (ComposableFunction) onClick, v93.z(418046601, new ComposeLambdaSwitch(state, text, stateHolder, (byte) 8), composer), composer, 3072);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1177402785);
