@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description); n a labelled radio option; j a text (LabeledContentLambda).
+// Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description); n a labelled radio option; j a text (LabeledContentLambda); z the initial value of ViewNodeElement's insets node (not in the files: null).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class lb {
     public static final CacheOrder d = new CacheOrder(-1843201277, false, (Function2) (composer, changed) -> icon((Composer) composer));
     public static final CacheOrder e = new CacheOrder(-1124735388, false, (Function2) (composer, changed) -> icon((Composer) composer));
+
+    public static final Object z = null;
 
     private lb() {
     }

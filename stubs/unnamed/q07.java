@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description); O the float type converter an animation is built with (the stand-in's animations convert nothing, so it is null); A and h the scroll-to-item checks l03 runs.
+// Stands in for a shortened bag of Compose material values: u is the icon of ComposableLambdas' timestamp row (its paths aren't in the files, so it is an empty 24dp vector), x the divider colour (unspecified: the stand-in draws nothing); f a slider row's icon (an icon without a description); O the float type converter an animation is built with (the stand-in's animations convert nothing, so it is null); A and h the scroll-to-item checks l03 runs; I a node's coordinator of a kind (NodeUtils.requireCoordinator).
 package unnamed;
 
 public final class q07 {
@@ -39,5 +39,10 @@ public final class q07 {
     /** Whether a scroll toward index went past it: forward, the first visible index is beyond it; in reverse, the last is before it (l03). */
     public static boolean h(boolean reverse, e13 cursor, int index) {
         return reverse ? cursor.c() < index : cursor.e() > index;
+    }
+
+    /** requireCoordinator(node, kind) under this shortened name (FocusNodeElement): NodeUtils.requireCoordinator. */
+    public static oz3 I(LayoutModifierNodeBase node, int kind) {
+        return NodeUtils.requireCoordinator(node, kind);
     }
 }

@@ -28,7 +28,7 @@ final class FocusNodeElement extends mp3 {
         // The node keeps the new source even when it is not attached and nothing is forwarded.
         f32 source = focusNode.u = this.source;
         // Only an attached node can forward the new callback.
-        if (focusNode.g.t) {
+        if (focusNode.node.isAttached) {
             oz3 focusTarget = q07.I(focusNode, 2).D;
             // A null focus target is skipped without error.
             if (focusTarget != null) {
