@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 serves only ScopeKeys.key from a ScopedHolder. Variant 1 serves only
  * PackedPointMath.converter from a state created as null.
  */
-public final class ValueProvider2 extends kl3 {
+public final class ValueProvider2 extends ModifierLocalMapBase {
     public final byte variant;
     public Object source;
 
@@ -13,7 +13,7 @@ public final class ValueProvider2 extends kl3 {
         switch (b) {
             case 1:
                 ValueHolder2 key = PackedPointMath.converter;
-                this.source = ColumnLayoutKt.stateOf(null);
+                this.source = ErrorKt.stateOf(null);
                 return;
             default:
                 return;
@@ -29,7 +29,7 @@ public final class ValueProvider2 extends kl3 {
                     // B fails a check for any key that w rejects.
                     CheckUtils.fail("Check failed.");
                 }
-                return ((ScopedHolder) this.source).scope.getValue();
+                return ((ScopedHolder) this.source).state.getValue();
             default:
                 if (key != PackedPointMath.converter) {
                     CheckUtils.fail("Check failed.");
