@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin coroutine intrinsics: A is intercepted; u is an entity type's icon (an empty vector: its paths aren't in the files); o is a modifier node's currentValueOf(local) (NodeLocals).
+// Stands in for a shortened bag of Kotlin coroutine intrinsics: A is intercepted; u is an entity type's icon (an empty vector: its paths aren't in the files); o is a modifier node's currentValueOf(local) (NodeLocals); r is the focus requester modifier (nothing is focused here: the modifier is kept as it is).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class pk3 {
     private pk3() {
+    }
+
+    public static Modifier r(Modifier modifier, qz1 focusRequester) {
+        return modifier;
     }
 
     public static Object o(Object node, LocalKey local) {

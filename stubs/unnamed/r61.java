@@ -1,4 +1,4 @@
-// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2); k is the picker's content as FilterState re-runs it (the selected date's milliseconds as a text, like b).
+// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2); k is the picker's content as FilterState re-runs it (the selected date's milliseconds as a text, like b); m is a year of the year picker as LabeledRowRenderer calls it: a node showing whether it is selected, whose click runs onClick, with its label as a text and its description.
 package unnamed;
 
 public final class r61 {
@@ -17,6 +17,18 @@ public final class r61 {
     public static void k(Long selected, long displayed, int mode, f32 onSelect, f32 onDisplay, ne0 calendar, ho2 years, j51 formatter, jf5 selectable,
             a51 colors, qz1 focus, Composer composer, int changed) {
         TextKt.Text(selected == null ? "" : String.valueOf(selected), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void m(String label, Modifier modifier, boolean selected, boolean current, v22 onClick, String description, a51 colors,
+            Composer composer, int changed) {
+        LayoutKt.startNode(SemanticsModifiers.semantics(modifier == null ? EmptyModifier.INSTANCE : modifier, true, receiver -> {
+            SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+            semantics.set(SemanticsKeys.SELECTED, selected);
+            semantics.set(SemanticsKeys.CLICK, new LabeledAction(null, onClick));
+            return kotlin.Unit.INSTANCE;
+        }), null, composer);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endNode();
     }
 
     /**

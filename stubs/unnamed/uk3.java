@@ -1,9 +1,12 @@
-// Stands in for a shortened bag of library icons: A and B are entity types' icons in ComposeUiHelpers.createIcon; their paths aren't in the files, so each is an empty 24dp vector, built once.
+// Stands in for a shortened bag of library icons: A and B are entity types' icons in ComposeUiHelpers.createIcon; their paths aren't in the files, so each is an empty 24dp vector, built once. H and G are the width and height LabeledRowRenderer sizes a year cell to: their values are not in the files, so 0 (nothing is laid out here).
 package unnamed;
 
 public final class uk3 {
     private static ai2 aIcon;
     private static ai2 bIcon;
+
+    public static final float H = 0.0f;
+    public static final float G = 0.0f;
 
     private uk3() {
     }

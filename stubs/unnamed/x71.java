@@ -1,10 +1,14 @@
-// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here); s is coroutineScope. v() is a material icon IconPreviewLambda shows (the clear icon; its paths are not in the files: an empty 24dp vector, built once).
+// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here); s is coroutineScope. v() is a material icon IconPreviewLambda shows (the clear icon; its paths are not in the files: an empty 24dp vector, built once). H is the semantics modifier LabeledRowRenderer gives a year cell (its block's properties are not in the files: the modifier is kept as it is).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
 public final class x71 {
     private x71() {
+    }
+
+    public static Modifier H(Modifier modifier, f32 properties) {
+        return modifier;
     }
 
     public static void j(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Function4 pageContent,

@@ -48,22 +48,22 @@ public final class LabeledRowRenderer implements l32 {
             String label = me0.a(value, this.styleSet.a, 7);
             float width = uk3.H;
             float height = uk3.G;
-            hp3 emptyModifier = ep3.b;
-            hp3 sized = kq5.h(emptyModifier, width, height);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier sized = kq5.h(emptyModifier, width, height);
             v22 contentSource = this.contentSource;
             boolean invalid = composer.f(contentSource) | composer.f(this.altSource);
             Object remembered = composer.N();
-            mp0 emptyToken = EmptySentinel.INSTANCE;
+            EmptyMarker emptyToken = EmptySentinel.INSTANCE;
             // A new de is built when either source has changed or nothing is stored yet; otherwise
             // the stored one is reused.
             if (invalid || remembered == emptyToken) {
                 remembered = new de(contentSource, this.altSource, (byte) 4);
                 composer.l0(remembered);
             }
-            hp3 withSources = x71.H(sized, (f32) remembered);
+            Modifier withSources = x71.H(sized, (f32) remembered);
             int index = this.index;
             // Only the row whose value equals index has qualifier applied.
-            hp3 modifier = withSources.d(value == index ? pk3.r(emptyModifier, this.qualifier) : emptyModifier);
+            Modifier modifier = withSources.d(value == index ? pk3.r(emptyModifier, this.qualifier) : emptyModifier);
             boolean selected = value == index;
             boolean highlighted = value == this.count;
             f32 target = this.target;

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 public final class ListCountLambda implements Function1 {
 	public final IndexRange items;
-	public final ContentScope scope;
-	public final ResourceSupplier context;
-	public final ResourceSupplier dispatcher;
+	public final ne0 scope;
+	public final v22 context;
+	public final v22 dispatcher;
 	public final int size;
-	public final ItemKey key;
+	public final qz1 key;
 	public final int index;
-	public final Function1 body;
-	public final ListState state;
-	public final ItemHandler handler;
+	public final f32 body;
+	public final jf5 state;
+	public final a51 handler;
 
-	public ListCountLambda(IndexRange items, ContentScope scope, ResourceSupplier context, ResourceSupplier dispatcher, int size, ItemKey key, int index, Function1 body, ListState state, ItemHandler handler) {
+	public ListCountLambda(IndexRange items, ne0 scope, v22 context, v22 dispatcher, int size, qz1 key, int index, f32 body, jf5 state, a51 handler) {
 		this.items = items;
 		this.scope = scope;
 		this.context = context;
