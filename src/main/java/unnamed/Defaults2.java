@@ -4,7 +4,7 @@ public abstract class Defaults2 {
     /**
      * This is built once, when Defaults2 is first initialized.
      */
-    public static final Config DEFAULT_CONFIG = new Config(new ConfigValue(ResourceConst.value), 31, null, 56);
+    public static final SharedDefaultConfig DEFAULT_CONFIG = new SharedDefaultConfig(new ConfigValue(ResourceConst.value), 31, null, 56);
 
     // reading the constants makes sure their classes are initialized
     static {

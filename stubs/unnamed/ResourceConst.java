@@ -1,0 +1,9 @@
+// Stands in for a library constant that Defaults2 reads; its value is not in the files: 0.
+package unnamed;
+
+public final class ResourceConst {
+    private ResourceConst() {
+    }
+
+    public static final int value = 0;
+}
