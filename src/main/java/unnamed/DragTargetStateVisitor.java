@@ -25,7 +25,7 @@ public final class DragTargetStateVisitor implements f32 {
                 TreeNode node = (TreeNode) p0;
                 // Nodes whose t flag is false are skipped with their whole subtree; only flagged
                 // nodes are checked and have right reset.
-                if (!node.t) {
+                if (!node.isAttached) {
                     result = jj6.SkipSubtreeAndContinueTraversal;
                 } else {
                     TreeNode right = node.right;
