@@ -17,29 +17,29 @@ public final class oq3 implements gm3 {
     public final int a(IntrinsicMeasurable2 intrinsicMeasurable2, List list, int i) {
         // The incoming list is ignored. Each method instead passes the policy a list built by
         // ListHelper.wrap from its first argument.
-        return this.measurePolicy.minIntrinsicWidth(intrinsicMeasurable2, ListHelper.wrap(intrinsicMeasurable2), i);
+        return this.measurePolicy.minIntrinsicWidth(intrinsicMeasurable2, MeasurableLists.wrap(intrinsicMeasurable2), i);
     }
 
     @Override
     public final int b(IntrinsicMeasurable2 intrinsicMeasurable2, List list, int i) {
-        return this.measurePolicy.minIntrinsicHeight(intrinsicMeasurable2, ListHelper.wrap(intrinsicMeasurable2), i);
+        return this.measurePolicy.minIntrinsicHeight(intrinsicMeasurable2, MeasurableLists.wrap(intrinsicMeasurable2), i);
     }
 
     @Override
     public final hm3 c(im3 measureScope, List list, long j) {
         // Measurement follows the same rule, wrapping the scope rather than using the supplied
         // list.
-        return this.measurePolicy.measure(measureScope, ListHelper.wrap(measureScope), j);
+        return this.measurePolicy.measure(measureScope, MeasurableLists.wrap(measureScope), j);
     }
 
     @Override
     public final int d(IntrinsicMeasurable2 intrinsicMeasurable2, List list, int i) {
-        return this.measurePolicy.maxIntrinsicWidth(intrinsicMeasurable2, ListHelper.wrap(intrinsicMeasurable2), i);
+        return this.measurePolicy.maxIntrinsicWidth(intrinsicMeasurable2, MeasurableLists.wrap(intrinsicMeasurable2), i);
     }
 
     @Override
     public final int e(IntrinsicMeasurable2 intrinsicMeasurable2, List list, int i) {
-        return this.measurePolicy.maxIntrinsicHeight(intrinsicMeasurable2, ListHelper.wrap(intrinsicMeasurable2), i);
+        return this.measurePolicy.maxIntrinsicHeight(intrinsicMeasurable2, MeasurableLists.wrap(intrinsicMeasurable2), i);
     }
 
     /**
