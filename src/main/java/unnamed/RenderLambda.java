@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class RenderLambda implements Invokable2 {
     public final TextContent modifier;
-    public final PaddingValues style;
+    public final PaddingSpec style;
     public final ResourceProvider provider;
     public final boolean enabled;
     public final ImageVector shape;
@@ -95,7 +95,7 @@ public final class RenderLambda implements Invokable2 {
      */
     public RenderLambda(
             TextContent modifier,
-            PaddingValues style,
+            PaddingSpec style,
             ResourceProvider provider,
             boolean enabled,
             ImageVector shape,
@@ -135,7 +135,7 @@ public final class RenderLambda implements Invokable2 {
 
     public RenderLambda(
             TextContent modifier,
-            PaddingValues style,
+            PaddingSpec style,
             ResourceProvider provider,
             boolean enabled,
             ResourceProvider fallbackProvider,
