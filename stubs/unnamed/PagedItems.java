@@ -1,25 +1,13 @@
-// Stands in for Compose paging's LazyPagingItems: the items a paged list has loaded so far, read by index.
+// Stands in for Compose paging's LazyPagingItems under the name some files give it; l13 (the shortened name the paged lists make) is it.
 package unnamed;
 
 import java.util.List;
 
-public final class PagedItems {
-    private final List<Object> items;
-
-    public PagedItems(List<Object> items) {
-        this.items = items;
-    }
-
-    public int getItemCount() {
-        return items.size();
-    }
+public interface PagedItems {
+    int getItemCount();
 
     /** The item at an index, or null where none is loaded there. */
-    public Object a(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
+    Object a(int index);
 
-    public List<Object> getItems() {
-        return items;
-    }
+    List<Object> getItems();
 }

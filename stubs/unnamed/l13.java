@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class l13 {
+public final class l13 implements PagedItems {
     public final SnapshotMutableState data;
 
     public l13(SnapshotMutableState data) {
@@ -38,5 +38,20 @@ public final class l13 {
     public Object itemAt(int index) {
         List loaded = items();
         return index >= 0 && index < loaded.size() ? loaded.get(index) : null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items().size();
+    }
+
+    @Override
+    public Object a(int index) {
+        return itemAt(index);
+    }
+
+    @Override
+    public List<Object> getItems() {
+        return items();
     }
 }
