@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs three lambdas chosen by id. Id 0 picks a fade spec, id 1 picks a color spec, and
  * any other id draws a marker. The stored states must match the id, or a cast throws
  * ClassCastException.
  */
-public final class TransitionSuspendLambda extends LambdaBase implements Invokable {
+public final class TransitionSuspendLambda extends kotlin.jvm.internal.Lambda implements Invokable {
     public final byte id;
     public final Object enterState;
     public final Object exitState;
