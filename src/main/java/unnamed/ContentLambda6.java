@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements Invokable2 {
     public final boolean enabled;
     public final ResourceProvider first;
@@ -26,7 +28,7 @@ public final class ContentLambda6 implements Invokable2 {
         ((Number) i).intValue();
         // The changed flags are always computed from the fixed value 196993, and the caller's i is
         // ignored. The captured values are passed in constructor order.
-        ScreenScaffold.Body(this.enabled, this.first, this.second, this.third, this.flag, this.fourth, this.visible, this.config, (Composer) composer, ComposeIntUtils.updateChangedFlags(196993));
+        SelectableSlotItem.Body(this.enabled, this.first, this.second, this.third, this.flag, this.fourth, this.visible, this.config, (Composer) composer, ComposeIntUtils.updateChangedFlags(196993));
         return Unit.INSTANCE;
     }
 }
