@@ -1,4 +1,4 @@
-// Stands in for the library item composable that ContentLambda6 re-runs (its file names it ScreenScaffold.Body, the app's scaffold's name; no body in the files): a node showing whether it is selected, whose click runs onClick while enabled, with its two slots (the icon, then the label) inside; the two flags after them are not read.
+// Stands in for the library item composable that ContentLambda6 re-runs (its file names it ScreenScaffold.Body, the app's scaffold's name; no body in the files): a node showing whether it is selected, whose click runs onClick while enabled, with its two slots (the icon, then the label) inside; the last flag before the config is not read.
 package unnamed;
 
 import kotlin.Unit;
