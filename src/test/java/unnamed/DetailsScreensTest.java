@@ -95,6 +95,14 @@ public class DetailsScreensTest {
         assertNotNull(composition.root.find(server.baseUrl() + "/genre/g-1"));
     }
 
+    /** An instrument's details are looked up on the server, stored through the instrument repository and shown from the database. */
+    @Test
+    public void instrumentDetailsShow() throws Exception {
+        navigator.goTo(new Plan(EntityType.INSTRUMENT, "in-1"));
+        await("long-necked");
+        assertNotNull(composition.root.find("Test Lute"));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
