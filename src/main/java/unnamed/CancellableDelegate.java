@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class CancellableDelegate implements jf0, lt6
 {
     public final sv3 owner;
-    public final ContinuationHolder delegate;
+    public final CancellableContinuationImpl delegate;
     
-    public CancellableDelegate(final sv3 owner, final ContinuationHolder delegate) {
+    public CancellableDelegate(final sv3 owner, final CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -49,7 +49,7 @@ public final class CancellableDelegate implements jf0, lt6
         // the owner is cleared before resuming
         sv3.i.set(this.owner, null);
         final StatementBinder2 statementBinder2 = new StatementBinder2(this.owner, this, (byte)16);
-        final ContinuationHolder delegate = this.delegate;
+        final CancellableContinuationImpl delegate = this.delegate;
         // Because the clearing comes first, anything D triggers already sees owner cleared.
         delegate.D(unit, delegate.i, new ComposeLambda5(statementBinder2, (byte)4));
     }
