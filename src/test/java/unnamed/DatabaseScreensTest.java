@@ -42,7 +42,9 @@ public class DatabaseScreensTest {
         storeGenre();
         storeImage();
         assertTrue(root.click("Database"));
-        waitUntil(() -> "1".equals(countOf(root, "Genres")));
+        // Each count comes from its own query, off the main thread.
+        waitUntil(() -> "1".equals(countOf(root, "Genres")) && "1".equals(countOf(root, "Images")));
+        assertEquals("1", countOf(root, "Genres"));
         assertEquals("0", countOf(root, "Artists"));
         assertEquals("1", countOf(root, "Images"));
     }
