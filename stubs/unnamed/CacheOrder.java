@@ -89,6 +89,11 @@ public final class CacheOrder implements j32, k32, l32, ComposableFunction, Func
         return call(p1, composer, changed);
     }
 
+    /** invoke(p1, composer, changed) under the name apply. */
+    public Object apply(Object p1, Composer composer, int changed) {
+        return call(p1, composer, changed);
+    }
+
     /** invoke(composer, changed) under the name renderDefault. */
     public Object renderDefault(Composer composer, int changed) {
         return call(composer, changed);

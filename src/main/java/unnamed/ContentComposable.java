@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements Invokable2 {
     public final CacheOrder scope;
     public final Theme theme;
