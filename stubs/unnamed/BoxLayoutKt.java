@@ -1,4 +1,4 @@
-// Stands in for SQLDelight coroutines-extensions' Query.asFlow under a merged file's name (asFlow, toFlow and wrap are its call names).
+// Stands in for SQLDelight coroutines-extensions' Query.asFlow under a merged file's name (asFlow, toFlow and wrap are its call names), and for a focus search (tryFocus) under the same name.
 package unnamed;
 
 import app.cash.sqldelight.Query;
@@ -17,5 +17,10 @@ public final class BoxLayoutKt {
 
     public static QueryFlow wrap(Query query) {
         return asFlow(query);
+    }
+
+    // Compose UI's one-dimensional focus search from a target (FocusPredicate's kind 0) under this merged file's name: nothing takes focus here, so nothing is focused.
+    public static boolean tryFocus(Source2 node, Source2 target, byte direction, TaskDispatcher2 onFound) {
+        return false;
     }
 }

@@ -1,5 +1,11 @@
-// Stands in for the Compose view that owns a composition (QueryContentLambda hands it to the locals it provides; FocusPredicate and NodeInvalidator reach it too): no member of it is read here.
+// Stands in for the Compose view that owns a composition (QueryContentLambda hands it to the locals it provides; FocusPredicate reads its focus owner, NodeInvalidator its scheduler).
 package unnamed;
 
-public interface ComposeState2 {
+public class ComposeState2 {
+    public final FocusOwner2 focusOwner = new FocusOwner2();
+    public final NodeScheduler scheduler = new NodeScheduler();
+
+    public Object getFocusOwner() {
+        return this.focusOwner;
+    }
 }

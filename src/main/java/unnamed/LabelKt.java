@@ -43,4 +43,13 @@ public final class LabelKt {
         LayoutKt.startNode(modifier == null ? EmptyModifier.INSTANCE : modifier, null, composer);
         composer.endNode();
     }
+
+    /**
+     * Compose UI's two-dimensional focus search from bounds (FocusPredicate's other kind), reached
+     * under this merged file's name; its body is in no file and nothing takes focus here: nothing
+     * is focused.
+     */
+    public static boolean tryFocus(byte direction, TaskDispatcher2 onFound, Source2 node, BoundsRect bounds) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ public final class NodeInvalidator {
             return;
         } else {
             InvalidateNodesRef invalidater = new InvalidateNodesRef(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte)2);
-            Scheduler scheduler = this.context.scheduler;
+            NodeScheduler scheduler = this.context.scheduler;
             if (!scheduler.contains(invalidater)) {
                 scheduler.add(invalidater);
             }
