@@ -11,6 +11,8 @@ public final class Alignments {
 
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    /** The box's content alignment that EntityHeader reads: its value is not in the files; TOP_START, as the files' other box call passes top-start. */
+    public static final Alignment BOX_ALIGNMENT = TOP_START;
 
     private Alignments() {
     }

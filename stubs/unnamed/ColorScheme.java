@@ -9,6 +9,7 @@ public final class ColorScheme {
     public final long onSurfaceVariant = Color2.UNSPECIFIED;
     public final long error = Color2.UNSPECIFIED;
     public final long outlineVariant = Color2.UNSPECIFIED;
+    public final long contentColor = Color2.UNSPECIFIED;
     /** The button colours worked out from this scheme, once asked for (TextFieldDefaults). */
     public TextFieldColors cachedDefaultColors;
     public TextFieldColors cachedDisabledColors;

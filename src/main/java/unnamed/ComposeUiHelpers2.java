@@ -15,6 +15,11 @@ public final class ComposeUiHelpers2 {
         return String.valueOf(type);
     }
 
+    /** rememberComposableLambda under the name EntityHeader calls: hands on to v93.z. */
+    public static CacheOrder rememberLambda(int key, Object block, Composer composer) {
+        return v93.z(key, block, composer);
+    }
+
     public static ai2 getMusicVideoIcon() {
         if (musicVideoIcon == null) {
             musicVideoIcon = new VectorBuilder("MusicVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();

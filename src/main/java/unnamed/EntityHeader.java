@@ -108,7 +108,7 @@ public final class EntityHeader {
         Shape sectionShape,
         long sectionBackgroundColor,
         float borderWidth,
-        ContentLambda headerContent,
+        CacheOrder headerContent,
         Composer composer,
         int changed
     ) {
@@ -182,7 +182,7 @@ public final class EntityHeader {
             Object shimmerBrush = composer.rememberedValue();
             EmptyMarker empty = EmptySentinel.EMPTY;
             if (shimmerBrush == empty) {
-                shimmerBrush = new CompletionCallback((byte) 5);
+                shimmerBrush = new IndicatorModifierBlock((byte) 5);
                 composer.updateRememberedValue(shimmerBrush);
             }
 
@@ -222,7 +222,7 @@ public final class EntityHeader {
                 shapeHolder
             );
 
-            RateLimiter stateStyle = Alignments.BOX_ALIGNMENT;
+            Alignment stateStyle = Alignments.BOX_ALIGNMENT;
             // Moves the headerContent slot (bits 22–24) down to bits 10–12. 0x30 is later dropped
             // by >> 6 & 112.
             int contentFlags = densityCurrent >> 12 & 0x1c00 | 0x30;
