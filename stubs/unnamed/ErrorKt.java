@@ -13,6 +13,9 @@ public final class ErrorKt {
     public static void traverseDescendants(TraversableNode node, Invokable visitor) {
     }
 
+    public static void traverseDescendants(TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+    }
+
     public static void visitNodes(LayoutModifierNodeBase node, Invokable visitor) {
     }
 

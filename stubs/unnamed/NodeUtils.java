@@ -41,7 +41,7 @@ public final class NodeUtils {
     }
 
     /** The key a drag target is matched by for a drag event (TreeNode); how it is made is not in the files, so it is the event itself. */
-    public static Object keyOf(AndroidTypeface event) {
+    public static Object keyOf(DragAndDropEvent event) {
         return event;
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Ref;
 public final class NodeVisitor implements Invokable {
     public final Ref.ObjectRef ref;
     public final TreeNode owner;
-    public final AndroidTypeface event;
+    public final DragAndDropEvent event;
     public final byte kind;
 
-    public NodeVisitor(Ref.ObjectRef ref, TreeNode owner, AndroidTypeface event, byte kind) {
+    public NodeVisitor(Ref.ObjectRef ref, TreeNode owner, DragAndDropEvent event, byte kind) {
         this.ref = ref;
         this.owner = owner;
         this.event = event;

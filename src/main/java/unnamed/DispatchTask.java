@@ -158,7 +158,7 @@ public final class DispatchTask implements Invokable {
                 return unit;
             }
             case 11: {
-                AndroidTypeface typeface = (AndroidTypeface) target;
+                DragAndDropEvent typeface = (DragAndDropEvent) target;
                 TreeNode treeNode = (TreeNode) obj;
                 TraversalResult result;
                 // A node that does not visit children causes its whole subtree to be skipped while

@@ -21,7 +21,7 @@ public final class DragHandler implements View.OnDragListener, DragSource {
 
     @Override
     public final boolean onDrag(View view, DragEvent event) {
-        HistoryRepository dragEvent = new HistoryRepository(event, (byte) 24);
+        DragAndDropEvent dragEvent = new DragAndDropEvent(event, (byte) 24);
         int actionEvent = event.getAction();
         // ACTION_DRAG_STARTED: the root and then its descendants are asked for interest. The
         // returned value tells the platform whether to keep sending events for this drag.

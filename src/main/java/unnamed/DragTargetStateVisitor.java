@@ -10,7 +10,7 @@ public final class DragTargetStateVisitor implements f32 {
     /**
      * This constructor always sets phase 0; the typeface and node arguments are not kept.
      */
-    public DragTargetStateVisitor(AndroidTypeface typeface, TreeNode node, BoolHolder state) {
+    public DragTargetStateVisitor(DragAndDropEvent typeface, TreeNode node, BoolHolder state) {
         phase = 0;
         this.state = state;
     }

@@ -6,6 +6,8 @@ public final class TreeNode extends LayoutModifierNodeBase implements Traversabl
     public TreeNode left;
     public TreeNode right;
     public long timestamp;
+    /** The node's size (packed), which DragHandler sets to 0 on its root. */
+    public long size;
 
     /**
      * Drops both links without recursing; the children keep their own links.
@@ -29,6 +31,11 @@ public final class TreeNode extends LayoutModifierNodeBase implements Traversabl
             return false;
         }
         return right.isActive();
+    }
+
+    /** Whether the drop is accepted (DragHandler's ACTION_DROP): the same walk as isActive. */
+    public final boolean acceptDrop() {
+        return isActive();
     }
 
     /**
@@ -65,7 +72,7 @@ public final class TreeNode extends LayoutModifierNodeBase implements Traversabl
      * Picks a candidate. It is the current left if that matches the typeface key, otherwise one
      * found by visiting nodes, and none when node is not attached.
      */
-    public final void attachChild(AndroidTypeface androidTypeface) {
+    public final void attachChild(DragAndDropEvent androidTypeface) {
         Object obj;
         TreeNode treeNode = this.left;
 
