@@ -7,6 +7,15 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope extends FontResolver {
     DensityValue getLayoutDirection();
 
+    /** toPx under the names RowLayoutPainter calls. */
+    default float toPixels(float dp) {
+        return toPx(dp);
+    }
+
+    default float convertToPixels(float dp) {
+        return toPx(dp);
+    }
+
     /** Whether this pass is a lookahead pass; the stand-in runs no lookahead, so false. */
     default boolean isLookingAhead() {
         return false;
