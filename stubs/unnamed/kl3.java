@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result, K lazy(mode, initializer), T Math.round of a float): hands on to it; s hands a channel's undelivered element to its handler.
+// Stands in for Kotlin's CollectionsKt list builders under a shortened name (M is listOf one element, N listOf an array, y and q buildList's builder and its result, K lazy(mode, initializer), T Math.round of a float or a double): hands on to it; s hands a channel's undelivered element to its handler.
 package unnamed;
 
 import java.util.List;
@@ -63,6 +63,11 @@ public final class kl3 {
 
     // kotlin.math.roundToLong of a float
     public static long T(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // kotlin.math.roundToLong of a double
+    public static long T(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 

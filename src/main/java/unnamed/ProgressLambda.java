@@ -11,7 +11,7 @@ public final class ProgressLambda implements Invokable {
     public final float threshold;
     public final Object target;
 
-    public ProgressLambda(dj6 result, float threshold) {
+    public ProgressLambda(PlayTimeTransition result, float threshold) {
         this.kind = 1;
         this.target = result;
         this.threshold = threshold;
@@ -34,14 +34,14 @@ public final class ProgressLambda implements Invokable {
                 oi1 layoutInfo = (oi1) input;
                 boolean b2;
                 boolean inRange;
-                Scope scope;
+                Orientation scope;
                 b2 = lp2.k(layoutInfo.getStatus(), "waiting");
                 if (layoutInfo.getOrientation() != null) {
                     scope = layoutInfo.getOrientation();
-                    LayoutSpec spec = LayoutDefaults.SPEC;
+                    OrientationSpec spec = OrientationSpec.SPEC;
                     // Horizontal accepts a threshold up to 30. Any other orientation needs more
                     // than 30 and at most 90: 45 passes, while 30 and 95 fail.
-                    if (scope == Scope.Horizontal ? f2 <= 30 : f2 > 30 && f2 <= 90) {
+                    if (scope == Orientation.Horizontal ? f2 <= 30 : f2 > 30 && f2 <= 90) {
                         inRange = true;
                     } else {
                         inRange = false;
@@ -60,7 +60,7 @@ public final class ProgressLambda implements Invokable {
                 return Boolean.valueOf(!b2);
             }
             default: {
-                dj6 result = (dj6) state;
+                PlayTimeTransition result = (PlayTimeTransition) state;
                 long inputLong = ((Long) input).longValue();
                 if (!result.isDone()) {
                     // Long.MIN_VALUE means no start has been recorded yet. The first input becomes
