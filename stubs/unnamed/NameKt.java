@@ -70,4 +70,16 @@ public final class NameKt {
         }
         return actionIconVector;
     }
+
+    /**
+     * Compose foundation's basic text field, as ComposableFactory's variant 0 replays it (parameters named as its fields): the
+     * material text field stand-in's node (TextFields.textField), showing the value and taking typing through the callback; the
+     * other values are accepted and not used.
+     */
+    public static void render(ListContent value, f32 callback, hp3 modifier, boolean enabled, AnnotatedTextInput interaction, ot2 visualTransformation,
+            ImeConfig windowInset, boolean forceAdjust, int maxLines, int writable, jt6 committer, f32 slider, SharedEventFlow ime,
+            SolidColorBrush writableUseText, CacheOrder innerContent, Composer composer, int changed) {
+        TextFields.textField(value, callback, modifier, false, enabled, null, null, null, null, null, null, false, maxLines, 1, null, null,
+                composer, 0);
+    }
 }

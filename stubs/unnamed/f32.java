@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface f32 extends Function1 {
+public interface f32 extends Function1, Invocable {
     Object h(Object p1);
 
     @Override
