@@ -5,9 +5,7 @@ package unnamed
 
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 class Fetcher(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
@@ -18,10 +16,9 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
         val artist = entity as JsonObject
-        fun text(key: String): String? = (artist[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
         store.sqlDriver.write(
             "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type) VALUES (?, ?, ?, ?, ?)",
-            id, text("name") ?: "", text("sort-name"), text("disambiguation"), text("type")
+            id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation"), jsonText(artist, "type")
         )
         super.saveToDatabase(id, entity, timestamp)
     }

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
+/** A JSON object's text at key: null where the object, the key or its value is absent or JSON null. */
+internal fun jsonText(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
 public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDaoProvider {
     public companion object {
         private val json = Json { ignoreUnknownKeys = true }
@@ -44,15 +47,14 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         @JvmStatic
         public suspend fun search(dao: RelationDaoImpl, mbid: String, include: String): PlaceRow {
             val place = json.parseToJsonElement(dao.api.lookup("place", mbid, include)).jsonObject
-            fun text(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
             val coordinates = place["coordinates"] as? JsonObject
             val lifeSpan = place["life-span"] as? JsonObject
             val area = (place["area"] as? JsonObject)?.let { json.decodeFromJsonElement(AreaInfoSerializer, it) }
             return PlaceRow(
-                text(place, "id") ?: mbid, text(place, "name") ?: "", text(place, "disambiguation"), text(place, "address") ?: "",
-                text(place, "type"), text(place, "type-id"), text(coordinates, "longitude")?.toDoubleOrNull(),
-                text(coordinates, "latitude")?.toDoubleOrNull(), text(lifeSpan, "begin"), text(lifeSpan, "end"),
-                text(lifeSpan, "ended")?.toBoolean() ?: false, area
+                jsonText(place, "id") ?: mbid, jsonText(place, "name") ?: "", jsonText(place, "disambiguation"), jsonText(place, "address") ?: "",
+                jsonText(place, "type"), jsonText(place, "type-id"), jsonText(coordinates, "longitude")?.toDoubleOrNull(),
+                jsonText(coordinates, "latitude")?.toDoubleOrNull(), jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"),
+                jsonText(lifeSpan, "ended")?.toBoolean() ?: false, area
             )
         }
 
@@ -63,9 +65,8 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         @JvmStatic
         public suspend fun fetch(dao: RelationDaoImpl, mbid: String, include: String): InstrumentEntity {
             val instrument = json.parseToJsonElement(dao.api.lookup("instrument", mbid, include)).jsonObject
-            fun text(key: String): String? = (instrument[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
             return InstrumentEntity(
-                text("id") ?: mbid, text("name") ?: "", text("disambiguation"), text("description"), text("type"), text("type-id")
+                jsonText(instrument, "id") ?: mbid, jsonText(instrument, "name") ?: "", jsonText(instrument, "disambiguation"), jsonText(instrument, "description"), jsonText(instrument, "type"), jsonText(instrument, "type-id")
             )
         }
 

@@ -9,9 +9,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
@@ -26,15 +24,14 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
         val release = entity as JsonObject
-        fun text(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
         val textRepresentation = release["text-representation"] as? JsonObject
         // The web service names a status as the enum does, in title case with hyphens ("Pseudo-Release"); a release without one is
         // stored with the first status (0), as the column and the model take no null.
-        val status = ReleaseStatus.ALL.firstOrNull { it.name == text(release, "status")?.uppercase()?.replace('-', '_') } ?: ReleaseStatus.ALL[0]
+        val status = ReleaseStatus.ALL.firstOrNull { it.name == jsonText(release, "status")?.uppercase()?.replace('-', '_') } ?: ReleaseStatus.ALL[0]
         store.runInTransaction(
-            ReleaseStatement(store, text(release, "title") ?: "", text(release, "disambiguation"), text(release, "date"), text(release, "barcode"),
-                text(release, "asin"), text(release, "quality"), text(release, "country"), status, text(release, "packaging"),
-                text(release, "packaging-id"), text(textRepresentation, "script"), text(textRepresentation, "language"), id)
+            ReleaseStatement(store, jsonText(release, "title") ?: "", jsonText(release, "disambiguation"), jsonText(release, "date"), jsonText(release, "barcode"),
+                jsonText(release, "asin"), jsonText(release, "quality"), jsonText(release, "country"), status, jsonText(release, "packaging"),
+                jsonText(release, "packaging-id"), jsonText(textRepresentation, "script"), jsonText(textRepresentation, "language"), id)
         )
         val creditList = (release["artist-credit"] as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
         credits.transaction { credits.replaceForRecording(id, creditList) }
