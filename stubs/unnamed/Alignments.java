@@ -1,10 +1,12 @@
-// Stands in for Compose UI's Alignment values: the Horizontal ones, where content of a width goes across a column (start and end follow the layout direction; center splits the room evenly), and the box alignments TopStart and Center.
+// Stands in for Compose UI's Alignment values: the Horizontal ones, where content of a width goes across a column (start and end follow the layout direction, left and right do not; center splits the room evenly), and the box alignments TopStart and Center.
 package unnamed;
 
 public final class Alignments {
     public static final Aligner startHorizontal = (size, space, direction) -> direction == DensityValue.Rtl ? space - size : 0;
     public static final Aligner centerHorizontal = (size, space, direction) -> Math.round((space - size) / 2.0f);
     public static final Aligner endHorizontal = (size, space, direction) -> direction == DensityValue.Rtl ? 0 : space - size;
+    public static final Aligner left = (size, space, direction) -> 0;
+    public static final Aligner right = (size, space, direction) -> space - size;
 
     /** The alignment ContentLambda3's column reads as v: which one it is is not in the files, so the default (start). */
     public static final Aligner v = startHorizontal;

@@ -13,6 +13,9 @@ public final class ColorsHolder {
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
     /** DEFAULT_SHAPE as TextStyles reads it (j), as a shape with an outline. */
     public static final wl5 j = RectangleShape.INSTANCE;
+    /** Alignments.left and Alignments.right as DualAxisPositioner reads them. */
+    public static final Aligner left = Alignments.left;
+    public static final Aligner right = Alignments.right;
     public static final float leadingSpace = 24.0F;
     public static final float trailingSpace = 24.0F;
 

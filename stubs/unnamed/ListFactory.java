@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf(element) under a local name: hands on to the served function.
+// Stands in for Kotlin's listOf(element) and listOf(elements) under a local name: hands on to the served function.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ListFactory {
 
     public static List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

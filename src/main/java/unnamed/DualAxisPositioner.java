@@ -22,18 +22,18 @@ public final class DualAxisPositioner implements PositionProvider {
 
     public DualAxisPositioner(FontResolver fontResolver, int heightAdjustment, StateValue observedState, PositionCallback callback) {
         // This margin is used only by the two window-relative vertical positions.
-        int margin = fontResolver.toPx(48.0f);
+        int margin = fontResolver.roundToPx(48.0f);
         this.heightAdjustment = heightAdjustment;
         this.observedState = observedState;
         this.callback = callback;
-        HorizontalAlignment start = Defaults2.start;
+        Aligner start = Alignments.startHorizontal;
         this.startToStart = new AnchorHorizontalPosition(start, start, 0);
-        HorizontalAlignment end = Defaults2.end;
+        Aligner end = Alignments.endHorizontal;
         this.endToEnd = new AnchorHorizontalPosition(end, end, 0);
         this.leftToWindow = new WindowHorizontalPosition(ColorsHolder.left);
         this.rightToWindow = new WindowHorizontalPosition(ColorsHolder.right);
-        VerticalAlignment top = Defaults2.top;
-        VerticalAlignment bottom = Defaults2.bottom;
+        VerticalAlignment top = VerticalAlignments.TOP;
+        VerticalAlignment bottom = VerticalAlignments.BOTTOM;
         this.topToBottom = new AnchorVerticalPosition(top, bottom, 0);
         this.bottomToTop = new AnchorVerticalPosition(bottom, top, 0);
         this.topToWindow = new WindowVerticalPosition(top, margin);
