@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureResult implements CounterSource {
+public final class MeasureResult implements hm3 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -25,6 +25,8 @@ public final class SemanticsKeys {
     public static final PropertyKey INVISIBLE_TO_USER = new PropertyKey("InvisibleToUser");
     /** A vertically scrolling node's range: a ScrollAxisRange (v85). */
     public static final PropertyKey VERTICAL_SCROLL_AXIS_RANGE = new PropertyKey("VerticalScrollAxisRange");
+    /** A horizontally scrolling node's range: a ScrollAxisRange (v85). */
+    public static final PropertyKey HORIZONTAL_SCROLL_AXIS_RANGE = new PropertyKey("HorizontalScrollAxisRange");
     /** The action that scrolls a node by an offset. */
     public static final PropertyKey SCROLL_BY = new PropertyKey("ScrollBy");
     /** The order in which accessibility visits a node among its siblings. */

@@ -5,4 +5,11 @@ public interface cm3 {
     int c0(int height);
 
     eh4 b(long constraints);
+
+    /** An intrinsic width for a height (X) and the two intrinsic heights for a width (g0, g), as ScrollAxisModifier asks them; which of min and max each is, the files do not show beyond c0 being the max width. */
+    int X(int height);
+
+    int g0(int width);
+
+    int g(int width);
 }

@@ -8,6 +8,21 @@ public final class ec4 implements IntValueState {
         this.state = new SnapshotMutableState(value);
     }
 
+    /** The int kept in a state that another holder reads too (ScrollState's value). */
+    public ec4(SnapshotMutableState state) {
+        this.state = state;
+    }
+
+    /** getIntValue under its shortened name. */
+    public int j() {
+        return getIntValue();
+    }
+
+    /** setIntValue under its shortened name. */
+    public void k(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return (Integer) state.getValue();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface sh5 extends SemanticsReceiver {
+    /** set under its shortened name, for a key named rh5 (a PropertyKey). */
+    default void a(rh5 key, Object value) {
+        set((PropertyKey) key, value);
+    }
 }

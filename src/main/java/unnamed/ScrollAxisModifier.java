@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScrollAxisModifier extends gp3 implements hx2, jh5 {
     public boolean isVertical;
-    public j95 state;
+    public ScrollState state;
 
     @Override
     public final int E(lg3 scope, cm3 measurable, int i) {
@@ -20,29 +20,29 @@ public final class ScrollAxisModifier extends gp3 implements hx2, jh5 {
 
     @Override
     public final hm3 e(im3 measureScope, cm3 measurable, long j) {
-        ch6.n(j, this.isVertical ? h64.Vertical : h64.Horizontal);
+        ch6.n(j, this.isVertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child gets Integer.MAX_VALUE on the scroll axis; the cross axis keeps the incoming
         // max.
         int childMaxHeight = this.isVertical ? Integer.MAX_VALUE : uv0.g(j);
         eh4 placeable = measurable.b(uv0.a(j, 0, this.isVertical ? uv0.h(j) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
-        int width = placeable.g;
+        int width = placeable.width;
         int maxWidth = uv0.h(j);
         if (width > maxWidth) {
             width = maxWidth;
         }
-        int height = placeable.h;
+        int height = placeable.height;
         int maxHeight = uv0.g(j);
         if (height > maxHeight) {
             height = maxHeight;
         }
         // Overflow is the child's size beyond the clamped size on the scroll axis, e.g. child
         // height 1500 with max 1000 gives 500.
-        int overflow = placeable.h - height;
-        int horizontalOverflow = placeable.g - width;
+        int overflow = placeable.height - height;
+        int horizontalOverflow = placeable.width - width;
         if (!this.isVertical) {
             overflow = horizontalOverflow;
         }
-        j95 state = this.state;
+        ScrollState state = this.state;
         ec4 maxState = state.f;
         ec4 valueState = state.a;
         // The max is updated before the value is clamped.
@@ -62,7 +62,7 @@ public final class ScrollAxisModifier extends gp3 implements hx2, jh5 {
             qu4.m(snapshot, previous, readObserver);
         }
         this.state.b.k(this.isVertical ? height : width);
-        this.state.c.k(this.isVertical ? placeable.h : placeable.g);
+        this.state.c.k(this.isVertical ? placeable.height : placeable.width);
         this.state.d.setValue(Boolean.FALSE);
         return measureScope.k0(width, height, fn1.g, new ar4(this, overflow, placeable, (byte) 1));
     }
