@@ -82,4 +82,14 @@ public final class ColorFactory {
     public static EffectSpec resolve(EffectsToken token, Composer composer) {
         return null;
     }
+
+    /** The decay spec SuspendedProgramInvoker hands its fling (read there as a ColorScheme): its values are not in the files, so none (null). */
+    public static ColorScheme defaultColorScheme() {
+        return null;
+    }
+
+    /** A motion scheme's spec for a key as SuspendedProgramInvoker reads it (its fling's snap spec, a BorderDecorator): the scheme's values are not in the files, so none (null). */
+    public static BorderDecorator resolveBorders(EffectsToken token, Composer composer) {
+        return null;
+    }
 }

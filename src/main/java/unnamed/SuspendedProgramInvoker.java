@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that renders a pager. It is invoked with the composer and the packed change
  * flags, and always returns Unit.
@@ -47,14 +49,14 @@ public final class SuspendedProgramInvoker implements Invokable2 {
             // On the first composition the slot holds the EMPTY sentinel. The holder is created
             // once and then reused.
             if (consume == companion) {
-                consume = new ValueHolder((byte) 8);
+                consume = new ListSemanticsLambda((byte) 8);
                 composer.updateRememberedValue(consume);
             }
             Invokable pagerTopSpacing = (Invokable) consume;
-            PaddingValues resolveLayoutBounds = ModifierUtils.decorate(EmptyModifier.INSTANCE, false, pagerTopSpacing);
+            Modifier resolveLayoutBounds = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, pagerTopSpacing);
             PageLocals pageLocals = PageLocals.INSTANCE;
             ColorScheme tcol = ColorFactory.defaultColorScheme();
-            BorderDecorator standardBorders = ColorFactory.resolveBorders(EffectType.DefaultEffects, composer);
+            BorderDecorator standardBorders = ColorFactory.resolveBorders(EffectsToken.DefaultEffects, composer);
             boolean colorsChanged = composer.changed(tcol);
             Scope scope = this.scope;
             boolean scopeChanged = colorsChanged | composer.changed(scope);
@@ -63,7 +65,7 @@ public final class SuspendedProgramInvoker implements Invokable2 {
             // has been stored yet.
             if ((scopeChanged) || (cachedColors == companion)) {
                 ScopeHolder scopeHolder = new ScopeHolder(scope);
-                AndroidTypeface androidTypeface = new AndroidTypeface(scopeHolder, (byte) 17);
+                SnapInfoLambda androidTypeface = new SnapInfoLambda(scopeHolder, (byte) 17);
                 ResumeHandler resumeHandler = new ResumeHandler(androidTypeface, tcol, standardBorders);
                 composer.updateRememberedValue(resumeHandler);
                 cachedColors = resumeHandler;
