@@ -1,4 +1,4 @@
-// Stands in for Ktor's Attributes under its shortened name: values by key, with get making a missing one first.
+// Stands in for Ktor's Attributes under its shortened name: values by key, with get making a missing one first and e (getOrNull) the value or null.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,6 +9,10 @@ public final class wu0 {
 
     public Object get(Object key, Function0 init) {
         return values.computeIfAbsent(key, k -> init.invoke());
+    }
+
+    public Object e(Object key) {
+        return values.get(key);
     }
 
     public void f(Object key, Object value) {

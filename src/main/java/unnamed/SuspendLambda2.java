@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  * One class serves four bodies chosen by tag. d builds a new instance of the same tag and runs x
  * on it.
  */
-public final class SuspendLambda2 extends m36 implements k32 {
+public final class SuspendLambda2 extends m36 implements SuspendLambdaFunction3 {
     public final byte tag;
     public Object state;
 
     public SuspendLambda2(byte tag, Continuation continuation, Object state) {
+        super(3, continuation);
         this.tag = tag;
         this.state = state;
-        super(3, continuation);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SuspendLambda2 extends m36 implements k32 {
      * Leaves state null, so the callers in d set it before running x.
      */
     public SuspendLambda2(int arity, Continuation continuation, byte tag) {
-        this.tag = tag;
         super(arity, continuation);
+        this.tag = tag;
     }
 }
