@@ -88,4 +88,19 @@ public final class BatteryKt {
             BuffersJvmKt.readTo(buffer, output, size);
         }
     }
+
+    /**
+     * The app's status block (LayoutLambda kind 2), written from its call (its body is in no file): the card's title and detail,
+     * clickable with onClick.
+     */
+    public static void StatusBlock(Callback2 scope, StatusCardModel model, k74 overlayHost, LazyProvider coroutineScope, ColorSet colors, Modifier modifier,
+            ResourceProvider onClick, Composer composer, int changed) {
+        StatusInfo info = model.info;
+        if (info.title != null) {
+            TextKt.Text(info.title, UiCalls.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (info.detail != null) {
+            TextKt.Text(info.detail, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
 }

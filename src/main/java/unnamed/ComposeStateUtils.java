@@ -26,6 +26,11 @@ public final class ComposeStateUtils {
     private ComposeStateUtils() {
     }
 
+    /** The details sections a display mode shows (LayoutLambda's call; SectionFilter says what is known of it). */
+    public static SectionFilter filterFor(DisplayMode mode) {
+        return new SectionFilter(mode);
+    }
+
     /** rememberSaveable(inputs, saver, init) under the name StyleDefaults calls: the same. */
     public static Object remember(Object[] inputs, TypeStyle saver, ResourceProvider init, Composer composer, int changed) {
         return ComposeUiHelpers.rememberSaveableWithKey(inputs, null, init, composer, 0);

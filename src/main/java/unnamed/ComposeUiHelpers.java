@@ -61,6 +61,10 @@ public abstract class ComposeUiHelpers {
      * descriptionFor, which switch on the same ordinals. A null argument throws
      * NullPointerException at getClass.
      */
+    public static final ai2 iconFor(EntityType entityType) {
+        return createIcon(entityType);
+    }
+
     public static final ai2 createIcon(EntityType entityType) {
         entityType.getClass();
         switch (entityType.ordinal()) {

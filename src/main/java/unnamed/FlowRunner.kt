@@ -141,6 +141,17 @@ abstract class FlowRunner : IndexMapper {
         @JvmField val tokenObject: Any = Any()
         @JvmField val sentinelObject: Any = Any()
 
+        /**
+         * The details screen's footer (LayoutLambda kind 2), written from its call (its body is in no file): a button that runs
+         * onClick; its label, and what the mode and selection change in it, are in no file.
+         */
+        @JvmStatic
+        fun show(scope: Callback2, mode: DisplayMode, selection: SelectionValue, overlayHost: k74, coroutineScope: LazyProvider, colors: ColorSet,
+                 onClick: ResourceProvider, modifier: Modifier?, composer: Composer, changed: Int) {
+            ButtonComposables.textButton(onClick, modifier ?: EmptyModifier.INSTANCE, true, null, null, null,
+                { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 0)
+        }
+
         // Built on first call and stored in micIconCache. Later calls return the cached instance
         // and skip the path work.
         @JvmStatic

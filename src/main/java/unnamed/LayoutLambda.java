@@ -10,8 +10,8 @@ public final class LayoutLambda implements ComposableFunction {
     public final Object arg1;
     public final Invokable modifier;
     public final Object arg2;
-    public final ContentInsets insets;
-    public final TextStyles textStyle;
+    public final EntityTypeKey insets;
+    public final k74 textStyle;
     public final LazyProvider shape;
     public final String title;
     public final Invokable subtitle;
@@ -22,7 +22,7 @@ public final class LayoutLambda implements ComposableFunction {
     /**
      * Kind 0. arg1 is the EntityType, arg2 the CardData and state the DetailResolver.
      */
-    public LayoutLambda(DetailUiState config, EntityType entityType, Invokable modifier, CardData cardData, TextStyles textStyle, LazyProvider shape, String title, ContentInsets insets, Invokable subtitle, ColorSet colors, Invokable footer, DetailResolver detailResolver) {
+    public LayoutLambda(DetailUiState config, EntityType entityType, Invokable modifier, CardData cardData, k74 textStyle, LazyProvider shape, String title, EntityTypeKey insets, Invokable subtitle, ColorSet colors, Invokable footer, DetailResolver detailResolver) {
         this.kind = 0;
         this.config = config;
         this.arg1 = entityType;
@@ -42,7 +42,7 @@ public final class LayoutLambda implements ComposableFunction {
      * Kind 1 takes the same inputs as kind 0 with insets moved earlier. Its branch builds a
      * CallbackBridge and different tag bytes instead of kind 0's.
      */
-    public LayoutLambda(DetailUiState config, EntityType entityType, Invokable modifier, CardData cardData, ContentInsets insets, TextStyles textStyle, LazyProvider shape, String title, Invokable subtitle, ColorSet colors, Invokable footer, DetailResolver detailResolver) {
+    public LayoutLambda(DetailUiState config, EntityType entityType, Invokable modifier, CardData cardData, EntityTypeKey insets, k74 textStyle, LazyProvider shape, String title, Invokable subtitle, ColorSet colors, Invokable footer, DetailResolver detailResolver) {
         this.kind = 1;
         this.config = config;
         this.arg1 = entityType;
@@ -62,7 +62,7 @@ public final class LayoutLambda implements ComposableFunction {
      * Kind 2 (the default branch). arg1 and arg2 are ValueHolders and state is a StatusCard, which
      * may be null.
      */
-    public LayoutLambda(DetailUiState config, ValueHolder firstHolder, ValueHolder secondHolder, Invokable modifier, ContentInsets insets, TextStyles textStyle, LazyProvider shape, StatusCard statusCard, ColorSet colors, String title, Invokable subtitle, Invokable footer) {
+    public LayoutLambda(DetailUiState config, ValueHolder firstHolder, ValueHolder secondHolder, Invokable modifier, EntityTypeKey insets, k74 textStyle, LazyProvider shape, StatusCard statusCard, ColorSet colors, String title, Invokable subtitle, Invokable footer) {
         this.kind = 2;
         this.config = config;
         this.arg1 = firstHolder;
@@ -123,7 +123,7 @@ public final class LayoutLambda implements ComposableFunction {
                         composer.updateRememberedValue(remembered2);
                     }
                     ResourceProvider cardAction = (ResourceProvider) remembered2;
-                    TextStyles textStyles = this.textStyle;
+                    k74 textStyles = this.textStyle;
                     LazyProvider shape = this.shape;
                     String sectionTitle = this.title;
                     // Bits 1–3 of flags move to bits 22–24, and bits 25–26 are set on top. For
@@ -165,8 +165,8 @@ public final class LayoutLambda implements ComposableFunction {
                         composer2.updateRememberedValue(remembered4);
                     }
                     ResourceProvider cardAction2 = (ResourceProvider) remembered4;
-                    ContentInsets contentInsets = this.insets;
-                    TextStyles textStyles2 = this.textStyle;
+                    EntityTypeKey contentInsets = this.insets;
+                    k74 textStyles2 = this.textStyle;
                     LazyProvider shape2 = this.shape;
                     String sectionTitle2 = this.title;
                     // Same call shape as kind 0. Only the argument order to SectionBodyLambda, the
@@ -210,9 +210,9 @@ public final class LayoutLambda implements ComposableFunction {
                     ModeSelectorKt.ModeSelector(paneScope, modeChange, null, false, displayMode, composer3, scopeFlags, 6);
                     SummaryKt.Summary(paneScope, uiState3.summary, null, composer3, scopeFlags);
                     TagList tagList = uiState3.tags;
-                    ContentInsets contentInsets2 = this.insets;
-                    TagListModel tagModel = new TagListModel(contentInsets2, tagList, true);
-                    TextStyles textStyles3 = this.textStyle;
+                    EntityTypeKey contentInsets2 = this.insets;
+                    Cursor tagModel = new Cursor(contentInsets2, tagList, true);
+                    k74 textStyles3 = this.textStyle;
                     LazyProvider shape3 = this.shape;
                     ComposableUtils.Section(paneScope, tagModel, textStyles3, shape3, null, composer3, scopeFlags);
                     // The status block needs both the visibility flag and a non-null card. Each

@@ -11,4 +11,9 @@ public final class SelectionState {
     public Collection getSelectedItems() {
         return (Collection) selectedItems.getValue();
     }
+
+    /** The selection's current value (LayoutLambda's call): the selected items. */
+    public SelectionValue current() {
+        return new SelectionValue(getSelectedItems());
+    }
 }
