@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.PlainSuspendLambda as SuspendLambda
+import unnamed.DisplayEffect as InputScope
+
+// The file names Kotlin's Continuation without its type argument.
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
 /**
  * Arity 2: invoke receives a CoroutineScope. Kind 0 passes a GestureBlock to
