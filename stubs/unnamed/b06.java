@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split; K isBlank.
+// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split; K isBlank; B contains (a text in a text: ComposeUtils3 calls C, beside it, as contains of a char).
 package unnamed;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public final class b06 {
     // isBlank
     public static boolean K(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // contains
+    public static boolean B(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

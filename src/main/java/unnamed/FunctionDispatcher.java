@@ -27,11 +27,11 @@ public final class FunctionDispatcher implements f32 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ws5 snapshot = (ws5) function1.h((bt5) seekPosition);
+                Snapshot snapshot = (Snapshot) function1.h((ImmutableLongBitSet) seekPosition);
                 // ct5.d is read and replaced under the ct5.c lock, so concurrent callers do not
                 // overwrite each other.
                 synchronized (ct5.c) {
-                    ct5.d = ct5.d.f(snapshot.g());
+                    ct5.d = ct5.d.add(snapshot.getId());
                 }
                 return snapshot;
             case 2:
@@ -46,7 +46,7 @@ public final class FunctionDispatcher implements f32 {
                 position.getClass();
                 return function1.h(position);
             case 5:
-                y36 source = (y36) seekPosition;
+                SwipeDirection source = (SwipeDirection) seekPosition;
                 return new SwipeTracker(source, function1);
             default:
                 Long value = (Long) seekPosition;
