@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    // copyInto of an int array, its offsets first: destination offset, start and end of the copied range.
+    public static int[] copyWithOffset(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     // copyInto with its defaults: mask bit 2 leaves the destination offset at 0; the copy starts at index 0.
     public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
         if ((mask & 2) != 0) {

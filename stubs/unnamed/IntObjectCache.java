@@ -1,9 +1,9 @@
-// Stands in for androidx.collection's MutableIntObjectMap: values under int keys.
+// Stands in for androidx.collection's MutableIntObjectMap: values under int keys (ValueBuilder is it under another name).
 package unnamed;
 
 import java.util.HashMap;
 
-public final class IntObjectCache {
+public class IntObjectCache {
     private final HashMap<Integer, Object> values = new HashMap<>();
 
     /** The value under key, or null. */

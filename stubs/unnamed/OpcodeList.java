@@ -1,23 +1,35 @@
-// Stands in for androidx.collection's MutableIntList as the recording applier uses it: ints in order, size first.
+// Stands in for androidx.collection's MutableIntList as the recording applier and the keyframes spec use it: ints in order, size first; values is its backing array, grow its ensureCapacity.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class OpcodeList {
+public class OpcodeList {
     public int size;
-    private int[] content = new int[16];
+    public int[] values;
+
+    public OpcodeList() {
+        this(16);
+    }
+
+    public OpcodeList(int initialCapacity) {
+        values = new int[Math.max(initialCapacity, 1)];
+    }
 
     public int get(int index) {
         if (index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
         }
-        return content[index];
+        return values[index];
     }
 
     public void add(int value) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
+        grow(size + 1);
+        values[size++] = value;
+    }
+
+    public void grow(int capacity) {
+        if (capacity > values.length) {
+            values = Arrays.copyOf(values, Math.max(capacity, values.length * 2));
         }
-        content[size++] = value;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ImmutableMapBuilder implements MapBuilder {
+public final class ImmutableMapBuilder implements ComponentSpec {
     public final MapSource source;
 
     public ImmutableMapBuilder(MapSource source) {
@@ -10,7 +10,7 @@ public final class ImmutableMapBuilder implements MapBuilder {
     }
 
     @Override
-    public final ImmutableMapResult build(ResolverContext resolverContext) {
+    public final ImmutableMapResult create(VectorConverter resolverContext) {
         // Capacity leaves room for key 0 and rootKey, which may be added below.
         IntListBuilder keys = new IntListBuilder(source.table.size + 2);
         ValueBuilder builder = new ValueBuilder(source.table.size);
@@ -37,7 +37,7 @@ public final class ImmutableMapBuilder implements MapBuilder {
                             int key = keysArray[index];
                             FloatKeyPair value = (FloatKeyPair) values[index];
                             keys.add(key);
-                            builder.put(key, new RegionValue((Region) resolverContext.resolver.resolve(value.weight), value.tag));
+                            builder.put(key, new RegionValue(resolverContext.mapper.execute(value.weight), value.tag));
                         }
                         entries >>= 8;
                     }
