@@ -12,4 +12,25 @@ public final class SemanticsHelpers {
     public static void applyRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.ROLE, role);
     }
+
+    // The text field semantics node's setters (ResponseBuilder): each sets its value under its key; an action lambda goes in as a LabeledAction without a label.
+    public static void setRole(SemanticsReceiver receiver, RoleType role) {
+        receiver.set(SemanticsKeys.ROLE, role);
+    }
+
+    public static void setView(SemanticsReceiver receiver, AndroidView view) {
+        receiver.set(SemanticsKeys.VIEW, view);
+    }
+
+    public static void setContentType(SemanticsReceiver receiver, ContentTypes type) {
+        receiver.set(SemanticsKeys.CONTENT_TYPE, type);
+    }
+
+    public static void setLayoutQuery(SemanticsReceiver receiver, kotlin.Function action) {
+        receiver.set(SemanticsKeys.LAYOUT_QUERY, new LabeledAction(null, action));
+    }
+
+    public static void setTextHandler(SemanticsReceiver receiver, kotlin.Function action) {
+        receiver.set(SemanticsKeys.TEXT_HANDLER, new LabeledAction(null, action));
+    }
 }

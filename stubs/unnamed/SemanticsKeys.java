@@ -32,6 +32,17 @@ public final class SemanticsKeys {
     /** The order in which accessibility visits a node among its siblings. */
     public static final PropertyKey TRAVERSAL_INDEX = new PropertyKey("TraversalIndex");
 
+    /** The text field semantics node's keys (ResponseBuilder): its value text is the editable text; the others are keys of their own. */
+    public static final PropertyKey VALUE_TEXT = EDITABLE_TEXT;
+    public static final PropertyKey DISPLAY_TEXT = new PropertyKey("DisplayText");
+    public static final PropertyKey SELECTION = new PropertyKey("Selection");
+    public static final PropertyKey EDITABLE = new PropertyKey("Editable");
+    public static final PropertyKey IME_ACTION = new PropertyKey("ImeAction");
+    public static final PropertyKey CONTENT_TYPE = new PropertyKey("ContentType");
+    public static final PropertyKey VIEW = new PropertyKey("View");
+    public static final PropertyKey LAYOUT_QUERY = new PropertyKey("LayoutQuery");
+    public static final PropertyKey TEXT_HANDLER = new PropertyKey("TextHandler");
+
     private SemanticsKeys() {
     }
 }

@@ -4,10 +4,18 @@ package unnamed;
 public final class Span {
     public final TextContent annotatedText;
     public final long selection;
+    // The same text under the name the text field's semantics node (ResponseBuilder) reads.
+    public final TextContent text;
 
     public Span(TextContent annotatedText, long selection) {
         this.annotatedText = annotatedText;
         this.selection = selection;
+        this.text = annotatedText;
+    }
+
+    /** TextFieldValue(text, selection) over a plain string as ResponseBuilder builds it (the mask 4 leaves the composition unset). */
+    public Span(int mask, long selection, String text) {
+        this(new TextContent(text), selection);
     }
 
     /** TextFieldValue(text, selection, composition): the composition is not kept. */

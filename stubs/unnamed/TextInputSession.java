@@ -19,4 +19,8 @@ public final class TextInputSession {
         this.service = service;
         this.platformInput = platformInput;
     }
+
+    // The field's value changed from oldValue to newValue (the text field's semantics node replaces its text): no platform input method runs here, so there is nothing to tell.
+    public void update(Span oldValue, Span newValue) {
+    }
 }

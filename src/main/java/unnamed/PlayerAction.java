@@ -7,7 +7,7 @@ import kotlin.Unit;
  * state holds (formatter); 2 an IME action, run by its keyboard action runner (queueHandler); 3's work is not in the
  * files, so it does nothing.
  */
-public final class PlayerAction implements Invokable {
+public final class PlayerAction implements Invokable, ValueListener {
     public final PlayerState state;
     public final byte kind;
 
@@ -29,5 +29,11 @@ public final class PlayerAction implements Invokable {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The value callback as the text field's semantics node calls it (ResponseBuilder.reportFailure).
+    @Override
+    public void onValue(Object value) {
+        invoke(value);
     }
 }

@@ -1,33 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResponseBuilder extends NodeGroup implements DrawModifierNode {
     public PlayerState sink;
     public boolean flagged;
-    public TextState track;
+    public Span track;
     public boolean enabled;
-    public DisplayText header;
+    public TransformedText header;
     public InputOptions details;
-    public SelectionOptions options;
+    public ba6 options;
     public Mapper sortOrder;
-    public FocusHandle context;
+    public qz1 context;
 
     // Replaces the whole text with the given one unless read-only or disabled.
     public static void reportFailure(PlayerState reporter, String message, boolean requireFlag, boolean allow) {
         if (!requireFlag && allow) {
-            EditSession totalLoss = reporter.session;
+            TextInputSession totalLoss = reporter.session;
             ValueListener allOrNothing = reporter.actionOne;
             if (totalLoss != null) {
-                List eventHandlers = Lazy.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(message, 1)});
-                TextState result = reporter.stateBuilder.apply(eventHandlers);
+                List eventHandlers = kotlin.collections.CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(message, 1)});
+                Span result = reporter.stateBuilder.apply(eventHandlers);
                 totalLoss.update(null, result);
                 allOrNothing.onValue(result);
             } else {
                 int len = message.length();
                 // Without a session, the cursor is collapsed at the end of the message; for "abc"
                 // the packed range is (3, 3).
-                TextState result = new TextState(4, RangeUtils.pack(len, len), message);
+                Span result = new Span(4, RangeUtils.pack(len, len), message);
                 allOrNothing.onValue(result);
             }
         }
@@ -85,38 +86,38 @@ public final class ResponseBuilder extends NodeGroup implements DrawModifierNode
 
         if (shouldInclude) {
             SemanticsLambda setTextLambda = new SemanticsLambda(this, (byte) 2);
-            writer.set(ActionKeys.SET_TEXT, new ActionEntry(null, setTextLambda));
+            writer.set(ActionKeys.SET_TEXT, new LabeledAction(null, setTextLambda));
             SemanticsLambda insertLambda = new SemanticsLambda(this, writer);
-            writer.set(ActionKeys.INSERT_TEXT, new ActionEntry(null, insertLambda));
+            writer.set(ActionKeys.INSERT_TEXT, new LabeledAction(null, insertLambda));
         }
 
-        NodeLambda selectionLambda = new NodeLambda(this, (byte) 8);
-        writer.set(ActionKeys.SET_SELECTION, new ActionEntry(null, selectionLambda));
+        ComposeLambda5 selectionLambda = new ComposeLambda5(this, (byte) 8);
+        writer.set(ActionKeys.SET_SELECTION, new LabeledAction(null, selectionLambda));
 
         int progress = this.details.imeAction;
-        ActionLambda imeLambda = new ActionLambda(this, (byte) 6);
-        writer.set(SemanticsKeys.IME_ACTION, new ImeActionValue(progress));
-        writer.set(ActionKeys.IME_ACTION, new ActionEntry(null, imeLambda));
+        TextFieldActionLambda imeLambda = new TextFieldActionLambda(this, (byte) 6);
+        writer.set(SemanticsKeys.IME_ACTION, new hj2(progress));
+        writer.set(ActionKeys.IME_ACTION, new LabeledAction(null, imeLambda));
 
-        ActionLambda dismissLambda = new ActionLambda(this, (byte) 7);
-        writer.set(ActionKeys.CLICK, new ActionEntry(null, dismissLambda));
+        TextFieldActionLambda dismissLambda = new TextFieldActionLambda(this, (byte) 7);
+        writer.set(ActionKeys.CLICK, new LabeledAction(null, dismissLambda));
 
-        ActionLambda retryLambda = new ActionLambda(this, (byte) 1);
-        writer.set(ActionKeys.LONG_CLICK, new ActionEntry(null, retryLambda));
+        TextFieldActionLambda retryLambda = new TextFieldActionLambda(this, (byte) 1);
+        writer.set(ActionKeys.LONG_CLICK, new LabeledAction(null, retryLambda));
 
         // Copy and cut are offered only when the selection covers at least one character.
         if (!Timestamp.isCollapsed(this.track.selection)) {
-            ActionLambda copyLambda = new ActionLambda(this, (byte) 2);
-            writer.set(ActionKeys.COPY, new ActionEntry(null, copyLambda));
+            TextFieldActionLambda copyLambda = new TextFieldActionLambda(this, (byte) 2);
+            writer.set(ActionKeys.COPY, new LabeledAction(null, copyLambda));
             if (this.enabled && !this.flagged) {
-                ActionLambda cutLambda = new ActionLambda(this, (byte) 3);
-                writer.set(ActionKeys.CUT, new ActionEntry(null, cutLambda));
+                TextFieldActionLambda cutLambda = new TextFieldActionLambda(this, (byte) 3);
+                writer.set(ActionKeys.CUT, new LabeledAction(null, cutLambda));
             }
         }
 
         if (this.enabled && !this.flagged) {
-            ActionLambda pasteLambda = new ActionLambda(this, (byte) 5);
-            writer.set(ActionKeys.PASTE, new ActionEntry(null, pasteLambda));
+            TextFieldActionLambda pasteLambda = new TextFieldActionLambda(this, (byte) 5);
+            writer.set(ActionKeys.PASTE, new LabeledAction(null, pasteLambda));
         }
     }
 
