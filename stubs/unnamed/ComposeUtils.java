@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under one local name: Compose's collectAsState among them, and material's link icon (its paths aren't in the files, so it is an empty 24dp vector).
+// Stands in for a grab bag of library helpers under one local name: Compose's collectAsState among them, Kotlin's coroutine start intrinsics as CoroutineTask calls them (CoroutineStarts), and material's link icon (its paths aren't in the files, so it is an empty 24dp vector).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,24 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return CoroutineStarts.intercepted(continuation);
+    }
+
+    public static Continuation createCoroutineFrom(Object receiver, Continuation completion, Function2 block) {
+        return CoroutineStarts.createUnintercepted(completion, receiver, block);
+    }
+
+    /** Starts a block that is not a suspend lambda's class in place: it is called with the completion. */
+    public static Object runInContext(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** The coroutine fails with the error, which is thrown on. */
+    public static void resumeWithError(Continuation completion, Throwable exception) {
+        CoroutineStarts.dispatcherFailure(completion, exception);
     }
 
     /** collectAsState(initial) of a Flow (or of the app's copy of the Flow interface, FlowTransform): a remembered state that takes each value the flow emits while the flow stays the same. */

@@ -1,4 +1,4 @@
-// Stands in for library top-level functions under one local name: kotlinx.coroutines' MutableSharedFlow factory, and load, a composable over a callback (ActionDispatcher kind 6 restarts it) whose body is not in the files: it shows nothing.
+// Stands in for library top-level functions under one local name: kotlinx.coroutines' MutableSharedFlow factory and resumeCancellableWith (ResumeHelpers), and load, a composable over a callback (ActionDispatcher kind 6 restarts it) whose body is not in the files: it shows nothing.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -11,6 +11,10 @@ public final class HtmlImageGetter {
     /** A shared flow that replays nothing and buffers capacity values for slow collectors, overflowing as the strategy says. */
     public static MutableEventFlow createSharedFlow(BufferOverflow strategy, int capacity) {
         return new MutableEventFlow(SharedFlowKt.MutableSharedFlow(0, capacity, strategy));
+    }
+
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        ResumeHelpers.resumeCancellable(continuation, value);
     }
 
     /** A composable over a callback; its body is not in the files, so it emits nothing and only registers its restart. */

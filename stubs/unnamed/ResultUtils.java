@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ResultKt under a local name (hands on to it), and for Compose's Updater.set, which the code reaches under the same name.
+// Stands in for Kotlin's ResultKt under a local name (hands on to it; failure makes the app's copy of Result's failure, as ResultUtils.kt's toFailure does and ResultWrapper reads it), and for Compose's Updater.set, which the code reaches under the same name.
 package unnamed;
 
 import java.util.Objects;
@@ -14,6 +14,10 @@ public final class ResultUtils {
 
     public static void k(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return new Failure(exception);
     }
 
     /** Updater.set: sets value on the current node through setter when the node is new or the value changed. */

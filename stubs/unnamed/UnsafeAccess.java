@@ -1,4 +1,4 @@
-// Stands in for the shrunk holder of sun.misc.Unsafe that the code's lock-free library copies read and swap fields through.
+// Stands in for the shrunk holder of sun.misc.Unsafe that the code's lock-free library copies read and swap fields through (UNSAFE: the same, under CoroutineTask's name).
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -16,6 +16,8 @@ public final class UnsafeAccess {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    public static final Unsafe UNSAFE = unsafe;
 
     private UnsafeAccess() {
     }

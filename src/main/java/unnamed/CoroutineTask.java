@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class CoroutineTask extends JobBase implements TaskContinuation, TaskScope {
-    public final TaskContext context;
+    public final CoroutineContext context;
 
     /**
      * Attaches to the parent job from the given context before adding itself. The stored context
      * therefore names this task as its job.
      */
-    public CoroutineTask(TaskContext coroutineContext, boolean z) {
+    public CoroutineTask(CoroutineContext coroutineContext, boolean z) {
         super(z);
         attachParent((JobHandle) coroutineContext.get(ContextKeys.JOB_KEY));
         this.context = coroutineContext.plus(this);
@@ -24,7 +28,7 @@ public abstract class CoroutineTask extends JobBase implements TaskContinuation,
     }
 
     @Override
-    public final TaskContext provide() {
+    public final CoroutineContext provide() {
         return this.context;
     }
 
@@ -46,7 +50,7 @@ public abstract class CoroutineTask extends JobBase implements TaskContinuation,
     }
 
     @Override
-    public final TaskContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -67,11 +71,11 @@ public abstract class CoroutineTask extends JobBase implements TaskContinuation,
     public void onSuccess(Object result) {
     }
 
-    public final void start(StartMode start, CoroutineTask receiver, Callback2 block) {
+    public final void start(CoroutineStart start, CoroutineTask receiver, Function2 block) {
         // Ordinal 0 starts through a cancellable dispatched resume, and 1 starts nothing here.
         // Ordinal 2 resumes the intercepted coroutine directly, and 3 runs the block in place.
         int ordinal = start.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -82,7 +86,7 @@ public abstract class CoroutineTask extends JobBase implements TaskContinuation,
                     // Runs the block right away on the current thread with this coroutine's context installed.
                     Object result;
                     try {
-                        TaskContext coroutineContext = this.context;
+                        CoroutineContext coroutineContext = this.context;
                         Object previous = Bindings.enterContext(coroutineContext, null);
                         try {
                             if (!(block instanceof SuspendBlock)) {
@@ -109,7 +113,7 @@ public abstract class CoroutineTask extends JobBase implements TaskContinuation,
                     }
                 } else {
                     block.getClass();
-                    ComposeUtils.intercepted(ComposeUtils.createCoroutineFrom(receiver, this, block)).resume(unit);
+                    ComposeUtils.intercepted(ComposeUtils.createCoroutineFrom(receiver, this, block)).resumeWith(unit);
                 }
             }
             return;
