@@ -19,4 +19,11 @@ public final class AlertIconKt {
             IconKt.Icon(null, text, modifier, 0L, composer, 0, modifier == null ? 4 : 0);
         }
     }
+
+    /** The entity list's title and separator row (ItemContentLambda), written from its call (its body is in no file): the text, when there is one. */
+    public static void renderIcon(Object text, Modifier modifier, Composer composer, int changed) {
+        if (text != null) {
+            TextKt.Text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
 }

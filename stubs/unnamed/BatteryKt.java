@@ -103,4 +103,9 @@ public final class BatteryKt {
             TextKt.Text(info.detail, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** The release group separator's label (ItemContentLambda), written from its call: ReleaseTypes has no member in the files, so there is none (null). */
+    public static String resolveIcon(ReleaseTypes types, Composer composer) {
+        return null;
+    }
 }

@@ -23,4 +23,10 @@ public final class BoxLayoutKt {
     public static boolean tryFocus(Source2 node, Source2 target, byte direction, TaskDispatcher2 onFound) {
         return false;
     }
+
+    /** The entity list's node row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    public static void renderBox(ComposeNode item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
+            Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, composer, changed, defaults);
+    }
 }

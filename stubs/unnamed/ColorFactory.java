@@ -92,4 +92,10 @@ public final class ColorFactory {
     public static BorderDecorator resolveBorders(EffectsToken token, Composer composer) {
         return null;
     }
+
+    /** The entity list's data node row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    public static void renderDataNode(ComposeDataNode item, String label, Modifier modifier, boolean enabled, Invokable onClick, Invokable onLeading, boolean selected,
+            Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, label, modifier, enabled, onClick, onLeading, selected, onTrailing, composer, changed, defaults);
+    }
 }

@@ -56,4 +56,10 @@ public final class ColorsHolder {
         IconKt.Icon(null, null, null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
     }
+
+    /** The entity list's artist row (ItemContentLambda), written from its call (its body is in no file): the artist's id; a click hands it to onClick. */
+    public static void renderArtist(ArtistModel item, String label, Modifier modifier, boolean enabled, boolean flag1, boolean flag2, boolean flag3, Invokable onClick, boolean selected,
+            Invokable onLeading, Invokable onTrailing, Composer composer, int changed, int changed1, int defaults) {
+        EntityListRows.row(item, item.id, modifier, onClick, composer);
+    }
 }

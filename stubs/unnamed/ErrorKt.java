@@ -84,4 +84,10 @@ public final class ErrorKt {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** The entity list's layout row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    public static void renderColumn(LayoutRunner item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
+            Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,10 @@ public final class Objects2 {
     public static Modifier applyShape(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** The entity list's grouped row (ItemContentLambda), written from its call (its body is in no file): the row's id; a click hands it to onClick. */
+    public static void renderGroup(ComposeLayoutSpec item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
+            Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, item.id, modifier, onClick, composer);
+    }
 }

@@ -44,4 +44,15 @@ public final class RangeUtils {
     public static void renderMessage(MessageItem message, Modifier modifier, ThemeInfo theme, String text, ScopeRef scope, Composer composer, int changed) {
         new ComposeBlock(text, (byte) 10).invoke(message, composer, 0);
     }
+
+    /** The entity list's text layout row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    public static void renderText(TextLayoutNode item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
+            Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, composer, changed, defaults);
+    }
+
+    /** The entity list's section row (ItemContentLambda), written from its call (its body is in no file): its title; a click hands the item (and no second value) to onClick. */
+    public static void renderPanel(SectionItemModel item, String label, Modifier modifier, boolean enabled, Invokable2 onClick, Composer composer, int changed) {
+        EntityListRows.row(item, item.title, modifier, value -> onClick.invoke(value, null), composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One artist of an artist credit as a list shows it: the artist's id, name and disambiguation. */
-public final class ArtistCreditItemModel {
+public final class ArtistCreditItemModel implements ListItem {
     public final String id;
     public final String name;
     public final String disambiguation;

@@ -13,6 +13,21 @@ abstract class ComposableLambdas {
     abstract fun handleValue(value: w20)
 
     companion object {
+        /** The entity list's toggle row (ItemContentLambda), written from its call (its body is in no file): the row's id; a click hands it to onClick. */
+        @JvmStatic
+        fun renderToggleItem(item: ToggleItemModel, label: String?, modifier: Modifier?, enabled: Boolean, onClick: Invokable, selected: Boolean,
+                             onLeading: Invokable?, onTrailing: Invokable?, composer: Composer, changed: Int) {
+            EntityListRows.row(item, item.id, modifier, onClick, composer)
+        }
+
+        /** The entity list's header row (ItemContentLambda), written from its call (its body is in no file): the label. */
+        @JvmStatic
+        fun renderHeader(label: String?, time: Instant2?, modifier: Modifier?, composer: Composer, changed: Int) {
+            if (label != null) {
+                TextKt.Text(label, modifier ?: EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            }
+        }
+
         @JvmField
         var imageVector: ai2? = null
 

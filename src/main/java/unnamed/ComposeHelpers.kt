@@ -610,6 +610,12 @@ fun OptionRow(vh: OptionItem, s: String, hp: Modifier?, k: ComposableFunction, f
     }
 }
 
+/** SettingItemRow under the name ItemContentLambda calls it by. */
+fun ShowSettingsSwitch(
+    iv: SettingItem, s: String, hp: Modifier?, z: Boolean, z1: Boolean, z2: Boolean, f: Invokable,
+    z3: Boolean, f1: Invokable?, f2: Invokable?, i: Composer, i1: Int, i2: Int
+) = SettingItemRow(iv, s, hp, z, z1, z2, f, z3, f1, f2, i, i1, i2)
+
 fun SettingItemRow(
     iv: SettingItem, s: String, hp: Modifier?, z: Boolean, z1: Boolean, z2: Boolean, f: Invokable,
     z3: Boolean, f1: Invokable?, f2: Invokable?, i: Composer, i1: Int, i2: Int

@@ -15,6 +15,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers3 {
 
+    /** ArtistCreditField with its four callbacks as Invokable (ItemContentLambda's call): hands on to it. */
+    public static final void ArtistCreditField(ArtistCreditItemModel creditField, String bodyRes, boolean enabled1, Instant2 placeholderText, boolean iconDescription, Modifier modifier, boolean onClick, Invokable function0, Invokable function1, boolean leadingIcon, Invokable function2, Invokable function3, Composer composer0, int changed, int changed1, int defaults) {
+        ArtistCreditField(creditField, bodyRes, enabled1, placeholderText, iconDescription, modifier, onClick, asF32(function0), asF32(function1), leadingIcon, asF32(function2), asF32(function3), composer0, changed, changed1, defaults);
+    }
+
+    private static f32 asF32(Invokable function) {
+        return function == null ? null : function::invoke;
+    }
+
     public static final void ArtistCreditField(ArtistCreditItemModel creditField, String bodyRes, boolean enabled1, Instant2 placeholderText, boolean iconDescription, Modifier modifier, boolean onClick, f32 function0, f32 function1, boolean leadingIcon, f32 function2, f32 function3, Composer composer0, int changed, int changed1, int defaults) {
         creditField.getClass();
         bodyRes.getClass();

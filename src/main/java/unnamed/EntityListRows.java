@@ -12,7 +12,7 @@ public final class EntityListRows {
     private EntityListRows() {
     }
 
-    private static void row(Object item, String text, Modifier modifier, Function1 onClick, Composer composer) {
+    static void row(Object item, String text, Modifier modifier, Function1 onClick, Composer composer) {
         Layouts.node(modifier, text, onClick == null ? null : () -> onClick.invoke(item), null, composer);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One QuaternaryFunction with two behaviours chosen by variant. Each constructor fixes the variant
@@ -307,7 +308,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                 // Variant 1 renders recordings grouped by release. collapsedMediumIds decides
                 // whether a group's rows are hidden.
                 TracksByReleaseUiState tracksByReleaseUiState = (TracksByReleaseUiState) source;
-                TrackCollection trackCollection = tracksByReleaseUiState.collapsedMediumIds;
+                TrackCollection trackCollection = TrackCollection.of(tracksByReleaseUiState.collapsedMediumIds);
                 Invokable invokable5 = (Invokable) sharedState;
                 ComposeState composeState = (ComposeState) scope;
                 ComposeScope composeScope2 = (ComposeScope) receiver;
@@ -361,7 +362,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                                 ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(selection, 10));
                                 Iterator it = selection.iterator();
                                 while (it.hasNext()) {
-                                    arrayList.add(((RecordingItem) it.next()).id);
+                                    arrayList.add(((RecordingItem) it.next()).getId());
                                 }
                                 boolean contains5 = arrayList.contains(recordingSearchItem.id);
                                 // Keyed on the item only, so a change to composeState alone does

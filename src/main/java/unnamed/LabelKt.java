@@ -52,4 +52,10 @@ public final class LabelKt {
     public static boolean tryFocus(byte direction, TaskDispatcher2 onFound, Source2 node, BoundsRect bounds) {
         return false;
     }
+
+    /** The entity list's track row (ItemContentLambda), written from its call (its body is in no file): the track's id; a click hands it to onClick. */
+    public static void renderLabel(TrackItemModel item, String label, Modifier modifier, boolean enabled, boolean expanded, Invokable onItem, Invokable onClick,
+            boolean selected, Invokable onLeading, Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, item.id, modifier, onClick, composer);
+    }
 }

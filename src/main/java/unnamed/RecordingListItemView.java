@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The entity list's recording row (ItemContentLambda), written from its call (its body is in no file): the recording's id; a click hands it to onClick. */
+public final class RecordingListItemView {
+    private RecordingListItemView() {
+    }
+
+    public static void render(RecordingListItemModel item, String label, Instant2 time, boolean expanded, Modifier modifier, boolean enabled, Invokable onClick,
+            boolean selected, Invokable onLeading, Invokable onTrailing, Composer composer, int changed, int defaults) {
+        EntityListRows.row(item, item.id, modifier, onClick, composer);
+    }
+}

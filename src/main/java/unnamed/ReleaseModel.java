@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A release row of the entity list as ItemContentLambda tells it apart (written from its reads): its id. */
+public class ReleaseModel implements ListItem {
+    public final String id;
+
+    public ReleaseModel(String id) {
+        this.id = id;
+    }
+}
