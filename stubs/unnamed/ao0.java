@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists, I0 toList, D0 sortedWith, L0 toSet.
+// Stands in for Kotlin's CollectionsKt under its shortened name (r0 is joinToString with defaults): hands on to it; w0 is plus of two lists, I0 toList, D0 sortedWith, L0 toSet, t0 first, u0 firstOrNull.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -50,5 +50,15 @@ public final class ao0 {
     /** toSet (SuspendBlock label 16's licenses). */
     public static java.util.Set L0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** first (ChartAxisAdapter's pages). */
+    public static Object t0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull (ChartAxisAdapter's items: a missing one is null). */
+    public static Object u0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PagerState under its shortened name: the scroll position (d, whose b is the current page), the page size with spacing (o) and the current page's offset fraction (k), the pinned pages (y).
 package unnamed;
 
-public final class la4 {
+public class la4 {
     public final Position d = new Position();
     public int pageSizeWithSpacing;
     public float currentPageOffsetFraction;
@@ -23,6 +23,8 @@ public final class la4 {
     /** The scroll position: its current page (b). */
     public static final class Position {
         public final Page b = new Page();
+        /** b under the name ChartAxisAdapter reads (LinearScale's axis.range). */
+        public final Page range = b;
     }
 
     /** The current page: j reads it. */
@@ -31,6 +33,11 @@ public final class la4 {
 
         public int j() {
             return page;
+        }
+
+        /** j under the name ChartAxisAdapter reads. */
+        public int size() {
+            return j();
         }
     }
 }

@@ -46,12 +46,12 @@ public final class ChartAxisAdapter implements Controller {
       int result = 0;
       switch (kind) {
          case 0: {
-            SeriesData series = ((ChartSource)target).getSeriesData();
-            if (!series.points.isEmpty()) {
+            c13 series = ((ChartSource)target).getSeriesData();
+            if (!series.l.isEmpty()) {
                int start = this.getStartOffset();
                if (index <= this.getFirstValue() && start <= index) {
                   // Use the value of the point at this index, if it is present
-                  List points = series.points;
+                  List points = series.l;
                   int size = points.size();
                   int position = 0;
                   Object found;
@@ -107,7 +107,7 @@ public final class ChartAxisAdapter implements Controller {
       ProgressTracker target = this.target;
       switch (kind) {
          case 0: {
-            DataPoint point = (DataPoint)ao0.u0(((ChartSource)target).getSeriesData().points);
+            DataPoint point = (DataPoint)ao0.u0(((ChartSource)target).getSeriesData().l);
             // A missing first point yields 0.
             return point != null ? point.index : 0;
          }

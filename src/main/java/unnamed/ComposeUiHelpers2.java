@@ -26,4 +26,12 @@ public final class ComposeUiHelpers2 {
         }
         return musicVideoIcon;
     }
+
+    /**
+     * The pager's scroll position in pixels as ChartAxisAdapter reads it: the current page times the page size with
+     * spacing plus the offset fraction of a page, the measure ChartAxisAdapter's own distance to a page uses.
+     */
+    public static long computeDurationMillis(LinearScale scale) {
+        return (long) scale.axis.range.size() * scale.o() + (long) (scale.k() * scale.o());
+    }
 }
