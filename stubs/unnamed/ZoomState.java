@@ -1,10 +1,13 @@
-// Stands in for a zoomable state as its fling and its layout reach it: the limits that constrain its offset, the offset, and the layout size it was laid out at; attach keeps the scope of the zoomable node it is attached to.
+// Stands in for a zoomable state as its fling and its layout reach it: the limits that constrain its offset, the offset, and the layout size it was laid out at; attach keeps the scope of the zoomable node it is attached to. As l07 reads it: d() the scale (nothing zooms here: 1), d and e the horizontal and vertical offset animatables, g whether a gesture has been claimed.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomState {
     public final Limits limits;
+    public final eh d = new eh();
+    public final eh e = new eh();
+    public final SnapshotMutableState g = ErrorKt.mutableStateOf(Boolean.FALSE);
     /** The pan offset (a PackedOffset), rescaled when the layout size changes. */
     public final SnapshotState offsetState = ErrorKt.mutableStateOf(new PackedOffset(0L));
     /** The last layout size (floats packed, width high), or 0 before the first layout. */
@@ -21,6 +24,10 @@ public final class ZoomState {
 
     public ZoomState(Limits limits) {
         this.limits = limits;
+    }
+
+    public float d() {
+        return 1.0f;
     }
 
     public void attach(CoroutineScope scope) {

@@ -1,5 +1,8 @@
-// Stands in for Compose UI's Modifier.Node under its shortened name: the modifier node base (LayoutModifierNodeBase) as the files that name it gp3 extend it.
+// Stands in for Compose UI's Modifier.Node under its shortened name: the modifier node base (LayoutModifierNodeBase) as the files that name it gp3 extend it; G0 is its coroutine scope.
 package unnamed;
 
 public abstract class gp3 extends LayoutModifierNodeBase {
+    public final kotlinx.coroutines.CoroutineScope G0() {
+        return getCoroutineScope();
+    }
 }

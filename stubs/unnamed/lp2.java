@@ -30,4 +30,9 @@ public final class lp2 {
         LayoutKt.startNode(UiCalls.clickable(base, (defaults & 4) != 0 || enabled, icon == null ? null : icon.description, onClick, 0), null, composer);
         composer.endNode();
     }
+
+    /** areEqual of a float and a boxed Float (l07's bound checks). */
+    public static boolean j(float first, Float second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library icons: A and B are entity types' icons in ComposeUiHelpers.createIcon; their paths aren't in the files, so each is an empty 24dp vector, built once. H and G are the width and height LabeledRowRenderer sizes a year cell to: their values are not in the files, so 0 (nothing is laid out here).
+// Stands in for a shortened bag of library icons: A and B are entity types' icons in ComposeUiHelpers.createIcon; their paths aren't in the files, so each is an empty 24dp vector, built once. E is kotlinx.coroutines' launch with defaults. H and G are the width and height LabeledRowRenderer sizes a year cell to: their values are not in the files, so 0 (nothing is laid out here).
 package unnamed;
 
 public final class uk3 {
@@ -23,5 +23,10 @@ public final class uk3 {
             bIcon = new VectorBuilder("EntityIcon1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
         }
         return bIcon;
+    }
+
+    /** kotlinx.coroutines' launch with its default arguments (l07 launches its zoom block with it): hands on to CoroutineBuilders.launch. */
+    public static Object E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -7,9 +7,9 @@ public final class l07
 {
 
     public final byte g;
-    public final p07 h;
+    public final ZoomableNode h;
 
-    public l07(p07 node, byte byte0)
+    public l07(ZoomableNode node, byte byte0)
     {
         g = byte0;
         h = node;
@@ -36,7 +36,7 @@ public final class l07
         {
             q24 offset = (q24)obj;
             float zoom = ((Float)obj1).floatValue();
-            p07 node = h;
+            ZoomableNode node = h;
             boolean result = false;
             if (node.x)
             {
@@ -53,14 +53,14 @@ public final class l07
                     // consumed at scale 1.
                     if (zoom == 1.0F)
                     {
-                        if (node.w.d() != 1.0F)
+                        if (node.zoomState.d() != 1.0F)
                         {
                             if (node.z == d95.NotZoomed)
                             {
                                 consume = true;
                             } else
                             {
-                                i07 state = node.w;
+                                ZoomState state = node.zoomState;
                                 eh verticalBound = state.e;
                                 eh horizontalBound = state.d;
                                 // The offset packs two float bits: x in the high 32 bits, y in the
@@ -114,7 +114,7 @@ public final class l07
                     if (consume)
                     {
                         // Marks the state once a gesture is claimed.
-                        node.w.g.setValue(Boolean.TRUE);
+                        node.zoomState.g.setValue(Boolean.TRUE);
                     }
                 }
                 if (consume)
