@@ -12,6 +12,11 @@ public final class Animations {
         return new AngleAnimation(initialValue);
     }
 
+    /** animatableOf under the name ResumableLambda kind 18 calls it by. */
+    public static AngleAnimation create(float initialValue) {
+        return animatableOf(initialValue);
+    }
+
     /** The suspend animate whose frame is ResultContinuation3: nothing is animated here, so it returns at once. */
     public static Object animate(AnimationSource source, float targetValue, Object initialVelocity, Object animationSpec, Object block, Continuation continuation) {
         return Unit.INSTANCE;

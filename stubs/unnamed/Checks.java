@@ -12,4 +12,9 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         illegalArgument(message);
     }
+
+    /** A failed check that ResumableLambda kind 15 reports and goes on past (its comment: the value is still used): the message goes to the Android log. */
+    public static void report(String message) {
+        android.util.Log.w("Checks", message);
+    }
 }

@@ -13,4 +13,9 @@ public final class FlowStepLambda {
         this.continuation = continuation;
         this.kind = kind;
     }
+
+    /** Runs the step on a value (ResumableLambda kinds 3 and 14 name this class FlowStep): its bodies are not in the files, so it does nothing. */
+    public Object run(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

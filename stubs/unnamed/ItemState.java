@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ItemState {
+    /** What ResumableLambda kinds 2 and 25 build one with (the resolved storage error); null for the others. */
+    public final Object value;
+
+    public ItemState() {
+        this(null);
+    }
+
+    public ItemState(Object value) {
+        this.value = value;
+    }
 }

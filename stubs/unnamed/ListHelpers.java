@@ -18,4 +18,9 @@ public final class ListHelpers {
     public static ArrayList arrayListOf(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** Kotlin's lastOrNull under the name ResumableLambda kind 18 calls it by: the last element, or null for an empty list. */
+    public static Object topOf(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -8,6 +8,16 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    /** The packed value under the name ResumableLambda reads it by. */
+    public long getPacked() {
+        return packedValue;
+    }
+
+    /** An offset moved by another (ResumableLambda kind 9): their sum; a null shift moves nothing. */
+    public static PackedOffset shiftBy(PackedOffset offset, PackedOffset shift) {
+        return shift == null ? offset : new PackedOffset(plus(offset.packedValue, shift.packedValue));
+    }
+
     public static long plus(long a, long b) {
         return OffsetMath.plus(a, b);
     }

@@ -16,4 +16,17 @@ public final class PagingData {
         this.hintReceiver = hintReceiver;
         this.cachedPageEvent = cachedPageEvent;
     }
+
+    /** The flow, the UI's and the hints' receivers under the names ResumableLambda reads them by. */
+    public Object getSource() {
+        return flow;
+    }
+
+    public Object getUiSignal() {
+        return uiReceiver;
+    }
+
+    public Object getHintSink() {
+        return hintReceiver;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class ValueBox {
     }
 
     public abstract Object getValue();
+
+    /** The value under the name ResumableLambda kind 12 reads it by. */
+    public Object getContent() {
+        return getValue();
+    }
 }

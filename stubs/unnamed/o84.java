@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class o84 {
+    /** The event's map over a transform (ResumableLambda kind 14 names it PageEvent): the transforms' bodies are not in the files, so the event as it is. */
+    public o84 mapWith(Object transform) {
+        return this;
+    }
 }

@@ -2,6 +2,28 @@ package unnamed
 
 import android.os.Build
 import android.util.Log
+// This file's names for classes that stand under other names here (several of its names mean other classes elsewhere).
+import kotlin.coroutines.CoroutineContext as WorkContext
+import kotlinx.coroutines.flow.SharingCommand as SessionState
+import unnamed.ev3 as EvState
+import unnamed.FlowStepLambda as FlowStep
+import unnamed.LoadStateResult as LoadStatus
+import unnamed.LoadStates as LoadStatusSet
+import unnamed.o84 as PageEvent
+import unnamed.ObjectHolder as Tracker
+import unnamed.OperationError as Error
+import unnamed.OperationFailure as Failure
+import unnamed.PageFetcherSnapshot as NavigatorHolder
+import unnamed.PagingData as PageData
+import unnamed.PendingLoadCollector as ListCollector
+import unnamed.PlaceholderSignal as FocusIn
+import unnamed.PressOffsetMapper as OffsetMapper
+import unnamed.ReadableValue as StateReader
+import unnamed.ReleasedSignal as FocusOut
+import unnamed.RemoteState as LoadFailure
+import unnamed.SeekProgressController as ProgressController
+import unnamed.Signal as UiInteraction
+import unnamed.StateErrorHost as StateFactory
 
 /**
  * One callback type whose behavior is chosen by state. primary and secondary hold the
