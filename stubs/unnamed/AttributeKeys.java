@@ -5,6 +5,9 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 
 public final class AttributeKeys {
+    // The attribute whose value is a map that DefaultRequestInterceptor merges entry by entry; its name is not in the files, so it is the field's own.
+    public static final AttributeKey MERGED_MAP = create("MERGED_MAP");
+
     private AttributeKeys() {
     }
 

@@ -75,4 +75,9 @@ public final class CollectionJoiner {
     public static java.util.List toImmutableList(Iterable items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    // Kotlin's toSet: the items in order, each once.
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -66,4 +66,9 @@ public final class ColorTransformFactory {
     public static float clamp(float value, float min, float max) {
         return RangeMath.clampFloat(value, min, max);
     }
+
+    // SLF4J's isTraceEnabled as DefaultRequestInterceptor calls it (a ktor logging helper under this short name).
+    public static boolean isTraceEnabled(org.slf4j.Logger logger) {
+        return logger.isTraceEnabled();
+    }
 }

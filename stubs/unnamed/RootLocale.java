@@ -10,6 +10,7 @@ public class RootLocale {
 
     public static final Set ROOT = Collections.emptySet();
     public static final Set DEFAULT = ROOT;
+    public static final Set EMPTY_SET = ROOT;
     public static final Set NONE = ROOT;
     public static final Set EMPTY = ROOT;
     public static final Set INSTANCE = ROOT;

@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
 /** Suspend lambdas selected by {@code mode}; mode 1 applies the default request to each request. */
-public final class DefaultRequestInterceptor extends SuspendLambda implements ComposableFunction {
+public final class DefaultRequestInterceptor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public Object first;
   public final byte mode;
   public Object second;
@@ -52,7 +54,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         return localFunctionReference;
       case 2:
         List feed = (List) p1;
-        Instant offset = (Instant) p2;
+        Instant2 offset = (Instant2) p2;
         Continuation continuation3 = (Continuation) p3;
         DefaultRequestInterceptor defaultRequestInterceptor2 =
             new DefaultRequestInterceptor(3, continuation3, (byte) 2);
@@ -61,8 +63,8 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         return defaultRequestInterceptor2.invokeSuspend(localFunctionReference);
       // Any mode other than 0, 1 or 2 takes the list item path.
       default:
-        ListItem previousItem = (ListItem) p1;
-        ListItem currentItem = (ListItem) p2;
+        NumberedListItem previousItem = (NumberedListItem) p1;
+        NumberedListItem currentItem = (NumberedListItem) p2;
         Continuation continuation4 = (Continuation) p3;
         DefaultRequestInterceptor defaultRequestInterceptor3 =
             new DefaultRequestInterceptor(3, continuation4, (byte) 3);
@@ -87,7 +89,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         // A null length option means no limit is attached.
         if (contentLength != null) {
           LengthLimiter limitingProducer = new LengthLimiter(contentLength.length);
-          ContentHandler contentHandler = new ContentHandler((byte) 0, null, limitingProducer);
+          PipelineContentHandler contentHandler = new PipelineContentHandler((byte) 0, null, limitingProducer);
           treeCollector =
               PipelineOps.attach(
                   treeCollector, CompletionMode.FULLY_COMPLETE, contentHandler);
@@ -105,7 +107,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         Marker2 targetUrl = (Marker2) httpRequestBuilder.context;
         Attributes builderCookies = targetUrl.attributes;
         UrlBuilder targetUrlBuilder = targetUrl.url;
-        ByteHolder requestBuilder = targetUrl.headers;
+        HeadersBuilder requestBuilder = new HeadersBuilder(targetUrl.headers);
         BuilderUtils.copyAll(defaultRequestHeaders, requestBuilder);
         // This snapshot is built before the default block runs, so the loop below compares against
         // the headers as they were then.
@@ -163,7 +165,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
               num != null ? num.intValue() : defaultURLBuilder.protocol.defaultPort);
           String encodedPath =
               (String) defaultURLBuilder.encodedPath.getValue();
-          ComposeStateUtils.setEncodedPath(defaultRequestBuilder, encodedPath);
+          UrlBuilderUtils.setEncodedPath(defaultRequestBuilder, encodedPath);
           String encodedUser =
               (String) defaultURLBuilder.encodedUser.getValue();
           defaultRequestBuilder.encodedUser = encodedUser;
@@ -202,8 +204,8 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
               int size = list.size();
               int requestBuilderPathSegmentsSize =
                   requestBuilderPathSegments.size();
-              ListBuilder mutableList =
-                  new ListBuilder(
+              java.util.ArrayList mutableList =
+                  new java.util.ArrayList(
                       (size + requestBuilderPathSegmentsSize) - 1);
               int requestBuilderPathSegmentsLastIndex =
                   list.size() - 1;
@@ -213,7 +215,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
                 mutableList.add(list.get(index));
               }
               mutableList.addAll(requestBuilderPathSegments);
-              list = Lazy.build(mutableList);
+              list = java.util.Collections.unmodifiableList(mutableList);
             } else {
               list = requestBuilderPathSegments;
             }
@@ -228,7 +230,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
           // The default query parameters are saved, then the request's own are installed. Default
           // keys the request lacks are added afterwards, so a key present in both keeps only the
           // request's values.
-          ByteHolder defaultRequestBuilder2 =
+          HeadersBuilder defaultRequestBuilder2 =
               new HeadersBuilder((byte) 1);
           BuilderUtils.copyAll(
               defaultRequestBuilder2, defaultRequestBuilder.encodedParameters);
@@ -240,7 +242,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
               (Set<Map.Entry>) defaultRequestBuilder2.entries()) {
             String key = (String) defaultEntry.getKey();
             List value = (List) defaultEntry.getValue();
-            ByteHolder requestBuilderHeaders =
+            HeadersBuilder requestBuilderHeaders =
                 defaultRequestBuilder.encodedParameters;
             key.getClass();
             if (!((Map) requestBuilderHeaders.values).containsKey(key)) {
@@ -252,7 +254,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         }
         // For the MERGED_MAP attribute, the maps are merged entry by entry, and the request's
         // entries win. Any other attribute is copied only when the request lacks it.
-        for (AttributeKey key2 : (List<AttributeKey>) CollectionJoiner.toList(((Map) defaultCookies.toMap()).keySet())) {
+        for (AttributeKey key2 : (List<AttributeKey>) CollectionJoiner.toList(defaultCookies.getAllKeys())) {
           AttributeKey cookieEncoding = AttributeKeys.MERGED_MAP;
           if (Objects2.areEqual(
               key2, cookieEncoding)) {
@@ -273,7 +275,7 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         // The request headers are replaced by the merged set built above.
         requestBuilder.clear();
         requestBuilder.appendFrom(defaultRequestHeaders.build());
-        Logger byteString =
+        org.slf4j.Logger byteString =
             DefaultRequestLogging.LOGGER;
         // The message is only built when trace logging is on.
         if (ColorTransformFactory.isTraceEnabled(byteString)) {
@@ -287,14 +289,14 @@ public final class DefaultRequestInterceptor extends SuspendLambda implements Co
         return Unit.INSTANCE;
       case 2:
         List feed = (List) this.first;
-        Instant offset = (Instant) this.second;
+        Instant2 offset = (Instant2) this.second;
         ResultUtils.throwOnFailure(obj);
-        return new RelationStats(ComposeUiHelpers.copyOf(feed), offset);
+        return new RelationStats(ComposeUiHelpers.toPersistentListOf(feed), offset);
       default:
         // The result is an IdLabel only when the current item's id differs from the previous one.
         // When there is no current item, the result is null.
-        ListItem previousItem = (ListItem) this.first;
-        ListItem currentItem = (ListItem) this.second;
+        NumberedListItem previousItem = (NumberedListItem) this.first;
+        NumberedListItem currentItem = (NumberedListItem) this.second;
         ResultUtils.throwOnFailure(obj);
         Long l = previousItem != null
             ? new Long(
