@@ -33,6 +33,9 @@ public final class Arrangements {
     /** The arrangement ContentLambda3's column reads as d: which one it is is not in the files, so the default (top). */
     public static final Vertical d = top;
 
+    /** Arrangement.Start as ChipContent reads it: SpacingTokens holds it. */
+    public static final HorizontalArrangement HORIZONTAL_START = SpacingTokens.START;
+
     private Arrangements() {
     }
 }

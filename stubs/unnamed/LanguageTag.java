@@ -1,4 +1,4 @@
-// Stands in for Compose Multiplatform resources' LanguageQualifier and the one-qualifier sets that the generated accessors build from it; localResourceReader is LocalResourceReader.
+// Stands in for Compose Multiplatform resources' LanguageQualifier and the one-qualifier sets that the generated accessors build from it; localResourceReader is LocalResourceReader; combineHash and callContent are merged functions under this short name.
 package unnamed;
 
 import java.util.Collections;
@@ -57,5 +57,10 @@ public class LanguageTag {
     /** A merged hash step under this short name (AppColorScheme.hashCode): the running hash plus the long's hash, times the multiplier. */
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A content slot composed in place under this short name (ChipContent's label row): the content with the changed flags; the flag's role is not in the files. */
+    public static void callContent(int changed, Invokable2 content, Composer composer, boolean flag) {
+        content.invoke(composer, changed);
     }
 }

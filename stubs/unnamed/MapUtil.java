@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent. i is an icon composable.
+// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent. i is an icon composable; toCacheOrder combines several contents into one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -50,5 +50,15 @@ public final class MapUtil {
     /** LoadingStateLambda kind 0's composable, written from its restart call (a flag and a callback of one value): a switch showing the flag, whose toggle hands the callback the other value. */
     public static void renderContent(boolean checked, Invokable onChange, Composer composer, int changed) {
         SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 0);
+    }
+
+    /** Compose UI's combining of several contents into one (a multi-content Layout's content): one composable lambda that composes each in turn (no key is in the files: 0). */
+    public static CacheOrder toCacheOrder(java.util.List contents) {
+        return new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -46,6 +46,16 @@ public final class ModifiersKt {
                 content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : null, composer);
     }
 
+    /** Modifier.padding(paddingValues) as ChipContent calls it. */
+    public static Modifier padding(Modifier modifier, PaddingSpec padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical) as ChipContent calls it. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingAxes(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }

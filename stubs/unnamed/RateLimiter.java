@@ -8,6 +8,10 @@ public final class RateLimiter {
     public static final Object TRAVERSE_KEY = new Object();
     /** The arrangement of ButtonRowContent's details row: its value is not in the files, so the start arrangement. */
     public static final HorizontalArrangement horizontalArrangement = SpacingTokens.START;
+    /** Alignment.Start, Alignment.End and Alignment.CenterVertically as ChipContent reads them. */
+    public static final HorizontalAlignment START = Alignments.startHorizontal::align;
+    public static final HorizontalAlignment END = Alignments.endHorizontal::align;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignments.CENTER_VERTICALLY;
 
     private RateLimiter() {
     }

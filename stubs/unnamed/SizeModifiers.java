@@ -21,6 +21,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** Modifier.heightIn(min, max) as ChipContent calls it: accepted and ignored (nothing is measured). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
     /** Modifier.size(size): as wide and as high as size. */
     public static Modifier size(Modifier modifier, float size) {
         return size(modifier, size, size);

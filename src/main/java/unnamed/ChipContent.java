@@ -64,11 +64,11 @@ public final class ChipContent implements Invokable2 {
 
             LocalsMap localsMap = composer.localsMap();
 
-            UiModifier modifierWrapModifier = ThemeUtilsKt.wrapModifier(composer, container);
+            UiModifier modifierWrapModifier = ThemeUtilsKt.wrapModifier(composer, (Modifier) container);
 
             NodeFactories.INSTANCE.getClass();
             composer.startNode();
-            DefaultProvider constructor = UiNode.W;
+            kotlin.jvm.functions.Function0 constructor = UiNode.W;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -110,7 +110,7 @@ public final class ChipContent implements Invokable2 {
             int iHashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap2 = composer.localsMap();
 
-            UiModifier modifierWrapModifier2 = ThemeUtilsKt.wrapModifier(composer, modifierStart);
+            UiModifier modifierWrapModifier2 = ThemeUtilsKt.wrapModifier(composer, (Modifier) modifierStart);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

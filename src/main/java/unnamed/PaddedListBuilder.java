@@ -34,7 +34,7 @@ public final class PaddedListBuilder implements Invokable2 {
         // skipped, which jumps to the end of the group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object providerSlot = composer.nextSlot();
-            EmptySentinel empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = EmptySentinel.EMPTY;
             // Slots are read in a fixed order on every pass, so no read can be made conditional.
             // The provider is created once and reused afterwards.
             if (providerSlot == empty) {
@@ -43,7 +43,7 @@ public final class PaddedListBuilder implements Invokable2 {
             }
 
             LazyProvider provider = (LazyProvider) providerSlot;
-            SpatialType spatial = SpatialType.DefaultSpatial;
+            EffectsToken spatial = SpatialType.DefaultSpatial;
             BorderDecorator firstSpec = ColorFactory.rememberSpringSpec(spatial, composer);
             BorderDecorator secondSpec = ColorFactory.rememberSpringSpec(spatial, composer);
             MusicListRenderer renderer = this.renderer;
@@ -76,7 +76,7 @@ public final class PaddedListBuilder implements Invokable2 {
             ComposerHelper.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -100,8 +100,8 @@ public final class PaddedListBuilder implements Invokable2 {
             // the box's children.
             background.invoke(composer, zero);
             CacheOrder secondLambda = ComposeUiHelpers.rememberComposableLambda(509386037, new ComposeLambda3(secondContent, measureState, (byte) 3), composer);
-            List contents = Lazy.listOf(new Invokable2[]{this.firstContent, secondLambda});
-            Modifier rowModifierSource = Objects2.asModifier(TextUtilsKt.applyDefaultModifier(SizeSpecs.sized(WrapContent.wrap(WrapContent.INITIAL, Alignments.contentAlignment, 2), renderer, false)));
+            List contents = ListFactory.listOf(new Object[]{this.firstContent, secondLambda});
+            Modifier rowModifierSource = Objects2.asModifier(RowModifierDefaults.applyDefaultModifier(SizeSpecs.sized(WrapContent.wrap(WrapContent.INITIAL, Alignments.contentAlignment, 2), renderer, false)));
             float padding = this.padding;
             boolean paddingChanged = composer.changed(padding);
             float spacing = this.spacing;
@@ -153,6 +153,6 @@ public final class PaddedListBuilder implements Invokable2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier companion (the empty modifier) under the name PaddedListBuilder reads it by.
+package unnamed;
+
+public final class ModifierDefaults {
+    public static final Modifier EMPTY = EmptyModifier.INSTANCE;
+
+    private ModifierDefaults() {
+    }
+}
