@@ -10,6 +10,11 @@ public final class Failures {
         throw new IllegalArgumentException(prefix + key + message);
     }
 
+    // error(message), as ExpandedSheet raises it
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // an outlined throw with no message
     public static void raise() {
         throw new IllegalStateException();

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's PaddingValues: the padding in dp on each side (start, top, end, bottom).
+// Stands in for Compose foundation's PaddingValues (TextPadding under the name ExpandedSheet gives it): the padding in dp on each side (start, top, end, bottom).
 package unnamed;
 
-public final class PaddingSpec {
+public final class PaddingSpec implements TextPadding {
     public final float start;
     public final float top;
     public final float end;

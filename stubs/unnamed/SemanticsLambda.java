@@ -14,6 +14,11 @@ public final class SemanticsLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** ExpandedSheet's semantics block (kind 14): its body is not in the files, so it sets nothing. */
+    public SemanticsLambda(byte kind) {
+        this(null, kind);
+    }
+
     public SemanticsLambda(ResponseBuilder node, SemanticsWriter writer) {
         this.node = node;
         this.writer = writer;

@@ -11,6 +11,8 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
     public static final Function0 W = UiNode::new;
     /** The node's companion under this name (nt0.c under its shortened one); the code only null-checks it. */
     public static final nt0 c = nt0.c;
+    /** c under the name ExpandedSheet reads it by. */
+    public static final nt0 COMPANION = c;
 
     public UiNode() {
     }

@@ -35,8 +35,8 @@ public final class ExpandedSheet {
                 composer.updateRememberedValue(containerColorState);
             }
             // The container colour animates toward the derived value instead of jumping to it.
-            ValueState containerColor = ColorAnimations.animateColor(((Color2) ((ValueState) containerColorState).getValue()).value, ChartDefaults.motionSpec(MotionToken.DefaultEffects, composer), composer);
-            ComposableLambda actions = v93.z(-1658896622, new SheetContentLambda(state, (byte) 17), composer);
+            ValueState containerColor = ColorAnimations.animateColor(((Color2) ((ValueState) containerColorState).getValue()).packed, ChartDefaults.motionSpec(MotionToken.DefaultEffects, composer), composer);
+            CacheOrder actions = v93.z(-1658896622, new SheetContentLambda(state, (byte) 17), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier dragModifier;
             // Drag is attached only when dimensions exist and are not fixed. Both branches open
@@ -104,7 +104,7 @@ public final class ExpandedSheet {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerBlock;
             // The handler is keyed on Unit, so it is installed once and is not restarted by
             // recomposition.
-            Modifier boxModifier = PointerInputs.pointerInput(withSemantics, Unit.INSTANCE, handler);
+            Modifier boxModifier = PointerInputs.pointerInput(withSemantics, kotlin.Unit.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentLocals();
@@ -153,10 +153,10 @@ public final class ExpandedSheet {
             long titleColor = colors.titleContentColor;
             long actionIconColor = colors.actionIconContentColor;
             long subtitleColor = colors.subtitleContentColor;
-            ComposableLambda title = state.title;
+            CacheOrder title = state.title;
             TextStyle titleTextStyle = state.titleTextStyle;
             TextStyle subtitleTextStyle = state.subtitleTextStyle;
-            ComposableLambda navigationIcon = state.navigationIcon;
+            CacheOrder navigationIcon = state.navigationIcon;
             float height = state.expandedHeight;
             TextPadding contentPadding = state.contentPadding;
             Object titleAlpha = composer.rememberedValue();

@@ -24,4 +24,12 @@ public abstract class FlagDefaults {
 
     public static final DragCallbackDefaults DEFAULT_OPTIONS = new DragCallbackDefaults(3, null, (byte) 1);
     public static final DragCallbackDefaults ALTERNATE_OPTIONS = new DragCallbackDefaults(3, null, (byte) 2);
+
+    /** The drag defaults ExpandedSheet reads and does not use: their value is not in the files (null). */
+    public static final DragDefaults defaults = null;
+
+    /** Modifier.draggable under the name ExpandedSheet calls it: applyDefaults is it (the drag state is its Source, the orientation its Scope, the stop block its ComposableFunction). */
+    public static Modifier draggable(Modifier modifier, DragState state, Orientation orientation, boolean enabled, SharedEventFlow interactionSource, boolean startImmediately, Invokable3 onStopped, boolean reverseDirection, int selectors) {
+        return applyDefaults(modifier, state, orientation, enabled, interactionSource, startImmediately, (ComposableFunction) onStopped, reverseDirection, selectors);
+    }
 }

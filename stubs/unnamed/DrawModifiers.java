@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Modifier.drawBehind: an element keeping its draw block in the chain (nothing is drawn here).
+package unnamed;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Invokable onDraw) {
+        return modifier.then(new ValueElement("drawBehind", onDraw));
+    }
+}
