@@ -5,6 +5,11 @@ public final class ScrollStates {
     private ScrollStates() {
     }
 
+    /** rememberScrollState() with its initial offset defaulted, as DetailSection calls it. */
+    public static ScrollState remember(Composer composer) {
+        return rememberScrollState(0, 1, composer);
+    }
+
     public static ScrollState rememberScrollState(int initial, int defaults, Composer composer) {
         int start = (defaults & 1) != 0 ? 0 : initial;
         Object remembered = composer.rememberedValue();

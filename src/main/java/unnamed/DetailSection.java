@@ -38,7 +38,7 @@ public final class DetailSection {
     }
 
     public final void render(boolean collapsed, ResourceSupplier foldedMessage, UiModifier modifier, 
-                           ScrollPosition padding, boolean matchWidth, MenuShape style1,
+                           ScrollState padding, boolean matchWidth, MenuShape style1,
                            long style2, float boxScale, CacheOrder ordering, Composer composer, int changedCode1,
                            int changedFlags2) {
         // The group key must stay the same on every call so the composer matches this call to the
@@ -62,7 +62,7 @@ public final class DetailSection {
             dirty2 = changedFlags2;
         }
         int dirty3 = (changedFlags2 & 0x30) == 0 ? dirty2 | (composer.changed(this) ? 32 : unchangedHigh) : dirty2;
-        ScrollPosition padding2;
+        ScrollState padding2;
         MenuShape style4;
         // The body runs unless every parameter is reported unchanged. Otherwise skipToGroupEnd
         // reuses the previous output and the passed values are kept.
@@ -87,7 +87,7 @@ public final class DetailSection {
             }
             composer.endDefaults();
             Object lambdaVisibleGen2 = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptySentinel.EMPTY;
             if (lambdaVisibleGen2 == empty) {
                 // NEVER_EQUAL makes every write of the unit value notify readers, even though the
                 // value never differs, so the state works as a trigger.
@@ -132,7 +132,7 @@ public final class DetailSection {
                 Object lambdaScrollOffsetGen = composer.rememberedValue();
                 if (lambdaScrollOffsetGen == empty) {
                     long origin = Origin.DEFAULT;
-                    lambdaScrollOffsetGen = StateFactory.create(new Origin(origin));
+                    lambdaScrollOffsetGen = ErrorKt.mutableStateOf(new Origin(origin));
                     composer.updateRememberedValue(lambdaScrollOffsetGen);
                 }
                 ValueState scrollOffset = (ValueState) lambdaScrollOffsetGen;
@@ -141,7 +141,7 @@ public final class DetailSection {
                 // The positioner is rebuilt when the font resolver or the status-bar top inset
                 // changes, and reused otherwise.
                 if (inputsChanged || lambdaDescGen == empty) {
-                    lambdaDescGen = new DualAxisPositioner(resourcesFontResolver, density, lambdaVisibleGen, new ValueLambda(scrollOffset, (byte) 3));
+                    lambdaDescGen = new DualAxisPositioner(resourcesFontResolver, density, lambdaVisibleGen, new TransformOriginCallback(scrollOffset, (byte) 3));
                     composer.updateRememberedValue(lambdaDescGen);
                 }
                 DualAxisPositioner dualAxisPositioner = (DualAxisPositioner) lambdaDescGen;

@@ -1,0 +1,11 @@
+// Stands in for Material3's colour of a colour token (ColorSchemeKeyTokens.value) as DetailSection reads it: the theme's colours for it are not in the files, so unspecified (nothing is drawn here).
+package unnamed;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static long fromToken(Object token, Composer composer) {
+        return Color2.UNSPECIFIED;
+    }
+}
