@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class CacheOrder implements j32, k32, l32, ComposableFunction, Function4, Function5, Function6, LambdaHolder, Invocable {
+public class CacheOrder implements j32, k32, l32, ComposableFunction, Function4, Function5, Function6, LambdaHolder, Invocable {
     public final int key;
     /** Whether the scopes that run the lambda are recorded, so that a new block reaches them. */
     public final boolean h;

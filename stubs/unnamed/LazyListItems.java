@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListItems implements ItemListScope {
+public final class LazyListItems implements ItemListScope, ListBuilderScope {
     /** One run of items: count of them, keyed by key (index to key, or null), each composed by content. */
     private static final class Interval {
         final int count;

@@ -19,4 +19,9 @@ public final class PlatformTextInput {
     /** Starts input with no value of its own (SuspendInvoker case 2); no input method runs here, so there is nothing to start. */
     public final void start() {
     }
+
+    /** Tells the input method where the text is laid out (SessionActionHandler): no input method runs here, so it does nothing. */
+    public final void updateTextLayout(Span value, OffsetMapper offsetMapping, TextLayoutData layout, kotlin.jvm.functions.Function1 transform, BoundsRect innerBounds,
+            BoundsRect decorationBounds) {
+    }
 }

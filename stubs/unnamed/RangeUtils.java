@@ -55,4 +55,9 @@ public final class RangeUtils {
     public static void renderPanel(SectionItemModel item, String label, Modifier modifier, boolean enabled, Invokable2 onClick, Composer composer, int changed) {
         EntityListRows.row(item, item.title, modifier, value -> onClick.invoke(value, null), composer);
     }
+
+    /** TextRange's collapsed under the name SessionActionHandler calls: TextRanges.isCollapsed. */
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
 }

@@ -59,4 +59,12 @@ public final class SelectionController {
 
         void setText(String text);
     }
+
+    /** Shows the text toolbar (SessionActionHandler): no toolbar is shown here, so it does nothing. */
+    public void showToolbar() {
+    }
+
+    /** Hides the text toolbar (SessionActionHandler): nothing. */
+    public void hideToolbar() {
+    }
 }

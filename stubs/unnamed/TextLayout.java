@@ -6,6 +6,9 @@ public final class TextLayout {
     public final TextLayoutData paragraph;
     /** The inner text's top-left in the decoration box, packed as two floats (x high, y low). */
     public final long innerOffset;
+    /** Where the inner text field and its decoration box were placed (SessionActionHandler sets the first and reads both); null until placed. */
+    public TransformMatrix innerCoordinates;
+    public TransformMatrix decorationCoordinates;
 
     public TextLayout(TextLayoutData paragraph, long innerOffset) {
         this.paragraph = paragraph;

@@ -6,4 +6,14 @@ public interface TransformMatrix {
 
     /** isAttached: whether the node is still in the tree. */
     boolean isInvertible();
+
+    /** isAttached under its own name (SessionActionHandler): isInvertible. */
+    default boolean isAttached() {
+        return isInvertible();
+    }
+
+    /** localBoundingBoxOf under its own name (SessionActionHandler): createBounds. */
+    default BoundsRect localBoundingBoxOf(TransformMatrix sourceCoordinates, boolean clipBounds) {
+        return createBounds(sourceCoordinates, clipBounds);
+    }
 }

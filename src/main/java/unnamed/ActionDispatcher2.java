@@ -9,6 +9,11 @@ public final class ActionDispatcher2 implements ResourceProvider {
     public final byte actionType;
     public final Invokable sink;
 
+    /** The sink as a Function (SessionActionHandler's default kind): the same. */
+    public ActionDispatcher2(Function sink, byte actionType) {
+        this((Invokable) sink::invoke, actionType);
+    }
+
     public ActionDispatcher2(Invokable sink, byte actionType) {
         this.actionType = actionType;
         this.sink = sink;

@@ -1606,6 +1606,11 @@ public abstract class ComposeUiHelpers {
         return 0.0F;
     }
 
+    /** addSheetContent as SessionActionHandler calls it: its item click a suspend handler (a two-argument function with its continuation), its header click a Function0. */
+    public static final void addSheetContent(ListBuilderScope listScope, HeaderModel selection, boolean selected, String label, ItemHandler onSelect, boolean enabled, ResourceProvider onClick) {
+        addSheetContent(listScope, selection, selected, label, (j32) (value, continuation) -> onSelect.handle(value, (kotlin.coroutines.Continuation) continuation), enabled, onClick::invoke);
+    }
+
     public static final void addSheetContent(ItemListScope listScope, dt selection, boolean selected, String label, j32 onSelect, boolean enabled, v22 onClick) {
         label.getClass();
         onSelect.getClass();

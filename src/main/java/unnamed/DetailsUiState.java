@@ -5,6 +5,9 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class DetailsUiState implements yi0 {
+    /** The sections shown collapsed and the listens' filter, as SessionActionHandler reads them (written from its reads; none collapsed, no filter, until set). */
+    public java.util.Set collapsedSections = java.util.Collections.emptySet();
+    public FilterState listenFilter;
     public final Object banner;
     public final ImmutableList items;
     public final ListFilterState filter;

@@ -141,6 +141,10 @@ abstract class FlowRunner : IndexMapper {
         @JvmField val tokenObject: Any = Any()
         @JvmField val sentinelObject: Any = Any()
 
+        /** A placed node's bounds (SessionActionHandler's inner text field): nothing is placed here, so they are the node's own bounds in itself. */
+        @JvmStatic
+        fun boundsOf(coordinates: TransformMatrix): BoundsRect = coordinates.createBounds(coordinates, false)
+
         /**
          * The details screen's footer (LayoutLambda kind 2), written from its call (its body is in no file): a button that runs
          * onClick; its label, and what the mode and selection change in it, are in no file.

@@ -126,4 +126,27 @@ public final class PlayerState {
         this.positionState.setValue(new Timestamp(value));
     }
 
+
+    // What SessionActionHandler kind 1 (the field's placement callback) reads and writes, written from its reads: whether the field has
+    // focus, whether its handles show, and its toolbar and selection handles' visibility (which of the states above these are, if
+    // any, is in no file: states of their own, hidden and unfocused at first).
+    public final FlagState toolbarVisible = ErrorKt.createState(false);
+    public final SnapshotMutableState showHandles = ErrorKt.createState(false);
+    public final SnapshotMutableState startHandleVisible = ErrorKt.createState(false);
+    public final SnapshotMutableState endHandleVisible = ErrorKt.createState(false);
+    public final SnapshotMutableState focusState = ErrorKt.createState(false);
+
+    public final boolean hasFocus() {
+        return (Boolean) this.focusState.getValue();
+    }
+
+    /** The handle state under the name SessionActionHandler reads it by (getRepeatMode). */
+    public final u82 handleMode() {
+        return getRepeatMode();
+    }
+
+    /** The laid-out text under the name SessionActionHandler reads it by (getCurrentPosition). */
+    public final TextLayout layoutSnapshot() {
+        return getCurrentPosition();
+    }
 }

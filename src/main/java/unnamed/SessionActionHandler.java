@@ -53,7 +53,7 @@ public final class SessionActionHandler implements Function {
                 FilterState listenFilter = uiState.listenFilter;
                 boolean listensCollapsed = collapsed.contains(SectionType.Listens);
                 ForwardingAction toggleListens = new ForwardingAction(onAction, (byte)10);
-                ToggleAction itemAction = new ToggleAction(onAction, (byte)7);
+                ListenItemAction itemAction = new ListenItemAction(onAction, (byte)7);
                 ModelAction modelAction = new ModelAction(onAction, model, (byte)9);
                 // The whole listens section, header included, is added only when listensHeaderInfo
                 // is non-null.
@@ -83,11 +83,11 @@ public final class SessionActionHandler implements Function {
                 FlagState toolbarVisible = playerState.toolbarVisible;
                 FocusInfo focusInfo = (FocusInfo) this.state;
                 SelectionController controller = (SelectionController) this.title;
-                FieldValue fieldValue = (FieldValue) this.callback;
+                Span fieldValue = (Span) this.callback;
                 OffsetMapper offsetMapper = (OffsetMapper) this.action;
                 // Stores the new coordinates on playerState and keeps them in a local.
-                Coordinates coordinates = playerState.coordinates = (Coordinates) obj;
-                LayoutSnapshot layout = playerState.layoutSnapshot();
+                TransformMatrix coordinates = playerState.currentItem = (TransformMatrix) obj;
+                TextLayout layout = playerState.layoutSnapshot();
                 if (layout != null) {
                     layout.innerCoordinates = coordinates;
                 }
@@ -116,23 +116,23 @@ public final class SessionActionHandler implements Function {
                     EditorHelpers.notifyFocusedRect(playerState, fieldValue, offsetMapper);
                     // Reads the layout again after notifyFocusedRect instead of reusing the
                     // earlier snapshot.
-                    LayoutSnapshot currentLayout = playerState.layoutSnapshot();
+                    TextLayout currentLayout = playerState.layoutSnapshot();
                     if (currentLayout != null) {
-                        InputSession session = playerState.inputSession;
+                        TextInputSession session = playerState.session;
                         if (session != null && playerState.hasFocus()) {
-                            Coordinates inner = currentLayout.innerCoordinates;
+                            TransformMatrix inner = currentLayout.innerCoordinates;
                             // Bounds are computed only while the inner coordinates are still
                             // attached and decoration coordinates exist.
                             if (inner != null && inner.isAttached()) {
-                                Coordinates decoration = currentLayout.decorationCoordinates;
+                                TransformMatrix decoration = currentLayout.decorationCoordinates;
                                 if (decoration != null) {
-                                    TextLayout textLayout = currentLayout.textLayout;
+                                    TextLayoutData textLayout = currentLayout.paragraph;
                                     CoordinatesTransform transform = new CoordinatesTransform(inner, (byte)7);
-                                    RectBounds innerBounds = FlowRunner.boundsOf(inner);
-                                    RectBounds decorationBounds = inner.localBoundingBoxOf(decoration, false);
+                                    BoundsRect innerBounds = FlowRunner.boundsOf(inner);
+                                    BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                     // Only the session that is still current receives the layout update.
-                                    if (EqualityUtilsKt.areEqual((InputSession) session.service.currentSession.get(), session)) {
-                                        session.platform.updateTextLayout(fieldValue, offsetMapper, textLayout, transform, innerBounds, decorationBounds);
+                                    if (EqualityUtilsKt.areEqual((TextInputSession) session.service.currentSession.get(), session)) {
+                                        session.platformInput.updateTextLayout(fieldValue, offsetMapper, textLayout, transform, innerBounds, decorationBounds);
                                     }
                                 }
                             }
@@ -176,7 +176,7 @@ public final class SessionActionHandler implements Function {
         }
     }
 
-    public SessionActionHandler(PlayerState playerState, boolean hasFocus, FocusInfo focusInfo, SelectionController selectionController, FieldValue fieldValue, OffsetMapper offsetMapper) {
+    public SessionActionHandler(PlayerState playerState, boolean hasFocus, FocusInfo focusInfo, SelectionController selectionController, Span fieldValue, OffsetMapper offsetMapper) {
         this.kind = (byte) 1;
         this.owner = playerState;
         this.expanded = hasFocus;

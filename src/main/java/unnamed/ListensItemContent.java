@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** A listen row of the details list as SessionActionHandler kind 0 builds it (written from its call; its body is in no file): the listen at the row's index, as text; a click hands it to the row's action. */
+public final class ListensItemContent implements Function4 {
+    public final StatusCountMap listens;
+    public final String title;
+    public final FilterState filter;
+    public final ItemHandler onItemClick;
+    public final ListenItemAction action;
+    public final byte kind;
+
+    public ListensItemContent(StatusCountMap listens, String title, FilterState filter, ItemHandler onItemClick, ListenItemAction action, byte kind) {
+        this.listens = listens;
+        this.title = title;
+        this.filter = filter;
+        this.onItemClick = onItemClick;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Iterator it = this.listens.iterator();
+        Object listen = null;
+        for (int i = 0; i <= (Integer) index && it.hasNext(); i++) {
+            listen = it.next();
+        }
+        Object item = listen;
+        Layouts.node(null, String.valueOf(item), () -> this.action.invoke(item), null, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
