@@ -1,8 +1,13 @@
-// Stands in for Kotlin's precondition helpers under a local name: require's failure.
+// Stands in for Kotlin's precondition helpers under a local name: require's failure and check's (illegalState).
 package unnamed;
 
 public final class Checks {
     private Checks() {
+    }
+
+    /** check's failure. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void illegalArgument(String message) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Flow.flowOn under a local name (onDispatcher): hands on to it.
+// Stands in for kotlinx.coroutines' Flow.flowOn under a local name (onDispatcher): hands on to it; rootOf is a lookahead layer's root layer.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -81,5 +81,14 @@ public final class NameKt {
             SolidColorBrush writableUseText, CacheOrder innerContent, Composer composer, int changed) {
         TextFields.textField(value, callback, modifier, false, enabled, null, null, null, null, null, null, false, maxLines, 1, null, null,
                 composer, 0);
+    }
+
+    /** The root lookahead layer above a layer (LayoutCoordinatesWrapper): up its coordinators' parents while they have a lookahead layer. */
+    public static LookaheadLayer rootOf(LookaheadLayer layer) {
+        LookaheadLayer root = layer;
+        while (root.nodeCoordinator.parent != null && root.nodeCoordinator.parent.lookaheadLayer() != null) {
+            root = root.nodeCoordinator.parent.lookaheadLayer();
+        }
+        return root;
     }
 }

@@ -32,4 +32,14 @@ public final class VectorHolder {
     public static String format(long packed) {
         return "Offset(" + OffsetMath.getX(packed) + ", " + OffsetMath.getY(packed) + ")";
     }
+
+    /** Offset.plus over packed values: hands on to OffsetMath. */
+    public static long plus(long a, long b) {
+        return OffsetMath.plus(a, b);
+    }
+
+    /** Offset.minus over packed values: hands on to OffsetMath. */
+    public static long minus(long a, long b) {
+        return OffsetMath.minus(a, b);
+    }
 }

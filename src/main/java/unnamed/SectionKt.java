@@ -9,6 +9,13 @@ public final class SectionKt {
     public static final PageConfig config = new PageConfig(50);
     public static final PageConfig defaultPolicy = new PageConfig(50);
 
+    /** Compose UI's Offset.round as LayoutCoordinatesWrapper reaches it under this name: each float half rounded to an int half (x high, y low). */
+    public static long round(long offset) {
+        long x = kl3.S(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = kl3.S(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return x << 32 | y & 0xFFFFFFFFL;
+    }
+
     private SectionKt() {
     }
 
