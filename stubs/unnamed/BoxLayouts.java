@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, Function3 content, Composer composer, int changed) {
         LayoutKt.scoped(modifier, content, composer);
     }
+
+    /** Box's measure policy under the name RecordingRow calls it by: BoxMeasure's. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

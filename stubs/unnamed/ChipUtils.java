@@ -142,4 +142,9 @@ public final class ChipUtils {
     public static void renderContent(ItemUiState state, ThemeInfo theme, Modifier modifier, String text, ScopeRef scope, Composer composer, int changed) {
         new ComposeBlock(text, (byte) 0).invoke(state, composer, 0);
     }
+
+    /** text under the names RecordingRow calls it by (its title and its genre line). */
+    public static void renderLabel(Object text, String query, UiModifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, (Modifier) modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
+
+    public static void renderSubLabel(Object text, String query, UiModifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, (Modifier) modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 }

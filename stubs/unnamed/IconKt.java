@@ -18,6 +18,11 @@ public final class IconKt {
         composer.endNode();
     }
 
+    /** Icon with its modifier read as a UiModifier (RecordingRow): the same. */
+    public static void Icon(Object image, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(image, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+    }
+
     public static void ShowIcon(boolean shown, Modifier modifier, boolean enabled, Object tint, Composer composer, int changed) {
         Icon(null, null, modifier, 0L, composer, changed, 0);
     }

@@ -9,4 +9,9 @@ public final class NodeUpdates {
 
     private NodeUpdates() {
     }
+
+    /** Follows the key hash of a new node (RecordingRow): the stand-in applies each set at once, so nothing is left to do (ResultUtils.h). */
+    public static void createNode(Composer composer) {
+        ResultUtils.h(composer);
+    }
 }

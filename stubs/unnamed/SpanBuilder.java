@@ -14,6 +14,11 @@ public final class SpanBuilder {
         depth = Math.min(depth, index);
     }
 
+    /** append of any text (RecordingRow hands it a CharSequence). */
+    public void append(CharSequence more) {
+        text.append(more);
+    }
+
     public void append(String more) {
         text.append(more);
     }

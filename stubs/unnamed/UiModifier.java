@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier {
+    /** Modifier's then, as RecordingRow calls it on a UiModifier. */
+    Modifier then(Modifier other);
 }

@@ -54,4 +54,9 @@ public final class l13 implements PagedItems {
     public List<Object> getItems() {
         return items();
     }
+
+    /** itemAt under the name RecordingRow calls it by. */
+    public Object accept(int index) {
+        return itemAt(index);
+    }
 }

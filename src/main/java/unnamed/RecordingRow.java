@@ -4,13 +4,13 @@ package unnamed;
  * Renders one lazy-list row for the index it is given; items.accept(index) supplies the model.
  */
 public final class RecordingRow implements QuaternaryFunction {
-    public final ValueConsumer items;
+    public final l13 items;
     public final RecordingPalette palette;
     public final Invokable onClick;
     public final int position;
     public final boolean showDetails;
 
-    public RecordingRow(ValueConsumer items, RecordingPalette palette, Invokable onClick, int position,
+    public RecordingRow(l13 items, RecordingPalette palette, Invokable onClick, int position,
             boolean showDetails) {
         this.items = items;
         this.palette = palette;
@@ -33,7 +33,7 @@ public final class RecordingRow implements QuaternaryFunction {
         }
         // For example, $changed = 144 makes the second argument false.
         if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
-            RecordingItem viewModel = (RecordingItem) this.items.accept($index);
+            RecordingRowItem viewModel = (RecordingRowItem) this.items.accept($index);
             // A null item still opens and closes a group with its own key, so the group structure
             // stays stable when an item arrives later.
             if (viewModel == null) {
@@ -44,7 +44,7 @@ public final class RecordingRow implements QuaternaryFunction {
                 $composer.startReplaceGroup(1742301015);
                 RecordingPalette p = this.palette;
                 SelectedItem primaryArtist = p.primary;
-                LabelSource secondaryArtist = p.secondary;
+                RowQueryText secondaryArtist = p.secondary;
                 String primaryName = primaryArtist != null ? primaryArtist.name : null;
                 // A row is primary when the primary artist's name equals this title. Two rows with
                 // the same title are both highlighted.
@@ -71,17 +71,17 @@ public final class RecordingRow implements QuaternaryFunction {
                 keySelected |= $composer.changedInstance(viewModel);
                 Object lambda = $composer.rememberedValue();
                 if (keySelected || lambda == EmptySentinel.INSTANCE) {
-                    lambda = new FrameDispatcher(this.position, onClickAction, viewModel, (byte) 2);
+                    lambda = new RowClickAction(this.position, onClickAction, viewModel, (byte) 2);
                     $composer.updateRememberedValue(lambda);
                 }
                 rowModifier = ClickHelpers.applyScrollable(rowModifier, false, null, (ResourceProvider) lambda, 15);
-                rowModifier = rowModifier.then(BrushModifierElement.INSTANCE);
+                rowModifier = rowModifier.then(SizeModifiers.fillWidth);
                 rowModifier = ModifiersKt.size(rowModifier, 16.0F, 8.0F);
                 LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                 int rowGroupId = Long.hashCode($composer.rootId);
-                ProviderNode currentNode = $composer.currentNode();
+                ee4 currentNode = $composer.currentCompositionLocalMap();
                 UiModifier rowWithDraw = ComposeUiHelpers.withOnDraw($composer, rowModifier);
-                Modifiers rowContent = Modifiers.INSTANCE;
+                Modifier rowContent = Modifiers.INSTANCE;
                 $composer.endNode();
                 // A node is created on first insertion and reused on recomposition.
                 if ($composer.inserting) {
@@ -102,13 +102,13 @@ public final class RecordingRow implements QuaternaryFunction {
                 Setter setRowLayoutDir = ComposeNodeFactory.setModifier;
                 ResultUtils.set(setRowLayoutDir, $composer, rowWithDraw);
                 UiModifier indicatorBase = ModifiersKt.padding(
-                        BoxAlign.align(rowContent, Alignments.textAlignment).then(BrushModifierElement.INSTANCE),
+                        BoxAlign.align(rowContent, Alignments.textAlignment).then(SizeModifiers.fillWidth),
                         0.0F, 0.0F, 32.0F, 0.0F, 11);
                 ColumnPolicy innerParams = ComposeIterators.rowLayout(
                         Spacings.start,
                         Alignments.columnAlignment, $composer, 0);
                 int innerGroupId = Long.hashCode($composer.rootId);
-                ProviderNode innerNode = $composer.currentNode();
+                ee4 innerNode = $composer.currentCompositionLocalMap();
                 UiModifier innerWithDraw = ComposeUiHelpers.withOnDraw($composer, indicatorBase);
                 $composer.endNode();
                 if ($composer.inserting) {
@@ -164,7 +164,7 @@ public final class RecordingRow implements QuaternaryFunction {
                 // Only the primary row draws the check indicator.
                 if (isPrimary) {
                     $composer.startReplaceGroup(-196578105);
-                    IconImage checkImage = IndicatorIcons.checkIcon();
+                    ImageVector checkImage = IndicatorIcons.checkIcon();
                     UiModifier checkPadding = BoxAlign.align(Modifiers.INSTANCE, Alignments.indicatorAlignment);
                     IconKt.Icon(checkImage, null, checkPadding, 0L, $composer, 48, 8);
                     $composer.endReplaceGroup(false);

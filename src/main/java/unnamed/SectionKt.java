@@ -39,4 +39,12 @@ public final class SectionKt {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * A composable: a row's title as RecordingRow shows it (before its count), written from its call: the item's title; what
+     * the details flag adds is not in the files.
+     */
+    public static String formatSection(RecordingRowItem item, boolean showDetails, Composer composer) {
+        return item.title;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under the name RecordingRow reads its row's policy by: MeasurePolicy is one.
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,10 @@
+// Stands in for the colour holder RecordingRow reads from the local ColorTokens2.primary (its value, a colour): which theme value it is, is not in the files, so its default holds an unspecified colour.
+package unnamed;
+
+public final class ThemeColors {
+    public final long value;
+
+    public ThemeColors(long value) {
+        this.value = value;
+    }
+}
