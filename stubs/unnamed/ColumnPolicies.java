@@ -14,4 +14,9 @@ public final class ColumnPolicies {
         }
         return (ColumnMeasurePolicy) policy;
     }
+
+    /** measurePolicy under the name SwitchableComposeLambda calls it. */
+    public static ColumnMeasurePolicy create(Arrangements.Vertical verticalArrangement, Aligner horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -157,4 +157,9 @@ public final class CursorReader {
     public static RuntimeException toThrowable(Object value) {
         return (RuntimeException) value;
     }
+
+    /** Compose's outlined key-hash set under the name SwitchableComposeLambda calls it: ResultUtils.updateKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Setter setter) {
+        ResultUtils.updateKeyHash(hash, composer, value, setter);
+    }
 }

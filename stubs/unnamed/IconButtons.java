@@ -19,4 +19,14 @@ public final class IconButtons {
         };
         ButtonComposables.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, 0, 0);
     }
+
+    /** An icon button as SwitchableComposeLambda calls it (onClick, icon, its description, modifier, enabled; defaults bit 3 is the modifier's): the icon with its description in the button. */
+    public static void iconButton(Function0 onClick, ImageVector icon, String contentDescription, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        Function2 content = (c, ch) -> {
+            IconKt.Icon(icon, contentDescription, null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        ButtonComposables.iconButton(onClick, (defaults & 8) != 0 ? null : modifier, enabled, null, null, content, composer, 0, 0);
+    }
 }

@@ -7,6 +7,8 @@ public final class NodeFactories {
     public static final kotlin.jvm.functions.Function0 LAYOUT = UiNode.W;
     /** LAYOUT under the name ContentLambda5 reads. */
     public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = LAYOUT;
+    /** LAYOUT under the name SwitchableComposeLambda reads it by. */
+    public static final kotlin.jvm.functions.Function0 layoutNodeFactory = LAYOUT;
 
     private NodeFactories() {
     }

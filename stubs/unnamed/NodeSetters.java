@@ -39,4 +39,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The toggle composable SwitchableComposeLambda kind 3 calls through this name (ToggleRow). */
+    public static final ToggleRow toggleRow = new ToggleRow();
 }

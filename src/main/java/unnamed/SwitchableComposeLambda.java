@@ -36,7 +36,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        DefaultProvider providerLocal = NodeFactories.layoutNodeFactory;
+        kotlin.jvm.functions.Function0 providerLocal = NodeFactories.layoutNodeFactory;
         boolean isActive = this.isActive;
         boolean isSelected = this.isSelected;
         Unit unit = Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                     int mc2 = Long.hashCode(cur.compoundKeyHash);
                     PersistentHashMap m2 = cur.currentLocalMap();
                     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-                    PaddingValues combined2 = ThemeUtilsKt.wrapModifier(cur, EMPTY);
+                    Modifier combined2 = ThemeUtilsKt.wrapModifier(cur, EMPTY);
                     NodeCompanion.INSTANCE.getClass();
                     // startNode must come before createNode/useNode and the updateNode calls.
                     // cur.end(true) below closes this node, so the two must stay paired.
@@ -87,7 +87,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                         int fillType9 = PathColor.DEFAULT;
                         SolidColorBrush brush12 = new SolidColorBrush(Color2.BLACK);
                         ArrayList list14 = new ArrayList(32);
-                        list14.add(new PathMoveTo(15.41f, 16.59f));
+                        list14.add(new MoveTo(15.41f, 16.59f));
                         list14.add(new PathLineTo(10.83f, 12.0f));
                         list14.add(new PathRelativeLineTo(4.58f, -4.59f));
                         list14.add(new PathLineTo(14.0f, 6.0f));
@@ -108,7 +108,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                         int fillType13 = PathColor.DEFAULT;
                         SolidColorBrush brush21 = new SolidColorBrush(Color2.BLACK);
                         ArrayList list17 = new ArrayList(32);
-                        list17.add(new PathMoveTo(8.59f, 16.59f));
+                        list17.add(new MoveTo(8.59f, 16.59f));
                         list17.add(new PathLineTo(13.17f, 12.0f));
                         list17.add(new PathLineTo(8.59f, 7.41f));
                         list17.add(new PathLineTo(10.0f, 6.0f));
@@ -140,7 +140,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                     // When not active, the disabled colour wins whatever isSelected is. Otherwise
                     // the colour is selected or unselected, and it animates toward the target with
                     // animationSpec.
-                    UiFunctions.provideContentStyle(((Color2) ColorAnimations.animate(!isActive ? colors.disabledColor : isSelected ? colors.selectedColor : colors.unselectedColor, animationSpec, cur).getValue()).value, style, content, cur, 0);
+                    UiFunctions.provideContentStyle(((Color2) ColorAnimations.animate(!isActive ? colors.disabledColor : isSelected ? colors.selectedColor : colors.unselectedColor, animationSpec, cur).getValue()).packed, style, content, cur, 0);
                 } else {
                     cur.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                 int changed = (Integer) arg2;
                 if (cur.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     ResolvedTextStyle style = TypographyTokens.resolve(Objects2.labelStyleKey, cur);
-                    UiFunctions.provideContentStyle(((Color2) ColorAnimations.animate(!isActive ? colors.disabledColor : isSelected ? colors.selectedColor : colors.unselectedColor, animationSpec, cur).getValue()).value, style, content, cur, 0);
+                    UiFunctions.provideContentStyle(((Color2) ColorAnimations.animate(!isActive ? colors.disabledColor : isSelected ? colors.selectedColor : colors.unselectedColor, animationSpec, cur).getValue()).packed, style, content, cur, 0);
                 } else {
                     cur.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class SwitchableComposeLambda implements Invokable2 {
                     int keyHash = Long.hashCode(cur.compoundKeyHash);
                     PersistentHashMap localMap = cur.currentLocalMap();
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    PaddingValues modifier = ThemeUtilsKt.wrapModifier(cur, empty);
+                    Modifier modifier = ThemeUtilsKt.wrapModifier(cur, empty);
                     NodeCompanion.INSTANCE.getClass();
                     cur.startNode();
                     if (cur.inserting) {

@@ -18,6 +18,13 @@ var cachedIconThird: ai2? = null
 
 var cachedIconFourth: ai2? = null
 
+// The arrow icons SwitchableComposeLambda kind 0 builds once (its paths are in that file) and keeps here.
+@JvmField
+var keyboardArrowLeftIcon: ImageVector? = null
+
+@JvmField
+var keyboardArrowRightIcon: ImageVector? = null
+
 public val surfaceColor: ColorRole
     get() = ColorRole.Surface
 

@@ -1,0 +1,5 @@
+// Stands in for the toggle's shape that SwitchableComposeLambda kind 3 hands NodeSetters.toggleRow: no member of it is read in the files.
+package unnamed;
+
+public interface ToggleShape {
+}
