@@ -63,4 +63,18 @@ public final class ModifiersKt {
     public static void icon(Object image, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(image, null, modifier, 0L, composer, changed, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) and padding(horizontal, vertical), with their defaults masks, as RecordingRow calls them on a UiModifier: PaddingModifiers'. */
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingAxes((Modifier) modifier, horizontal, vertical, defaults);
+    }
+
+    /** A size of a width and a height as RecordingRow calls it on a UiModifier (the row's 16 by 8): SizeModifiers.size. */
+    public static Modifier size(UiModifier modifier, float width, float height) {
+        return SizeModifiers.size((Modifier) modifier, width, height);
+    }
 }

@@ -15,4 +15,8 @@ public final class RateLimiter {
 
     private RateLimiter() {
     }
+
+    /** The row's vertical and the column's horizontal alignment SwitchableComposeLambda reads here: their values are not in the files, so none (null; nothing is laid out). */
+    public static final VerticalAlignment rowAlignment = null;
+    public static final Aligner columnAlignment = null;
 }
