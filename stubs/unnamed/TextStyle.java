@@ -1,7 +1,7 @@
-// Stands in for Compose UI's TextStyle (a text's style): its character half a (SpanStyle), paragraph half b (ParagraphStyle) and platform part; d is Default, every attribute unspecified. The code here passes it on to the composables that take it, and reads its platform part.
+// Stands in for Compose UI's TextStyle (a text's style): its character half a (SpanStyle), paragraph half b (ParagraphStyle) and platform part; d is Default, every attribute unspecified. The code here passes it on to the composables that take it, and reads its platform part. It is the Theme that Typography names its styles by (Theme.create is its copy).
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle implements Theme {
     private static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN);
 
     public static final TextStyle d = new TextStyle();

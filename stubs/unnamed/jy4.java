@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composables: b is an open dropdown menu of a list's entries (each under its name, the selected one marked), whose item's click hands its entry to onChoose; c a choice among an enum's options.
+// Stands in for a shortened class of library composables: b is an open dropdown menu of a list's entries (each under its name, the selected one marked), whose item's click hands its entry to onChoose; c a choice among an enum's options. DesignTokens reads the name as the TextUnit helpers: j a Double's and k an Int's sp value, n a value over a packed TextUnit's unit bits (BatteryKt.fractionOf), g a check whose body is in no file (it checks nothing).
 package unnamed;
 
 import java.util.List;
@@ -26,6 +26,21 @@ public final class jy4 {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static long j(double value) {
+        return BatteryKt.fractionOf((float) value, 1L << 32);
+    }
+
+    public static long k(int value) {
+        return BatteryKt.durationOf(value);
+    }
+
+    public static long n(float value, long unitType) {
+        return BatteryKt.fractionOf(value, unitType);
+    }
+
+    public static void g(long unit) {
     }
 
     // a choice among an enum's options: each one a node with its name, the selected one marked, whose click hands it to onChange

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnit file under a shortened name: b is the TextUnitType table, indexed by a packed TextUnit's unit bits, c TextUnit.Unspecified, a TextUnit's equality.
+// Stands in for Compose UI's TextUnit file under a shortened name: b is the TextUnitType table, indexed by a packed TextUnit's unit bits, c TextUnit.Unspecified, a TextUnit's equality; c(long) a packed TextUnit's value (its low 32 bits as a float).
 package unnamed;
 
 public final class zb6 {
@@ -7,6 +7,10 @@ public final class zb6 {
 
     public static boolean a(long unit, long other) {
         return unit == other;
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
     private zb6() {

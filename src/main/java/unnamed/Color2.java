@@ -5,7 +5,7 @@ package unnamed;
  * alpha 56-63, red 48-55, green 40-47, blue 32-39. Any other id stores half floats: red 48-63,
  * green 32-47, blue 16-31, and a 10-bit alpha at 6-15.
  */
-public final class Color2 {
+public class Color2 {
     public static final long BLACK;
     public static final long BLUE;
     public static final int COLOR_SPACE_SRGB_ID = 0;
