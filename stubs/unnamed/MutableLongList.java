@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableLongList: longs in order, in an array that grows.
+// Stands in for androidx.collection's MutableLongList: longs in order, in an array that grows (a is add).
 package unnamed;
 
 import java.util.Arrays;
@@ -23,5 +23,10 @@ public final class MutableLongList {
             content = Arrays.copyOf(content, size * 2);
         }
         content[size++] = value;
+    }
+
+    /** add under the shortened name DependencyTracker's nodes call. */
+    public void a(long value) {
+        add(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index, add appends, remove drops an element, getItem reads one.
+// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index, add (b) appends, remove (j) drops an element, getItem reads one, g clears.
 package unnamed;
 
 import java.util.List;
@@ -50,5 +50,21 @@ public final class gv3 {
 
     public Object getItem(int index) {
         return content[index];
+    }
+
+    /** add under the shortened name DependencyTracker calls. */
+    public boolean b(Object element) {
+        return add(element);
+    }
+
+    /** remove under the shortened name DependencyTracker calls. */
+    public boolean j(Object element) {
+        return remove(element);
+    }
+
+    /** clear: every element dropped. */
+    public void g() {
+        java.util.Arrays.fill(content, 0, i, null);
+        i = 0;
     }
 }

@@ -45,7 +45,7 @@ public final class DependencyTracker {
                 reuse: {
                     if (canReuse) {
                         gv3 children = parent.a;
-                        Object[] content = children.g;
+                        Object[] content = children.content;
                         int childCount = children.i;
                         int position = 0;
                         Object found;
@@ -119,7 +119,7 @@ public final class DependencyTracker {
                                 long key = keys[entryIndex];
                                 nu3 nodeList = (nu3) values[entryIndex];
                                 gv3 children = root.a;
-                                Object[] content = children.g;
+                                Object[] content = children.content;
                                 int childCount = children.i;
                                 // Every root child receives each timestamp with its node list.
                                 for (int position = 0; position < childCount; position++) {
@@ -160,7 +160,7 @@ public final class DependencyTracker {
             return false;
         } else {
             this.evaluating = true;
-            Object[] content = children.g;
+            Object[] content = children.content;
             int childCount = children.i;
 
             boolean evaluated = false;
@@ -169,7 +169,7 @@ public final class DependencyTracker {
             }
 
             // Children are read again after the first pass.
-            Object[] content2 = children.g;
+            Object[] content2 = children.content;
             int childCount2 = children.i;
 
             boolean valid = false;
@@ -227,7 +227,7 @@ public final class DependencyTracker {
         } else {
             tz3 group = this.nodes;
             gv3 children = group.a;
-            Object[] content = children.g;
+            Object[] content = children.content;
             int childCount = children.i;
 
             for (int position = 0; position < childCount; position++) {
@@ -266,7 +266,7 @@ public final class DependencyTracker {
                     if (position >= children.i) {
                         break;
                     }
-                    hz3 child = (hz3) children.g[position];
+                    hz3 child = (hz3) children.content[position];
                     if (child.c.equals(source)) {
                         parent.a.j(child);
                         child.c();
