@@ -98,4 +98,9 @@ public final class ColorFactory {
             Invokable onTrailing, Composer composer, int changed, int defaults) {
         EntityListRows.row(item, label, modifier, enabled, onClick, onLeading, selected, onTrailing, composer, changed, defaults);
     }
+
+    /** Compose's Color(argb: Int) under the name TextUtilsKt calls: the same colour as fromLong of its unsigned value. */
+    public static long fromArgb(int argb) {
+        return fromLong(argb & 0xffffffffL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LinkAnnotation.Url: a span of text that links to url.
 package unnamed;
 
-public final class LinkAnnotationValue implements LinkTarget {
+public class LinkAnnotationValue implements LinkTarget {
     public final String url;
 
     /** The link's styles (TextLinkStyles); drawing only, so the stand-in keeps them and reads none. */

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SpanStyle (color, font size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift, geometric transform, locales, background, decoration, shadow), built with its defaults mask.
 package unnamed;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

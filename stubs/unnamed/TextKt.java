@@ -19,6 +19,13 @@ public final class TextKt {
         BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
+    /** Text(annotated text, modifier, style, ...) as TextUtilsKt calls it (18 arguments, the style third): BasicText of the text. */
+    public static void Text(Object text, Object modifier, Object style, long color, long fontSize, Object fontWeight, long letterSpacing, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object extra, Composer composer, int changed, int changed1,
+            int defaults) {
+        BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ImageVector under its shortened name: a built vector image (its size, viewport, root group and tint), with an id of its own (genId).
 package unnamed;
 
-public final class ai2 implements ImageVector, IconGraphic {
+public final class ai2 implements ImageVector, IconGraphic, VectorImageBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class hj {
+public class hj {
     public final int start;
     public final int end;
     public final Object item;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ParagraphStyle under its shortened name, as TextStyle holds it: text align a, text direction b, line height c, indent d, platform style e, line height style f, line break g, hyphens h, text motion i.
 package unnamed;
 
-public final class ub4 {
+public class ub4 {
     public final int a;
     public final int b;
     public final long c;

@@ -31,6 +31,11 @@ public final class ComposeStateUtils {
         return new SectionFilter(mode);
     }
 
+    /** rememberSaveable(inputs, init) with the default saver, as TextUtilsKt calls it: the same. */
+    public static Object remember(Object[] inputs, ResourceProvider init, Composer composer, int changed) {
+        return ComposeUiHelpers.rememberSaveableWithKey(inputs, null, init, composer, 0);
+    }
+
     /** rememberSaveable(inputs, saver, init) under the name StyleDefaults calls: the same. */
     public static Object remember(Object[] inputs, TypeStyle saver, ResourceProvider init, Composer composer, int changed) {
         return ComposeUiHelpers.rememberSaveableWithKey(inputs, null, init, composer, 0);

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's joinToString with its default arguments under the name TextUtilsKt calls it by: ListJoiner's.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return ListJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's TextRange(start, end) packing under the name TextUtilsKt calls: RangeUtils.packRange.
+package unnamed;
+
+public final class TextRangeHelpers {
+    private TextRangeHelpers() {
+    }
+
+    public static long packRange(int start, int end) {
+        return RangeUtils.packRange(start, end);
+    }
+}
