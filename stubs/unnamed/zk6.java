@@ -1,4 +1,4 @@
-// Stands in for Material's Typography under its shortened name (bl6.a provides it): the two text styles LabeledContentLambda reads, j and l; their values are not in the files, so none (null).
+// Stands in for Material's Typography under its shortened name (bl6.a provides it): the two text styles LabeledContentLambda and TrackInfoContent read, j and l: the roles of those letters in TypographySet, the first commit's Typography.bodyLarge and bodySmall.
 package unnamed;
 
 public final class zk6 {
@@ -6,7 +6,7 @@ public final class zk6 {
     public final Object l;
 
     public zk6() {
-        this(null, null);
+        this(Typography.bodyLarge, Typography.bodySmall);
     }
 
     public zk6(Object j, Object l) {
