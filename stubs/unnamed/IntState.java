@@ -16,4 +16,9 @@ public final class IntState implements IntValueState {
     public void setIntValue(int value) {
         state.setValue(value);
     }
+
+    /** setIntValue under the name ResumableLambda kind 7 calls it by. */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

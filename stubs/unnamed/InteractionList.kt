@@ -1,4 +1,4 @@
-// Stands in for the interaction holders of Compose foundation's indication nodes as ResumableLambda kinds 5-7, 9 and 26 keep them: the list of active interactions (its content and size), the bit state they are folded into, the focus and press nodes (invalidate and refresh draw nothing here), the press counter and the press offset mapper.
+// Stands in for the interaction holders of Compose foundation's indication nodes as ResumableLambda kinds 5-7, 9 and 26 keep them: the list of active interactions (its content and size), the bit state they are folded into, the focus and press nodes (invalidate and refresh draw nothing here) and the press offset mapper.
 package unnamed
 
 class InteractionList {
@@ -15,16 +15,7 @@ class InteractionList {
     fun remove(item: Any?): Boolean = items.remove(item)
 }
 
-class InteractionFlags(@JvmField val state: IntStateHolder)
-
-class IntStateHolder {
-    @JvmField
-    var value: Int = 0
-
-    fun update(value: Int) {
-        this.value = value
-    }
-}
+class InteractionFlags(@JvmField val state: IntState)
 
 class FocusIndicatorNode {
     @JvmField
@@ -37,11 +28,6 @@ class FocusIndicatorNode {
 class PressIndicatorNode {
     @JvmField
     var pressed: Boolean = false
-}
-
-class IntCounter {
-    @JvmField
-    var count: Int = 0
 }
 
 class PressOffsetMapper(@JvmField val offset: PackedOffset) {

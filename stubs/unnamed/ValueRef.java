@@ -3,4 +3,13 @@ package unnamed;
 
 public final class ValueRef {
     public int element;
+
+    /** The int under the name ResumableLambda kind 26 reads it by (its press counter, IntCounter there). */
+    public int getCount() {
+        return element;
+    }
+
+    public void setCount(int count) {
+        this.element = count;
+    }
 }

@@ -24,6 +24,7 @@ import unnamed.RemoteState as LoadFailure
 import unnamed.SeekProgressController as ProgressController
 import unnamed.Signal as UiInteraction
 import unnamed.StateErrorHost as StateFactory
+import unnamed.ValueRef as IntCounter
 
 /**
  * One callback type whose behavior is chosen by state. primary and secondary hold the
