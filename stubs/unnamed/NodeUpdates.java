@@ -14,4 +14,8 @@ public final class NodeUpdates {
     public static void createNode(Composer composer) {
         ResultUtils.h(composer);
     }
+
+    /** A draw node's invalidateDraw as ResumableLambda kind 26 calls it: nothing is drawn here, so it does nothing. */
+    public static void refresh(Object node) {
+    }
 }
