@@ -15,6 +15,10 @@ public final class Alignments {
     public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
     /** The box's content alignment that EntityHeader reads: its value is not in the files; TOP_START, as the files' other box call passes top-start. */
     public static final Alignment BOX_ALIGNMENT = TOP_START;
+    /** PaddedListBuilder's box alignment: the same call shape as EntityHeader's, so BOX_ALIGNMENT. */
+    public static final Alignment defaultAlignment = BOX_ALIGNMENT;
+    /** The alignment PaddedListBuilder passes with its default bit set: its value is not in the files (null). */
+    public static final Alignment contentAlignment = null;
     /** RecordingRow's row box reads its content alignment as boxAlignment: the same call shape as EntityHeader's, so BOX_ALIGNMENT. */
     public static final Alignment boxAlignment = BOX_ALIGNMENT;
     /** The alignments RecordingRow gives its text row and its check icon in the box, and its row's vertical alignment: their values are not in the files, so none (null; nothing is laid out here). */

@@ -12,6 +12,10 @@ public final class BoxLayouts {
     }
 
     /** Box's measure policy under the name RecordingRow calls it by: BoxMeasure's. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
     }

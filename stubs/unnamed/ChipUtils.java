@@ -117,6 +117,11 @@ public final class ChipUtils {
         return new LazyContextHolder(composer.effectContext);
     }
 
+    /** rememberCoroutineScope's scope under the name PaddedListBuilder makes it by (a LazyContextHolder, which is a LazyProvider). */
+    public static LazyProvider createLazyProvider(Composer composer) {
+        return (LazyProvider) rememberCoroutineScope(composer);
+    }
+
     /** DisposableEffect(key) under the name effect. */
     public static CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);

@@ -16,4 +16,9 @@ public final class ColorAnimations {
         }
         return (SnapshotMutableState) state;
     }
+
+    /** animate under the name ExpandedSheet calls it, with a motion scheme's spec (unused: no frame clock runs here). */
+    public static SnapshotMutableState animateColor(long targetValue, EffectSpec animationSpec, Composer composer) {
+        return animate(targetValue, null, composer);
+    }
 }
