@@ -9,7 +9,7 @@ public final class ScreenContentLambda3 implements k32 {
     
     public final byte tag;
     public final ud1 params;
-    public final hs3 navigator;
+    public final EntityType navigator;
     public final f32 onNavigate;
     public final ro1 resolver;
     public final l13 leftPadding;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda3 implements k32 {
     public final f32 onDismiss;
     public final x91 colors;
     
-    public ScreenContentLambda3(ud1 params, hs3 navigator, f32 onNavigate, ro1 resolver, l13 leftPadding, l13 rightPadding, j90 callbacks, k74 sheetState, wz0 config, String title, f32 onAction, bs5 textStyle, f32 onDismiss, x91 colors, byte tag) {
+    public ScreenContentLambda3(ud1 params, EntityType navigator, f32 onNavigate, ro1 resolver, l13 leftPadding, l13 rightPadding, j90 callbacks, k74 sheetState, wz0 config, String title, f32 onAction, bs5 textStyle, f32 onDismiss, x91 colors, byte tag) {
         this.tag = tag;
         this.params = params;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda3 implements k32 {
         byte tag = this.tag;
         Unit unit1 = Unit.INSTANCE;
         int unchangedBit = 2;
-        mp0 marker1 = EmptySentinel.INSTANCE;
+        EmptyMarker marker1 = EmptySentinel.INSTANCE;
         x91 colors = this.colors;
         ro1 resolver = this.resolver;
         switch(tag) {
@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements k32 {
                 if(composer.S(i & 1, (i & 0x13) == 18 ? false : trueFlag)) {
                     ud1 item = this.params;
                     ij spec = mk3.V(item.f, false, composer);
-                    hs3 navigator = this.navigator;
+                    EntityType navigator = this.navigator;
                     ai2 icon = l60.A(navigator);
                     ig6 description = item.i;
                     ch5 labels = item.j;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda3 implements k32 {
                 if(composer1.S(i8 & 1, (i8 & 0x13) != 18)) {
                     ud1 item1 = this.params;
                     ij spec1 = mk3.V(item1.f, false, composer1);
-                    hs3 navigator1 = this.navigator;
+                    EntityType navigator1 = this.navigator;
                     ai2 icon1 = l60.A(navigator1);
                     String subtitle1 = item1.b;
                     ig6 description1 = item1.i;
