@@ -38,4 +38,14 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Places sizes one after another from the start (reversed: the last first), with no space between. */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int position = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            outPositions[index] = position;
+            position += sizes[index];
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class ClientPipeline {
     public void collect(Object phase, Object interceptor) {
         interceptors.add(new Object[] {phase, interceptor});
     }
+
+    /** collect under the name LayoutPolicy's include calls. */
+    public void register(Object phase, Object interceptor) {
+        collect(phase, interceptor);
+    }
 }

@@ -82,4 +82,14 @@ public final class ErrorReporter {
     public static void reportUnreachable() {
         unreachable();
     }
+
+    /** require's failure as LayoutPolicy.decodeHex reports it. */
+    public static void reportInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check with a message (LayoutPolicy's window metrics). */
+    public static void reportMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,6 +13,12 @@ public class Reader2 {
     /** Two of the client's pipelines, as a plugin's install intercepts them. */
     public final ClientPipeline scope = new ClientPipeline();
     public final ClientPipeline flow = new ClientPipeline();
+    /** The attributes under the name LayoutPolicy's include reads (the same registry). */
+    public final wu0 attributes = registry;
+    /** Two more of the client's pipelines and one whose phases a hook adds to, as LayoutPolicy's include hooks into them; which of the client's pipelines they are is not in the files. */
+    public final ClientPipeline dispatcher = new ClientPipeline();
+    public final ClientPipeline listeners = new ClientPipeline();
+    public final StateStore stateStore = new StateStore();
     /** Set once the client's engine failed. */
     public final AtomicReference marker = new AtomicReference();
 }

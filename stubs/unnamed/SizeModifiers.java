@@ -7,6 +7,13 @@ public final class SizeModifiers {
     public static final Modifier FULL = new Fill(1.0f);
     /** The size modifier ButtonStyles chains under its short name; which one it is is not in the files, so it adds nothing. */
     public static final Modifier a = EmptyModifier.INSTANCE;
+    /** Modifier.fillMaxWidth() under the name LayoutPolicy's divider reads: fillWidth. */
+    public static final Modifier FILL = fillWidth;
+
+    /** Modifier.height(height) under the name LayoutPolicy's divider calls: an element of a fixed height (nothing is measured here). */
+    public static Modifier sized(Modifier modifier, float height) {
+        return modifier.then(new ValueElement("height", height));
+    }
 
     private SizeModifiers() {
     }

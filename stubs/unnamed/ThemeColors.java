@@ -7,4 +7,9 @@ public final class ThemeColors {
     public ThemeColors(long value) {
         this.value = value;
     }
+
+    /** A colour token's colour in the theme (LayoutPolicy's divider): the theme's values are not in the files, so unspecified. */
+    public static long resolve(Object token, Composer composer) {
+        return Color2.UNSPECIFIED;
+    }
 }

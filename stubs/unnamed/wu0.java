@@ -18,4 +18,9 @@ public final class wu0 {
     public void f(Object key, Object value) {
         values.put(key, value);
     }
+
+    /** e under the name LayoutPolicy's include calls; no value is kept under a null key. */
+    public Object get(Object key) {
+        return key == null ? null : e(key);
+    }
 }

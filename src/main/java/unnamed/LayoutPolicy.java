@@ -32,8 +32,8 @@ public final class LayoutPolicy implements WindowMetricsProvider, ArrangementStr
      * KIND_11 and KIND_12 are ScalarKind instances. Their bytes are separate from the LayoutPolicy
      * kinds around them.
      */
-    public static final ScalarKind KIND_11 = new ScalarKind((byte) 15);
-    public static final ScalarKind KIND_12 = new ScalarKind((byte) 16);
+    public static final PolicyKind KIND_11 = new PolicyKind((byte) 15);
+    public static final PolicyKind KIND_12 = new PolicyKind((byte) 16);
     public static final LayoutPolicy KIND_13 = new LayoutPolicy((byte) 12);
     public static final LayoutPolicy KIND_14 = new LayoutPolicy((byte) 13);
     public static final LayoutPolicy KIND_15 = new LayoutPolicy((byte) 14);
@@ -106,10 +106,10 @@ public final class LayoutPolicy implements WindowMetricsProvider, ArrangementStr
                 {
                     ComposableFunction function = (ComposableFunction) payload;
                     BaseKey key = ClientPlugin.KEY;
-                    PluginKey pluginKey = ApplicationPluginRegistries.REGISTRY;
+                    io.ktor.util.AttributeKey pluginKey = ApplicationPluginRegistries.REGISTRY;
                     // If the registry or the plugin is missing, an IllegalStateException is thrown
                     // below. ClientPlugin must be installed before this kind is included.
-                    PluginRegistry registry = (PluginRegistry) reader.attributes.get(ApplicationPluginRegistries.REGISTRY);
+                    wu0 registry = (wu0) reader.attributes.get(ApplicationPluginRegistries.REGISTRY);
                     Object result;
                     if (registry != null) {
                         result = registry.get(ClientPlugin.ID);

@@ -7,6 +7,6 @@ public interface TimestampReader
      * The offset is the position in bufferUtils where reading starts.
      */
     long readTimestamp(
-            final BufferUtils bufferUtils, final int offset );
+            final ReadContext bufferUtils, final int offset );
 
 }
