@@ -1,12 +1,42 @@
-// Stands in for Compose UI's Rect of the visible text as a page move reaches it.
+// Stands in for Compose UI's Rect as a page move reaches the visible text (top and bottom) and as ActionTask kinds 6, 12 and 28 read it (its four edges; ZERO is the empty one at the origin; translate moves it by a packed offset, x in the high 32 bits).
 package unnamed;
 
 public final class Bounds {
+    public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+
+    public final float left;
     public final float top;
+    public final float right;
     public final float bottom;
 
     public Bounds(float top, float bottom) {
+        this(0.0F, top, 0.0F, bottom);
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
         this.top = top;
+        this.right = right;
         this.bottom = bottom;
+    }
+
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds bounds = (Bounds) other;
+        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
     }
 }

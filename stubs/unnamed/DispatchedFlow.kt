@@ -1,4 +1,4 @@
-// Stands in for SQLDelight coroutines-extensions' mapToOneOrNull(context) (kind 1): each query the source gives is run on the context and its one row (or null) passed on.
+// Stands in for SQLDelight coroutines-extensions' mapToOneOrNull(context) (kind 1; ActionTask kind 4 builds it as kind 3 over one entity's browse metadata row): each query the source gives is run on the context and its one row (or null) passed on.
 package unnamed
 
 import app.cash.sqldelight.Query

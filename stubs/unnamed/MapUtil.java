@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent. i is an icon composable; toCacheOrder combines several contents into one.
+// Stands in for kotlinx.coroutines' distinctUntilChanged under a local name (wrap; distinct hands on to the served one), and first, over the app's FlowTransform; dispatch is Circuit's Navigator.onNavEvent. i is an icon composable; toCacheOrder combines several contents into one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,11 @@ public final class MapUtil {
                 return collector.suspendApply(value, next);
             }, continuation);
         };
+    }
+
+    /** kotlinx.coroutines' distinctUntilChanged under the name ActionTask calls it by: hands on to the served one. */
+    public static kotlinx.coroutines.flow.Flow distinct(Object source) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) source);
     }
 
     // The source's first value: its collection ends at that value.

@@ -8,4 +8,9 @@ public final class PackedSizes {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** areEqual under the name ActionTask kind 6 calls it by. */
+    public static boolean same(long first, long second) {
+        return areEqual(first, second);
+    }
 }

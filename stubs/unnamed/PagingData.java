@@ -1,9 +1,11 @@
 // Stands in for Paging's PagingData: its page-event flow, the receivers of the UI's and the hints' requests (noopUi, noopHints ignore them), and its cached events.
 package unnamed;
 
-public final class PagingData {
-    public static final Object noopUi = new Object();
-    public static final Object noopHints = new Object();
+public class PagingData {
+    public static final SourceStates noopUi = new SourceStates() {
+    };
+    public static final HintSink noopHints = new HintSink() {
+    };
 
     public final Object flow;
     public final Object uiReceiver;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StaticPages {
+public class StaticPages {
     public final List items;
 
     public StaticPages(List items) {

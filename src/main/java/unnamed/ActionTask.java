@@ -43,9 +43,9 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 1: {
 				SearchModel model = (SearchModel) this.first;
-				ItemSource source = (ItemSource) this.second;
+				TextInputState source = (TextInputState) this.second;
 				State state = (MutableState) this.third;
-				SearchSource search = (SearchSource) model.searchSource;
+				SearchSourceImpl search = (SearchSourceImpl) model.searchSource;
 				String ownerId = ((SearchArgs) model.args).ownerId;
 				EntityType type = (EntityType) state.getValue();
 				String text = source.text();
@@ -63,21 +63,21 @@ public final class ActionTask implements Function0, ResourceProvider {
 						String pattern = ReaderUtil.concat("%", text, "%");
 						RowMapper mapper = new RowMapper((byte) 2);
 						RowReader reader = new RowReader(mapper, (byte) 17);
-						list = new SearchQuery(database, ownerId, pattern, reader).execute();
+						list = new RecordingsByEntitySearchQuery(database, ownerId, pattern, reader).execute();
 						break;
 					}
 					case 9: {
 						String pattern = ReaderUtil.concat("%", text, "%");
 						RowMapper mapper = new RowMapper((byte) 0);
 						RowReader reader = new RowReader(mapper, (byte) 18);
-						list = new SearchQuery(database, ownerId, pattern, reader, '\0').execute();
+						list = new ReleasesByEntitySearchQuery(database, ownerId, pattern, reader, '\0').execute();
 						break;
 					}
 					case 10: {
 						String pattern = ReaderUtil.concat("%", text, "%");
 						RowMapper mapper = new RowMapper((byte) 1);
 						RowReader reader = new RowReader(mapper, (byte) 16);
-						list = new SearchQuery(database, ownerId, pattern, reader, (byte) 0).execute();
+						list = new ReleaseGroupsByEntitySearchQuery(database, ownerId, pattern, reader, (byte) 0).execute();
 						break;
 					}
 					// Only ordinals 8, 9 and 10 are searchable. Any other type reaches
@@ -127,21 +127,21 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 4: {
 				BrowseModel model = (BrowseModel) this.first;
-				EntityQuery query = (EntityQuery) this.second;
+				EntityListQuery query = (EntityListQuery) this.second;
 				State state = (MutableState) this.third;
 				BrowseRepository repository = model.repository;
 				EntityType type = model.entityType();
-				CollectionLoader value = (CollectionLoader) state.getValue();
+				EntityListLoader value = (EntityListLoader) state.getValue();
 				BrowseRepositoryImpl impl = (BrowseRepositoryImpl) repository;
 				impl.getClass();
-				DataFlow result;
+				kotlinx.coroutines.flow.Flow result;
 				// Without a loader the result is the empty flow, and no repository is touched.
 				if (value == null) {
 					result = EmptyFlows.NONE;
 				} else {
 					EntityRepositories repositories = (EntityRepositories) impl.repositories;
 					OptionsStore options = repositories.options;
-					DataFlow flow;
+					kotlinx.coroutines.flow.Flow flow;
 					switch (type.ordinal()) {
 						case 0: {
 							FirstEntitySource source = repositories.firstSource;
@@ -247,8 +247,8 @@ public final class ActionTask implements Function0, ResourceProvider {
 							WhenBranches.noMatch();
 							return obj;
 					}
-					DispatchedFlow dispatched = FlowOps.flowOn(flow, impl.dispatcher);
-					CollectionRepository collections = impl.collections;
+					kotlinx.coroutines.flow.Flow dispatched = FlowOps.flowOn(flow, impl.dispatcher);
+					CollectionRepositoryImpl collections = impl.collections;
 					NamedCollectionLoader named;
 					// A named loader also watches the collection's membership query and merges it
 					// with the entity flow. Other loaders map the entity flow alone.
@@ -257,18 +257,18 @@ public final class ActionTask implements Function0, ResourceProvider {
 					} else {
 						named = null;
 					}
-					DataFlow combined;
+					kotlinx.coroutines.flow.Flow combined;
 					if (named != null) {
 						String id = named.id;
 						CollectionRepositoryImpl collectionsImpl = (CollectionRepositoryImpl) collections;
 						id.getClass();
 						CollectionDao dao = collectionsImpl.dao;
 						Database database = dao.database;
-						CursorMapper mapper = new CursorMapper((byte) 5);
-						ItemAdapter adapter = new ItemAdapter(mapper, database);
-						MappedFlow observed = QueryObservers.observe(new CollectionQuery(database, id, type, adapter));
-						QueryExecutor executor = dao.owner.executor;
-						ExecutorFlow executed = new ExecutorFlow(observed, executor, (byte) 3);
+						LambdaDispatch mapper = new LambdaDispatch((byte) 5);
+						BrowseMetadataRowMapper adapter = new BrowseMetadataRowMapper(mapper, database);
+						QueryFlow observed = BoxLayoutKt.asFlow(new CollectionQuery(database, id, type, adapter));
+						kotlinx.coroutines.CoroutineDispatcher executor = database.dispatcher;
+						DispatchedFlow executed = new DispatchedFlow(observed, executor, (byte) 3);
 						MergeBlock merge = new MergeBlock(3, null, (byte) 0);
 						combined = new CombinedFlow(dispatched, executed, merge, (byte) 0);
 					} else {
@@ -349,9 +349,9 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 11: {
 				TaskModel model = (TaskModel) this.first;
-				Selection selection = (Selection) this.second;
+				ItemSelection selection = (ItemSelection) this.second;
 				ScreenContext context = (ScreenContext) this.third;
-				FlowRunner runner = model.runner;
+				ItemSubmitter runner = model.runner;
 				runner.getClass();
 				List list = selection.items();
 				return runner.submit(context.state.id, list);
@@ -461,8 +461,8 @@ public final class ActionTask implements Function0, ResourceProvider {
 				// Builds the history query source through kind 26 of this same class.
 				ActionTask task = new ActionTask(dao, text, sort, (byte) 26);
 				config.getClass();
-				SourceFactory source = new SourceFactory((byte) 0, null, task);
-				DataFlow flow = new PageStream(source, config, null).flow;
+				PageSourceFactory source = new PageSourceFactory((byte) 0, null, task);
+				kotlinx.coroutines.flow.Flow flow = new PageLoader(source, config, null).flow;
 				return ColumnLayoutKt.wrap(FlowOps.flowOn(MapUtil.distinct(new CombinedFlow(flow, dao, sort, (byte) 1)), impl.dispatcher));
 			}
 			case 17: {
@@ -474,7 +474,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 			}
 			case 18: {
 				SearchModel model = (SearchModel) this.first;
-				ItemSource source = (ItemSource) this.second;
+				TextInputState source = (TextInputState) this.second;
 				State state = (MutableState) this.third;
 				ResultsSource results = (ResultsSource) model.resultsSource;
 				EntityLink link = ((BrowseArgs) model.args).link;
@@ -492,9 +492,9 @@ public final class ActionTask implements Function0, ResourceProvider {
 				filter.getClass();
 				// Results are paged 50 at a time.
 				PageConfig config = new PageConfig(50);
-				PageSourceFactory factory = new PageSourceFactory(linkId, impl, text, filter, (byte) 10);
-				SourceFactory sourceFactory = new SourceFactory((byte) 0, null, factory);
-				return ColumnLayoutKt.wrap(FlowOps.flowOn(MapUtil.distinct(new PageStream(sourceFactory, config, null).flow), impl.dispatcher));
+				PagingSourceTask factory = new PagingSourceTask(linkId, impl, text, filter, (byte) 10);
+				PageSourceFactory sourceFactory = new PageSourceFactory((byte) 0, null, factory);
+				return ColumnLayoutKt.wrap(FlowOps.flowOn(MapUtil.distinct(new PageLoader(sourceFactory, config, null).flow), impl.dispatcher));
 			}
 			case 19: {
 				State indexState = (MutableState) this.first;
@@ -528,7 +528,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 
 					// The position is one-based: index 0 is shown as 1.
 					int position = index.intValue() + 1;
-					int count = ((CountedList) (ItemList) listState.getValue()).count();
+					int count = ((ItemList) listState.getValue()).items.size();
 					header = new PositionedHeader(title, position, count);
 				} else {
 					header = EmptyHeader.INSTANCE;
@@ -614,7 +614,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 				boolean mostVisited = sort == SortOption.MOST_VISITED;
 				boolean leastVisited = sort == SortOption.LEAST_VISITED;
 				HistoryRowMapper mapper = new HistoryRowMapper((byte) 15);
-				return ObservedQueries.create(new LookupHistoryQuery(database, pattern, mapper, (byte) 0), database, queries.owner.executor,
+				return ObservedQueries.create(new LookupHistoryQuery(database, pattern, mapper, (byte) 0), database, database.dispatcher,
 					new HistoryQueryBlock(queries, pattern, alphabetically, alphabeticallyReverse, recentlyVisited, leastRecentlyVisited, mostVisited, leastVisited));
 			}
 			case 27: {
@@ -632,7 +632,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 			case 28: {
 				Function1 block = (Function1) this.first;
 				LayerCoordinator coordinator = (LayerCoordinator) this.second;
-				FlagRef changedRef = (FlagRef) this.third;
+				Ref.BooleanRef changedRef = (Ref.BooleanRef) this.third;
 				// The shared scope is reused, so its fields reflect the last block that ran.
 				LayerScope scope = LayerCoordinator.SHARED_SCOPE;
 				block.invoke(scope);

@@ -15,6 +15,11 @@ public final class ColumnLayoutKt {
         return detail == null ? null : String.valueOf(detail);
     }
 
+    /** A state holding a value, as ActionTask's list kinds hand their results (kind 15 hands its flow through ErrorKt.of): hands on to it. */
+    public static SnapshotMutableState wrap(Object value) {
+        return ErrorKt.of(value);
+    }
+
     /** mutableStateOf under the name ScrollStateHolder calls it by: hands on to the runtime stand-in's. */
     public static SnapshotMutableState stateFlowOf(Object value) {
         return ErrorKt.mutableStateOf(value);

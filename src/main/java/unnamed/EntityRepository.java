@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface EntityRepository {
     Object observe(Object loader, Object query);
+
+    /** observe as ActionTask kind 4 calls it, on a given repository: the loader's entities for the query, as a flow. */
+    static kotlinx.coroutines.flow.Flow observeOf(EntityRepository repository, Object loader, Object query) {
+        return (kotlinx.coroutines.flow.Flow) repository.observe(loader, query);
+    }
 }

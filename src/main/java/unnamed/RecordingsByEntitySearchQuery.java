@@ -70,6 +70,11 @@ public final class RecordingsByEntitySearchQuery extends Query {
         this.pattern = pattern;
     }
 
+    /** The rows as a list (executeAsList under the name ActionTask kind 1 calls). */
+    public java.util.List execute() {
+        return executeAsList();
+    }
+
     @Override
     public void addListener(Query.Listener listener) {
         database.driver.addListener(TABLES, listener);
