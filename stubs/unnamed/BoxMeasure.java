@@ -8,4 +8,9 @@ public final class BoxMeasure {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name ReleaseCreditLambda calls. */
+    public static MeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

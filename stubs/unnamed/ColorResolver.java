@@ -8,4 +8,9 @@ public final class ColorResolver {
     public static long fromToken(Object token, Composer composer) {
         return Color2.UNSPECIFIED;
     }
+
+    /** The theme's secondary colour as ReleaseCreditLambda reads it: not in the files, so unspecified. */
+    public static long secondaryColor(Composer composer) {
+        return Color2.UNSPECIFIED;
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposeIntUtils {
         }
         return completeListensIcon;
     }
+
+    /** The font weight ReleaseCreditLambda gives a release info's title (over the info and its flag): which weight is in no file, so none (null). */
+    public static FontWeight emphasisFor(ReleaseInfo info, boolean flag) {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class LambdaFactory {
     public static CacheOrder create(int key, Object block, Composer composer) {
         return v93.z(key, block, composer);
     }
+
+    /** create under the name ReleaseCreditLambda calls. */
+    public static CacheOrder composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

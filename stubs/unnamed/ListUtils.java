@@ -23,4 +23,9 @@ public final class ListUtils {
     public static ItemList toItemList(java.util.List elements) {
         return new ItemList(new java.util.ArrayList(elements));
     }
+
+    /** Kotlin's joinToString with its default arguments under the name ReleaseCreditLambda calls: ListJoiner's. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ListJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

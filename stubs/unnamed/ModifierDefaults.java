@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ModifierDefaults {
     public static final Modifier EMPTY = EmptyModifier.INSTANCE;
+    /** Modifier.fillMaxWidth() as ReleaseCreditLambda reads it: SizeModifiers.fillWidth. */
+    public static final FillModifier fillWidth = (FillModifier) SizeModifiers.fillWidth;
 
     private ModifierDefaults() {
     }

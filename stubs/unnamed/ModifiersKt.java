@@ -77,4 +77,9 @@ public final class ModifiersKt {
     public static Modifier size(UiModifier modifier, float width, float height) {
         return SizeModifiers.size((Modifier) modifier, width, height);
     }
+
+    /** paddingEach under the name ReleaseCreditLambda calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }

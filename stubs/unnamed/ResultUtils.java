@@ -94,4 +94,8 @@ public final class ResultUtils {
 
     public static void finish(Composer composer) {
     }
+
+    /** The same, under the name ReleaseCreditLambda calls after a node's key hash. */
+    public static void end(Composer composer) {
+    }
 }

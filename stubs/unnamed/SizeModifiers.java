@@ -48,7 +48,7 @@ public final class SizeModifiers {
     }
 
     /** FillElement across the width: the fraction of the room the content takes. */
-    public static final class Fill implements Modifier {
+    public static final class Fill implements FillModifier {
         public final float fraction;
 
         public Fill(float fraction) {

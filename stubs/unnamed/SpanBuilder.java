@@ -26,4 +26,19 @@ public final class SpanBuilder {
     public TextContent build() {
         return new TextContent(text.toString());
     }
+
+    /** pushStyle of a SpanStyle (ReleaseCreditLambda's): the same. */
+    public int pushStyle(SpanStyle style) {
+        return depth++;
+    }
+
+    /** Appends an annotated text's text (ReleaseCreditLambda). */
+    public void appendRichText(TextContent more) {
+        text.append(more.text);
+    }
+
+    /** build under the name ReleaseCreditLambda calls. */
+    public TextContent toText() {
+        return build();
+    }
 }

@@ -10,4 +10,9 @@ public final class FloatMath {
     public static void submit(ActionScope scope, ActionCollector collector, EntityType entityType, List texts, ActionTarget target, ResourceProvider onDone) {
         throw new UnsupportedOperationException("FloatMath.submit: its body is not in the files");
     }
+
+    /** A recording's length as ReleaseCreditLambda shows it: Formats.formatDuration's minutes:seconds. */
+    public static String toDisplayString(Integer millis) {
+        return Formats.formatDuration(millis);
+    }
 }

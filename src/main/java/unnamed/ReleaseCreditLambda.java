@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 whose behaviour is chosen by kind. recording, credit, state and content hold
  * differently typed objects per kind, and invoke casts them back. Kind 0 expects String,
@@ -14,7 +17,7 @@ public final class ReleaseCreditLambda implements Function2 {
     public final boolean showExtra;
     public final Object credit;
     public final boolean flag;
-    public final Callback state;
+    public final Object state;
 
     /**
      * Always builds kind 2 and ignores the trailing int. Unlike the other constructor, flag comes
@@ -50,9 +53,9 @@ public final class ReleaseCreditLambda implements Function2 {
         // Always false. Kind 1 uses it as the result when the skip test fails.
         boolean dummy = false;
         Unit result = Unit.INSTANCE;
-        DefaultProvider nodeFactory = NodeSetters.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeSetters.nodeFactory;
         Object content = this.content;
-        Callback state = this.state;
+        Object state = this.state;
         Object credit = this.credit;
         Object recording = this.recording;
 
@@ -75,7 +78,7 @@ public final class ReleaseCreditLambda implements Function2 {
                 Modifier start = ModifiersKt.padding(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 
                 Alignment startAlignment = LayoutDefaults.top;
-                Arrangement arrangement = Defaults2.start;
+                Arrangement arrangement = ReleaseLayoutDefaults.start;
                 MeasurePolicy rowMeasure = RowMeasure.policyFor(startAlignment, arrangement, composer, 0);
                 int compoundHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap lookup = composer.getCurrentCompositionLocalScope();
@@ -162,7 +165,7 @@ public final class ReleaseCreditLambda implements Function2 {
                 Modifier paddedTop = ModifiersKt.padding(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 FillModifier fillWidth = ModifierDefaults.fillWidth;
                 Modifier boxModifier = paddedTop.then(fillWidth);
-                BoxPolicy boxMeasure = BoxMeasure.policyFor(Defaults2.topStart, false);
+                MeasurePolicy boxMeasure = BoxMeasure.policyFor(ReleaseLayoutDefaults.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap boxLookup = composer.getCurrentCompositionLocalScope();
                 Modifier boxWrapped = ThemeUtilsKt.wrapModifier(composer, boxModifier);
@@ -176,7 +179,7 @@ public final class ReleaseCreditLambda implements Function2 {
                 ResultUtils.set(ComposeNodeUpdaters.setModifier, composer, boxWrapped);
 
                 // leaves room at the end for the trailing icon button
-                Modifier columnModifier = ModifiersKt.padding(AlignModifiers.align(empty, Defaults2.centerStart).then(fillWidth), 0.0f, 0.0f, 48.0f, 0.0f, 11);
+                Modifier columnModifier = ModifiersKt.padding(AlignModifiers.align(empty, ReleaseLayoutDefaults.centerStart).then(fillWidth), 0.0f, 0.0f, 48.0f, 0.0f, 11);
                 // The inner row reuses the outer row's alignment and arrangement.
                 MeasurePolicy innerMeasure = RowMeasure.policyFor(startAlignment, arrangement, composer, 0);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -303,7 +306,7 @@ public final class ReleaseCreditLambda implements Function2 {
                 // inside the box, aligned centerEnd.
                 composer.endGroup(true);
                 // The button's content lambda receives showExtra through FlagLambda kind 4.
-                ButtonComposables.iconButton(supplier, AlignModifiers.align(ModifiersKt.padding(empty, 0.0f, 0.0f, 4.0f, 0.0f, 11), Defaults2.centerEnd), false, null, null,
+                ButtonComposables.iconButton(supplier, AlignModifiers.align(ModifiersKt.padding(empty, 0.0f, 0.0f, 4.0f, 0.0f, 11), ReleaseLayoutDefaults.centerEnd), false, null, null,
                         LambdaFactory.composableLambda(-1978612414, new FlagLambda((byte) 4, this.showExtra), composer), composer, 1572864, 60);
                 // Closes the box node, then the outer row node, in reverse order of opening.
                 composer.endGroup(true);
@@ -322,7 +325,7 @@ public final class ReleaseCreditLambda implements Function2 {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : dummy)) {
                 ListInitializer initializer = new ListInitializer(4);
                 Modifier sectionModifier = LayoutDefaults.createSection(modifier, this.showExtra, null, menuState, this.flag, initializer, supplier).then(ModifierDefaults.fillWidth);
-                Arrangement arrangement = Defaults2.centerHorizontally;
+                Arrangement arrangement = ReleaseLayoutDefaults.centerHorizontally;
                 MeasurePolicy colMeasure = RowMeasure.policyFor(LayoutDefaults.center, arrangement, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap compositionLocals = composer.getCurrentCompositionLocalScope();

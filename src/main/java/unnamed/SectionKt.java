@@ -47,4 +47,9 @@ public final class SectionKt {
     public static String formatSection(RecordingRowItem item, boolean showDetails, Composer composer) {
         return item.title;
     }
+
+    /** A composable: a release recording's title as ReleaseCreditLambda shows it (before its length), written from its call: its title; what the flag adds is not in the files. */
+    public static TextContent sectionTitle(ReleaseRecording recording, boolean flag, Composer composer) {
+        return new TextContent(recording.title == null ? "" : recording.title);
+    }
 }

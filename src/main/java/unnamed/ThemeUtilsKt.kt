@@ -740,6 +740,13 @@ public fun createPaint(): PaintWrapper {
     return PaintWrapper(Paint(7))
 }
 
+/** ModalDrawerWrapper as ReleaseCreditLambda's kind 2 calls it, its two callbacks as plain functions: hands on to it. */
+public fun ModalDrawerWrapper(
+    state: RecordingHolder, highlighted: Boolean, gesturesEnabled: Boolean, content: CreditHolder?, scrimColor: unnamed.Function,
+    onChange: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, composer: Composer, changed: Int
+) = ModalDrawerWrapper(state, highlighted, gesturesEnabled, content, Invokable { scrimColor.invoke(it) },
+    onChange?.let { f -> Invokable2 { a, b -> f.invoke(a, b) } }, composer, changed)
+
 public fun ModalDrawerWrapper(
     state: RecordingHolder,
     highlighted: Boolean,
