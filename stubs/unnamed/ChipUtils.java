@@ -152,4 +152,9 @@ public final class ChipUtils {
     public static void renderLabel(Object text, String query, UiModifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, (Modifier) modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 
     public static void renderSubLabel(Object text, String query, UiModifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, (Modifier) modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
+
+    /** text under the names ReleaseCreditLambda calls it by (its styled lines and its artist credits). */
+    public static void showText(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
+
+    public static void showPlainText(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 }
