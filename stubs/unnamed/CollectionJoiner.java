@@ -41,6 +41,10 @@ public final class CollectionJoiner {
         return CollectionsKt.first(list);
     }
 
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** drop(1) */
     public static java.util.List dropFirst(java.util.List list) {
         return CollectionsKt.drop(list, 1);
