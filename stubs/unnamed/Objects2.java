@@ -53,4 +53,7 @@ public final class Objects2 {
             Invokable onTrailing, Composer composer, int changed, int defaults) {
         EntityListRows.row(item, item.id, modifier, onClick, composer);
     }
+
+    /** The typography token key SwitchableComposeLambda kind 2 resolves: which role it names is not in the files, so a key of its own. */
+    public static final Object labelStyleKey = new Object();
 }

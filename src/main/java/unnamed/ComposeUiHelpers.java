@@ -1730,4 +1730,9 @@ public abstract class ComposeUiHelpers {
     public static CacheOrder rememberComposableLambda(int key, Object block, Composer composer) {
         return v93.z(key, block, composer);
     }
+
+    /** The node's modifier made ready to set (materialized) as RecordingRow calls it: ThemeUtilsKt.wrapModifier. */
+    public static Modifier withOnDraw(Composer composer, UiModifier modifier) {
+        return ThemeUtilsKt.wrapModifier(composer, (Modifier) modifier);
+    }
 }

@@ -77,7 +77,7 @@ public final class RecordingRow implements QuaternaryFunction {
                 rowModifier = ClickHelpers.applyScrollable(rowModifier, false, null, (ResourceProvider) lambda, 15);
                 rowModifier = rowModifier.then(SizeModifiers.fillWidth);
                 rowModifier = ModifiersKt.size(rowModifier, 16.0F, 8.0F);
-                LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                 int rowGroupId = Long.hashCode($composer.rootId);
                 ee4 currentNode = $composer.currentCompositionLocalMap();
                 UiModifier rowWithDraw = ComposeUiHelpers.withOnDraw($composer, rowModifier);
