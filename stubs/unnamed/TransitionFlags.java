@@ -1,4 +1,4 @@
-// Stands in for Compose animation's MutableTransitionState as DetailSection reads it: its current and target values (states), both the initial value at first; nothing animates here, so current stays where it is.
+// Stands in for Compose animation's MutableTransitionState as DetailSection reads it: its current and target values (states; currentValue reads the current), both the initial value at first; nothing animates here, so current stays where it is.
 package unnamed;
 
 public final class TransitionFlags {
@@ -8,5 +8,10 @@ public final class TransitionFlags {
     public TransitionFlags(Object initial) {
         this.current = ErrorKt.mutableStateOf(initial);
         this.target = ErrorKt.mutableStateOf(initial);
+    }
+
+    /** The current value (MutableTransitionState.currentState). */
+    public Object currentValue() {
+        return current.getValue();
     }
 }

@@ -65,7 +65,7 @@ public final class ComposableEffectLambda extends ArityLambda implements Invokab
                     boolean keyChanged = composer.changedFlag(Objects2.areEqual(key, value));
                     Object remembered = composer.rememberedValue();
                     Invokable resolver = this.resolver;
-                    SentinelValue empty = EmptySentinel.EMPTY;
+                    EmptyMarker empty = EmptySentinel.EMPTY;
                     // transform for this key, remembered until the key's target flag changes
                     if (keyChanged || remembered == empty) {
                         // Resolver input: the pending segment when this key is the target and one
@@ -103,10 +103,10 @@ public final class ComposableEffectLambda extends ArityLambda implements Invokab
                     // Created once, with visible taken from the current value. Later passes update
                     // its two states in place instead of rebuilding it.
                     if (flagsValue == empty) {
-                        flagsValue = new BooleanState(Objects2.areEqual(key, current.getValue()));
+                        flagsValue = new ChildVisibility(Objects2.areEqual(key, current.getValue()));
                         composer.updateRememberedValue(flagsValue);
                     }
-                    BooleanState flags = (BooleanState) flagsValue;
+                    ChildVisibility flags = (ChildVisibility) flagsValue;
                     EnterEffect enter = transform.enter;
                     PaddingValues layered = new LayeredElement(transform.zIndex.read(), key);
                     boolean visible = Objects2.areEqual(key, current.getValue());
@@ -117,7 +117,7 @@ public final class ComposableEffectLambda extends ArityLambda implements Invokab
                             && !Objects2.areEqual(key, current.getValue())
                             && !Objects2.areEqual(key, transition.transitionState.currentValue());
                     flags.leaving.setValue(leaving);
-                    PaddingValues modifier = layered.then(flags);
+                    Modifier modifier = layered.then(flags);
                     // The key lambda is rebuilt when the key changes, and the exit lambda when a
                     // new exit instance arrives.
                     boolean keyInstanceChanged = composer.changed(key);
@@ -135,7 +135,7 @@ public final class ComposableEffectLambda extends ArityLambda implements Invokab
                     }
                     SharedKt.transitionContent(transition, keyFunction, modifier, enter, exit, (Invokable2) exitLambda,
                             v93.z(1831990167,
-                                    new ContentLambda(key, (SharedState) config, holder, content, (byte) 0), composer),
+                                    new AnimatedContentLambda(key, (SharedState) config, holder, content, (byte) 0), composer),
                             composer, 100663296);
                 } else {
                     composer.skipToGroupEnd();
