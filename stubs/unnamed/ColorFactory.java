@@ -93,6 +93,15 @@ public final class ColorFactory {
         return null;
     }
 
+    /** resolveBorders under the names ChipContent (specFor) and PaddedListBuilder (rememberSpringSpec) call it. */
+    public static BorderDecorator specFor(EffectsToken token, Composer composer) {
+        return resolveBorders(token, composer);
+    }
+
+    public static BorderDecorator rememberSpringSpec(EffectsToken token, Composer composer) {
+        return resolveBorders(token, composer);
+    }
+
     /** The entity list's data node row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
     public static void renderDataNode(ComposeDataNode item, String label, Modifier modifier, boolean enabled, Invokable onClick, Invokable onLeading, boolean selected,
             Invokable onTrailing, Composer composer, int changed, int defaults) {

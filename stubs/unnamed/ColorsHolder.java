@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing); render is a text field's decoration as ContentRenderer2 re-runs it (written from its restart call): a node with its label, placeholder, icon, prefix and suffix slots and the inner field (content) composed in it; shape, colours, style and the click are visual or not in the files and go unused.
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing); render is a text field's decoration as ContentRenderer2 re-runs it (written from its restart call): a node with its label, placeholder, icon, prefix and suffix slots and the inner field (content) composed in it; shape, colours, style and the click are visual or not in the files and go unused; windowInsetsPadding pads by window insets (none here: the modifier as it is).
 package unnamed;
 
 import kotlin.Unit;
@@ -29,6 +29,11 @@ public final class ColorsHolder {
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, null, null, null, options, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** Compose foundation's Modifier.windowInsetsPadding, as ExpandedSheet calls it: no window reports insets here, so the modifier as it is. */
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
+        return modifier;
     }
 
     public static Modifier intrinsicWidth(Modifier modifier, IntrinsicSizes size) {

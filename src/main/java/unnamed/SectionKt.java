@@ -44,6 +44,19 @@ public final class SectionKt {
      * A composable: a row's title as RecordingRow shows it (before its count), written from its call: the item's title; what
      * the details flag adds is not in the files.
      */
+    /**
+     * A composable: a section as ComposableEffectLambda's section mode calls it (entry, padding, resolver, style, text, action,
+     * content). Written from its call (its body is in no file): a node with the padding, showing the text, with the content
+     * composed in it; what the entry, resolver, style and action do there is not in the files.
+     */
+    public static void Section(EntryModel entry, PaddingValues padding, Invokable resolver, ActionStyle style, String text, Invokable action, CacheOrder content,
+            Composer composer, int changed) {
+        LayoutKt.startNode(padding, null, composer);
+        TextKt.Text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
     public static String formatSection(RecordingRowItem item, boolean showDetails, Composer composer) {
         return item.title;
     }
