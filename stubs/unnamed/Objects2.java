@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics under a local name (areEqual, fail: an unset lateinit property): hands on to it.
+// Stands in for Kotlin's Intrinsics under a local name (areEqual, fail: an unset lateinit property): hands on to it; asModifier and withOffset are modifier functions under the same local name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,4 +56,14 @@ public final class Objects2 {
 
     /** The typography token key SwitchableComposeLambda kind 2 resolves: which role it names is not in the files, so a key of its own. */
     public static final Object labelStyleKey = new Object();
+
+    /** A modifier function PaddedListBuilder's row wraps its chain in under this local name: which one it is is not in the files, so the modifier as it is. */
+    public static Modifier asModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Compose foundation's Modifier.offset { ... } as ExpandedSheet calls it: an element keeping its offset block in the chain (nothing is placed here). */
+    public static Modifier withOffset(Modifier modifier, Invokable offset) {
+        return modifier.then(new ValueElement("offset", offset));
+    }
 }
