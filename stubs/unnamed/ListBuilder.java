@@ -16,4 +16,13 @@ public final class ListBuilder {
     public void items(int count, Function1 key, Function1 contentType, Object content) {
         entries.add(new Object[]{key, count, contentType, content});
     }
+
+    /** item and stickyHeader (key, contentType, content, defaults mask) under the names ReleaseDetailContent calls them: each adds one entry (a header stays in place here, as nothing scrolls). */
+    public static void addItem(ListBuilder builder, Object key, Object content, int mask) {
+        item(builder, key, content, mask);
+    }
+
+    public static void addSection(ListBuilder builder, Object key, Object content, int mask) {
+        item(builder, key, content, mask);
+    }
 }

@@ -28,4 +28,9 @@ public final class ListUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return ListJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Kotlin's listOf(vararg elements) (ReleaseDetailContent): hands on to kotlin.collections. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

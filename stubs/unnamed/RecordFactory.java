@@ -64,4 +64,13 @@ public final class RecordFactory {
     public static void send(Request2 navigator, SendInput event) {
         navigator.goTo(event.screen);
     }
+
+    /**
+     * The release details' genre or tag section as ReleaseDetailContent adds it to its lazy list (the entries, the query, whether
+     * it is collapsed, its load action, a flag, its separator and its section action): an app function whose body is in no
+     * file, so it adds nothing.
+     */
+    public static void addSection(ListBuilder builder, TagList entries, String query, boolean collapsed, CategoryAction load, boolean flag,
+            SeparatorContent separator, SeriesQueryAction action) {
+    }
 }

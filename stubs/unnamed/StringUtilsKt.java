@@ -40,4 +40,13 @@ public final class StringUtilsKt {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's String?.isNullOrEmpty and CharSequence.contains(other, ignoreCase) (ReleaseDetailContent): hands on to kotlin.text. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

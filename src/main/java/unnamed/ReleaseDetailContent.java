@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the release detail list in a fixed order: the query item, information, header content,
@@ -12,7 +14,7 @@ import java.util.Set;
  * closing item. Rows appear in the order they are added.
  */
 public final class ReleaseDetailContent implements Invokable {
-    public final AliasList aliasList;
+    public final ImmutableList aliasList;
     public final String artistName;
     public final Callbacks callbacks;
     public final Invokable divider;
@@ -26,7 +28,7 @@ public final class ReleaseDetailContent implements Invokable {
     public final ReleaseDetailState state;
     public final ReleaseScope uiModel;
 
-    public ReleaseDetailContent(ReleaseScope uiModel, ReleaseDetailState state, String searchQuery, Invokable header, AliasList aliasList, String artistName, Invokable footer, int rowStart, CacheOrder loadMoreOrNull, LazyProvider links, Navigator navigator, Callbacks callbacks, Invokable divider) {
+    public ReleaseDetailContent(ReleaseScope uiModel, ReleaseDetailState state, String searchQuery, Invokable header, ImmutableList aliasList, String artistName, Invokable footer, int rowStart, CacheOrder loadMoreOrNull, LazyProvider links, Navigator navigator, Callbacks callbacks, Invokable divider) {
         this.uiModel = uiModel;
         this.state = state;
         this.searchQuery = searchQuery;
@@ -46,7 +48,7 @@ public final class ReleaseDetailContent implements Invokable {
     public final Object invoke(Object builder) {
         TagList externalLinks;
         String name;
-        AliasList aliases;
+        ImmutableList aliases;
         ListBuilder listBuilder = (ListBuilder) builder;
         listBuilder.getClass();
         ReleaseDetailState releaseDetailState = this.state;
@@ -57,9 +59,9 @@ public final class ReleaseDetailContent implements Invokable {
         Invokable footer = this.footer;
         String query = this.searchQuery;
         ListBuilder.addItem(listBuilder, null, new CacheOrder(-281974398, true, new ComposeLambdaSwitch(query, releaseDetailState, footer, (byte) 2)), 3);
-        ListBuilder.addSection(listBuilder, null, new CacheOrder(-1970580338, true, new SectionContent(releaseDetailState, this.uiModel, this.rowStart, contains, footer)), 3);
+        ListBuilder.addSection(listBuilder, null, new CacheOrder(-1970580338, true, new ReleaseSectionContent(releaseDetailState, this.uiModel, this.rowStart, contains, footer)), 3);
         ReleaseScope scope = this.uiModel;
-        ListBuilder.addItem(listBuilder, null, new CacheOrder(-422129287, true, new HeaderContent(contains, this.loadMoreOrNull, scope, this.rowStart)), 3);
+        ListBuilder.addItem(listBuilder, null, new CacheOrder(-422129287, true, new ReleaseHeaderContent(contains, this.loadMoreOrNull, scope, this.rowStart)), 3);
         TagList genres = scope.getGenres();
         TagList tags = scope.getTags();
         boolean contains2 = set.contains(ReleaseSection.Genres);
@@ -123,15 +125,15 @@ public final class ReleaseDetailContent implements Invokable {
                 }
             }
         }
-        AliasList persistentListOf = ComposeUiHelpers.toPersistentListOf(arrayList);
+        ImmutableList persistentListOf = ComposeUiHelpers.toPersistentListOf(arrayList);
         // The header depends on the unfiltered list, so a section with zero matches still shows
         // its header. The rows come only from the filtered list.
         if (!externalLinks.isEmpty()) {
-            ListBuilder.addSection(listBuilder, null, new CacheOrder(1907053272, true, new SectionContent(persistentListOf, externalLinks, contains5, sectionKey, (byte) 7)), 3);
+            ListBuilder.addSection(listBuilder, null, new CacheOrder(1907053272, true, new ListSectionHeader(persistentListOf, externalLinks, contains5, sectionKey, (byte) 7)), 3);
         }
         if (!contains5) {
-            int linkCount = ((SizedList) persistentListOf).size();
-            ItemProvider itemProvider = new ItemProvider(persistentListOf, (byte) 4);
+            int linkCount = persistentListOf.size();
+            ItemTypeLambda itemProvider = new ItemTypeLambda(persistentListOf, (byte) 4);
             listBuilder.items(linkCount, null, itemProvider, new CacheOrder(802480018, true, new ItemContentProvider(persistentListOf, query, (byte) 1)));
         }
         boolean contains6 = set.contains(ReleaseSection.Aliases);
@@ -168,15 +170,15 @@ public final class ReleaseDetailContent implements Invokable {
                 }
             }
         }
-        AliasList persistentListOf2 = ComposeUiHelpers.toPersistentListOf(arrayList2);
+        ImmutableList persistentListOf2 = ComposeUiHelpers.toPersistentListOf(arrayList2);
         // As with the links, the header shows for any alias and the rows for matching aliases
         // only.
         if (!aliases.isEmpty()) {
-            ListBuilder.addSection(listBuilder, null, new CacheOrder(-336592470, true, new SectionContent(persistentListOf2, aliases, contains6, sectionKey2, (byte) 0)), 3);
+            ListBuilder.addSection(listBuilder, null, new CacheOrder(-336592470, true, new ListSectionHeader(persistentListOf2, aliases, contains6, sectionKey2, (byte) 0)), 3);
         }
         if (!contains6) {
-            int aliasCount = ((SizedList) persistentListOf2).size();
-            ItemProvider itemProvider2 = new ItemProvider(persistentListOf2, (byte) 0);
+            int aliasCount = persistentListOf2.size();
+            ItemTypeLambda itemProvider2 = new ItemTypeLambda(persistentListOf2, (byte) 0);
             listBuilder.items(aliasCount, null, itemProvider2, new CacheOrder(802480018, true, new ItemContentProvider(persistentListOf2, query, (byte) 0)));
         }
         ListBuilder.addItem(listBuilder, null, new CacheOrder(1407077050, true, new ScopedStateContent(scope, releaseDetailState, (byte) 12)), 3);

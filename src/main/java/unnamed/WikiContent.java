@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * ReleaseDetailContent's lazy-list item content for the Wikipedia section's row (kind 4), over the artist's names, the query and whether the primary name matches, written from its
+ * one call. Its body is in no file, so it shows nothing.
+ */
+public final class WikiContent implements Function3 {
+    public final byte kind;
+    public final ArtistNameInfo names;
+    public final String query;
+    public final boolean primaryMatches;
+
+    public WikiContent(byte kind, ArtistNameInfo names, String query, boolean primaryMatches) {
+        this.kind = kind;
+        this.names = names;
+        this.query = query;
+        this.primaryMatches = primaryMatches;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
