@@ -43,6 +43,11 @@ public final class SemanticsKeys {
     public static final PropertyKey LAYOUT_QUERY = new PropertyKey("LayoutQuery");
     public static final PropertyKey TEXT_HANDLER = new PropertyKey("TextHandler");
 
+    /** A bottom sheet's actions (PreparedAction): a LabeledAction each. */
+    public static final PropertyKey dismiss = new PropertyKey("Dismiss");
+    public static final PropertyKey expand = new PropertyKey("Expand");
+    public static final PropertyKey collapse = new PropertyKey("Collapse");
+
     private SemanticsKeys() {
     }
 }

@@ -11,15 +11,23 @@ public final class ao5 {
     public final Draggable d;
     /** d under the name ActionTask kind 27 reads it by. */
     public final Draggable dragState;
+    /** d under the name PreparedAction reads it by. */
+    public final Draggable draggable;
 
     public ao5(bo5 initialValue) {
         this.d = new Draggable(initialValue);
         this.dragState = this.d;
+        this.draggable = this.d;
     }
 
     /** The sheet's current value. */
     public bo5 c() {
         return (bo5) d.currentValue;
+    }
+
+    /** c() under the name PreparedAction calls. */
+    public bo5 currentValue() {
+        return c();
     }
 
     /** The anchored state of the sheet: its current value and its anchors. */
@@ -36,10 +44,17 @@ public final class ao5 {
         public Anchors d() {
             return anchors;
         }
+
+        /** d() under the name PreparedAction calls. */
+        public Anchors anchors() {
+            return d();
+        }
     }
 
     /** The anchors: each value the sheet can rest at, with its offset. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
+        /** a under the name PreparedAction reads it by. */
+        public final Map<Object, Float> points = a;
     }
 }

@@ -22,7 +22,7 @@ public final class PreparedAction implements Action1 {
     /**
      * kind 2: first, second and third are the dismiss, expand and collapse labels.
      */
-    public PreparedAction(boolean flag, BottomSheetModel sheet, String dismissLabel, String expandLabel, final String progress, ResourceSupplier sheetValue, 
+    public PreparedAction(boolean flag, ao5 sheet, String dismissLabel, String expandLabel, final String progress, ResourceSupplier sheetValue, 
                          LazyProvider coroutineScope) {
         this.kind = 2;
         this.flag = flag;
@@ -69,7 +69,7 @@ public final class PreparedAction implements Action1 {
     @Override
     public final Object invoke(final Object argument) {
         byte b = this.kind;
-        VoidResult infoFormatted = VoidResult.INSTANCE;
+        Object infoFormatted = VoidResult.INSTANCE;
         Object listValue = this.list;
         Object textEffect1 = this.fourth;
         String linkText = this.third;
@@ -111,21 +111,21 @@ public final class PreparedAction implements Action1 {
                 return infoFormatted;
             }
             default: {
-                final BottomSheetModel linkText2 = (BottomSheetModel) linkText1;
+                final ao5 linkText2 = (ao5) linkText1;
                 final ResourceSupplier tr = (ResourceSupplier) textEffect1;
                 final LazyProvider coroutineScope = (LazyProvider) listValue;
-                final SemanticsSink text = (SemanticsSink) argument;
+                final SemanticsReceiver text = (SemanticsReceiver) argument;
                 // When flag is false, no semantic actions are set at all.
                 if (linkActivable) {
                     SupplierLambda formatString1 = new SupplierLambda(tr, (byte) 8);
                     PropertyRef[] param = SemanticsProps.properties;
                     text.set(SemanticsKeys.dismiss, new LabeledAction(formatString, formatString1));
-                    SheetPosition current = linkText2.currentValue();
-                    SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+                    bo5 current = linkText2.currentValue();
+                    bo5 partiallyExpanded = bo5.PartiallyExpanded;
                     // Expand is offered only when the sheet is partially expanded. Collapse is
                     // offered only when that anchor exists and the sheet is somewhere else.
                     if (current == partiallyExpanded) {
-                        SheetLambda formatString2 = new SheetLambda(linkText2, coroutineScope, linkText2, (byte) 27);
+                        ActionTask formatString2 = new ActionTask(linkText2, coroutineScope, linkText2, (byte) 27);
                         text.set(SemanticsKeys.expand, new LabeledAction(cmd, formatString2));
                     } else if (linkText2.draggable.anchors().points.containsKey(partiallyExpanded)) {
                         SheetScopeLambda header = new SheetScopeLambda(linkText2, coroutineScope, (byte) 18);
