@@ -26,4 +26,15 @@ public final class AlertIconKt {
             TextKt.Text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** An event type's text as ComposeLambda's kind 11 shows it: DetailTexts.iconText. */
+    public static String typeLabel(AlertIcon type, Composer composer) {
+        return DetailTexts.iconText(type, composer);
+    }
+
+    /** An app composable (ComposeLambda kind 1: the top record's screen and a click), written from its call: a node that hands the screen to onClick when clicked. */
+    public static void alertInput(Input input, Invokable onClick, Composer composer, int changed) {
+        LayoutKt.startNode(UiCalls.clickable(EmptyModifier.INSTANCE, true, null, () -> onClick.invoke(input), 0), null, composer);
+        composer.endNode();
+    }
 }

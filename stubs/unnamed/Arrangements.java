@@ -36,6 +36,10 @@ public final class Arrangements {
     /** Arrangement.Start as ChipContent reads it: SpacingTokens holds it. */
     public static final HorizontalArrangement HORIZONTAL_START = SpacingTokens.START;
 
+    /** The column and row arrangements ComposeLambda's entity rows read: which ones they are is not in the files, so the defaults (top, start). */
+    public static final Vertical COLUMN_ARRANGEMENT = top;
+    public static final HorizontalArrangement ROW_ARRANGEMENT = SpacingTokens.START;
+
     private Arrangements() {
     }
 

@@ -157,4 +157,20 @@ public final class ChipUtils {
     public static void showText(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 
     public static void showPlainText(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
+
+    /** The searched text highlighted in a text (ComposeLambda's entity rows), written from its calls: the text in the style; the highlight is drawing only. */
+    public static void highlighted(AnnotatedText text, String query, Modifier modifier, int overflow, int maxLines, TextStyle style, Object onTextLayout, long color,
+            Composer composer, int changed, int defaults) {
+        TextKt.Text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
+
+    /** highlighted of a plain string. */
+    public static void highlightedString(String text, String query, Modifier modifier, int overflow, int maxLines, TextStyle style, Object onTextLayout, long color,
+            Composer composer, int changed, int defaults) {
+        highlighted(new TextContent(text), query, modifier, overflow, maxLines, style, onTextLayout, color, composer, changed, defaults);
+    }
+
+    /** The item ComposeLambda's kind 7 shows (written from its call): its body and the item's members are in no file, so it shows nothing. */
+    public static void entry(ItemModel item, boolean flag, Defaults2Holder holder, Composer composer, int changed) {
+    }
 }

@@ -71,4 +71,10 @@ public final class ColorTransformFactory {
     public static boolean isTraceEnabled(org.slf4j.Logger logger) {
         return logger.isTraceEnabled();
     }
+
+    /** The content ComposeLambda's kind 8 shows (changed, onClick, modifier, flag), written from its call: a node that runs onClick when clicked; what the flag changes is not in the files. */
+    public static void show(int changed, ResourceSupplier onClick, Composer composer, Modifier modifier, boolean flag) {
+        LayoutKt.startNode(UiCalls.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, onClick, 0), null, composer);
+        composer.endNode();
+    }
 }

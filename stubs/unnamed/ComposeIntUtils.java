@@ -54,4 +54,9 @@ public final class ComposeIntUtils {
     public static FontWeight emphasisFor(ReleaseInfo info, boolean flag) {
         return null;
     }
+
+    /** The weight ComposeLambda's chip and genre titles are drawn in (by the item and the flag): which weight is not in the files, so none (the style's own). */
+    public static FontWeight titleWeight(Object item, boolean flag) {
+        return null;
+    }
 }

@@ -136,6 +136,11 @@ public final class CursorReader {
         context.setSize(size);
     }
 
+    /** The key hash's Updater.set as ComposeLambda's row calls it: ResultUtils.setKeyHash. */
+    public static void setKeyHash(int hash, Composer composer, Setter setter, Composer same) {
+        ResultUtils.setKeyHash(hash, composer, setter, same);
+    }
+
     public static void setCompositeHash(int hash, Composer composer, int value, Setter setter) {
         ResultUtils.updateKeyHash(hash, composer, value, setter);
     }

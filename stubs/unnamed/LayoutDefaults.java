@@ -5,6 +5,10 @@ public final class LayoutDefaults {
     public static final Alignment top = Alignments.TOP_START;
     public static final Alignment center = Alignments.CENTER;
 
+    /** The column and row alignments ComposeLambda's entity rows read: which ones they are is not in the files, so the defaults (start, top). */
+    public static final Aligner COLUMN_ALIGNMENT = Alignments.startHorizontal;
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignments.TOP;
+
     private LayoutDefaults() {
     }
 

@@ -82,4 +82,9 @@ public final class ModifiersKt {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** An artist type's text as ComposeLambda's kind 5 shows it (written from its call; the files name none of its values): its own text. */
+    public static String label(InsetValues type, Composer composer) {
+        return String.valueOf(type);
+    }
 }

@@ -91,4 +91,9 @@ public final class NameKt {
         }
         return root;
     }
+
+    /** A series type's text as ComposeLambda's kind 18 shows it (written from its call; the files name none of its values): its own text. */
+    public static String label(ContactName type, Composer composer) {
+        return String.valueOf(type);
+    }
 }

@@ -37,6 +37,16 @@ public final class SpanBuilder {
         text.append(more.text);
     }
 
+    /** Appends an annotated text's text under the name ComposeLambda calls (appendRichText). */
+    public void appendAnnotated(AnnotatedText more) {
+        appendRichText((TextContent) more);
+    }
+
+    /** build under the name ComposeLambda calls. */
+    public TextContent toAnnotatedText() {
+        return build();
+    }
+
     /** build under the name ReleaseCreditLambda calls. */
     public TextContent toText() {
         return build();

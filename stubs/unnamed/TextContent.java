@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString: its text (no span styles are kept), and the saver that keeps it in a saved state.
 package unnamed;
 
-public final class TextContent implements StyledText {
+public final class TextContent implements StyledText, AnnotatedText {
     public static final SaverEntry BOUNDS_INFO = new SaverEntry(value -> ((TextContent) value).text, saved -> new TextContent((String) saved));
 
     public final String text;

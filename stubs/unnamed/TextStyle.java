@@ -8,6 +8,8 @@ public final class TextStyle implements Theme {
 
     public final iu5 a;
     public final ub4 b;
+    /** a under the name ComposeLambda reads it (the span style half). */
+    public final iu5 spanStyle;
     /** The platform's own parts of the style (null: none). */
     public PlatformTextStyle platformStyle;
 
@@ -36,6 +38,7 @@ public final class TextStyle implements Theme {
 
     public TextStyle(iu5 a, ub4 b, PlatformTextStyle platformStyle) {
         this.a = a;
+        this.spanStyle = a;
         this.b = b;
         this.platformStyle = platformStyle;
     }

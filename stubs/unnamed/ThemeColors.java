@@ -3,6 +3,9 @@ package unnamed;
 
 public final class ThemeColors {
     public final long value;
+    /** The primary and emphasis colours ComposeLambda reads from ThemeHolder's local: the theme's values are not in the files, so unspecified. */
+    public final long primary = Color2.UNSPECIFIED;
+    public final long emphasis = Color2.UNSPECIFIED;
 
     public ThemeColors(long value) {
         this.value = value;

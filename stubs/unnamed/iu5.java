@@ -18,11 +18,14 @@ public final class iu5 {
     public final tl5 n;
     public final qi4 o;
     public final bj1 p;
+    /** b under the name ComposeLambda reads it (the font size). */
+    public final long fontSize;
 
     public iu5(la6 a, long b, FontFamily c, z02 d, a12 e, e02 f, String g, long h, u20 i, ma6 j, me3 k, long l, TextDecoration m, tl5 n, qi4 o,
             bj1 p) {
         this.a = a;
         this.b = b;
+        this.fontSize = b;
         this.c = c;
         this.d = d;
         this.e = e;

@@ -13,6 +13,10 @@ abstract class ComposableLambdas {
     abstract fun handleValue(value: w20)
 
     companion object {
+        /** An instrument type's text as ComposeLambda's kind 16 shows it: ComposeUiHelpers2.labelForType. */
+        @JvmStatic
+        fun typeLabel(type: EntryIcon, composer: Composer): String? = ComposeUiHelpers2.labelForType(type, composer)
+
         /** The entity list's toggle row (ItemContentLambda), written from its call (its body is in no file): the row's id; a click hands it to onClick. */
         @JvmStatic
         fun renderToggleItem(item: ToggleItemModel, label: String?, modifier: Modifier?, enabled: Boolean, onClick: Invokable, selected: Boolean,

@@ -23,7 +23,7 @@ public final class ComposeLambda implements Invokable2 {
     * Builds kind 13. The modifier goes to first and the layout to second, matching the casts in
     * that branch.
     */
-   public ComposeLambda(LayoutDefaults layout, boolean flag, Modifier modifier, int mask) {
+   public ComposeLambda(FlagContent layout, boolean flag, Modifier modifier, int mask) {
       this.kind = 13;
       this.second = layout;
       this.flag = flag;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Invokable2 {
          boolean changedAny = composer.changed(onClick) | composer.changedInstance(release);
          Object remembered = composer.rememberedValue();
          if (changedAny || remembered == EmptySentinel.EMPTY) {
-            remembered = new ReleaseAction(onClick, release, (byte) 2);
+            remembered = new EntityRowClick(onClick, release, (byte) 2);
             composer.updateRememberedValue(remembered);
          }
          ResourceSupplier action = (ResourceSupplier) remembered;
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Invokable2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                if (flag) {
                   composer.startReplaceGroup(1310415164);
-                  Input input = ((ListStateHolder) CollectionJoiner.first(state)).input;
+                  Input input = ((Route) CollectionJoiner.first(state)).input;
                   boolean changedRequest = composer.changed(request);
                   Object remembered = composer.rememberedValue();
                   // Remembered on request alone. A new RequestAction is built only when the
@@ -806,7 +806,7 @@ public final class ComposeLambda implements Invokable2 {
          // Kind 13. The flags are only cast, and the layout content gets a fixed value from
          // updateChangedFlags(385).
          case 13: {
-            LayoutDefaults layout = (LayoutDefaults) second;
+            FlagContent layout = (FlagContent) second;
             Modifier target = (Modifier) first;
             Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).getClass();
@@ -1070,9 +1070,9 @@ public final class ComposeLambda implements Invokable2 {
          case 28:
             return releaseIcon(composerArg, flagsArg);
          default: {
-            // Reached by every kind not listed above. first must be a RowContent and second a
+            // Reached by every kind not listed above. first must be a HolderContent and second a
             // Defaults2Holder, or the casts throw.
-            RowContent content = (RowContent) first;
+            HolderContent content = (HolderContent) first;
             Defaults2Holder holder = (Defaults2Holder) second;
             Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).getClass();

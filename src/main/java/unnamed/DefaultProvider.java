@@ -16,6 +16,8 @@ import okio.Path;
  */
 public final class DefaultProvider implements ResourceSupplier {
     public final byte kind;
+    /** Compose UI's layout node constructor as ComposeLambda reads it under this name (NodeSetters.nodeFactory). */
+    public static final NodeFactory FACTORY = () -> NodeSetters.nodeFactory.invoke();
 
     public DefaultProvider(byte kind) {
         this.kind = kind;

@@ -65,4 +65,12 @@ public final class SectionKt {
     public static TextContent sectionTitle(ReleaseRecording recording, boolean flag, Composer composer) {
         return new TextContent(recording.title == null ? "" : recording.title);
     }
+
+    /**
+     * A composable: an entity row's name as ComposeLambda shows it (then highlighted), written from its calls: the name of an
+     * entity that names itself through Relational ("" else); what its flag changes is not in the files.
+     */
+    public static TextContent annotatedName(Object entity, boolean flag, Composer composer) {
+        return new TextContent(entity instanceof Relational ? String.valueOf(((Relational) entity).getName()) : "");
+    }
 }
