@@ -60,4 +60,9 @@ public final class RangeUtils {
     public static boolean isCollapsed(long range) {
         return TextRanges.isCollapsed(range);
     }
+
+    /** The id value class (mp6) of a text, as ComposeUtils3.parseUuid makes it. */
+    public static mp6 i(String value) {
+        return new mp6(value);
+    }
 }

@@ -33,4 +33,14 @@ public final class b06 {
     public static boolean B(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** contains of a character in a text. */
+    public static boolean C(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    /** indexOf of a character from startIndex (the call's mask leaves ignoreCase at false). */
+    public static int H(String text, char c, int startIndex, int mask) {
+        return text.indexOf(c, startIndex);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class bs5 {
     /** The message shown now, or null (a state the composition reads). */
     public final SnapshotMutableState currentMessage = ErrorKt.mutableStateOf(null);
+    /** currentMessage under the name ComposeUtils3.StateContent reads it by (the same state). */
+    public final SnapshotMutableState b = currentMessage;
 
     /** Shows message (here it stays until another replaces it). */
     public void showSnackbar(String message) {

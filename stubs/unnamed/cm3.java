@@ -12,4 +12,9 @@ public interface cm3 {
     int g0(int width);
 
     int g(int width);
+
+    /** The parent data its layout modifiers give it (a RowColumnParentData for a weighted child); the stand-in's measurables carry none. */
+    default Object parentData() {
+        return null;
+    }
 }

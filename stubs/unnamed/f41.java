@@ -25,4 +25,9 @@ public final class f41 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** An outlined string concatenation: prefix, the value, suffix. */
+    public static String l(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,4 +10,9 @@ public final class i06 {
     public static String w(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** startsWith(prefix), ignoring case when asked (ComposeUtils3.ensureHttps). */
+    public static boolean y(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

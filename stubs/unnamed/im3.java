@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface im3 extends MeasureScope {
+public interface im3 extends MeasureScope, dh4 {
     /** layout under its shortened name; the results layout makes are MeasureResults, which are hm3. */
     default hm3 k0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return (hm3) layout(width, height, alignmentLines, placementBlock);

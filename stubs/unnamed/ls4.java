@@ -1,4 +1,4 @@
-// Stands in for a library top app bar under a shortened name (e, as ScreenContentLambda3 calls it, with a scroll behaviour lg6): a node holding its title (the spec's text), its subtitle and its icon, and its four slots composed in turn; the flags, labels, colours, scroll behaviour and the two callbacks (whose roles are not in the files) go unused.
+// Stands in for a library top app bar under a shortened name (and, as ComposeUtils3 calls them, g a row/column child's parent data and h its weight, 0 without one) (e, as ScreenContentLambda3 calls it, with a scroll behaviour lg6): a node holding its title (the spec's text), its subtitle and its icon, and its four slots composed in turn; the flags, labels, colours, scroll behaviour and the two callbacks (whose roles are not in the files) go unused.
 package unnamed;
 
 public final class ls4 {
@@ -19,5 +19,16 @@ public final class ls4 {
             ScaffoldKt.slot(slot, composer);
         }
         composer.endNode();
+    }
+
+    /** A row or column child's parent data (null when it has none). */
+    public static RowColumnParentData g(cm3 measurable) {
+        Object data = measurable.parentData();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    /** The weight a child's parent data gives it (0 without parent data). */
+    public static float h(RowColumnParentData parentData) {
+        return parentData == null ? 0.0F : parentData.weight;
     }
 }

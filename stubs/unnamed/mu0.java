@@ -12,6 +12,11 @@ public final class mu0 {
     public static final LocalKey l = new LocalKey((Function0) () -> (rh4) value -> {
     }, (byte) 1);
 
+    /** LocalAccessibilityManager (ComposeUtils3.StateContent reads it): nothing provides one here, so null. */
+    public static final LocalKey a = new LocalKey((Function0) () -> null, (byte) 1);
+    /** The clipboard local that ComposableLambda2 kind 12 reads (yj0): nothing provides one here, so null. */
+    public static final LocalKey f = new LocalKey((Function0) () -> null, (byte) 1);
+
     private mu0() {
     }
 

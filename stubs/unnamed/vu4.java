@@ -1,12 +1,13 @@
-// Stands in for Kotlin's Regex.find under a shortened name (j): the first match of a matcher from an index (null when none); its groups (c) give each group (b) with its value (a).
+// Stands in for Kotlin's Regex.find under a shortened name (j): the first match (its MatchResult, gl3 under ComposeUtils3's name) of a matcher from an index (null when none); its groups (c) give each group (b) with its value (a).
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class vu4 {
+public final class vu4 extends gl3 {
     public final Groups c;
 
     private vu4(Matcher matcher) {
+        super(matcher);
         this.c = new Groups(matcher);
     }
 

@@ -25,4 +25,9 @@ public final class za6 {
             return 0;
         }
     }
+
+    /** The bounding box of the character at an offset; nothing is laid out here, so the empty rect. */
+    public zt4 c(int offset) {
+        return zt4.e;
+    }
 }

@@ -39,13 +39,13 @@ public abstract class ComposeUtils3 {
 			// stored, so later passes reuse the same entry list.
 			Object cached = composer.N();
 			if (cached == EmptySentinel.INSTANCE) {
-				ItemState newState = new ItemState();
+				KeyedItemsState newState = new KeyedItemsState();
 				cached = newState;
 				newState.a = new Object();
 				newState.b = new ArrayList();
 				composer.l0(cached);
 			}
-			final ItemState state = (ItemState) cached;
+			final KeyedItemsState state = (KeyedItemsState) cached;
 			Object current = state.a;
 			final ArrayList adapter = state.b;
 			// The entry list is rebuilt only when the key differs from the last one. The two
@@ -87,7 +87,7 @@ public abstract class ComposeUtils3 {
 				composer.c0(1428992245);
 			}
 			composer.q(false);
-			final gm3 layout = y60.c(t52.i, false);
+			final MeasurePolicy layout = y60.c(t52.i, false);
 			final int compositeKeyHash = Long.hashCode(composer.T);
 			final ee4 localMap = composer.l();
 			final Modifier materializedModifier = ThemeUtilsKt.wrapModifier(composer, modifier);
@@ -147,7 +147,7 @@ public abstract class ComposeUtils3 {
 	 */
 	public static final void TextFieldContent(final FieldState state, final Modifier outerModifier, Composer composer, final int changed) {
 		int baseIndex;
-		final FieldConfig colors = state.m;
+		final FieldTabs colors = state.m;
 		final FieldStyle styles = colors.i;
 		composer.d0(1073709242);
 		baseIndex = changed;
@@ -164,10 +164,10 @@ public abstract class ComposeUtils3 {
 			final String placeholder = spec.g;
 			final EntityType prefix = spec.h;
 			final FieldInput suggestions = (FieldInput) state.f;
-			final LocalCompositionFlags editorContext = (LocalCompositionFlags) composer.j(l74.a);
+			final k74 editorContext = (k74) composer.j(l74.a);
 			Object current = composer.N();
 			final EmptyMarker marker = EmptySentinel.INSTANCE;
-			final StateHolder focusRequester = (StateHolder) (current == marker ? f41.g(composer) : current);
+			final bs5 focusRequester = (bs5) (current == marker ? f41.g(composer) : current);
 			Object current2 = composer.N();
 			if (current2 == marker) {
 				current2 = ChipUtils.rememberCoroutineScope(composer);
@@ -190,7 +190,7 @@ public abstract class ComposeUtils3 {
 			final l13 onHighlight = n13.a(colors.l.a, composer);
 			final l13 highlightSecondary = n13.a(colors.m.a, composer);
 			final l13 disabledColor = n13.a(colors.n.a, composer);
-			final ColorScheme scheme = new ColorScheme(container, onContainer, surface, onSurface, outline, secondary, onSecondary, tertiary, onTertiary, highlight, mode, onHighlight, highlightSecondary, disabledColor);
+			final ro1 scheme = new ro1(container, onContainer, surface, onSurface, outline, secondary, onSecondary, tertiary, onTertiary, highlight, mode, onHighlight, highlightSecondary, disabledColor);
 			final f32 stateCallback = state.r;
 			final f32 configCallback = state.n.c;
 			final f32 shape = styles.f;
@@ -241,7 +241,7 @@ public abstract class ComposeUtils3 {
 	 * The modifier slot is forced to 48, so the modifier is never compared. A full run composes
 	 * with ep3.b, and the restart lambda then captures ep3.b as well.
 	 */
-	public static final void StateContent(final StateHolder flow, final Modifier modifier, final CacheOrder content, Composer composer, final int changed) {
+	public static final void StateContent(final bs5 flow, final Modifier modifier, final CacheOrder content, Composer composer, final int changed) {
 		composer.d0(-1077081618);
 		int dirty = (composer.f(flow) ? 4 : 2) | changed | 48;
 		Modifier usedModifier;
@@ -438,7 +438,7 @@ public abstract class ComposeUtils3 {
 			for (int index4 = startIndex; index4 < endIndex; ++index4) {
 				if (crossAxisMax[index4] == null) {
 					final cm3 measurable = (cm3) orientation.get(index4);
-					final w55 parentData = ls4.g(measurable);
+					final RowColumnParentData parentData = ls4.g(measurable);
 					final float weight3 = ls4.h(parentData);
 					if (!(weight3 > 0.0f)) {
 						il2.b("All weights <= 0 should have placeables");
@@ -449,7 +449,7 @@ public abstract class ComposeUtils3 {
 					final int it = Math.max(0, size3);
 					// A null parentData, or a true b, fixes the min to the share. Otherwise the
 					// min is 0.
-					final eh4 placeable3 = measurable.b(policy.g((parentData != null ? parentData.b : true) && it != Integer.MAX_VALUE ? it : 0, it, placeableConstraint, true));
+					final eh4 placeable3 = measurable.b(policy.g((parentData != null ? parentData.fill : true) && it != Integer.MAX_VALUE ? it : 0, it, placeableConstraint, true));
 					final int mainSize = policy.i(placeable3);
 					final int crossSize = policy.h(placeable3);
 					mainAxisPositions[index4 - startIndex] = mainSize;

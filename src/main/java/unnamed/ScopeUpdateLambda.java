@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A restart lambda chosen by kind: kind 7 composes ButtonStyles.ButtonContent again with the same arguments. Kind 19
- * (ComposeUtils3.ItemsContent's restart) is to be added with the left-out ComposeUtils3.
+ * A restart lambda chosen by kind: kind 7 composes ButtonStyles.ButtonContent again with the same arguments, kind 19
+ * ComposeUtils3.ItemsContent.
  */
 public final class ScopeUpdateLambda implements j32 {
     public final Object first;
@@ -23,6 +23,11 @@ public final class ScopeUpdateLambda implements j32 {
 
     @Override
     public Object f(Object composer, Object ignored) {
+        if (kind == 19) {
+            ComposeUtils3.ItemsContent((ItemKey) first, (Modifier) second, (CacheOrder) third, (Composer) composer,
+                    ComposeIntUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         ButtonStyles.ButtonContent((ButtonColorSet) first, (Modifier) second, (CacheOrder) third, (Composer) composer,
                 ComposeIntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
