@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements gk1 {
     public final Object defaultFactory;
     public final byte kind;
     private LocalValue defaultValue;

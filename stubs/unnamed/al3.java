@@ -12,4 +12,14 @@ public final class al3 {
     public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow) {
         return flow;
     }
+
+    /** Several contents as one (ComposableLambda2 kind 9's layout): each composed in turn. */
+    public static CacheOrder o(java.util.List contents) {
+        return new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            for (Object content : contents) {
+                ((j32) content).f(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -30,4 +30,10 @@ public final class f41 {
     public static String l(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** The end of a layout node that ComposableLambda2 kind 9 opens: its content composed, then the node closed. */
+    public static void v(int changed, CacheOrder content, Composer composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -8,4 +8,14 @@ public final class k45 {
 
     private k45() {
     }
+
+    /** rememberRetained(inputs, key, init) as ComposableLambda2 kind 3 calls it: the value init makes, remembered at the call site. */
+    public static Object b(Object[] inputs, String key, v22 init, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = init.a();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

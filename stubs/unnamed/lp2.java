@@ -35,4 +35,23 @@ public final class lp2 {
     public static boolean j(float first, Float second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose tooling's invokeComposable as ComposableLambda2 kind 5 calls it: the static composable methodName of className, called with the arguments, the composer and no changed flags. */
+    public static void z(String className, String methodName, Composer composer, Object[] args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not be called", e);
+        }
+        throw new IllegalStateException("Composable " + className + "." + methodName + " not found");
+    }
 }

@@ -45,4 +45,16 @@ public final class q07 {
     public static oz3 I(LayoutModifierNodeBase node, int kind) {
         return NodeUtils.requireCoordinator(node, kind);
     }
+
+    /** An icon of a search or filter field's button (ComposableLambda2): its drawing is not in the files, so it is an icon without a description. */
+    public static final CacheOrder g = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An icon of a search or filter field's button (ComposableLambda2): its drawing is not in the files, so it is an icon without a description. */
+    public static final CacheOrder h = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -18,4 +18,10 @@ public final class qk3 {
     public static Modifier N(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The composable ComposableLambda2 kind 1 re-runs, with a value (ix3) and two actions; its body is in no file: a node holding the two actions as clicks. */
+    public static void h(ix3 model, v22 firstAction, v22 secondAction, Composer composer, int changed) {
+        Layouts.node(null, null, firstAction, null, composer);
+        Layouts.node(null, null, secondAction, null, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for merged DisposableEffect blocks under a shortened name, chosen by kind: 18 drops a saveable state holder's states of a key once its provider leaves.
+// Stands in for merged DisposableEffect blocks under a shortened name, chosen by kind: 18 drops a saveable state holder's states of a key once its provider leaves; 16 (ComposableLambda2 kind 3, a retained state holder's key) does nothing on leaving, as what it keeps then is in no file.
 package unnamed;
 
 public final class s33 implements f32 {
@@ -22,6 +22,12 @@ public final class s33 implements f32 {
                     @Override
                     public void dispose() {
                         ((w65) first).saved.remove(second);
+                    }
+                };
+            case 16:
+                return new DisposeHandle(first, second, kind) {
+                    @Override
+                    public void dispose() {
                     }
                 };
             default:

@@ -50,4 +50,9 @@ public final class vk3 {
         }
         return vIcon;
     }
+
+    /** A background of a colour in a shape (ComposableLambda2 kind 2): nothing is drawn, so the modifier as it is. */
+    public static Modifier j(Modifier modifier, long color, wl5 shape) {
+        return modifier;
+    }
 }

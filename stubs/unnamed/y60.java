@@ -8,4 +8,10 @@ public final class y60 {
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A Box with no content (ComposableLambda2 kind 2's indicator): a node holding its modifier. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        LayoutKt.startNode(modifier, null, composer);
+        composer.endNode();
+    }
 }

@@ -176,7 +176,7 @@ public final class ComposableLambda2 implements j32 {
                 return unit;
             }
             case (byte) 6: {
-                hs3 type = (hs3) first;
+                EntityType type = (EntityType) first;
                 f32 onSelect = (f32) second;
                 ev3 state = (ev3) third;
                 Composer composer = (Composer) firstArg;
@@ -440,7 +440,7 @@ public final class ComposableLambda2 implements j32 {
                 return unit;
             }
             case (byte) 16: {
-                ig6 entry = (ig6) first;
+                FilterFieldState entry = (FilterFieldState) first;
                 ev3 state = (ev3) second;
                 qz1 target = (qz1) third;
                 Composer composer = (Composer) firstArg;

@@ -13,4 +13,9 @@ public final class c7 {
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
+
+    /** The modifier of ComposableLambda2 kind 9's two-part layout; which modifier it is is in no file, so the empty one. */
+    public static Modifier u() {
+        return EmptyModifier.INSTANCE;
+    }
 }

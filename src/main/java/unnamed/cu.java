@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart lambda of an entity's details screen (kind 10, ComposeHelpers2.renderEntry): composes it again with the same arguments. */
+/** The restart lambda of an entity's details screen (kind 10, ComposeHelpers2.renderEntry; kind 6, ComposeUtils3.TextFieldContent): composes it again with the same arguments. */
 public final class cu implements j32 {
     public final Object state;
     public final Modifier modifier;
@@ -19,6 +19,10 @@ public final class cu implements j32 {
     @Override
     public Object f(Object composer, Object ignored) {
         int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
+        if (kind == 6) {
+            ComposeUtils3.TextFieldContent((FieldState) state, modifier, (Composer) composer, flags);
+            return Unit.INSTANCE;
+        }
         ComposeHelpers2.renderEntry((DetailScreenState) state, modifier, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
