@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class NameKt {
@@ -15,7 +16,26 @@ public final class NameKt {
     public static Flow onDispatcher(Object flow, CoroutineContext context) {
         Flow source = flow instanceof Flow ? (Flow) flow
                 : (collector, continuation) -> ((FlowTransform) flow).transform(collector::emit, (Continuation) continuation);
-        return FlowKt.flowOn(source, context);
+        return new OnContext(FlowKt.flowOn(source, context));
+    }
+
+    /** flowOn's flow under the app's flow name as well (the genre pages' saveable reads it as a FlowTransform). */
+    private static final class OnContext implements Flow, FlowTransform {
+        private final Flow flow;
+
+        OnContext(Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public Object transform(SuspendCallback collector, Continuation continuation) {
+            return flow.collect(collector::suspendApply, continuation);
+        }
     }
 
     /** A scoped run under a local name (MutationQueue): hands on to coroutineScope. */

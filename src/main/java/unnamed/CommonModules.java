@@ -9,7 +9,6 @@ import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class CommonModules {
@@ -27,10 +26,10 @@ public abstract class CommonModules {
                 (scope, parameters) -> new PlaybackState(new MetadataStore((Database) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, Database.class))), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Viewport2.class), null,
                 (scope, parameters) -> new Viewport2Impl(new NowPlayingHistoryDao((Database) ServiceScope.resolve((ServiceScope) scope, (DefinitionParameters) parameters, Database.class))), DefinitionKind.Singleton), MODULE);
-        // The app's scope, its ktor client and its settings (whose server setting the sign-in's URLs read); the settings' flag
+        // The app's scope (the default dispatcher, with no Job: the genre pages' flowOn, ActionTask kind 15, takes its context), its ktor client and its settings (whose server setting the sign-in's URLs read); the settings' flag
         // holder starts FALSE, and nothing in the files sets it.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(LazyProvider.class), null,
-                (scope, parameters) -> (LazyProvider) () -> SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()), DefinitionKind.Singleton), MODULE);
+                (scope, parameters) -> (LazyProvider) () -> Dispatchers.getDefault(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(HttpClient.class), null, (scope, parameters) -> HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
             config.setExpectSuccess(true);
             return Unit.INSTANCE;

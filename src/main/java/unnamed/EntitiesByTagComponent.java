@@ -50,9 +50,9 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
         changed |= composer.f(k);
         Object captured = composer.N();
         EmptyMarker emptyMarker = EmptySentinel.EMPTY;
-        // A new EntitiesByTagPages is stored when an input changed or when nothing has been stored yet.
+        // A new ActionTask is stored when an input changed or when nothing has been stored yet.
         if (changed || captured == emptyMarker) {
-            Object created = new EntitiesByTagPages(this, name, k);
+            Object created = new ActionTask(this, name, k, (byte) 15);
             composer.l0(created);
             captured = created;
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The genre or tag screen (EntitiesByTagComponent's EntitiesByTagState): the genre's or tag's name and its page on the MusicBrainz
- * server. Its entities' pages (EntitiesByTagPages) give no page yet, as their source is not in the files, so no rows show.
+ * server. Its entities' pages (ActionTask kind 15) come from a DAO with no members in the files, so their one page is empty.
  */
 final class GenreOrTagScreenUi implements Renderer {
     @Override
