@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, c). renderMessage is an app details body that came with it (ComposableLambda kind 4).
+// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, c). renderMessage is an app details body that came with it (ComposableLambda kind 4). i makes the id value class mp6 of a text.
 package unnamed;
 
 public final class RangeUtils {

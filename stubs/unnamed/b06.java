@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split; K isBlank; B contains (a text in a text: ComposeUtils3 calls C, beside it, as contains of a char).
+// Stands in for a shortened bag of Kotlin's text functions: S is removeSuffix, E lastIndex, e0 trim, U split; K isBlank; B contains (a text in a text: ComposeUtils3 calls C, beside it, as contains of a char). H is indexOf of a character from an index.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library top-level functions: here the language-qualifier set of Compose Multiplatform resources (LanguageTag's), the outlined string concatenations j and h, and g, which makes and remembers a SnackbarHostState.
+// Stands in for a shortened class of library top-level functions: here the language-qualifier set of Compose Multiplatform resources (LanguageTag's), the outlined string concatenations j and h, and g, which makes and remembers a SnackbarHostState. v composes a layout node's content and closes the node; l is another outlined concatenation.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin's text functions: w is replace(old, new) of every occurrence.
+// Stands in for a shortened bag of Kotlin's text functions: w is replace(old, new) of every occurrence. y is startsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stands in for Circuit's LocalRetainedStateRegistry under its shortened name: the retained registry of the composition, the keep-nothing one unless one is provided.
+// Stands in for Circuit's LocalRetainedStateRegistry under its shortened name: the retained registry of the composition, the keep-nothing one unless one is provided. b is rememberRetained (the value its init makes, remembered).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

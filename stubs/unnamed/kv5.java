@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files); F converts a packed colour to a colour space the platform draws in: the spaces are not in the files (lp0), so it returns the colour as given; e is the theme wrapper PlaceContentLambda composes its content in (what the theme provides is not in the files: the content is composed as it is).
+// Stands in for Compose UI's ColorKt under its shortened name: c is Color(argb), the packed colour of an ARGB value; z is an entity type's icon (an empty vector: its paths aren't in the files); F converts a packed colour to a colour space the platform draws in: the spaces are not in the files (lp0), so it returns the colour as given; e is the theme wrapper PlaceContentLambda composes its content in (what the theme provides is not in the files: the content is composed as it is). l is a search field button's icon (ComposableLambda2 kind 8; its drawing is not in the files).
 package unnamed;
 
 public final class kv5 {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it; n is DataStore's exception naming the file an I/O error happened on; d is an icon button.
+// Stands in for Kotlin's Intrinsics under its shortened name: hands on to it; n is DataStore's exception naming the file an I/O error happened on; d is an icon button. z calls a composable by its class and method name (Compose tooling's invoker).
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's composition locals under a shortened name: h is LocalDensity, n LocalLayoutDirection, s LocalHapticFeedback (the compose view provides each), i LocalFocusManager (the focus owner as Configurable.configure reaches it; nothing holds focus in the stand-in, so its default is a fresh one), t the timeout setting SessionCloser waits for (qr6; no value is in the files and no view provides it: 0, the neutral value) and l the holder it releases (rh4; its default does nothing).
+// Stands in for Compose UI's composition locals under a shortened name: h is LocalDensity, n LocalLayoutDirection, s LocalHapticFeedback (the compose view provides each), i LocalFocusManager (the focus owner as Configurable.configure reaches it; nothing holds focus in the stand-in, so its default is a fresh one), t the timeout setting SessionCloser waits for (qr6; no value is in the files and no view provides it: 0, the neutral value) and l the holder it releases (rh4; its default does nothing). a (LocalAccessibilityManager) and f (a clipboard) are provided by nothing: null.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Compose layout and runtime functions: d is CompositionLocalProvider over an array of values; c is CompositionLocalProvider over one value; N is Modifier.padding on each side (PaddingModifiers').
+// Stands in for a shortened bag of Compose layout and runtime functions: d is CompositionLocalProvider over an array of values; c is CompositionLocalProvider over one value; N is Modifier.padding on each side (PaddingModifiers'). h is the composable ComposableLambda2 kind 1 re-runs (its body is in no file: its two actions as clicks).
 package unnamed;
 
 public final class qk3 {

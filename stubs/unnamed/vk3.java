@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); z is graphicsLayer (drawing only: the modifier as it was); v is an entity type's icon (an empty vector: its paths aren't in the files); h is a lazy list over its state as ContentFunction re-runs it (LazyDslKt's LazyColumn: every item its content adds; the other values are not read).
+// Stands in for a shortened bag of library functions: x formats an instant in the device's zone and locale in a format style, C tells whether a semantics node is hidden from the user, G runs a suspend block to its end (runBlocking); z is graphicsLayer (drawing only: the modifier as it was); v is an entity type's icon (an empty vector: its paths aren't in the files); h is a lazy list over its state as ContentFunction re-runs it (LazyDslKt's LazyColumn: every item its content adds; the other values are not read). j is a background of a colour in a shape (nothing is drawn).
 package unnamed;
 
 import java.time.Instant;

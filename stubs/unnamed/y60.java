@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Box measure policy lookup under a shortened name (c, maybeCachedBoxMeasurePolicy): hands on to Boxes.
+// Stands in for Compose foundation's Box measure policy lookup under a shortened name (c, maybeCachedBoxMeasurePolicy): hands on to Boxes. a is a Box with no content (a node with its modifier).
 package unnamed;
 
 public final class y60 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextLayoutResult under a shortened name, as RangeTransform reads it: its paragraphs (b: the line at a vertical position, the offset at a position) and each line's left (e) and right (f). Nothing is laid out here, so each answer is 0.
+// Stands in for Compose UI's TextLayoutResult under a shortened name, as RangeTransform reads it: its paragraphs (b: the line at a vertical position, the offset at a position) and each line's left (e) and right (f). Nothing is laid out here, so each answer is 0. c is a character's bounding box (the empty rect).
 package unnamed;
 
 public final class za6 {
