@@ -37,6 +37,18 @@ public class StartApp {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("First screen:");
         print(activity.getWindow().getDecorView());
+        // -Dopen="Settings,Developer settings": clicks each text in turn (a navigation item, a row) and prints the screen after it.
+        String open = System.getProperty("open");
+        for (String text : open == null || open.isEmpty() ? new String[0] : open.split(",")) {
+            UiNode root = AppScreens.composition((ly.david.musicsearch.android.app.MainActivity) activity);
+            boolean clicked = root.click(text.trim());
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.out.println((clicked ? "After clicking " : "Nothing to click: ") + text.trim());
+            print(activity.getWindow().getDecorView());
+        }
     }
 
     private static void print(View view) {
