@@ -1,9 +1,22 @@
-// Stands in for Compose UI's AnnotatedString.Builder: appends text, pushes and pops span styles, and builds the annotated text (TextContent keeps the text, not the styles).
+// Stands in for Compose UI's AnnotatedString.Builder: appends text, pushes and pops span styles, adds styles over ranges to its annotation list, and builds the annotated text (TextContent keeps the text, not the styles).
 package unnamed;
 
-public final class SpanBuilder {
-    private final StringBuilder text = new StringBuilder();
+import java.util.ArrayList;
+
+public class SpanBuilder {
+    /** The text so far and the annotation list (TextUtilsKt reads both directly). */
+    public final StringBuilder text;
+    public final ArrayList annotations = new ArrayList();
     private int depth;
+
+    public SpanBuilder() {
+        this.text = new StringBuilder();
+    }
+
+    /** Builder(capacity), as TextUtilsKt makes it (under the name StyledTextBuilder). */
+    public SpanBuilder(int capacity) {
+        this.text = new StringBuilder(capacity);
+    }
 
     public int pushStyle(SpanStyleSpec style) {
         return depth++;
@@ -21,6 +34,11 @@ public final class SpanBuilder {
 
     public void append(String more) {
         text.append(more);
+    }
+
+    /** A span style over [start, end). */
+    public void addStyle(SpanStyleSpec style, int start, int end) {
+        annotations.add(new AnnotationRange(style, start, end, 8));
     }
 
     public TextContent build() {
@@ -49,6 +67,11 @@ public final class SpanBuilder {
 
     /** build under the name ReleaseCreditLambda calls. */
     public TextContent toText() {
+        return build();
+    }
+
+    /** build under the name TextUtilsKt calls. */
+    public TextContent toStyledText() {
         return build();
     }
 }
