@@ -1,17 +1,10 @@
-// Stands in for Kotlin's SuspendLambda as LoadCoroutine reaches it (its create takes the completion first): hands on to the served one.
+// Stands in for Kotlin's SuspendLambda as LoadCoroutine reaches it: the same stand-in as BaseSuspendLambda under the name LoadCoroutine's first line gives it (no state or member of its own).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambdaBase extends BaseSuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }
