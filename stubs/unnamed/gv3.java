@@ -1,9 +1,9 @@
-// Stands in for Compose runtime's MutableVector under its shortened name, over an array: i is the size, d inserts a list at an index, k removes at an index, add (b) appends, remove (j) drops an element, getItem reads one, g clears.
+// Stands in for Compose runtime's MutableVector under its shortened name (ItemVector is the same class under ActionTask's name), over an array: i is the size, d inserts a list at an index, k removes at an index, add (b) appends, remove (j) drops an element, getItem reads one, g clears.
 package unnamed;
 
 import java.util.List;
 
-public final class gv3 {
+public class gv3 {
     public Object[] content;
     public int i;
 

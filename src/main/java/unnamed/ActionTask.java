@@ -365,7 +365,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 				// Resume pending requests from the end while their bounds are already in view
 				while (true) {
 					ItemVector items = queue.items;
-					int size = items.size;
+					int size = items.i;
 					if (size == 0) {
 						break;
 					}
@@ -385,7 +385,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 					}
 
 					ItemVector current = queue.items;
-					((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
+					((ViewRequest) current.removeAt(current.i - 1)).continuation.resume(unit);
 				}
 
 				// Focus tracking ends once the focused bounds are in view.
