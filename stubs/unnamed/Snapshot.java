@@ -1,4 +1,4 @@
-// Stands in for Compose's Snapshot: a view of every state object at one id. The stand-in has only the global one.
+// Stands in for Compose's Snapshot: a view of every state object at one id, and its read observer. The stand-in has only the global one.
 package unnamed;
 
 public class Snapshot {
@@ -10,5 +10,10 @@ public class Snapshot {
 
     public long getId() {
         return id;
+    }
+
+    /** Its read observer (e, as ScrollAxisModifier calls it): the stand-in reports reads to the composing Composer itself and keeps none, so null. */
+    public f32 e() {
+        return null;
     }
 }

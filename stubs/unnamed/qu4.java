@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's buildSerialDescriptor under its shortened name (g); j, k and m, the runtime's current snapshot and running without read observation (no snapshot objects here): a descriptor of a name and kind; screenContent an app composable written from its call (ComposeLambda6); and d, a list item as ListItemInvoker re-runs it (written from its restart call: a node with its modifier, clickable when enabled, showing the holder's content as ModifiersKt.b does).
+// Stands in for kotlinx.serialization's buildSerialDescriptor under its shortened name (g); j, k and m, the runtime's current snapshot (SnapshotKt's one global snapshot) and running without read observation: a descriptor of a name and kind; screenContent an app composable written from its call (ComposeLambda6); and d, a list item as ListItemInvoker re-runs it (written from its restart call: a node with its modifier, clickable when enabled, showing the holder's content as ModifiersKt.b does).
 package unnamed;
 
 public final class qu4 {
@@ -12,18 +12,18 @@ public final class qu4 {
         composer.endNode();
     }
 
-    /** The current snapshot (Compose runtime's Snapshot.current): the stand-in keeps no snapshot object, so null. */
+    /** The current snapshot (Compose runtime's Snapshot.current): SnapshotKt's global one. */
     public static ws5 j() {
-        return null;
+        return (ws5) SnapshotKt.currentSnapshot();
     }
 
-    /** Makes snapshot current without read observation and gives the one it replaced: with no snapshot objects kept, the same null. */
+    /** Makes snapshot current without read observation and gives the one it replaced: with one global snapshot, the same one. */
     public static ws5 k(ws5 snapshot) {
         return snapshot;
     }
 
     /** Restores the snapshot k replaced, with its read observer: nothing to restore here. */
-    public static void m(ws5 snapshot, ws5 previous, f32 readObserver) {
+    public static void m(Snapshot snapshot, Snapshot previous, f32 readObserver) {
     }
 
     public static Object g(String serialName, Object kind, si5[] typeParameters) {

@@ -1,8 +1,8 @@
-// Stands in for Compose runtime's Snapshot under its shortened name: e is its read observer (none is kept here: null).
+// Stands in for Compose runtime's Snapshot under its shortened name (ScrollAxisModifier's): Snapshot.
 package unnamed;
 
-public class ws5 {
-    public f32 e() {
-        return null;
+public class ws5 extends Snapshot {
+    public ws5(long id) {
+        super(id);
     }
 }
