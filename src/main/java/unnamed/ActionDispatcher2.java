@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Maps actionType to the events sent to sink. run always returns Unit.INSTANCE.
  */
-public final class ActionDispatcher2 implements ResourceProvider {
+public final class ActionDispatcher2 implements ResourceSupplier {
     public final byte actionType;
     public final Invokable sink;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two no-argument hooks. The interface itself sets no order between the calls.
  */
-public interface Callbacks {
+public interface Callbacks extends CardData {
     void onStart();
 
     void onStop();

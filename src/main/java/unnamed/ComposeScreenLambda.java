@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 /**
  * Screen content for two detail screens chosen by kind. In kind 0, first and second hold two
- * Resources. In kind 1, they hold a SortOrder and a Sink. invoke's casts depend on this pairing.
+ * ValueHolders. In kind 1, they hold a SortOrder and a SelectionState. invoke's casts depend on this pairing.
  */
 public final class ComposeScreenLambda implements ComposableFunction {
     public final TargetHolder target;
     public final EntityType host;
-    public final ListItem item;
+    public final DetailUiState item;
     public final f32 state;
     public final Callbacks callbacks;
     public final Object first;
     public final Object second;
-    public final ScopeHolder scope;
+    public final EntityTypeKey scope;
     public final Pager pager;
-    public final Navigator navigator;
+    public final LazyProvider navigator;
     public final ThemeSpec theme;
     public final String title;
     public final f32 onBack;
@@ -24,7 +24,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
     public final ExtraData extra;
     public final byte kind;
 
-    public ComposeScreenLambda(StatusCard target, EntityType host, ListItem item, f32 state, Callbacks callbacks, Resource first, Resource second, ScopeHolder scope, Pager pager, Navigator navigator, ThemeSpec theme, String title, f32 onBack, f32 onSelect, ExtraData extra) {
+    public ComposeScreenLambda(StatusCard target, EntityType host, DetailUiState item, f32 state, Callbacks callbacks, ValueHolder first, ValueHolder second, EntityTypeKey scope, Pager pager, LazyProvider navigator, ThemeSpec theme, String title, f32 onBack, f32 onSelect, ExtraData extra) {
         kind = 0;
         this.target = target;
         this.host = host;
@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
      * kind 1 stores sortOrder in first and sink in second. The default branch of invoke relies on
      * this.
      */
-    public ComposeScreenLambda(ReleaseDetailsModel target, EntityType host, ListItem item, f32 state, SortOrder sortOrder, Callbacks callbacks, Sink sink, ScopeHolder scope, Pager pager, Navigator navigator, ThemeSpec theme, String title, f32 onBack, f32 onSelect, ExtraData extra) {
+    public ComposeScreenLambda(ReleaseDetailsModel target, EntityType host, DetailUiState item, f32 state, SortOrder sortOrder, Callbacks callbacks, SelectionState sink, EntityTypeKey scope, Pager pager, LazyProvider navigator, ThemeSpec theme, String title, f32 onBack, f32 onSelect, ExtraData extra) {
         kind = 1;
         this.target = target;
         this.host = host;
@@ -78,8 +78,8 @@ public final class ComposeScreenLambda implements ComposableFunction {
         switch (kind) {
             case 0: {
                 final StatusCard card = (StatusCard) target;
-                final Resource firstResource = (Resource) first;
-                final Resource secondResource = (Resource) second;
+                final ValueHolder firstResource = (ValueHolder) first;
+                final ValueHolder secondResource = (ValueHolder) second;
                 final LazyScope lazyScope = (LazyScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -93,10 +93,10 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     final TextContent content = ListItemsKt.rememberContent(card, false, composer);
                     final EntityType host = this.host;
                     final ai2 icon = ComposeUiHelpers.createIcon(host);
-                    final ListItem item = this.item;
-                    final String label = item.label;
-                    final ItemExtra extra = item.extra;
-                    final Sink sink = item.sink;
+                    final DetailUiState item = this.item;
+                    final String label = item.headline;
+                    final IconStyle extra = item.iconStyle;
+                    final SelectionState sink = item.selection;
                     final f32 state = this.state;
 
                     // The dispatcher is cached in the composer. It is rebuilt only when state
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     final boolean submitChanged = stateChangedAgain | composer.h(callbacks) | composer.f(item);
                     Object submit = composer.N();
                     if (submitChanged || submit == empty) {
-                        submit = new SubmitAction(state, callbacks, item, (byte) 5);
+                        submit = new CardActionHandler(state, callbacks, item, (byte) 5);
                         composer.l0(submit);
                     }
                     final ResourceSupplier onSubmit = (ResourceSupplier) submit;
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 // These casts hold only for instances built by the second constructor.
                 final ReleaseDetailsModel model = (ReleaseDetailsModel) target;
                 final SortOrder sortOrder = (SortOrder) first;
-                final Sink sink = (Sink) second;
+                final SelectionState sink = (SelectionState) second;
                 final LazyScope lazyScope = (LazyScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -156,9 +156,9 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     final TextContent content = ListItemsKt.rememberContent(model, false, composer);
                     final EntityType host = this.host;
                     final ai2 icon = ComposeUiHelpers.createIcon(host);
-                    final ListItem item = this.item;
-                    final String label = item.label;
-                    final ItemExtra extra = item.extra;
+                    final DetailUiState item = this.item;
+                    final String label = item.headline;
+                    final IconStyle extra = item.iconStyle;
                     final f32 state = this.state;
 
                     final boolean stateChanged = composer.f(state);
@@ -187,7 +187,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                             v93.z(144007580, new DetailLambda(sortOrder, state, callbacks, item, this.scope, this.pager, this.navigator, sink, model, this.theme, this.title, this.onBack, this.onSelect), composer),
                             v93.z(-1938543779, new SwitchContent(model, state, (byte) 2), composer),
                             v93.z(-330337752, new ItemHeader(item, host, this.title, this.pager, this.navigator, this.theme, this.onSelect, content, (byte) 8), composer),
-                            v93.z(1882078185, new ItemActions(item, sortOrder, this.navigator, this.extra, (byte) 1), composer),
+                            v93.z(1882078185, new ReleaseTrailingActions(item, sortOrder, this.navigator, this.extra, (byte) 1), composer),
                             onAction, onPreview, composer, icon, null, sink, extra, lazyScope, label, false);
                 } else {
                     composer.V();

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Immutable release snapshot. equals, hashCode and toString cover all thirty fields, so a new
  * field has to be added to each of them, to the constructor and to copy.
  */
-public final /* data */ class ReleaseDetailsModel implements Relational, MusicEntity {
+public final /* data */ class ReleaseDetailsModel implements Relational, MusicEntity, TargetHolder {
     public final String id;
     public final String name;
     public final String disambiguation;

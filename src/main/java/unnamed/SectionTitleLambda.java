@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The details section's title slot as LayoutLambda's kinds 0 and 1 build it, written from its calls (its body is in no file): the section's title. */
-public final class SectionTitleLambda implements ComposableFunction {
+public class SectionTitleLambda implements ComposableFunction {
     public final DetailUiState state;
     public final EntityType entityType;
     public final String title;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The details section's trailing slot as LayoutLambda's kinds 0 and 1 build it, written from its calls: its body is in no file, so it shows nothing. */
-public final class SectionTrailingLambda implements ComposableFunction {
+public class SectionTrailingLambda implements ComposableFunction {
     public final DetailUiState state;
     public final LazyProvider coroutineScope;
     public final DetailResolver resolver;

@@ -5,7 +5,7 @@ package unnamed;
  * card to LayoutLambda's kind 2, which reads its title, detail, tags, id, amount and extra tags (written from those reads; set by
  * the full constructor, null otherwise).
  */
-public final class StatusCard {
+public final class StatusCard implements TargetHolder {
     public final String url;
     public final Iterable<ListenItem> items;
     public final String title;
