@@ -4,14 +4,14 @@ package unnamed;
 import java.util.List;
 
 public final class InsertEvent extends o84 {
-    public final dd3 kind;
+    public final LoadType kind;
     public final List items;
     public final int firstIndex;
     public final int lastIndex;
     public final LoadStateInfo loadStateInfo;
     public final LoadStateInfo refreshKey;
 
-    public InsertEvent(dd3 kind, List items, int firstIndex, int lastIndex, LoadStateInfo loadStateInfo, LoadStateInfo refreshKey) {
+    public InsertEvent(LoadType kind, List items, int firstIndex, int lastIndex, LoadStateInfo loadStateInfo, LoadStateInfo refreshKey) {
         this.kind = kind;
         this.items = items;
         this.firstIndex = firstIndex;

@@ -1,5 +1,5 @@
-// Stands in for paging's mutable load-state collection as NestedPrefetchController keeps it (kind 20: its kinds are not in the files):
-// the current states are the ones last given; setState keeps a state by its type.
+// Stands in for paging's mutable load-state collection as NestedPrefetchController keeps it (kind 20: its kinds are not in the files) and as ResumableLambda reads a page fetcher's:
+// the current states are the ones last given; setState keeps a state by its load type, stateOf reads it back, snapshot gives the three as LoadStates.
 package unnamed;
 
 import java.util.HashMap;
@@ -24,5 +24,13 @@ public final class LoadStateTracker {
 
     public void setState(Object type, Object state) {
         this.states.put(type, state);
+    }
+
+    public LoadStateResult stateOf(LoadType type) {
+        return (LoadStateResult) this.states.get(type);
+    }
+
+    public LoadStates snapshot() {
+        return new LoadStates(stateOf(LoadType.REFRESH), stateOf(LoadType.PREPEND), stateOf(LoadType.APPEND));
     }
 }

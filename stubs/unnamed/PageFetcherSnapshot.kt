@@ -1,4 +1,4 @@
-// Stands in for paging's page fetcher snapshot as ResumableLambda kinds 11 and 12 reach it: its state holder (a lock over the served Mutex, the load states, the hints by load type, the current paging state), its config's key, its remote mediator connection (its pending load types, its dispatch) and the fetcher's own steps. No page fetcher runs here (nothing in the files builds one), so resetting, loading a page, restarting and a hint change do nothing, no load type is pending, and a load state is the one last kept.
+// Stands in for paging's page fetcher snapshot as ResumableLambda kinds 11 and 12 reach it: its state holder (a lock over the served Mutex, the load states, the hints by load type, the current paging state), its config's key, its remote mediator connection (its pending load types, its dispatch) and the fetcher's own steps. No page fetcher runs here (nothing in the files builds one), so resetting, loading a page, restarting and a hint change do nothing, no load type is pending, and a load state is the one last kept (its load states are the LoadStateTracker stand-in).
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -30,21 +30,11 @@ class SnapshotMutex {
     fun release(owner: Any?) = mutex.unlock(owner)
 }
 
-class FetcherSnapshotState(@JvmField val loadStates: LoadStateCollection) {
+class FetcherSnapshotState(@JvmField val loadStates: LoadStateTracker) {
     @JvmField
     val hints: MutableMap<LoadType, FetchHint?> = HashMap()
 
     fun currentState(key: SnapshotKey?): PageSnapshot = PageSnapshot(key)
-}
-
-class LoadStateCollection(private var states: LoadStates) {
-    fun snapshot(): LoadStates = states
-
-    fun stateOf(loadType: LoadType): LoadStateResult = when (loadType) {
-        LoadType.REFRESH -> states.refresh
-        LoadType.PREPEND -> states.prepend
-        LoadType.APPEND -> states.append
-    }
 }
 
 class SnapshotConfig(@JvmField val payload: Any?)
