@@ -5,6 +5,6 @@ public final class ArrowDrawer {
     private ArrowDrawer() {
     }
 
-    public static void drawArrow(DrawingScope scope, ArrowPath arrow, BoundsRect bounds, long color, float alpha, ArcValues values) {
+    public static void drawArrow(DrawingScope scope, ArrowPath arrow, Bounds bounds, long color, float alpha, ArcValues values) {
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Rect as a page move reaches the visible text (top and bottom) and as ActionTask kinds 6, 12 and 28 read it (its four edges; ZERO is the empty one at the origin; translate moves it by a packed offset, x in the high 32 bits).
+// Stands in for Compose UI's geometry Rect: a rectangle's four edges in pixels (a page move reaches the visible text's top and bottom; ActionTask kinds 6, 12 and 28 read all four); ZERO is the empty one at the origin; translate moves it by a packed offset, x in the high 32 bits; its top-left corner and size, packed the same way.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;
@@ -24,6 +24,20 @@ public final class Bounds {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
+
+    public long getTopLeft() {
+        return topLeft();
+    }
+
+    /** Width and height, packed (width in the high 32 bits, height in the low). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
+
+    /** The top-left corner, packed (x in the high 32 bits, y in the low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
     @Override

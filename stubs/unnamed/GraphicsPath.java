@@ -14,7 +14,7 @@ public interface GraphicsPath {
         return ((PathHolder) this).set((PathHolder) first, (PathHolder) second, operation);
     }
 
-    static void addRect(GraphicsPath target, BoundsRect rect) {
+    static void addRect(GraphicsPath target, Bounds rect) {
         PathHolder.addRect((PathHolder) target, rect);
     }
 

@@ -24,7 +24,7 @@ public final class PathHolder implements GraphicsPath {
         return path.op(first.path, second.path, OPS[operation]);
     }
 
-    public static void addRect(PathHolder target, BoundsRect rect) {
+    public static void addRect(PathHolder target, Bounds rect) {
         target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 

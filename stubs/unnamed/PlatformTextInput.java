@@ -21,7 +21,7 @@ public final class PlatformTextInput {
     }
 
     /** Tells the input method where the text is laid out (SessionActionHandler): no input method runs here, so it does nothing. */
-    public final void updateTextLayout(Span value, OffsetMapper offsetMapping, TextLayoutData layout, kotlin.jvm.functions.Function1 transform, BoundsRect innerBounds,
-            BoundsRect decorationBounds) {
+    public final void updateTextLayout(Span value, OffsetMapper offsetMapping, TextLayoutData layout, kotlin.jvm.functions.Function1 transform, Bounds innerBounds,
+            Bounds decorationBounds) {
     }
 }

@@ -14,7 +14,7 @@ public final class nk3 {
         return coordinator.getBounds();
     }
 
-    public static io2 J(BoundsRect rect) {
+    public static io2 J(Bounds rect) {
         return new io2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -9,7 +9,7 @@ public interface pf0 {
     }
 
     /** Saves the canvas into a layer drawn with paint; nothing is drawn here, and restore ends it. */
-    default void saveLayer(BoundsRect bounds, PaintWrapper paint) {
+    default void saveLayer(Bounds bounds, PaintWrapper paint) {
         save();
     }
 
@@ -18,7 +18,7 @@ public interface pf0 {
     }
 
     /** Clips further drawing to a rectangle; nothing is drawn here. */
-    static void clipRect(pf0 canvas, BoundsRect bounds) {
+    static void clipRect(pf0 canvas, Bounds bounds) {
     }
 
     /** Moves the origin; nothing is drawn here. */

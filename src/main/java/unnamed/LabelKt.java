@@ -49,7 +49,7 @@ public final class LabelKt {
      * under this merged file's name; its body is in no file and nothing takes focus here: nothing
      * is focused.
      */
-    public static boolean tryFocus(byte direction, TaskDispatcher2 onFound, Source2 node, BoundsRect bounds) {
+    public static boolean tryFocus(byte direction, TaskDispatcher2 onFound, Source2 node, Bounds bounds) {
         return false;
     }
 
