@@ -18,7 +18,7 @@ public class SpanBuilder {
         this.text = new StringBuilder(capacity);
     }
 
-    public int pushStyle(SpanStyleSpec style) {
+    public int pushStyle(iu5 style) {
         return depth++;
     }
 
@@ -37,7 +37,7 @@ public class SpanBuilder {
     }
 
     /** A span style over [start, end). */
-    public void addStyle(SpanStyleSpec style, int start, int end) {
+    public void addStyle(iu5 style, int start, int end) {
         annotations.add(new AnnotationRange(style, start, end, 8));
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextSpanStyle extends SpanStyleSpec {
-    public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
-            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
-            Object shadow, int mask) {
+    public TextSpanStyle(long color, long fontSize, z02 fontWeight, a12 fontStyle, e02 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+            long letterSpacing, u20 baselineShift, ma6 textGeometricTransform, me3 localeList, long background, TextDecoration textDecoration,
+            tl5 shadow, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, shadow, mask);
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's SpanStyle under its shortened name, as TextStyle holds it: foreground a, font size b, family c, weight d, style e, synthesis f, feature settings g, letter spacing h, baseline shift i, geometric transform j, locales k, background l, decoration m, shadow n, platform style o, draw style p.
+// Stands in for Compose UI's SpanStyle under its shortened name, as TextStyle holds it (SpanStyleSpec is its 15-argument form): foreground a, font size b, family c, weight d, style e, synthesis f, feature settings g, letter spacing h, baseline shift i, geometric transform j, locales k, background l, decoration m, shadow n, platform style o, draw style p.
 package unnamed;
 
-public final class iu5 {
+public class iu5 {
     public final la6 a;
     public final long b;
     public final FontFamily c;
