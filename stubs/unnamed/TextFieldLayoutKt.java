@@ -1,4 +1,4 @@
-// Stands in for the text field's layout composable as RenderLambda re-runs it (layoutField; no body in the files): a node with the label as a text and the four slots composed in it; the text, icon, padding, spacing, options and callbacks are not shown.
+// Stands in for the text field's layout composable as RenderLambda re-runs it (layoutField; no body in the files): the same node as the decoration composable's (TextFieldDecorKt.decoratedField, which it hands on to), with the label as a text and the four slots composed in it; the text, icon, padding, spacing, options and callbacks are not shown.
 package unnamed;
 
 public final class TextFieldLayoutKt {
@@ -8,16 +8,7 @@ public final class TextFieldLayoutKt {
     public static void layoutField(int changed, int changed1, short weight, TextContent text, CacheOrder leading, CacheOrder trailing, CacheOrder start,
             CacheOrder end, ResourceProvider provider, ResourceProvider fallbackProvider, Composer composer, ImageVector icon, PaddingSpec padding,
             FieldSpacing spacing, FieldConfig config, FieldOptions options, String label, boolean enabled) {
-        LayoutKt.startNode(null, null, composer);
-        composer.startReplaceGroup(label == null ? 0 : 1);
-        if (label != null) {
-            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        composer.end(false);
-        ScaffoldKt.slot(leading, composer);
-        ScaffoldKt.slot(start, composer);
-        ScaffoldKt.slot(end, composer);
-        ScaffoldKt.slot(trailing, composer);
-        composer.endNode();
+        TextFieldDecorKt.decoratedField(changed, changed1, weight, text, leading, trailing, start, end, provider, fallbackProvider, composer, icon, padding,
+                spacing, config, options, label, enabled);
     }
 }
