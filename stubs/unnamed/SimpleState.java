@@ -1,7 +1,5 @@
-// Stands in for Compose's mutableStateOf(value, policy) as DetailSection makes it: a value compositions read; under NEVER_EQUAL every write composes its readers again, even of the same value.
+// Stands in for Compose's mutableStateOf(value, policy) as DetailSection makes it: a value compositions read; a write its policy does not call equal to the value composes its readers again (under NEVER_EQUAL every write, even of the same value).
 package unnamed;
-
-import java.util.Objects;
 
 public final class SimpleState implements ValueState {
     private volatile Object value;
@@ -23,7 +21,7 @@ public final class SimpleState implements ValueState {
 
     @Override
     public void setValue(Object value) {
-        if (policy == EqualityPolicy.NEVER_EQUAL || !Objects.equals(this.value, value)) {
+        if (!policy.areEqual(this.value, value)) {
             this.value = value;
             Recomposer.stateChanged(this);
         }
