@@ -36,10 +36,8 @@ public abstract class OffsetUtils {
         return OffsetMath.plus(OffsetMath.times(f, OffsetMath.of((float) Math.cos(d), (float) Math.sin(d))), Zero);
     }
 
-    /** Two packed integer offsets (x high, y low) added component-wise (LazyLayoutItem places each placeable at its item's offset plus the spacing). */
+    /** Two packed integer offsets added (IntOffset plus, under the name LazyLayoutItem places each placeable at its item's offset plus the spacing by). */
     public static long offsetOf(long offset, long other) {
-        int x = (int) (offset >> 32) + (int) (other >> 32);
-        int y = (int) offset + (int) other;
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return IntPointMath.add(offset, other);
     }
 }
