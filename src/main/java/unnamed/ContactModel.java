@@ -1,32 +1,17 @@
 package unnamed;
 
 /** A series row of the entity list as ComposeLambda reads it (kind 18; written from its reads): its type, number, note and life span. */
-public final class ContactModel implements ListItem, Relational {
-    public final String id;
-    public final String name;
-    public final String disambiguation;
+public final class ContactModel extends EntityRowModel {
     public final ContactName type;
     public final Number number;
     public final String note;
     public final LifeSpan span;
 
     public ContactModel(String id, String name, String disambiguation, ContactName type, Number number, String note, LifeSpan span) {
-        this.id = id;
-        this.name = name;
-        this.disambiguation = disambiguation;
+        super(id, name, disambiguation);
         this.type = type;
         this.number = number;
         this.note = note;
         this.span = span;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDisambiguation() {
-        return disambiguation;
     }
 }

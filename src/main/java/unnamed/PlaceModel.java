@@ -1,30 +1,15 @@
 package unnamed;
 
 /** A place row of the entity list as ComposeLambda reads it (kinds 21, 22; written from its reads): its type, note and life span. */
-public final class PlaceModel implements ListItem, Relational {
-    public final String id;
-    public final String name;
-    public final String disambiguation;
+public final class PlaceModel extends EntityRowModel {
     public final PlaceType type;
     public final String note;
     public final LifeSpan span;
 
     public PlaceModel(String id, String name, String disambiguation, PlaceType type, String note, LifeSpan span) {
-        this.id = id;
-        this.name = name;
-        this.disambiguation = disambiguation;
+        super(id, name, disambiguation);
         this.type = type;
         this.note = note;
         this.span = span;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDisambiguation() {
-        return disambiguation;
     }
 }
