@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.layoutId: an element keeping the id a parent's measure policy finds its child by (kept in the chain; nothing is measured here).
+// Stands in for Compose UI's Modifier.layoutId: the app's LayoutIdElement, keeping the id a parent's measure policy finds its child by (kept in the chain; nothing is measured here).
 package unnamed;
 
 public final class LayoutIds {
@@ -6,6 +6,6 @@ public final class LayoutIds {
     }
 
     public static Modifier layoutId(Modifier modifier, Object layoutId) {
-        return modifier.then(new ValueElement("layoutId", layoutId));
+        return modifier.then(new LayoutIdElement(layoutId));
     }
 }
