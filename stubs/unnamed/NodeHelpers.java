@@ -1,8 +1,8 @@
-// Stands in for Compose UI's ComposeUiNode.Companion as ReleaseCreditLambda reads it (only to initialise it): the companion object.
+// Stands in for Compose UI's ComposeUiNode.Companion as ReleaseCreditLambda reads it (only to initialise it): NodeFactories' INSTANCE.
 package unnamed;
 
 public final class NodeHelpers {
-    public static final NodeHelpers Companion = new NodeHelpers();
+    public static final NodeFactories Companion = NodeFactories.INSTANCE;
 
     private NodeHelpers() {
     }
