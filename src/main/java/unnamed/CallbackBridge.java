@@ -1,22 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/**
- * A click callback over an event sink, as LayoutLambda builds it (written from its call; its kinds' bodies are in no file, so
- * the event it would send is not known: it sends nothing).
- */
-public final class CallbackBridge implements ResourceProvider {
-    public final Invokable sink;
-    public final byte kind;
-
+/** CallbackAdapter under the name LayoutLambda's kind 1 gives it. */
+public final class CallbackBridge extends CallbackAdapter {
     public CallbackBridge(Invokable sink, byte kind) {
-        this.sink = sink;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object run() {
-        return Unit.INSTANCE;
+        super(sink, kind);
     }
 }
