@@ -46,16 +46,16 @@ public final class ComposeStateUtils {
         return ComposeUiHelpers.rememberSaveableWithKey(inputs, null, init, composer, 0);
     }
 
-    /**
-     * An entity's thumbnail (ParamsInvoker composes it again): the image's thumbnail URL loaded by the process's image
-     * loader, shown once it is in; the entity type's icon when there is no image.
-     */
     /** entityIcon as ComposeLambda's rows call it: their image read as NamedItem (the image when it is one) and the icon as ImageVector (ai2). */
     public static void entityIcon(NamedItem image, ImageVector icon, Modifier modifier, boolean visible, boolean clipped, float scale,
                                   boolean animated, Composer composer, int changed, int defaults) {
         entityIcon(image instanceof ImageMetadata ? (ImageMetadata) image : null, (ai2) icon, modifier, visible, clipped, scale, animated, composer, changed, defaults);
     }
 
+    /**
+     * An entity's thumbnail (ParamsInvoker composes it again): the image's thumbnail URL loaded by the process's image
+     * loader, shown once it is in; the entity type's icon when there is no image.
+     */
     public static void entityIcon(ImageMetadata image, ai2 icon, Modifier modifier, boolean visible, boolean clipped, float scale,
                                   boolean animated, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046813582);

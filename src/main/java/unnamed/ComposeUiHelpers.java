@@ -56,15 +56,16 @@ public abstract class ComposeUiHelpers {
     public static final bu6 sentinelOne = new bu6((byte) 1);
     public static final bu6 sentinelTwo = new bu6((byte) 2);
 
+    /** createIcon under the name LayoutLambda and ComposeLambda call it by. */
+    public static final ai2 iconFor(EntityType entityType) {
+        return createIcon(entityType);
+    }
+
     /**
      * Maps each EntityType ordinal to an icon. Cases 0 to 13 must stay aligned with labelFor and
      * descriptionFor, which switch on the same ordinals. A null argument throws
      * NullPointerException at getClass.
      */
-    public static final ai2 iconFor(EntityType entityType) {
-        return createIcon(entityType);
-    }
-
     public static final ai2 createIcon(EntityType entityType) {
         entityType.getClass();
         switch (entityType.ordinal()) {
