@@ -1,7 +1,6 @@
 // Stands in for Compose material's Tab: a node showing whether it is selected, whose click runs onClick, with its content (the label) inside.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +12,6 @@ public final class TabKt {
     public static void Tab(int changed, long selectedContentColor, long unselectedContentColor, Function3 content, Function0 onClick, Composer composer,
             Modifier modifier, boolean enabled, boolean selected) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        LayoutKt.scoped(SemanticsModifiers.semantics(base, true, receiver -> {
-            SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-            semantics.set(SemanticsKeys.SELECTED, selected);
-            if (enabled) {
-                semantics.set(SemanticsKeys.CLICK, new LabeledAction(null, onClick));
-            }
-            return Unit.INSTANCE;
-        }), content, composer);
+        LayoutKt.scoped(SemanticsModifiers.selectable(base, selected, enabled, onClick), content, composer);
     }
 }

@@ -1,8 +1,6 @@
 // Stands in for the library chip composable that ComposableInvoker re-runs under its shortened name (d; no body in the files): a node showing whether it is selected, whose click runs onClick while enabled, with its leading icon, label, placeholder and trailing icon slots inside; style, shape, colours, elevation, border, height and padding are visual and go unused.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ki0 {
     private ki0() {
     }
@@ -11,14 +9,7 @@ public final class ki0 {
             CacheOrder trailingIcon, CacheOrder label, CacheOrder placeholder, wl5 shape, hf5 colors, if5 elevation, y50 border, float minHeight,
             e84 padding, Composer composer, int changed, int changed1) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        LayoutKt.startNode(SemanticsModifiers.semantics(base, true, receiver -> {
-            SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-            semantics.set(SemanticsKeys.SELECTED, selected);
-            if (enabled) {
-                semantics.set(SemanticsKeys.CLICK, new LabeledAction(null, onClick));
-            }
-            return Unit.INSTANCE;
-        }), null, composer);
+        LayoutKt.startNode(SemanticsModifiers.selectable(base, selected, enabled, onClick), null, composer);
         ScaffoldKt.slot(leadingIcon, composer);
         ScaffoldKt.slot(label, composer);
         ScaffoldKt.slot(placeholder, composer);

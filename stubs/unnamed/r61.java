@@ -21,12 +21,7 @@ public final class r61 {
 
     public static void m(String label, Modifier modifier, boolean selected, boolean current, v22 onClick, String description, a51 colors,
             Composer composer, int changed) {
-        LayoutKt.startNode(SemanticsModifiers.semantics(modifier == null ? EmptyModifier.INSTANCE : modifier, true, receiver -> {
-            SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-            semantics.set(SemanticsKeys.SELECTED, selected);
-            semantics.set(SemanticsKeys.CLICK, new LabeledAction(null, onClick));
-            return kotlin.Unit.INSTANCE;
-        }), null, composer);
+        LayoutKt.startNode(SemanticsModifiers.selectable(modifier == null ? EmptyModifier.INSTANCE : modifier, selected, true, onClick), null, composer);
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
