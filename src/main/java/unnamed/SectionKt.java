@@ -41,10 +41,6 @@ public final class SectionKt {
     }
 
     /**
-     * A composable: a row's title as RecordingRow shows it (before its count), written from its call: the item's title; what
-     * the details flag adds is not in the files.
-     */
-    /**
      * A composable: a section as ComposableEffectLambda's section mode calls it (entry, padding, resolver, style, text, action,
      * content). Written from its call (its body is in no file): a node with the padding, showing the text, with the content
      * composed in it; what the entry, resolver, style and action do there is not in the files.
@@ -57,6 +53,10 @@ public final class SectionKt {
         composer.endNode();
     }
 
+    /**
+     * A composable: a row's title as RecordingRow shows it (before its count), written from its call: the item's title; what
+     * the details flag adds is not in the files.
+     */
     public static String formatSection(RecordingRowItem item, boolean showDetails, Composer composer) {
         return item.title;
     }
