@@ -13,10 +13,6 @@ public final class MessageItem {
     public final EpochTimestamp lastUpdated;
     public final Object[] others;
 
-    public MessageItem(MessageBody body) {
-        this(null, null, null, body, null, null, null, null, null, null);
-    }
-
     public MessageItem(String id, String name, String disambiguation, MessageBody body, EpochTimestamp lastUpdated,
             Object other0, Object other1, Object other2, Object other3, Object other4) {
         this.id = id;
