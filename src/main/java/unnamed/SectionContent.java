@@ -10,10 +10,6 @@ public final class SectionContent implements ComposableFunction {
     private final Object second;
     private final byte kind;
 
-    private SectionContent() {
-        this((Object) null, null, (byte) -1);
-    }
-
     private SectionContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
