@@ -4,36 +4,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvalidateNodesRef implements Function0 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
+// Kotlin's FunctionReferenceImpl (u32) keeps the receiver, owner, name and signature: two references to the same function of the
+// same receiver are equal, so the scheduler holds one.
+public final class InvalidateNodesRef extends u32 implements Function0 {
     public InvalidateNodesRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
-    }
-
-    // Two references to the same function of the same receiver are the same callback.
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof InvalidateNodesRef)) {
-            return false;
-        }
-        InvalidateNodesRef ref = (InvalidateNodesRef) other;
-        return this.receiver == ref.receiver && this.name.equals(ref.name);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(this.receiver) * 31 + this.name.hashCode();
     }
 }
