@@ -10,9 +10,6 @@ public final class ErrorKt {
      * DispatchTask kind 11, TreeNode): the stand-in keeps no tree of modifier nodes, so a node has no descendants and the
      * visitor is not called.
      */
-    public static void traverseDescendants(TraversableNode node, Invokable visitor) {
-    }
-
     public static void traverseDescendants(TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
     }
 
