@@ -6,14 +6,10 @@ public final class IntPointMath {
     }
 
     public static long add(long a, long b) {
-        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+        return PackedIntPair.pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 
     public static long subtract(long a, long b) {
-        return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
-    }
-
-    private static long pack(int x, int y) {
-        return (long) x << 32 | y & 0xFFFFFFFFL;
+        return PackedIntPair.pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
     }
 }
