@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontStyle: its style value.
 package unnamed;
 
-public class FontStyle {
+public final class FontStyle {
     public final int value;
 
     public FontStyle(int value) {
