@@ -127,10 +127,9 @@ public final class ArtistCreditRepository extends BaseEntitySource<EntityFilter,
     }
     /**
      * Kotlin's joinToString under the name ActionTask kind 20 calls it by (the names, separator, prefix, postfix and
-     * transform; a set mask bit takes the default): hands on to the served one.
+     * transform; a set mask bit takes the default): CollectionJoiner's.
      */
     public static String join(Object items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString((Iterable) items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 8) != 0 ? null : transform);
+        return CollectionJoiner.joinToString((Iterable) items, separator, prefix, postfix, transform, mask);
     }
 }
