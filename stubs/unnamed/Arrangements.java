@@ -17,11 +17,7 @@ public final class Arrangements {
 
         @Override
         public void arrange(int totalSize, int[] sizes, int[] outPositions) {
-            int position = 0;
-            for (int i = 0; i < sizes.length; i++) {
-                outPositions[i] = position;
-                position += sizes[i];
-            }
+            Arrangements.arrange(totalSize, sizes, outPositions, false);
         }
 
         @Override
