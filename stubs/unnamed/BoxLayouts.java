@@ -11,12 +11,12 @@ public final class BoxLayouts {
         LayoutKt.scoped(modifier, content, composer);
     }
 
-    /** Box's measure policy under the name RecordingRow calls it by: BoxMeasure's. */
+    /** Box's measure policy under the names ExpandedSheet (boxMeasurePolicy) and RecordingRow (measurePolicy) call it by: Boxes'. */
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 }
