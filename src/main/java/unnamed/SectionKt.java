@@ -47,10 +47,7 @@ public final class SectionKt {
      */
     public static void Section(EntryModel entry, PaddingValues padding, Invokable resolver, ActionStyle style, String text, Invokable action, CacheOrder content,
             Composer composer, int changed) {
-        LayoutKt.startNode(padding, null, composer);
-        TextKt.Text(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        content.invoke(composer, 0);
-        composer.endNode();
+        Layouts.node(padding, text == null ? "" : text, null, content, composer);
     }
 
     /**
