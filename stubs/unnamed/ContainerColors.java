@@ -1,14 +1,8 @@
-// Stands in for the item colours SwitchableComposeLambda kind 1 reads (disabled, selected, unselected): nothing in the files builds them, so they hold what they are made with.
+// Stands in for the item colours SwitchableComposeLambda kind 1 reads (disabled, selected, unselected): the same stand-in as ContentColors, which kind 2 reads, kept as a subclass with no member of its own for kind 1's name.
 package unnamed;
 
-public final class ContainerColors {
-    public final long disabledColor;
-    public final long selectedColor;
-    public final long unselectedColor;
-
+public final class ContainerColors extends ContentColors {
     public ContainerColors(long disabledColor, long selectedColor, long unselectedColor) {
-        this.disabledColor = disabledColor;
-        this.selectedColor = selectedColor;
-        this.unselectedColor = unselectedColor;
+        super(disabledColor, selectedColor, unselectedColor);
     }
 }
