@@ -1,4 +1,4 @@
-// Stands in for a shortened precondition helper of the OkHttp copies (a): offset and byteCount must lie within size.
+// Stands in for a shortened precondition helper of the OkHttp copies (a): offset and byteCount must lie within size (okio's checkOffsetAndCount: hands on to RangeChecks).
 package unnamed;
 
 public final class t07 {
@@ -6,8 +6,6 @@ public final class t07 {
     }
 
     public static void a(long size, long offset, long byteCount) {
-        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
-        }
+        RangeChecks.checkOffsetAndCount(size, offset, byteCount);
     }
 }
