@@ -23,14 +23,14 @@ public final class VectorHolder {
         return OffsetMath.times(factor, packed);
     }
 
-    /** Offset equality over the packed value. */
+    /** Offset equality over the packed value: hands on to OffsetMath. */
     public static boolean areEqual(long a, long b) {
-        return a == b;
+        return OffsetMath.equalsPacked(a, b);
     }
 
-    /** Offset's text: its x and y. */
+    /** Offset's text, its x and y: hands on to OffsetMath. */
     public static String format(long packed) {
-        return "Offset(" + OffsetMath.getX(packed) + ", " + OffsetMath.getY(packed) + ")";
+        return OffsetMath.toDisplayString(packed);
     }
 
     /** Offset.plus over packed values: hands on to OffsetMath. */
