@@ -1,21 +1,11 @@
-// Stands in for the pointer-event block FlowSuspendLambda kinds other than 0 hand to awaitEventScope (its scope and GestureHandler kept): its body is in no file, so running it does nothing.
+// Stands in for the pointer-event block FlowSuspendLambda kinds other than 0 hand to awaitEventScope: the same stand-in as GestureBlock (its scope and GestureHandler kept, its body in no file, so running it does nothing), kept as a subclass with no member of its own for their name.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EventScopeBlock implements Function2<Object, Object, Object> {
-    public final CoroutineScope scope;
-    public final GestureHandler handler;
-
+public final class EventScopeBlock extends GestureBlock {
     public EventScopeBlock(CoroutineScope scope, GestureHandler handler, Continuation completion) {
-        this.scope = scope;
-        this.handler = handler;
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(scope, handler, completion);
     }
 }

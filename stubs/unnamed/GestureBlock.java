@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class GestureBlock implements Function2<Object, Object, Object> {
+public class GestureBlock implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final GestureHandler handler;
 
