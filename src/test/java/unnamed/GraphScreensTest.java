@@ -50,7 +50,7 @@ public class GraphScreensTest {
         assertNotNull(composition.root.find("Search MusicBrainz"));
     }
 
-    /** The graph screen lays out the stored recordings' credited artists; a node's click opens its entity. */
+    /** The graph screen (the navigation row's "See collaborators") lays out the stored recordings' credited artists; a node's click opens its entity. */
     @Test
     public void graphScreenShowsStoredCollaborations() {
         start();
@@ -58,13 +58,12 @@ public class GraphScreensTest {
         new RecordingStore(database).save("r1", new RecordingMusicBrainzNetworkModel(3, "r1", "Duet", null, null, null, null, null, null, null, null, null, null, null, null));
         new ArtistCreditDaoImpl(database).replaceForRecording("r1", List.of(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar1"), "Alice", " & "),
                 new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar2"), "Bob", null)));
-        Request2 navigator = navigator(composition.rootGroup);
-        navigator.goTo(Loader.INSTANCE);
+        assertTrue(composition.root.click("See collaborators"));
         idle();
         assertNotNull(composition.root.find("Alice"));
         assertNotNull(composition.root.find("Bob"));
         assertTrue(composition.root.click("Duet"));
-        assertEquals(new Plan(EntityType.RECORDING, "r1"), navigator.peek());
+        assertEquals(new Plan(EntityType.RECORDING, "r1"), navigator(composition.rootGroup).peek());
     }
 
     /** Batch2 lists every stored image. */

@@ -52,10 +52,10 @@ public class ListensScreensTest {
         server.close();
     }
 
-    /** The listens screen shows the listens of the user typed in, fetched from the server, and filters them by the search text. */
+    /** The listens screen (from the navigation row) shows the listens of the user typed in, fetched from the server, and filters them by the search text. */
     @Test
     public void listensScreenShowsAUsersListens() throws Exception {
-        navigator(composition.rootGroup).goTo(new Batcher(null, null, 3));
+        assertTrue(composition.root.click("Listens"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.root.find(server.baseUrl()));
         composition.root.type("", "alice");

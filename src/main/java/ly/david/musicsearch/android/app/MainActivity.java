@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.BackStackNavigator;
 import unnamed.BaseTask;
+import unnamed.Batcher;
 import unnamed.ButtonComposables;
 import unnamed.CacheOrder;
 import unnamed.ChipUtils;
@@ -20,6 +21,7 @@ import unnamed.HistoryScreen;
 import unnamed.KoinContext;
 import unnamed.Input;
 import unnamed.LiveSource;
+import unnamed.Loader;
 import unnamed.MusicSearchStringEntries;
 import unnamed.NavigableCircuitContent;
 import unnamed.NowPlayingHistoryScreen;
@@ -37,6 +39,7 @@ import unnamed.StringResourceFactory2;
 import unnamed.StringResourceIndex2;
 import unnamed.StringResourceProvider;
 import unnamed.StringResourceSource2;
+import unnamed.StringResourceTable2;
 import unnamed.TextKt;
 import unnamed.TypeKey;
 import unnamed.UiNode;
@@ -54,11 +57,13 @@ public class MainActivity extends Activity {
 
     /** The screens that nothing else opens, in the navigation row's order; the app starts at the first. */
     static final Input[] TOP_LEVEL = {SearchScreen.INSTANCE, HistoryScreen.INSTANCE, new LiveSource(null, null, null),
-            NowPlayingHistoryScreen.INSTANCE, Viewer.INSTANCE, Stream.INSTANCE, SettingsScreen.INSTANCE};
+            NowPlayingHistoryScreen.INSTANCE, Viewer.INSTANCE, new Batcher(null, null, 3), Loader.INSTANCE, Stream.INSTANCE, SettingsScreen.INSTANCE};
 
-    /** Each top-level screen's label: the app's strings search, history, collections, nowPlayingHistory, spotifyHistory, database and settings. */
+    /** Each top-level screen's label: the app's strings search, history, collections, nowPlayingHistory, spotifyHistory, listens,
+     * seeCollaborators (for the graph of who recorded with whom), database and settings. */
     static final ResourceProvider[] LABELS = {new StringResourceFactory((byte) 29), new StringResourceSource2((byte) 7),
-            new StringResourceIndex2((byte) 1), new MusicSearchStringEntries((byte) 16), new StringResourceProvider((byte) 11), new StringResourceIndex2((byte) 22),
+            new StringResourceIndex2((byte) 1), new MusicSearchStringEntries((byte) 16), new StringResourceProvider((byte) 11),
+            new StringResourceTable2((byte) 24), new StringResourceFactory2((byte) 10), new StringResourceIndex2((byte) 22),
             new StringResourceFactory2((byte) 23)};
 
     /** Where the Circuit has no presenter or UI for a screen, as Circuit says it. */
