@@ -92,7 +92,8 @@ public class SettingsScreensTest {
 
     private static UiNode open(String row) {
         UiNode root = openSettings();
-        assertTrue(root.click(row));
+        // The settings screen's row, below the navigation row (which also has a Listens item).
+        assertTrue(root.children.get(root.children.size() - 1).click(row));
         idle();
         return root;
     }
