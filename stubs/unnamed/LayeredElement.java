@@ -1,22 +1,12 @@
 // Stands in for Compose animation's layered content element (its z-index and key) as ComposableEffectLambda makes it: kept in the chain (nothing is drawn here).
 package unnamed;
 
-public final class LayeredElement implements PaddingValues {
+public final class LayeredElement implements PaddingValues, Modifier.Element {
     public final float zIndex;
     public final Object key;
 
     public LayeredElement(float zIndex, Object key) {
         this.zIndex = zIndex;
         this.key = key;
-    }
-
-    @Override
-    public Object foldIn(Invokable2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean all(Invokable predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

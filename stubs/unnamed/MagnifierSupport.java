@@ -15,7 +15,7 @@ public final class MagnifierSupport {
         return new Element(sourceCenter, onSizeChanged, factory);
     }
 
-    public static final class Element implements Modifier {
+    public static final class Element implements Modifier.Element {
         public final Function sourceCenter;
         public final Function onSizeChanged;
         public final PlatformMagnifierFactory factory;
@@ -24,16 +24,6 @@ public final class MagnifierSupport {
             this.sourceCenter = sourceCenter;
             this.onSizeChanged = onSizeChanged;
             this.factory = factory;
-        }
-
-        @Override
-        public Object foldIn(Invokable2 operation, Object initial) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        public boolean all(Invokable predicate) {
-            return (Boolean) predicate.invoke(this);
         }
     }
 }

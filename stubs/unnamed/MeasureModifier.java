@@ -1,14 +1,5 @@
 // Stands in for Compose UI's LayoutModifier (a modifier element that measures the child it wraps), as TextScrollLayoutModifier implements it: one element of a chain that measures like a layout modifier node.
 package unnamed;
 
-public interface MeasureModifier extends IntrinsicMeasureModifier, Modifier {
-    @Override
-    default Object foldIn(Invokable2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    default boolean all(Invokable predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
+public interface MeasureModifier extends IntrinsicMeasureModifier, Modifier.Element {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ModifierNodeElement: one element of a modifier chain, which makes its node and updates it.
 package unnamed;
 
-public abstract class ModifierNodeElement implements Modifier {
+public abstract class ModifierNodeElement implements Modifier.Element {
     public LayoutModifierNodeBase create() {
         return f();
     }
@@ -18,15 +18,5 @@ public abstract class ModifierNodeElement implements Modifier {
     /** update() under its shortened name. */
     public void h(LayoutModifierNodeBase node) {
         throw new AbstractMethodError(getClass().getName() + " updates no node");
-    }
-
-    @Override
-    public Object foldIn(Invokable2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean all(Invokable predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

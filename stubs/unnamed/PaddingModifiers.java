@@ -29,21 +29,11 @@ public final class PaddingModifiers {
     }
 
     /** The padding element. */
-    public static final class Element implements Modifier {
+    public static final class Element implements Modifier.Element {
         public final PaddingSpec padding;
 
         public Element(PaddingSpec padding) {
             this.padding = padding;
-        }
-
-        @Override
-        public Object foldIn(Invokable2 operation, Object initial) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        public boolean all(Invokable predicate) {
-            return (Boolean) predicate.invoke(this);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's draggable modifier element as FlagDefaults builds it: it keeps the drag state, orientation, flags, interaction source, start callback and stop callback in the chain; nothing drags here.
 package unnamed;
 
-public final class Request implements Modifier {
+public final class Request implements Modifier.Element {
     public final Source state;
     public final Scope orientation;
     public final boolean enabled;
@@ -21,15 +21,5 @@ public final class Request implements Modifier {
         this.onDragStarted = onDragStarted;
         this.onDragStopped = onDragStopped;
         this.reverseDirection = reverseDirection;
-    }
-
-    @Override
-    public Object foldIn(Invokable2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean all(Invokable predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

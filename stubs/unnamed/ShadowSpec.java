@@ -1,7 +1,7 @@
 // Stands in for Compose UI's shadow modifier element (its layer block reads it): shape, clip and the ambient and spot colours (packed); nothing is drawn.
 package unnamed;
 
-public final class ShadowSpec implements Modifier {
+public final class ShadowSpec implements Modifier.Element {
     public final Shape shape;
     public final boolean clip;
     public final long ambientColor;
@@ -12,15 +12,5 @@ public final class ShadowSpec implements Modifier {
         this.clip = clip;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
-    }
-
-    @Override
-    public Object foldIn(Invokable2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean all(Invokable predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

@@ -48,21 +48,11 @@ public final class SizeModifiers {
     }
 
     /** FillElement across the width: the fraction of the room the content takes. */
-    public static final class Fill implements FillModifier {
+    public static final class Fill implements FillModifier, Modifier.Element {
         public final float fraction;
 
         public Fill(float fraction) {
             this.fraction = fraction;
-        }
-
-        @Override
-        public Object foldIn(Invokable2 operation, Object initial) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        public boolean all(Invokable predicate) {
-            return (Boolean) predicate.invoke(this);
         }
     }
 }

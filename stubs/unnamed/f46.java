@@ -1,21 +1,11 @@
 // Stands in for a shortened modifier element that carries a block for its node (ComposeUiHelpers.applyModifier); it stays in the chain, and no node runs it here (nothing is laid out or drawn).
 package unnamed;
 
-public final class f46 implements Modifier {
+public final class f46 implements Modifier.Element {
     public final f32 block;
 
     public f46(f32 block) {
         this.block = block;
-    }
-
-    @Override
-    public Object foldIn(Invokable2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean all(Invokable predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     @Override
