@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpRequestBuilder under a local name: the job a request runs in (sink), completed when the call ends, and the headers set on it, its body and the body's type (setHeader is ktor's header(key, value) on it), and its URL (request); url and attributes are the URL parts and attributes that the default request (DefaultRequestInterceptor) merges into, as it reads them.
+// Stands in for Ktor's HttpRequestBuilder under a local name: the job a request runs in (sink), completed when the call ends, and the headers set on it, its body and the body's type (setHeader is ktor's header(key, value) on it), its URL (url; request is the same builder under the name the sign-in check reads), and the attributes that the default request (DefaultRequestInterceptor) merges into.
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -11,7 +11,7 @@ public final class Marker2 {
     public final CompletableJob sink = SupervisorKt.SupervisorJob(null);
     public final Map<String, String> headers = new LinkedHashMap<>();
     public final HttpRequest request = new HttpRequest();
-    public final UrlBuilder url = new UrlBuilder();
+    public final UrlBuilder url = request;
     public final io.ktor.util.Attributes attributes = io.ktor.util.AttributesJvmKt.Attributes(true);
     public Object body;
     public TypeInfo bodyType;

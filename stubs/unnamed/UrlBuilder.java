@@ -1,4 +1,4 @@
-// Stands in for ktor's URLBuilder as DefaultRequestInterceptor reads and writes it from Java (its parts as fields): build and toString hand on to the served URLBuilder made from these parts.
+// Stands in for ktor's URLBuilder as DefaultRequestInterceptor reads and writes it from Java (its parts as fields) and a request's sign-in check reads it (TaskDispatcher3 kind 11: params.getParam, getIncludes): build, toString and those reads hand on to the served URLBuilder made from these parts.
 package unnamed;
 
 import io.ktor.http.ParametersBuilder;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class UrlBuilder {
+public class UrlBuilder {
     public UrlProtocol protocolOrNull;
     public String host = "";
     public int port;
@@ -18,6 +18,7 @@ public final class UrlBuilder {
     public String encodedUser;
     public String encodedPassword;
     public boolean trailingQuery;
+    public final Params params = new Params();
 
     public void setPort(int port) {
         this.port = port;
@@ -25,6 +26,18 @@ public final class UrlBuilder {
 
     public void setEncodedPathSegments(List segments) {
         this.encodedPathSegments = segments;
+    }
+
+    /** Its path segments, decoded (ktor's pathSegments). */
+    public List getIncludes() {
+        return toServed().getPathSegments();
+    }
+
+    /** Its query parameters, decoded (ktor's parameters), as the sign-in check reads them. */
+    public final class Params {
+        public String getParam(String name) {
+            return toServed().getParameters().get(name);
+        }
     }
 
     /** The served builder with these parts. */
