@@ -1,4 +1,4 @@
-// Stands in for Kotlin's joinToString with its default arguments under the name TextUtilsKt calls it by: ListJoiner's.
+// Stands in for Kotlin's joinToString with its default arguments under the name TextUtilsKt calls it by: CollectionJoiner's.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,6 @@ public final class CollectionHelpers {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return ListJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
+        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

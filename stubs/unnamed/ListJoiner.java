@@ -1,7 +1,6 @@
-// Stands in for Kotlin's joinToString with its default arguments (a set mask bit takes the default for that argument: 2 prefix, 4 postfix, 8 limit...).
+// The same stand-in as CollectionJoiner (Kotlin's joinToString with its default arguments), kept for the first commit's lines that name it.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListJoiner {
@@ -9,10 +8,10 @@ public final class ListJoiner {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return joinToString(items, separator, prefix, postfix, transform, mask);
+        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

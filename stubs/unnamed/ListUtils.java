@@ -24,9 +24,9 @@ public final class ListUtils {
         return new ItemList(new java.util.ArrayList(elements));
     }
 
-    /** Kotlin's joinToString with its default arguments under the name ReleaseCreditLambda calls: ListJoiner's. */
+    /** Kotlin's joinToString with its default arguments under the name ReleaseCreditLambda calls: CollectionJoiner's. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return ListJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
+        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** Kotlin's listOf(vararg elements) (ReleaseDetailContent): hands on to kotlin.collections. */

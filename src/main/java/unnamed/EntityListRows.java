@@ -38,6 +38,6 @@ public final class EntityListRows {
 
     public static void row(TextLayoutNode item, String label, Modifier modifier, boolean enabled, Function1 onClick, boolean selected,
             Function1 onLeading, Function1 onTrailing, Composer composer, int changed, int defaults) {
-        row(item, ListJoiner.join(item.labels, ", ", null, null, null, 62), modifier, onClick, composer);
+        row(item, CollectionJoiner.join(item.labels, ", ", null, null, null, 62), modifier, onClick, composer);
     }
 }

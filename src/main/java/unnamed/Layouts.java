@@ -80,7 +80,7 @@ public final class Layouts {
      * default kind; that file named it BoxLayoutKt.layout, the query flow stand-in's name). Written from its call.
      */
     public static void layout(TextLayoutNode node, Callback onClick, Modifier modifier, Composer composer, int changed) {
-        node(modifier, ListJoiner.join(node.labels, ", ", null, null, null, 62), () -> {
+        node(modifier, CollectionJoiner.join(node.labels, ", ", null, null, null, 62), () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         }, null, composer);
