@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -10,22 +9,18 @@ import kotlin.LazyKt;
  * its items are not known, so no text is read for them (except where a field's comment names the key it reads).
  */
 public final class CommonStrings {
-    public static final Lazy nameLabel = key("nameLabel");
+    public static final Lazy nameLabel = LabelStrings.key("nameLabel");
     // The images grid settings' first slider (ComposableLambdaImpl2 kind 16: 2 to 10, StateProducer's images per row): numberOfImagesPerRow.
     public static final Lazy firstSliderLabel = LazyKt.lazy(new MusicSearchStringEntries((byte) 19));
-    public static final Lazy dialogTitle = key("dialogTitle");
-    public static final Lazy listTitle = key("listTitle");
-    public static final Lazy detailsTitle = key("detailsTitle");
-    public static final Lazy labelRes = key("labelRes");
-    public static final Lazy closeRes = key("closeRes");
-    public static final Lazy NUMBER_FORMAT = key("NUMBER_FORMAT");
+    public static final Lazy dialogTitle = LabelStrings.key("dialogTitle");
+    public static final Lazy listTitle = LabelStrings.key("listTitle");
+    public static final Lazy detailsTitle = LabelStrings.key("detailsTitle");
+    public static final Lazy labelRes = LabelStrings.key("labelRes");
+    public static final Lazy closeRes = LabelStrings.key("closeRes");
+    public static final Lazy NUMBER_FORMAT = LabelStrings.key("NUMBER_FORMAT");
     // ReleaseIncludes2's section title (read there as StringResources.sectionLabel, a resource class of its own).
-    public static final Lazy sectionLabel = key("sectionLabel");
+    public static final Lazy sectionLabel = LabelStrings.key("sectionLabel");
 
     private CommonStrings() {
-    }
-
-    private static Lazy key(String name) {
-        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * String accessors the files read as DescriptionStrings (IconPreviewLambda).
@@ -10,14 +8,10 @@ import kotlin.LazyKt;
  * its items are not known, so no text is read for them.
  */
 public final class DescriptionStrings {
-    public static final Lazy iconDescription = key("iconDescription");
-    public static final Lazy clearDescription = key("clearDescription");
-    public static final Lazy defaultTitle = key("defaultTitle");
+    public static final Lazy iconDescription = LabelStrings.key("iconDescription");
+    public static final Lazy clearDescription = LabelStrings.key("clearDescription");
+    public static final Lazy defaultTitle = LabelStrings.key("defaultTitle");
 
     private DescriptionStrings() {
-    }
-
-    private static Lazy key(String name) {
-        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }

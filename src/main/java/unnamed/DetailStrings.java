@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * String accessors the files read as DetailStrings (titles on the details screens).
@@ -10,13 +8,9 @@ import kotlin.LazyKt;
  * its items are not known, so no text is read for them.
  */
 public final class DetailStrings {
-    public static final Lazy dividerTitle = key("dividerTitle");
-    public static final Lazy infoTitle = key("infoTitle");
+    public static final Lazy dividerTitle = LabelStrings.key("dividerTitle");
+    public static final Lazy infoTitle = LabelStrings.key("infoTitle");
 
     private DetailStrings() {
-    }
-
-    private static Lazy key(String name) {
-        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,9 +13,5 @@ public final class ExtraStrings {
     public static final Lazy secondSliderLabel = LazyKt.lazy(new StringResourceSource2((byte) 12));
 
     private ExtraStrings() {
-    }
-
-    private static Lazy key(String name) {
-        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }

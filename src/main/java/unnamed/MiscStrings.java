@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * String accessors the files read as MiscStrings (IconPreviewLambda).
@@ -10,12 +8,8 @@ import kotlin.LazyKt;
  * its items are not known, so no text is read for them.
  */
 public final class MiscStrings {
-    public static final Lazy summaryTitle = key("summaryTitle");
+    public static final Lazy summaryTitle = LabelStrings.key("summaryTitle");
 
     private MiscStrings() {
-    }
-
-    private static Lazy key(String name) {
-        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }

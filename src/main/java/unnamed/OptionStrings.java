@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * String accessors the files read as OptionStrings.
@@ -10,12 +8,8 @@ import kotlin.LazyKt;
  * its items are not known, so no text is read for them.
  */
 public final class OptionStrings {
-    public static final Lazy itemLabel = key("itemLabel");
+    public static final Lazy itemLabel = LabelStrings.key("itemLabel");
 
     private OptionStrings() {
-    }
-
-    private static Lazy key(String name) {
-        return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }
