@@ -10,7 +10,6 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
 public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
 
@@ -18,7 +17,7 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
     public constructor(baseUrl: String) : this(
         HttpClient(OkHttp) {
             install(ContentNegotiation) {
-                json(Json { ignoreUnknownKeys = true })
+                json(serviceJson)
             }
             defaultRequest {
                 url("$baseUrl/ws/2/")

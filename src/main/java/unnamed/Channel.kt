@@ -16,7 +16,6 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -104,6 +103,6 @@ public class Channel(private val client: HttpClient) {
         throw UnsupportedOperationException("The manual mapping submission is not in the files")
 
     private companion object {
-        val format = Json { ignoreUnknownKeys = true }
+        val format = serviceJson
     }
 }

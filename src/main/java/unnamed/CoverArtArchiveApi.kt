@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 class CoverArtArchiveApi(private val settings: SettingsRepository) : EntityImageApi {
     private val client = OkHttpClient()
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = serviceJson
 
     override suspend fun search(mbid: String, type: EntityType): EntityImageResponse {
         val path = when (type) {

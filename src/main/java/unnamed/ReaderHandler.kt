@@ -6,7 +6,6 @@ import io.ktor.client.request.forms.submitForm
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.parameters
-import kotlinx.serialization.json.Json
 
 class ReaderHandler(private val client: HttpClient, private val urls: AuthUrlProvider) : Validator, Repository {
 
@@ -36,6 +35,6 @@ class ReaderHandler(private val client: HttpClient, private val urls: AuthUrlPro
     }
 
     private companion object {
-        val format = Json { ignoreUnknownKeys = true }
+        val format = serviceJson
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.Json
 
 /** The recording repository as its users see it. */
 interface RecordingSource {
@@ -69,11 +68,9 @@ fun RecordingDetailsModel.copy(
     error: Any? = this.error
 ): RecordingDetailsModel = withDetails(events, linksFrom, linksTo, relations, workEntries, rating, error)
 
-private val recordingJson = Json { ignoreUnknownKeys = true }
-
 /** Looks the recording up on the web service (RelationDaoImpl, the DAO bound as RelationDaoProvider): the app's recording model, read by its serializer. */
 suspend fun RelationDaoProvider.lookup(id: String, include: String): RecordingMusicBrainzNetworkModel =
-    recordingJson.decodeFromString(RecordingMusicBrainzNetworkModel.Companion.serializer(), (this as RelationDaoImpl).api.lookup("recording", id, include))
+    serviceJson.decodeFromString(RecordingMusicBrainzNetworkModel.Companion.serializer(), (this as RelationDaoImpl).api.lookup("recording", id, include))
         as RecordingMusicBrainzNetworkModel
 
 /** The key RecordingRepository.kt reads from its Lease: the collection label store's current name ("" while none). */

@@ -9,12 +9,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
+/** The web services' JSON (MusicBrainz, ListenBrainz, Cover Art Archive, the OAuth token): keys the app's models don't name are skipped. */
+internal val serviceJson: Json = Json { ignoreUnknownKeys = true }
+
 /** A JSON object's text at key: null where the object, the key or its value is absent or JSON null. */
 internal fun jsonText(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
 public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDaoProvider {
     public companion object {
-        private val json = Json { ignoreUnknownKeys = true }
+        private val json = serviceJson
 
         // The linked entity's name as the web service's browse parameter names it ("release-group").
         private fun linkName(type: EntityType): String = type.name.lowercase().replace('_', '-')

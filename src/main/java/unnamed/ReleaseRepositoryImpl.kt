@@ -7,7 +7,6 @@ package unnamed
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -16,7 +15,7 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
     EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Counter, ReleaseRepository {
 
     private val credits = ArtistCreditDaoImpl(store)
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = serviceJson
 
     // The credits are asked for as the release group's lookup asks for them.
     override suspend fun lookupApi(mbid: String, include: String): Any? =
