@@ -1,4 +1,4 @@
-// Stands in for ktor's StringValuesBuilder (HeadersBuilder, ParametersBuilder) as DefaultRequestInterceptor uses it from Java: values by name in order; one made over a request's header map (Marker2.headers, one value a name) writes each change through to that map, the first value of a name standing for it.
+// Stands in for ktor's StringValuesBuilder (HeadersBuilder, ParametersBuilder) as DefaultRequestInterceptor uses it from Java: values by name in order; one made over a request's header map (Marker2.headers, one value a name) writes each change through to that map (the name it changed, not the whole map again), the first value of a name standing for it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -35,7 +35,9 @@ public final class HeadersBuilder {
         for (Object item : items) {
             list.add((String) item);
         }
-        writeThrough();
+        if (target != null && !list.isEmpty()) {
+            target.put(name, list.get(0));
+        }
     }
 
     public void appendFrom(StringValues other) {
@@ -54,18 +56,8 @@ public final class HeadersBuilder {
 
     public void clear() {
         values.clear();
-        writeThrough();
-    }
-
-    private void writeThrough() {
-        if (target == null) {
-            return;
-        }
-        target.clear();
-        for (Map.Entry<String, List<String>> entry : values.entrySet()) {
-            if (!entry.getValue().isEmpty()) {
-                target.put(entry.getKey(), entry.getValue().get(0));
-            }
+        if (target != null) {
+            target.clear();
         }
     }
 }
