@@ -15,9 +15,13 @@ public final class Constraints {
         return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask (StyleDefaults); the defaults are not in the files, so the given values stand. */
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask (StyleDefaults; vv0.b): a set bit
+     * (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) takes the neutral default, a min of 0 and a max of Infinity.
+     */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return create(minWidth, maxWidth, minHeight, maxHeight);
+        return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Infinity : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Infinity : maxHeight);
     }
 
     /** Constraints that keep the width's sizes whole where the bits run short; each size has bits of its own here, so none has to give way. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Constraints factory with default arguments under a shortened name: b(minWidth, maxWidth, minHeight, maxHeight, defaultsMask), a set bit taking the neutral default (a min of 0, a max of Constraints.Infinity).
+// The same stand-in as Constraints.create with its defaults mask (Compose UI's Constraints factory with default arguments), kept under its shortened name for the first commit's lines that name it.
 package unnamed;
 
 public final class vv0 {
@@ -6,7 +6,6 @@ public final class vv0 {
     }
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return Constraints.create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth,
-                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Constraints.Infinity : maxHeight);
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 }
