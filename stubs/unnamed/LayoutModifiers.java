@@ -1,4 +1,4 @@
-// Stands in for Compose UI's layout pieces as ComposeLambda2 kind 24 calls them: Modifier.layout (a measure block) and Modifier.layoutId; nothing is measured here, so the modifiers are kept as they are.
+// Stands in for Compose UI's Modifier.layout (a measure block) as ComposeLambda2 kind 24 calls it; nothing is measured here, so the modifier is kept as it is (its layoutId is LayoutIds').
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -8,10 +8,6 @@ public final class LayoutModifiers {
     }
 
     public static Modifier layout(Modifier modifier, Function3 measure) {
-        return modifier;
-    }
-
-    public static Modifier withId(Modifier modifier, String id) {
         return modifier;
     }
 }

@@ -567,7 +567,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Modifier container = LayoutModifiers.withId(emptyModifier, "Container");
+                        Modifier container = LayoutIds.layoutId(emptyModifier, "Container");
                         kotlin.jvm.internal.PropertyReference0Impl valueRef = new kotlin.jvm.internal.PropertyReference0Impl(state, MutableValue.class, "value",
                                 "getValue()Ljava/lang/Object;", 0);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
