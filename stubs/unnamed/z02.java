@@ -1,12 +1,10 @@
-// Stands in for Compose UI's FontWeight under its shortened name: a is the weight (100 to 1000).
+// The same stand-in as FontWeight (Compose UI's FontWeight) under its shortened name, kept for the first commit's lines that name it; the span styles hold their weight under this name. BOLD is weight 700.
 package unnamed;
 
-public final class z02 {
+public final class z02 extends FontWeight {
     public static final z02 BOLD = new z02(700);
 
-    public final int a;
-
     public z02(int a) {
-        this.a = a;
+        super(a);
     }
 }
