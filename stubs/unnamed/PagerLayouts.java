@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's HorizontalPager under a local name, over the pager state x91 (x71.j is the same over la4, the other pager state stand-in): a node holding the page content of the state's current page (composed with no pager scope; nothing is laid out or scrolled).
+// Stands in for Compose foundation's HorizontalPager under a local name, over the pager state x91 (x71.j is the same pager under its shortened name): a node holding the page content of the state's current page (composed with no pager scope; nothing is laid out or scrolled).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -12,7 +12,7 @@ public final class x71 {
     }
 
     public static void j(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Function4 pageContent,
-            Object flingBehavior, Composer composer, Object key, Modifier modifier, Object pageSpacing, la4 state, Object verticalAlignment,
+            Object flingBehavior, Composer composer, Object key, Modifier modifier, Object pageSpacing, x91 state, Object verticalAlignment,
             Object pageNestedScrollConnection, boolean reverseLayout) {
         LayoutKt.startNode(modifier, null, composer);
         pageContent.invoke(ScopeInstance.INSTANCE, state.d.b.j(), composer, 0);

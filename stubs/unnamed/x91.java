@@ -1,13 +1,26 @@
-// Stands in for Compose foundation's PagerState under its shortened name: the page shown (d.b, its scroll position's current page, a state the composition reads, kept within the pages there are) among pageCount pages; scrollToPage moves it.
+// Stands in for Compose foundation's PagerState under its shortened name (la4 and LinearScale are this same stand-in under the names other files give it): the page shown (d.b, its scroll position's current page, a state the composition reads, kept within the pages there are) among pageCount pages, scrollToPage and update move it; the page size with spacing (o), the offset fraction (k), the pinned pages (y), and the scroll bounds and visible pages an animated scroll reads.
 package unnamed;
 
-public final class x91 {
+public class x91 implements ProgressTracker {
     public final Position d;
     public v22 pageCount;
+    public int pageSizeWithSpacing;
+    public float currentPageOffsetFraction;
+    /** The pinned pages (y) a page's item provider hands on; the stand-in pins nothing: an empty list. */
+    public final java.util.List y = new java.util.ArrayList();
+    /** d under the name ChartAxisAdapter reads (LinearScale's axis, whose range is the current page). */
+    public final Position axis;
+    /** The scroll bounds and the start and end offsets an animated scroll reads; their values are not in the files: 0. */
+    public float max;
+    public float min;
+    public int startOffset;
+    public int endOffset;
+    private final PageSegments segments = new PageSegments();
 
     public x91(int initialPage, v22 pageCount) {
         this.pageCount = pageCount;
         this.d = new Position(this, initialPage);
+        this.axis = d;
     }
 
     public int getPageCount() {
@@ -22,12 +35,44 @@ public final class x91 {
         d.b.state.setValue(page);
     }
 
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    public float k() {
+        return currentPageOffsetFraction;
+    }
+
+    /** o under the name ChartAxisAdapter reads. */
+    public float getScale() {
+        return o();
+    }
+
+    /** k under the name ChartAxisAdapter reads. */
+    public float getOffset() {
+        return k();
+    }
+
+    /** The visible pages. */
+    public PageSegments getSegments() {
+        return segments;
+    }
+
+    /** Moves to page index at the given offset fraction; nothing is laid out here, so nothing else follows. */
+    public void update(int index, float fraction, boolean forced) {
+        scrollToPage(index);
+        currentPageOffsetFraction = fraction;
+    }
+
     /** The pager's scroll position: b is its current page. */
     public static final class Position {
         public final CurrentPage b;
+        /** b under the name ChartAxisAdapter reads. */
+        public final CurrentPage range;
 
         Position(x91 pager, int initialPage) {
             this.b = new CurrentPage(pager, initialPage);
+            this.range = b;
         }
     }
 
@@ -45,6 +90,11 @@ public final class x91 {
             int page = (Integer) state.getValue();
             int count = pager.getPageCount();
             return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+        }
+
+        /** j under the name ChartAxisAdapter reads. */
+        public int size() {
+            return j();
         }
     }
 }

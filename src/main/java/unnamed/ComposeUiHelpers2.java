@@ -31,7 +31,7 @@ public final class ComposeUiHelpers2 {
      * The pager's scroll position in pixels as ChartAxisAdapter reads it: the current page times the page size with
      * spacing plus the offset fraction of a page, the measure ChartAxisAdapter's own distance to a page uses.
      */
-    public static long computeDurationMillis(LinearScale scale) {
+    public static long computeDurationMillis(x91 scale) {
         return (long) scale.axis.range.size() * scale.o() + (long) (scale.k() * scale.o());
     }
 }
