@@ -6,7 +6,7 @@ public final class PagerMath {
     }
 
     /** Whether a fling with this velocity moves the pager forward. */
-    public static boolean canSnap(PagerLayout state, float velocity) {
+    public static boolean canSnap(x91 state, float velocity) {
         return velocity > 0.0f;
     }
 

@@ -1,5 +1,7 @@
-// Stands in for Compose foundation's PagerState under its shortened name (la4 and LinearScale are this same stand-in under the names other files give it): the page shown (d.b, its scroll position's current page, a state the composition reads, kept within the pages there are) among pageCount pages, scrollToPage and update move it; the page size with spacing (o), the offset fraction (k), the pinned pages (y), and the scroll bounds and visible pages an animated scroll reads.
+// Stands in for Compose foundation's PagerState under its shortened name (la4, LinearScale and PagerLayout are this same stand-in under the names other files give it): the page shown (d.b, its scroll position's current page, a state the composition reads, kept within the pages there are) among pageCount pages, scrollToPage and update move it; the page size with spacing (o), the offset fraction (k), the pinned pages (y), the layout a snap and a drag read (page size, orientation, viewport size, density, target page) and the scroll bounds and visible pages an animated scroll reads.
 package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class x91 implements ProgressTracker {
     public final Position d;
@@ -10,17 +12,26 @@ public class x91 implements ProgressTracker {
     public final java.util.List y = new java.util.ArrayList();
     /** d under the name ChartAxisAdapter reads (LinearScale's axis, whose range is the current page). */
     public final Position axis;
+    /** d under the name a drag reads (PagerLayout's scrollState, whose currentPage is the current page). */
+    public final Position scrollState;
     /** The scroll bounds and the start and end offsets an animated scroll reads; their values are not in the files: 0. */
     public float max;
     public float min;
     public int startOffset;
     public int endOffset;
     private final PageSegments segments = new PageSegments();
+    /** The page a drag settles to. */
+    public final AtomicInteger targetPage = new AtomicInteger();
+    public int pageSize;
+    public Orientation orientation = Orientation.Horizontal;
+    public int viewportSize;
+    public FontResolver density;
 
     public x91(int initialPage, v22 pageCount) {
         this.pageCount = pageCount;
         this.d = new Position(this, initialPage);
         this.axis = d;
+        this.scrollState = d;
     }
 
     public int getPageCount() {
@@ -33,6 +44,12 @@ public class x91 implements ProgressTracker {
 
     public void scrollToPage(int page) {
         d.b.state.setValue(page);
+    }
+
+    /** The page kept within the pages there are (0 when there are none). */
+    public int clampPage(int page) {
+        int count = getPageCount();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 
     public int o() {
@@ -64,15 +81,30 @@ public class x91 implements ProgressTracker {
         currentPageOffsetFraction = fraction;
     }
 
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(orientation, getPageCount());
+    }
+
+    public int viewportSize() {
+        return viewportSize;
+    }
+
+    public int pageSize() {
+        return pageSize;
+    }
+
     /** The pager's scroll position: b is its current page. */
     public static final class Position {
         public final CurrentPage b;
         /** b under the name ChartAxisAdapter reads. */
         public final CurrentPage range;
+        /** b under the name a drag reads. */
+        public final CurrentPage currentPage;
 
         Position(x91 pager, int initialPage) {
             this.b = new CurrentPage(pager, initialPage);
             this.range = b;
+            this.currentPage = b;
         }
     }
 
@@ -87,14 +119,28 @@ public class x91 implements ProgressTracker {
         }
 
         public int j() {
-            int page = (Integer) state.getValue();
-            int count = pager.getPageCount();
-            return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+            return pager.clampPage((Integer) state.getValue());
         }
 
         /** j under the name ChartAxisAdapter reads. */
         public int size() {
             return j();
+        }
+
+        /** j under the name a drag reads. */
+        public int get() {
+            return j();
+        }
+    }
+
+    /** The pager's layout as a snap reads it. */
+    public static final class LayoutInfo {
+        public final Orientation orientation;
+        public final int pageCount;
+
+        public LayoutInfo(Orientation orientation, int pageCount) {
+            this.orientation = orientation;
+            this.pageCount = pageCount;
         }
     }
 }
