@@ -18,7 +18,7 @@ public final class DragTargetStateVisitor implements f32 {
     @Override
     public final Object h(Object p0) {
         byte phase = this.phase;
-        jj6 result = jj6.ContinueTraversal;
+        TraversalResult result = TraversalResult.ContinueTraversal;
         BoolHolder state = this.state;
         switch (phase) {
             case 0: {
@@ -26,7 +26,7 @@ public final class DragTargetStateVisitor implements f32 {
                 // Nodes whose t flag is false are skipped with their whole subtree; only flagged
                 // nodes are checked and have right reset.
                 if (!node.isAttached) {
-                    result = jj6.SkipSubtreeAndContinueTraversal;
+                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
                     TreeNode right = node.right;
                     if (right != null) {
@@ -43,7 +43,7 @@ public final class DragTargetStateVisitor implements f32 {
                 // events are not seen.
                 if (event.w) {
                     state.value = false;
-                    result = jj6.CancelTraversal;
+                    result = TraversalResult.CancelTraversal;
                 }
                 return result;
             }
