@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Interaction: one event an interaction source reports; the code only passes it on.
+// The same stand-in as Signal (Compose foundation's Interaction), kept for the first commit's lines that name it; Signal extends it.
 package unnamed;
 
 public interface EventPayload {

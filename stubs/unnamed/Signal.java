@@ -1,5 +1,5 @@
-// Stands in for the library's signal type that PlaceholderSignal implements; it declares no members.
+// Stands in for Compose foundation's Interaction: one event an interaction source reports (press, hover, drag, focus and their ends implement it); it declares no members.
 package unnamed;
 
-public interface Signal {
+public interface Signal extends EventPayload {
 }

@@ -36,7 +36,7 @@ public class DisposeHandle {
                 ComposeState state = (ComposeState) first;
                 Object pending = state.getValue();
                 if (pending != null) {
-                    ((SharedEventFlow) second).tryEmit(new PayloadEvent((EventPayload) pending));
+                    ((SharedEventFlow) second).tryEmit(new PayloadEvent((Signal) pending));
                     state.setValue(null);
                 }
                 break;
