@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableState under one of the names the code reads it by.
 package unnamed;
 
-public interface ComposeState extends ReadableState {
+public interface ComposeState extends ReadableState, ev3 {
     Object getValue();
 
     void setValue(Object value);

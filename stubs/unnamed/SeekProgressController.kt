@@ -4,11 +4,11 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SeekProgressController(@JvmField val active: ev3, private val seekAnimator: SeekAnimator) {
+class SeekProgressController(@JvmField val active: ComposeState, private val seekAnimator: SeekAnimator) {
     fun animator(): SeekAnimator = seekAnimator
 }
 
-class SeekAnimator(@JvmField val currentValue: ev3, @JvmField val anchors: Any?) {
+class SeekAnimator(@JvmField val currentValue: ComposeState, @JvmField val anchors: Any?) {
     @JvmField
     val lock: Mutex = Mutex()
 }

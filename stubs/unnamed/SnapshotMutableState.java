@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState implements FlagState, WritableValue, MutableState, ObservedState, ComposeState, SnapshotState, MutableValue, StateFlow, ev3, hc4, ValueState, pc1, ReadableState, State, ProducedState, StateHolder, StateValue, ObservableState {
+public final class SnapshotMutableState implements FlagState, WritableValue, MutableState, ObservedState, ComposeState, SnapshotState, MutableValue, StateFlow, hc4, ValueState, pc1, ReadableState, State, ProducedState, StateHolder, StateValue, ObservableState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -11,7 +11,7 @@ public final class SnapshotStates {
         return new DerivedState((Function0) calculation);
     }
 
-    public static final class DerivedState implements State, ev3, pc1 {
+    public static final class DerivedState implements State, ComposeState, pc1 {
         private final Function0 calculation;
 
         DerivedState(Function0 calculation) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState under one of the names the code reads it by.
+// The same stand-in as ComposeState (Compose's MutableState) under its shortened name, kept for the first commit's lines that name it; ComposeState extends it.
 package unnamed;
 
 public interface ev3 extends ReadableValue {

@@ -27,6 +27,6 @@ public abstract class f8 {
     }
 
     public static final class Animation {
-        public ev3 e;
+        public ComposeState e;
     }
 }

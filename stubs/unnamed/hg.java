@@ -18,7 +18,7 @@ public final class hg implements f32 {
             case 1:
             case 9:
             case 22:
-                ((ev3) captured).setValue(value);
+                ((ComposeState) captured).setValue(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda body for kind " + kind);

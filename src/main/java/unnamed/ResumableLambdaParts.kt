@@ -23,7 +23,7 @@ enum class StatusValue {
     RESET
 }
 
-class ChState(@JvmField val status: ev3)
+class ChState(@JvmField val status: ComposeState)
 
 class ItemActions(@JvmField val scope: MutableSharedFlow<Any?>, @JvmField val host: Any?)
 

@@ -22,7 +22,7 @@ public final class j34 implements j32 {
     @Override
     public Object f(Object scope, Object continuation) {
         if (kind == 4) {
-            return ((f32) ((ev3) callback).getValue()).h(continuation);
+            return ((f32) ((ComposeState) callback).getValue()).h(continuation);
         }
         return Unit.INSTANCE;
     }
