@@ -1,8 +1,8 @@
 package unnamed;
 
-/** EntityRowClick under the name ComposeLambda gives it for a TrackModel row. */
+/** EntityRowClick under the name ComposeLambda gives it for an artist row. */
 public final class ArtistAction extends EntityRowClick {
-    public ArtistAction(Invokable onClick, TrackModel item, byte kind) {
+    public ArtistAction(Invokable onClick, ArtistModel item, byte kind) {
         super(onClick, item, kind);
     }
 }
