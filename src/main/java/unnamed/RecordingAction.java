@@ -1,8 +1,8 @@
 package unnamed;
 
-/** EntityRowClick under the name ComposeLambda gives it for a RecordingModel row. */
+/** EntityRowClick under the name ComposeLambda gives it for a recording row. */
 public final class RecordingAction extends EntityRowClick {
-    public RecordingAction(Invokable onClick, RecordingModel item, byte kind) {
+    public RecordingAction(Invokable onClick, RecordingListItemModel item, byte kind) {
         super(onClick, item, kind);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Immutable row model for one recording. The aliases double as the style exposed through
  * StyledBuilder, so restyling swaps only the aliases.
  */
-public final class RecordingListItemModel implements RecordingItem, Relational, StyledBuilder {
+public class RecordingListItemModel implements RecordingItem, Relational, StyledBuilder {
 
     public final    String      id;
     public final    String      name;
