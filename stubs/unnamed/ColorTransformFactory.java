@@ -9,7 +9,7 @@ public final class ColorTransformFactory {
 
     public static ai2 I() {
         if (listensIcon == null) {
-            listensIcon = new VectorBuilder("Listens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            listensIcon = IconSet.empty("Listens");
         }
         return listensIcon;
     }
@@ -45,7 +45,7 @@ public final class ColorTransformFactory {
     /** The "Go to listen" button's icon (ButtonRowContent): its paths aren't in the files, so it is an empty 24dp vector. */
     public static ai2 getListenIcon() {
         if (listenIcon == null) {
-            listenIcon = new VectorBuilder("Listen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            listenIcon = IconSet.empty("Listen");
         }
         return listenIcon;
     }
@@ -53,7 +53,7 @@ public final class ColorTransformFactory {
     /** The "Go to recording" button's icon (ButtonRowContent read it as FlowRunner's, which has none): its paths aren't in the files, so it is an empty 24dp vector. */
     public static ai2 getExitIcon() {
         if (exitIcon == null) {
-            exitIcon = new VectorBuilder("ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            exitIcon = IconSet.empty("ExitToApp");
         }
         return exitIcon;
     }

@@ -45,7 +45,7 @@ public final class ComposeIntUtils {
 
     public static ai2 d() {
         if (completeListensIcon == null) {
-            completeListensIcon = new VectorBuilder("CompleteListens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            completeListensIcon = IconSet.empty("CompleteListens");
         }
         return completeListensIcon;
     }

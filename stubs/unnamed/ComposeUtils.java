@@ -58,7 +58,7 @@ public final class ComposeUtils {
 
     public static ai2 linkIcon() {
         if (linkIcon == null) {
-            linkIcon = new VectorBuilder("Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            linkIcon = IconSet.empty("Link");
         }
         return linkIcon;
     }

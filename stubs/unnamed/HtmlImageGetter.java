@@ -37,7 +37,7 @@ public final class HtmlImageGetter {
     /** The selected chip's icon (ComposeLambda kind 10): its paths aren't in the files, so it is an empty 24dp vector. */
     public static ai2 selectedIcon() {
         if (selected == null) {
-            selected = new VectorBuilder("Selected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            selected = IconSet.empty("Selected");
         }
         return selected;
     }

@@ -9,7 +9,7 @@ public final class IconVectors {
 
     public static ai2 indicatorIcon() {
         if (indicator == null) {
-            indicator = new VectorBuilder("Indicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            indicator = IconSet.empty("Indicator");
         }
         return indicator;
     }

@@ -9,7 +9,7 @@ public final class IndicatorIcons {
 
     public static ai2 checkIcon() {
         if (checkIcon == null) {
-            checkIcon = new VectorBuilder("checkIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            checkIcon = IconSet.empty("checkIcon");
         }
         return checkIcon;
     }

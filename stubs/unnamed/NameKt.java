@@ -71,7 +71,7 @@ public final class NameKt {
     /** The icon LambdaDispatch's default kind shows beside its error text; its paths aren't in the files, so it is an empty 24dp vector. */
     public static ai2 icon() {
         if (errorIcon == null) {
-            errorIcon = new VectorBuilder("Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            errorIcon = IconSet.empty("Error");
         }
         return errorIcon;
     }
@@ -86,7 +86,7 @@ public final class NameKt {
     /** The action icon LoadingStateLambda shows; its paths aren't in the files, so it is an empty 24dp vector. */
     public static ai2 actionIcon() {
         if (actionIconVector == null) {
-            actionIconVector = new VectorBuilder("Action", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            actionIconVector = IconSet.empty("Action");
         }
         return actionIconVector;
     }

@@ -9,7 +9,7 @@ public final class PrimaryIcons {
 
     public static ai2 icon() {
         if (icon == null) {
-            icon = new VectorBuilder("Checked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            icon = IconSet.empty("Checked");
         }
         return icon;
     }

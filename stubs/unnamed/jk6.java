@@ -52,7 +52,7 @@ public final class jk6 {
 
     public static ai2 B() {
         if (iconB == null) {
-            iconB = new VectorBuilder("B", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            iconB = IconSet.empty("B");
         }
         return iconB;
     }

@@ -14,7 +14,7 @@ public final class kv5 {
     // an entity type's icon in ComposeUiHelpers.createIcon; its paths aren't in the files, so it is an empty 24dp vector, built once
     public static ai2 z() {
         if (zIcon == null) {
-            zIcon = new VectorBuilder("EntityIcon9", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            zIcon = IconSet.empty("EntityIcon9");
         }
         return zIcon;
     }

@@ -14,7 +14,7 @@ public final class mk3 {
 
     public static ai2 X() {
         if (icon == null) {
-            icon = new VectorBuilder("X", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            icon = IconSet.empty("X");
         }
         return icon;
     }

@@ -25,7 +25,7 @@ public final class pk3 {
     // an entity type's icon in ComposeUiHelpers.createIcon; its paths aren't in the files, so it is an empty 24dp vector, built once
     public static ai2 u() {
         if (uIcon == null) {
-            uIcon = new VectorBuilder("EntityIcon13", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            uIcon = IconSet.empty("EntityIcon13");
         }
         return uIcon;
     }

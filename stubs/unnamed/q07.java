@@ -22,7 +22,7 @@ public final class q07 {
 
     public static ai2 u() {
         if (timestampIcon == null) {
-            timestampIcon = new VectorBuilder("Timestamp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            timestampIcon = IconSet.empty("Timestamp");
         }
         return timestampIcon;
     }

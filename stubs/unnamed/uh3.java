@@ -25,7 +25,7 @@ public final class uh3 {
 
     public static ai2 A() {
         if (iconA == null) {
-            iconA = new VectorBuilder("A", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            iconA = IconSet.empty("A");
         }
         return iconA;
     }

@@ -13,14 +13,14 @@ public final class uk3 {
 
     public static ai2 A() {
         if (aIcon == null) {
-            aIcon = new VectorBuilder("EntityIcon8", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            aIcon = IconSet.empty("EntityIcon8");
         }
         return aIcon;
     }
 
     public static ai2 B() {
         if (bIcon == null) {
-            bIcon = new VectorBuilder("EntityIcon1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            bIcon = IconSet.empty("EntityIcon1");
         }
         return bIcon;
     }

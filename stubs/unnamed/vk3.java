@@ -46,7 +46,7 @@ public final class vk3 {
     // an entity type's icon in ComposeUiHelpers.createIcon; its paths aren't in the files, so it is an empty 24dp vector, built once
     public static ai2 v() {
         if (vIcon == null) {
-            vIcon = new VectorBuilder("EntityIcon2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            vIcon = IconSet.empty("EntityIcon2");
         }
         return vIcon;
     }

@@ -9,7 +9,7 @@ public final class yz4 {
 
     public static ai2 o() {
         if (icon == null) {
-            icon = new VectorBuilder("EntityIcon4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            icon = IconSet.empty("EntityIcon4");
         }
         return icon;
     }

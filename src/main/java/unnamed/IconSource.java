@@ -9,7 +9,7 @@ public final class IconSource {
 
     public static ai2 get() {
         if (icon == null) {
-            icon = new VectorBuilder("IconSource", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            icon = IconSet.empty("IconSource");
         }
         return icon;
     }
