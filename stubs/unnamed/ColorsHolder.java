@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorsHolder {
-    public static final CacheOrder primary = new CacheOrder(1509215063, false, (Function2) (composer, changed) -> icon((Composer) composer));
-    public static final CacheOrder secondary = new CacheOrder(-682367242, false, (Function2) (composer, changed) -> icon((Composer) composer));
+    public static final CacheOrder primary = new CacheOrder(1509215063, false, (Function2) IconKt::undescribed);
+    public static final CacheOrder secondary = new CacheOrder(-682367242, false, (Function2) IconKt::undescribed);
 
     /** A button's horizontal content padding in dp, before and after its content. */
     /** The shape of Circuit's unavailable-route box: RectangleShape. */
@@ -55,11 +55,6 @@ public final class ColorsHolder {
             ScaffoldKt.slot(slot, composer);
         }
         composer.endNode();
-    }
-
-    private static Object icon(Composer composer) {
-        IconKt.Icon(null, null, null, 0L, composer, 0, 4);
-        return Unit.INSTANCE;
     }
 
     /** The entity list's artist row (ItemContentLambda), written from its call (its body is in no file): the artist's id; a click hands it to onClick. */

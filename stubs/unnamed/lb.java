@@ -1,12 +1,11 @@
 // Stands in for a shortened class of library composable singletons: d and e are a menu button's label and icon slot (their drawing is not in the files: each is an icon without a description); n a labelled radio option; j a text (LabeledContentLambda); z the initial value of ViewNodeElement's insets node (not in the files: null).
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class lb {
-    public static final CacheOrder d = new CacheOrder(-1843201277, false, (Function2) (composer, changed) -> icon((Composer) composer));
-    public static final CacheOrder e = new CacheOrder(-1124735388, false, (Function2) (composer, changed) -> icon((Composer) composer));
+    public static final CacheOrder d = new CacheOrder(-1843201277, false, (Function2) IconKt::undescribed);
+    public static final CacheOrder e = new CacheOrder(-1124735388, false, (Function2) IconKt::undescribed);
 
     public static final Object z = null;
 
@@ -19,11 +18,6 @@ public final class lb {
         RadioButtonKt.RadioButton(selected, onClick, null, true, null, null, composer, 0, 4);
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
-    }
-
-    private static Object icon(Composer composer) {
-        IconKt.Icon(null, null, null, 0L, composer, 0, 4);
-        return Unit.INSTANCE;
     }
 
     /**

@@ -7,10 +7,7 @@ public final class q07 {
     private static ai2 timestampIcon;
 
     /** A slider row's icon (ComposeUiHelpers.ShowSlider): its drawing is not in the files, so it is an icon without a description. */
-    public static final CacheOrder f = new CacheOrder(-1201612917, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final CacheOrder f = new CacheOrder(-1201612917, false, (kotlin.jvm.functions.Function2) IconKt::undescribed);
 
     private q07() {
     }
@@ -47,14 +44,8 @@ public final class q07 {
     }
 
     /** An icon of a search or filter field's button (ComposableLambda2): its drawing is not in the files, so it is an icon without a description. */
-    public static final CacheOrder g = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final CacheOrder g = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) IconKt::undescribed);
 
     /** An icon of a search or filter field's button (ComposableLambda2): its drawing is not in the files, so it is an icon without a description. */
-    public static final CacheOrder h = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final CacheOrder h = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) IconKt::undescribed);
 }

@@ -31,8 +31,5 @@ public final class uh3 {
     }
 
     /** An icon of a search or filter field's button (ComposableLambda2): its drawing is not in the files, so it is an icon without a description. */
-    public static final CacheOrder r = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final CacheOrder r = new CacheOrder(0, false, (kotlin.jvm.functions.Function2) IconKt::undescribed);
 }

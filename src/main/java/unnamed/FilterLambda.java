@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The filter field's label slot (ComposeLambda2 kind 1): a search icon without a description (its image and any text are in no file). */
@@ -15,7 +14,6 @@ public final class FilterLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return Unit.INSTANCE;
+        return IconKt.undescribed(composer, changed);
     }
 }

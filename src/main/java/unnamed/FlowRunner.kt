@@ -95,9 +95,7 @@ abstract class FlowRunner : IndexMapper {
         @JvmField val itemWidth: Float = 40.0f
         @JvmField val itemLabelFont: TypographyToken = TypographyToken.BodyLarge
         // Written from its call (ComposableLambdaImpl2's listen chips pass it as the leading icon): an icon without a description.
-        @JvmField val icon: CacheOrder = CacheOrder("icon".hashCode(), false, { composer: Any?, _: Any? ->
-            IconKt.Icon(null, null, null, 0L, composer as Composer, 0, 4)
-        })
+        @JvmField val icon: CacheOrder = CacheOrder("icon".hashCode(), false, IconKt::undescribed)
         @JvmField val selectedContainerColor: ColorRole = ColorRole.Primary
         @JvmField val selectedLabelColor: ColorRole = ColorRole.OnPrimary
         // Several tokens below are aliases of fields declared earlier. Companion fields initialise

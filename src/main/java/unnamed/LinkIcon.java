@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A link chip's icon (ComposableLambdaImpl2 kind 18): an icon without a description (its image is in no file). */
@@ -15,7 +14,6 @@ public final class LinkIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return Unit.INSTANCE;
+        return IconKt.undescribed(composer, changed);
     }
 }

@@ -8,6 +8,6 @@ public final class SingletonContent {
     }
 
     public void Content(int changed, Composer composer) {
-        IconKt.Icon(null, null, null, 0L, composer, 0, 4);
+        IconKt.undescribed(composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +8,7 @@ import kotlin.jvm.functions.Function2;
  * as IconSlotLambda's default kind calls it on INSTANCE (the same icon; what its flag changes is not in the files).
  */
 public final class ToggleIcons {
-    public static final Function2 CONTENT = (composer, changed) -> {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return Unit.INSTANCE;
-    };
+    public static final Function2 CONTENT = IconKt::undescribed;
 
     public static final ToggleIcons INSTANCE = new ToggleIcons();
 

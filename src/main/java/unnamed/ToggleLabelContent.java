@@ -17,7 +17,7 @@ public final class ToggleLabelContent implements j32 {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (state != ToggleState.Off) {
-                IconKt.Icon(null, null, null, 0L, c, 0, 4);
+                IconKt.undescribed(c, changed);
             }
         } else {
             c.skipToGroupEnd();

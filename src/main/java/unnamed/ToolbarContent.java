@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +17,6 @@ public final class ToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconKt.Icon(null, null, null, 0L, (Composer) composer, 0, 4);
-        return Unit.INSTANCE;
+        return IconKt.undescribed(composer, changed);
     }
 }
