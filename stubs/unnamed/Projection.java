@@ -1,13 +1,13 @@
-// Stands in for Compose UI's TextLinkStyles as ValueConverter3 kind 15 restores it: four span styles (the style and its focused, hovered and pressed forms); drawing only.
+// Stands in for Compose UI's TextLinkStyles: the span styles of a link, plain and when focused, hovered or pressed (each may be null); drawing only. S is the SpanStyle form held (StyleSet holds SpanStyleSpec).
 package unnamed;
 
-public final class Projection {
-    public final iu5 style;
-    public final iu5 focusedStyle;
-    public final iu5 hoveredStyle;
-    public final iu5 pressedStyle;
+public class Projection<S extends iu5> {
+    public final S style;
+    public final S focusedStyle;
+    public final S hoveredStyle;
+    public final S pressedStyle;
 
-    public Projection(iu5 style, iu5 focusedStyle, iu5 hoveredStyle, iu5 pressedStyle) {
+    public Projection(S style, S focusedStyle, S hoveredStyle, S pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;
