@@ -30,7 +30,7 @@ class PressIndicatorNode {
     var pressed: Boolean = false
 }
 
-class PressOffsetMapper(@JvmField val offset: PackedOffset) {
+class PressOffsetMapper(@JvmField val offset: VectorHolder) {
     @JvmField
     val pressMap: MutableMap<Any?, Any?> = HashMap()
 }

@@ -3,7 +3,7 @@ package unnamed
 
 interface PressEvent : Signal
 
-class PressStart(@JvmField val position: PackedOffset) : PressEvent
+class PressStart(@JvmField val position: VectorHolder) : PressEvent
 
 class PressRelease(@JvmField val press: PressStart) : PressEvent
 

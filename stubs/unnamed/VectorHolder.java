@@ -1,11 +1,14 @@
-// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long.
+// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset is the same stand-in), with its plus, minus and scaling.
 package unnamed;
 
-public final class VectorHolder {
+public class VectorHolder {
     public final long packed;
+    /** packed under the name the lines that call it PackedOffset read it by. */
+    public final long packedValue;
 
     public VectorHolder(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override
@@ -21,6 +24,16 @@ public final class VectorHolder {
     /** Offset.times: both halves of packed scaled by factor. */
     public static long scale(float factor, long packed) {
         return OffsetMath.times(factor, packed);
+    }
+
+    /** scale under the name SwitchingLambda2 calls it by. */
+    public static long times(float factor, long offset) {
+        return scale(factor, offset);
+    }
+
+    /** An offset moved by another (ResumableLambda kind 9): their sum; a null shift moves nothing. */
+    public static VectorHolder shiftBy(VectorHolder offset, VectorHolder shift) {
+        return shift == null ? offset : new VectorHolder(plus(offset.packed, shift.packed));
     }
 
     /** Offset equality over the packed value: hands on to OffsetMath. */
