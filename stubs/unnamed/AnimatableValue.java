@@ -1,14 +1,8 @@
-// Stands in for Compose animation's Animatable as animate*AsState remembers it (AnimationDefaults): made with its initial value, its value converter and its visibility threshold; state holds its current value (nothing is animated here, so a target is taken at once).
+// The same stand-in as OffsetAnimatable (Compose animation's Animatable, as animate*AsState remembers it), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class AnimatableValue {
-    public final ValueConverter converter;
-    public final Float visibilityThreshold;
-    public final SnapshotMutableState state;
-
+public final class AnimatableValue extends OffsetAnimatable {
     public AnimatableValue(Object initialValue, ValueConverter converter, Float visibilityThreshold) {
-        this.converter = converter;
-        this.visibilityThreshold = visibilityThreshold;
-        this.state = ErrorKt.mutableStateOf(initialValue);
+        super(initialValue, converter, visibilityThreshold, 0);
     }
 }

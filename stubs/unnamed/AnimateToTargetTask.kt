@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 
 class AnimateToTargetTask(
     val channel: Channel<Any?>,
-    val animatable: AnimatableValue,
+    val animatable: OffsetAnimatable,
     val spec: ComposeState,
     val listener: ComposeState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -20,7 +20,7 @@ class AnimateToTargetTask(
 
     private suspend fun run(): Any? {
         for (target in channel) {
-            animatable.state.setValue(target)
+            animatable.valueState.setValue(target)
         }
         return Unit
     }

@@ -1,13 +1,17 @@
-// Stands in for Compose animation's Animatable of an Offset (the text magnifier's position, SwitchContent kind 5; ValueHolder there, a continuation elsewhere; AnimatedOffset in ResumableLambda kind 20): valueState holds its current value; nothing animates here, so a new target is taken at once (StatefulLambda kind 10), and jumpTo sets it.
+// Stands in for Compose animation's Animatable (of an Offset for the text magnifier, SwitchContent kind 5, AnimatedOffset in ResumableLambda kind 20; of any value for animate*AsState, AnimationDefaults, under AnimatableValue): valueState holds its current value; nothing animates here, so a new target is taken at once (StatefulLambda kind 10, AnimateToTargetTask), and jumpTo sets it.
 package unnamed;
 
-public final class OffsetAnimatable {
-    public final ReadableState valueState;
-    public final SpacingToken converter;
-    public final VectorHolder visibilityThreshold;
+public class OffsetAnimatable {
+    public final SnapshotMutableState valueState;
+    /** valueState under the name AnimationDefaults reads it by. */
+    public final SnapshotMutableState state;
+    public final Object converter;
+    public final Object visibilityThreshold;
 
-    public OffsetAnimatable(VectorHolder initialValue, SpacingToken converter, VectorHolder visibilityThreshold, int defaults) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask. */
+    public OffsetAnimatable(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this.valueState = ErrorKt.mutableStateOf(initialValue);
+        this.state = valueState;
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
