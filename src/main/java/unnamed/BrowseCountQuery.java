@@ -1,12 +1,11 @@
 // A count query of a browse's paging source: one SQL statement whose string arguments are bound in order, re-run when its tables change.
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
-public final class BrowseCountQuery extends Query {
+public final class BrowseCountQuery extends TableQuery {
     public final Database2 database;
     public final int identifier;
     public final String sql;
@@ -14,7 +13,7 @@ public final class BrowseCountQuery extends Query {
     public final String[] arguments;
 
     public BrowseCountQuery(Database2 database, int identifier, String sql, String[] tables, String... arguments) {
-        super(cursor -> ((SqlCursor) cursor).getLong(0));
+        super(cursor -> ((SqlCursor) cursor).getLong(0), database.driver, tables);
         this.database = database;
         this.identifier = identifier;
         this.sql = sql;
@@ -30,16 +29,6 @@ public final class BrowseCountQuery extends Query {
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(tables, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(tables, listener);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CollectionDao {
 
     /** The number of collections, local and/or remote as the two flags say, whose name matches the pattern and, when one is given, whose entity type is the given one. */
     public Query query(boolean showLocal, boolean showRemote, String pattern, String entity) {
-        return new Query<Long>(cursor -> ((SqlCursor) cursor).getLong(0)) {
+        return new TableQuery<Long>(cursor -> ((SqlCursor) cursor).getLong(0), database.driver, TABLES) {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(COUNT_SQL.hashCode(), COUNT_SQL, mapper, 5, statement -> {
@@ -35,16 +35,6 @@ public final class CollectionDao {
             }
 
             @Override
-            public void addListener(Query.Listener listener) {
-                database.driver.addListener(TABLES, listener);
-            }
-
-            @Override
-            public void removeListener(Query.Listener listener) {
-                database.driver.removeListener(TABLES, listener);
-            }
-
-            @Override
             public String toString() {
                 return "collection.sq:count";
             }
@@ -55,10 +45,10 @@ public final class CollectionDao {
 
     /** A page of the collections that query counts, ordered by the sort code (SortOption.value: 2 by name, 3 by name reversed), each with its entity count. */
     public Query page(boolean showLocal, boolean showRemote, String pattern, String entity, long sort, long limit, long offset) {
-        return new Query<CollectionListItem>(cursor -> {
+        return new TableQuery<CollectionListItem>(cursor -> {
             SqlCursor row = (SqlCursor) cursor;
             return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
-        }) {
+        }, database.driver, "collection", "collection_entity") {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(PAGE_SQL.hashCode(), PAGE_SQL, mapper, 9, statement -> {
@@ -76,16 +66,6 @@ public final class CollectionDao {
             }
 
             @Override
-            public void addListener(Query.Listener listener) {
-                database.driver.addListener(new String[]{"collection", "collection_entity"}, listener);
-            }
-
-            @Override
-            public void removeListener(Query.Listener listener) {
-                database.driver.removeListener(new String[]{"collection", "collection_entity"}, listener);
-            }
-
-            @Override
             public String toString() {
                 return "collection.sq:page";
             }
@@ -96,26 +76,16 @@ public final class CollectionDao {
 
     /** The collection id as a list row (its name, entity type, remote flag and entity count), or no row. */
     public Query byId(String id) {
-        return new Query<CollectionListItem>(cursor -> {
+        return new TableQuery<CollectionListItem>(cursor -> {
             SqlCursor row = (SqlCursor) cursor;
             return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
-        }) {
+        }, database.driver, "collection", "collection_entity") {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(BY_ID_SQL.hashCode(), BY_ID_SQL, mapper, 1, statement -> {
                     statement.bindString(0, id);
                     return Unit.INSTANCE;
                 });
-            }
-
-            @Override
-            public void addListener(Query.Listener listener) {
-                database.driver.addListener(new String[]{"collection", "collection_entity"}, listener);
-            }
-
-            @Override
-            public void removeListener(Query.Listener listener) {
-                database.driver.removeListener(new String[]{"collection", "collection_entity"}, listener);
             }
 
             @Override
@@ -129,23 +99,13 @@ public final class CollectionDao {
 
     /** The number of entities the collection id holds (not marked deleted). */
     public Query entityCount(String id) {
-        return new Query<Long>(cursor -> ((SqlCursor) cursor).getLong(0)) {
+        return new TableQuery<Long>(cursor -> ((SqlCursor) cursor).getLong(0), database.driver, "collection_entity") {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(ENTITY_COUNT_SQL.hashCode(), ENTITY_COUNT_SQL, mapper, 1, statement -> {
                     statement.bindString(0, id);
                     return Unit.INSTANCE;
                 });
-            }
-
-            @Override
-            public void addListener(Query.Listener listener) {
-                database.driver.addListener(new String[]{"collection_entity"}, listener);
-            }
-
-            @Override
-            public void removeListener(Query.Listener listener) {
-                database.driver.removeListener(new String[]{"collection_entity"}, listener);
             }
         };
     }
@@ -158,7 +118,7 @@ public final class CollectionDao {
     public Query entities(String id, EntityType entityType, long limit, long offset) {
         String table = ComposeHelpers.getEntityName(entityType).replace('-', '_');
         String sql = "SELECT e.id, e.name\nFROM collection_entity ce\nINNER JOIN `" + table + "` e ON e.id = ce.entity_id\nWHERE ce.id = ? AND ce.deleted = 0\nORDER BY e.name\nLIMIT ? OFFSET ?";
-        return new Query<CollectionEntityRow>(cursor -> new CollectionEntityRow(entityType, ((SqlCursor) cursor).getString(0), ((SqlCursor) cursor).getString(1))) {
+        return new TableQuery<CollectionEntityRow>(cursor -> new CollectionEntityRow(entityType, ((SqlCursor) cursor).getString(0), ((SqlCursor) cursor).getString(1)), database.driver, "collection_entity", table) {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(sql.hashCode(), sql, mapper, 3, statement -> {
@@ -167,16 +127,6 @@ public final class CollectionDao {
                     statement.bindLong(2, offset);
                     return Unit.INSTANCE;
                 });
-            }
-
-            @Override
-            public void addListener(Query.Listener listener) {
-                database.driver.addListener(new String[]{"collection_entity", table}, listener);
-            }
-
-            @Override
-            public void removeListener(Query.Listener listener) {
-                database.driver.removeListener(new String[]{"collection_entity", table}, listener);
             }
         };
     }

@@ -1,7 +1,6 @@
 // The collection sync's repository side as CollectionSyncContinuation.kt reads it (that file calls it FileRunner, a name that the collection screen's presenter holds elsewhere).
 package unnamed
 
-import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
@@ -58,15 +57,7 @@ class CollectionItemsQuery(
     private val collectionId: String,
     mapper: (SqlCursor) -> Any,
     @Suppress("UNUSED_PARAMETER") marker: Char
-) : Query<Any>(mapper) {
-    override fun addListener(listener: Query.Listener) {
-        queries.driver.addListener("collection_entity", listener = listener)
-    }
-
-    override fun removeListener(listener: Query.Listener) {
-        queries.driver.removeListener("collection_entity", listener = listener)
-    }
-
+) : TableQuery<Any>(mapper, queries.driver, "collection_entity") {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         queries.driver.executeQuery(
             null,

@@ -1,28 +1,17 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
 /** The id of the artist credit with a name (artist_credit.sq). The kind names the query. */
-public final class CreditIdQuery extends Query {
+public final class CreditIdQuery extends TableQuery {
     public final Database2 database;
     public final String name;
 
     public CreditIdQuery(Database2 database, String name, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, database.driver, "artist_credit");
         this.database = database;
         this.name = name;
-    }
-
-    @Override
-    public final void addListener(Query.Listener listener) {
-        database.driver.addListener(new String[]{"artist_credit"}, listener);
-    }
-
-    @Override
-    public final void removeListener(Query.Listener listener) {
-        database.driver.removeListener(new String[]{"artist_credit"}, listener);
     }
 
     @Override

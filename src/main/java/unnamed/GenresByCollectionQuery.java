@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The genres of one collection (ComposeLambda2 kind 10): name or disambiguation contains the
  * pattern, ordered by the sort code as the all-genres list orders (0/1 rowid, 2/3 name), one page.
  */
-public final class GenresByCollectionQuery extends Query {
+public final class GenresByCollectionQuery extends TableQuery {
     private static final String SQL = "SELECT\n"
             + "  genre.id,\n"
             + "  genre.name,\n"
@@ -49,23 +48,13 @@ public final class GenresByCollectionQuery extends Query {
     public final long offset;
 
     public GenresByCollectionQuery(Database database, String collectionId, String pattern, long sortCode, long limit, long offset, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.collectionId = collectionId;
         this.pattern = pattern;
         this.sortCode = sortCode;
         this.limit = limit;
         this.offset = offset;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

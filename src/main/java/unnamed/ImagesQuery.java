@@ -3,14 +3,13 @@
 // entity's name and type (the entity tables whose changes that count watches).
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ImagesQuery extends Query {
+public final class ImagesQuery extends TableQuery {
     private static final String[] TABLES = {"mbid_image", "artist", "event", "release", "release_group"};
 
     public final Database database;
@@ -23,7 +22,7 @@ public final class ImagesQuery extends Query {
             String type = row.getString(7);
             return new ImageRow(row.getLong(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4), row.getString(5),
                     row.getString(6), type == null ? null : EntityType.valueOf(type));
-        });
+        }, database.driver, TABLES);
         this.database = database;
         this.mbid = mbid;
         this.filter = "%" + filterText + "%";
@@ -46,16 +45,6 @@ public final class ImagesQuery extends Query {
                     }
                     return Unit.INSTANCE;
                 });
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

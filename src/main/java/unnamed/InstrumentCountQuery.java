@@ -2,12 +2,11 @@
 // (InstrumentQueries.searchByPattern): CollectionQuery kind 3's count without its collection, re-run when its tables change.
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InstrumentCountQuery extends Query {
+public final class InstrumentCountQuery extends TableQuery {
     private static final String SQL = "SELECT IFNULL(\n  (\n    SELECT COUNT(DISTINCT instrument.id)\n    FROM instrument\n    LEFT JOIN instrument_alias ON instrument.id = instrument_alias.instrument_id AND instrument_alias.is_primary\n    WHERE (\n      instrument.name LIKE ? OR\n      instrument.disambiguation LIKE ? OR\n      instrument.type LIKE ? OR\n      instrument.description LIKE ? OR\n      instrument_alias.name LIKE ?\n    )\n  ),\n  0\n) AS count";
     private static final String[] TABLES = {"instrument", "instrument_alias"};
 
@@ -15,7 +14,7 @@ public final class InstrumentCountQuery extends Query {
     public final String pattern;
 
     public InstrumentCountQuery(Database database, String pattern, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.pattern = pattern;
     }
@@ -28,16 +27,6 @@ public final class InstrumentCountQuery extends Query {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

@@ -2,12 +2,11 @@
 // details were saved, re-run when those tables change. Written from its call; the details statement is in no file.
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InstrumentQuery extends Query {
+public final class InstrumentQuery extends TableQuery {
     private static final String SQL = "SELECT instrument.id, instrument.name, instrument.disambiguation, instrument.description, instrument.type,"
             + " details_metadata.last_updated FROM instrument LEFT JOIN details_metadata ON details_metadata.entity_id = instrument.id"
             + " WHERE instrument.id = ?";
@@ -17,7 +16,7 @@ public final class InstrumentQuery extends Query {
     public final String id;
 
     public InstrumentQuery(Database database, String id, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.id = id;
     }
@@ -33,15 +32,5 @@ public final class InstrumentQuery extends Query {
             statement.bindString(0, id);
             return Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 }

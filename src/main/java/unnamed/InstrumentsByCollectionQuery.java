@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * description or primary alias contains the pattern, ordered by the sort code as the
  * all-instruments list orders (0/1 rowid, 2/3 name), one page.
  */
-public final class InstrumentsByCollectionQuery extends Query {
+public final class InstrumentsByCollectionQuery extends TableQuery {
     private static final String SQL = "SELECT\n"
             + "  instrument.id,\n"
             + "  instrument.name,\n"
@@ -58,23 +57,13 @@ public final class InstrumentsByCollectionQuery extends Query {
     public final long offset;
 
     public InstrumentsByCollectionQuery(Database database, String collectionId, String pattern, long sortCode, long limit, long offset, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.collectionId = collectionId;
         this.pattern = pattern;
         this.sortCode = sortCode;
         this.limit = limit;
         this.offset = offset;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

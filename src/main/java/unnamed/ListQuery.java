@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the files don't settle); kind 0, the search suggestions for a text: the searches of the search history whose
  * query contains it, most recent first (query, entity; the files don't settle their source either).
  */
-public final class ListQuery extends Query {
+public final class ListQuery extends TableQuery {
     private static final String TRACKS = "SELECT t.id, t.title, m.position, r.name, m.format, r.date\nFROM track t\n"
             + "JOIN medium m ON m.id = t.medium_id\nJOIN `release` r ON r.id = m.release_id\nWHERE t.recording_id = ?\n"
             + "ORDER BY r.date, m.position";
@@ -23,31 +22,17 @@ public final class ListQuery extends Query {
     public final boolean tracks;
 
     public ListQuery(SearchQueries queries, String parameter, Function1 mapper) {
-        super(mapper);
+        super(mapper, queries.driver, "track", "medium", "release");
         this.queries = queries;
         this.parameter = parameter;
         this.tracks = true;
     }
 
     public ListQuery(SearchQueries queries, String parameter, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, queries.driver, "search_history");
         this.queries = queries;
         this.parameter = parameter;
         this.tracks = false;
-    }
-
-    private String[] tables() {
-        return tracks ? new String[]{"track", "medium", "release"} : new String[]{"search_history"};
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        queries.driver.addListener(tables(), listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        queries.driver.removeListener(tables(), listener);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * mbid) are joined with the type's table; the entity column holds the type's name as ComposeHelpers.kt's getName
  * gives it. The files don't show which columns the lists read, so a row is the entity's id, name and disambiguation.
  */
-public final class PagedQuery extends Query {
+public final class PagedQuery extends TableQuery {
     /** By tag: the entity's table and its stored name. */
     private static final String[][] TYPES = {
         {"area", "area"}, {"artist", "artist"}, {"event", "event"}, {"instrument", "instrument"}, {"label", "label"},
@@ -25,7 +24,7 @@ public final class PagedQuery extends Query {
     public final byte tag;
 
     public PagedQuery(SqlDriver driver, long limit, long offset, Function1 mapper, byte tag) {
-        super(mapper);
+        super(mapper, driver, "search_result", TYPES[tag][0]);
         this.driver = driver;
         this.limit = limit;
         this.offset = offset;
@@ -40,16 +39,6 @@ public final class PagedQuery extends Query {
         String table = table();
         return "SELECT e.id, e.name, e.disambiguation FROM search_result s JOIN " + table + " e ON e.id = s.mbid"
                 + " WHERE s.entity = ? ORDER BY s.rowid LIMIT ? OFFSET ?";
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        driver.addListener(new String[]{"search_result", table()}, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        driver.removeListener(new String[]{"search_result", table()}, listener);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
@@ -11,30 +10,16 @@ import kotlin.jvm.functions.Function1;
  * history tracks whose artist, album or track name is LIKE the parameter (the WHERE of HistoryQuery's Spotify
  * history page). Written for the knot.
  */
-public final class ParameterQuery extends Query {
+public final class ParameterQuery extends TableQuery {
     public final SearchQueries queries;
     public final Object parameter;
     public final byte kind;
 
     public ParameterQuery(SearchQueries queries, Object parameter, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, queries.driver, kind == 8 ? new String[]{"search_result"} : new String[]{"spotify_track", "spotify_track_listen"});
         this.queries = queries;
         this.parameter = parameter;
         this.kind = kind;
-    }
-
-    private String[] tables() {
-        return kind == 8 ? new String[]{"search_result"} : new String[]{"spotify_track", "spotify_track_listen"};
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        queries.driver.addListener(tables(), listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        queries.driver.removeListener(tables(), listener);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * descending (0/1 rowid, 2/3 name, then the list's own); a code with no WHEN (the visit orders, -1) keeps the
  * trailing order.
  */
-public final class QueryRow extends Query {
+public final class QueryRow extends TableQuery {
     private static final String AREAS_BY_COLLECTION = "SELECT\n"
             + "  area.id,\n"
             + "  area.name,\n"
@@ -369,7 +368,7 @@ public final class QueryRow extends Query {
 
     private QueryRow(String sql, String[] tables, int patterns, boolean byCollection, Database database, String key, String pattern,
             long sortCode, long limit, long offset, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, tables);
         this.sql = sql;
         this.tables = tables;
         this.patterns = patterns;
@@ -432,16 +431,6 @@ public final class QueryRow extends Query {
     public QueryRow(Database database, String username, String pattern, long sortCode, long limit, long offset, LocalPagedRowMapper mapper) {
         this(WORKS, new String[]{"work", "details_metadata", "collection_entity", "work_alias", "relation", "listen"}, 3, false, database,
                 username, pattern, sortCode, limit, offset, mapper);
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(tables, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(tables, listener);
     }
 
     @Override

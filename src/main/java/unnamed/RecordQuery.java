@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind 2, reads one Long by the edited username) is the count of the user's listens that are not deleted, as
  * CountListensByUserQuery counts them without its filters; no other kind is built in the files.
  */
-public final class RecordQuery extends Query {
+public final class RecordQuery extends TableQuery {
     private static final String[] TABLES = {"listen"};
 
     public final Database database;
@@ -17,7 +16,7 @@ public final class RecordQuery extends Query {
     public final byte kind;
 
     public RecordQuery(Database database, String username, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.username = username;
         this.kind = kind;
@@ -29,16 +28,6 @@ public final class RecordQuery extends Query {
             statement.bindString(0, username);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * id, then the pattern six times). It binds no user, so the listen count and last listen columns are null. Ordered by
  * name, the list's trailing order.
  */
-public final class RecordingsByEntitySearchQuery extends Query {
+public final class RecordingsByEntitySearchQuery extends TableQuery {
     private static final String SQL = "SELECT\n"
             + "  recording.id,\n"
             + "  recording.name,\n"
@@ -64,7 +63,7 @@ public final class RecordingsByEntitySearchQuery extends Query {
     public final String pattern;
 
     public RecordingsByEntitySearchQuery(Database database, String entityId, String pattern, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.entityId = entityId;
         this.pattern = pattern;
@@ -73,16 +72,6 @@ public final class RecordingsByEntitySearchQuery extends Query {
     /** The rows as a list (executeAsList under the name ActionTask kind 1 calls). */
     public java.util.List execute() {
         return executeAsList();
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

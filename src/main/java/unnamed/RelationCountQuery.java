@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -11,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * The count of an entity's relations that its relations page (RelationshipsByEntityQuery) lists: the same
  * entity, linked types and pattern, one row per linked entity. Written for the knot.
  */
-public final class RelationCountQuery extends Query {
+public final class RelationCountQuery extends TableQuery {
     public final Database database;
     public final String entityId;
     public final Collection linkedEntities;
     public final String pattern;
 
     public RelationCountQuery(Database database, String entityId, Collection linkedEntities, String pattern) {
-        super(cursor -> CursorReader.readLong((SqlCursor) cursor, 0));
+        super(cursor -> CursorReader.readLong((SqlCursor) cursor, 0), database.driver, TABLES);
         this.database = database;
         this.entityId = entityId;
         this.linkedEntities = linkedEntities;
@@ -26,16 +25,6 @@ public final class RelationCountQuery extends Query {
     }
 
     private static final String[] TABLES = {"relation", "all_primary_alias"};
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
-    }
 
     @Override
     public QueryResult execute(Function1 mapper) {

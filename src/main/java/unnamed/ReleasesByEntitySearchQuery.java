@@ -1,12 +1,11 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** An entity's releases whose fields contain the pattern (ActionTask kind 1's `SearchQuery` with a char marker, a name that means the image page query elsewhere). Its statement and the columns its row mapper reads are in no file (the mapper the line gives reads one number), so running it throws; its listener watches the releases_by_entity table. */
-public final class ReleasesByEntitySearchQuery extends Query {
+public final class ReleasesByEntitySearchQuery extends TableQuery {
     private static final String[] TABLES = {"releases_by_entity"};
 
     public final Database database;
@@ -14,7 +13,7 @@ public final class ReleasesByEntitySearchQuery extends Query {
     public final String pattern;
 
     public ReleasesByEntitySearchQuery(Database database, String entityId, String pattern, Function1 mapper, char marker) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.entityId = entityId;
         this.pattern = pattern;
@@ -28,15 +27,5 @@ public final class ReleasesByEntitySearchQuery extends Query {
     @Override
     public QueryResult execute(Function1 mapper) {
         throw new UnsupportedOperationException("The statement of an entity's releases search is not in the files");
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * them; the columns are those the page's row mapper reads (ActionFunction's default kind: id, source, thumbnail and
  * large URL, types, comment), oldest first.
  */
-public final class SearchQuery extends Query {
+public final class SearchQuery extends TableQuery {
     private static final String SQL = "SELECT\n"
             + "  id,\n"
             + "  source,\n"
@@ -37,22 +36,12 @@ public final class SearchQuery extends Query {
     public final long offset;
 
     public SearchQuery(Database database, String mbid, String pattern, long limit, long offset, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, "mbid_image");
         this.database = database;
         this.mbid = mbid;
         this.pattern = pattern;
         this.limit = limit;
         this.offset = offset;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(new String[]{"mbid_image"}, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(new String[]{"mbid_image"}, listener);
     }
 
     @Override

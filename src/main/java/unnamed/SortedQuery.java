@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * name and disambiguation, in the view's order). Ordered by the one flag set: the entity's name ascending or
  * descending, newest or oldest image first; with none set, oldest first.
  */
-public final class SortedQuery extends Query {
+public final class SortedQuery extends TableQuery {
     private static final String SQL = "SELECT\n"
             + "  mbid_image.id,\n"
             + "  mbid_image.source,\n"
@@ -56,7 +55,8 @@ public final class SortedQuery extends Query {
 
     public SortedQuery(Database database, String pattern, boolean alphabetically, boolean alphabeticallyReverse, boolean recentlyAdded,
             boolean leastRecentlyAdded, long limit, long offset, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, "mbid_image", "area", "artist", "event", "genre", "instrument", "label", "place", "recording",
+                "release", "release_group", "series", "work");
         this.database = database;
         this.pattern = pattern;
         this.alphabetically = alphabetically;
@@ -65,18 +65,6 @@ public final class SortedQuery extends Query {
         this.leastRecentlyAdded = leastRecentlyAdded;
         this.limit = limit;
         this.offset = offset;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(new String[]{"mbid_image", "area", "artist", "event", "genre", "instrument", "label", "place", "recording",
-                "release", "release_group", "series", "work"}, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(new String[]{"mbid_image", "area", "artist", "event", "genre", "instrument", "label", "place", "recording",
-                "release", "release_group", "series", "work"}, listener);
     }
 
     @Override

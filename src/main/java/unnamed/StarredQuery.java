@@ -3,12 +3,11 @@
 // mapper); no .sq file in the files has it, so the SQL is the plainest over the schema's collection tables.
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StarredQuery extends Query<Object> {
+public final class StarredQuery extends TableQuery<Object> {
     private static final String SQL = "SELECT EXISTS(SELECT 1 FROM collection_entity ce INNER JOIN collection c ON c.id = ce.id\n"
             + "WHERE ce.entity_id = ? AND ce.deleted = 0 AND c.deleted = 0)";
     private static final String[] TABLES = {"collection", "collection_entity"};
@@ -17,7 +16,7 @@ public final class StarredQuery extends Query<Object> {
     public final String id;
 
     public StarredQuery(Database database, String id, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.id = id;
     }
@@ -28,16 +27,6 @@ public final class StarredQuery extends Query<Object> {
             statement.bindString(0, id);
             return Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

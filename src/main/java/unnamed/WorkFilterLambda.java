@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
@@ -137,7 +136,7 @@ public final class WorkFilterLambda implements j32 {
     }
 
     /** One page of the statement: username (the two listen columns and the listen join), the id, the three patterns, two sort codes, LIMIT, OFFSET. */
-    private static final class Page extends Query {
+    private static final class Page extends TableQuery {
         private static final String[] TABLES = {"work", "details_metadata", "collection_entity", "work_alias", "relation", "listen", "works_by_entity"};
 
         private final String sql;
@@ -150,7 +149,7 @@ public final class WorkFilterLambda implements j32 {
         private final long offset;
 
         Page(String sql, Database database, String username, String id, String pattern, long sortCode, long limit, long offset, Function1 mapper) {
-            super(mapper);
+            super(mapper, database.driver, TABLES);
             this.sql = sql;
             this.database = database;
             this.username = username;
@@ -159,16 +158,6 @@ public final class WorkFilterLambda implements j32 {
             this.sortCode = sortCode;
             this.limit = limit;
             this.offset = offset;
-        }
-
-        @Override
-        public void addListener(Query.Listener listener) {
-            database.driver.addListener(TABLES, listener);
-        }
-
-        @Override
-        public void removeListener(Query.Listener listener) {
-            database.driver.removeListener(TABLES, listener);
         }
 
         @Override

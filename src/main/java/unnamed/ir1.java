@@ -1,31 +1,20 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Counts the events whose name, disambiguation, type, time, begin, end or primary alias matches a LIKE pattern (EventQueries.searchByName). */
-public final class ir1 extends Query {
+public final class ir1 extends TableQuery {
     private static final String[] TABLES = {"event", "event_alias"};
 
     public final Database2 database;
     public final String pattern;
 
     public ir1(Database2 database, String pattern, Function1 mapper) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.pattern = pattern;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override

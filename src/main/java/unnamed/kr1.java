@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * disambiguation, type, time, begin, end or primary alias matches a LIKE pattern
  * (EventQueries.searchByNameAndTag and searchByNameAndTagPaged).
  */
-public final class kr1 extends Query {
+public final class kr1 extends TableQuery {
     private static final String[] COLLECTION_TABLES = {"event", "event_alias", "collection_entity"};
     private static final String[] ENTITY_TABLES = {"event", "event_alias", "events_by_entity"};
 
@@ -24,25 +23,11 @@ public final class kr1 extends Query {
     }
 
     public kr1(Database2 database, String id, String pattern, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, database.driver, kind == 0 ? ENTITY_TABLES : COLLECTION_TABLES);
         this.database = database;
         this.id = id;
         this.pattern = pattern;
         this.kind = kind;
-    }
-
-    private String[] tables() {
-        return kind == 0 ? ENTITY_TABLES : COLLECTION_TABLES;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(tables(), listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(tables(), listener);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (WorkQueries.queryByNameContaining, the merged query class's kind 10, the only kind the files
  * show).
  */
-public final class vy extends Query {
+public final class vy extends TableQuery {
     private static final String[] TABLES = {"work", "work_alias"};
 
     public final Database2 database;
@@ -18,20 +17,10 @@ public final class vy extends Query {
     public final byte kind;
 
     public vy(Database2 database, String pattern, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, database.driver, TABLES);
         this.database = database;
         this.pattern = pattern;
         this.kind = kind;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-        database.driver.addListener(TABLES, listener);
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-        database.driver.removeListener(TABLES, listener);
     }
 
     @Override
