@@ -485,7 +485,7 @@ public final class DatabaseTask implements Invokable {
                 } else {
                     TextFieldTracker tracker = second.session.tracker;
                     int imeAction = second.imeAction;
-                    third.value = tracker.keyboardHost.actionRunner.runAction(imeAction);
+                    third.value = tracker.queueHandler.performImeAction(imeAction);
                 }
                 return unit;
             case 45:
@@ -1246,17 +1246,17 @@ public final class DatabaseTask implements Invokable {
             }
             case 26: {
                 EditProcessor processor = (EditProcessor) first;
-                TextFieldTracker tracker = (TextFieldTracker) second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                 ObjectHolder observerHolder = (ObjectHolder) third;
                 List list = (List) obj;
                 ValueObserver observer = (ValueObserver) observerHolder.value;
-                // The observer receives null as the old value. tracker.update runs after it, with
+                // The observer receives null as the old value. onValueChange runs after it, with
                 // the same value.
                 Span value = processor.apply(list);
                 if (observer != null) {
                     observer.onChanged(null, value);
                 }
-                tracker.update(value);
+                onValueChange.invoke(value);
                 return unit;
             }
             case 27:

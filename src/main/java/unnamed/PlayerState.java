@@ -4,7 +4,7 @@ package unnamed;
  * Player UI state held as observable flows. Each flow starts at a neutral value: not playing, zero
  * volume, no repeat, not shuffled, not muted, collapsed, not seeking and visible.
  */
-public final class PlayerState {
+public class PlayerState {
 
     public TextInputSession session;
     public TransformMatrix currentItem;
@@ -148,5 +148,19 @@ public final class PlayerState {
     /** The laid-out text under the name SessionActionHandler reads it by (getCurrentPosition). */
     public final TextLayout layoutSnapshot() {
         return getCurrentPosition();
+    }
+
+    /** The laid-out text (getCurrentPosition) under the names the field's draw block and magnifier read it by; null before it is laid out. */
+    public final TextLayout getLayoutResult() {
+        return getCurrentPosition();
+    }
+
+    public final TextLayout layoutResult() {
+        return getCurrentPosition();
+    }
+
+    /** Compose foundation's TextDelegate, the field's text delegate (host): the text the field lays out. */
+    public static final class Delegate {
+        public TextContent text;
     }
 }

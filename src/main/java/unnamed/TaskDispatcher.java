@@ -244,10 +244,10 @@ public final class TaskDispatcher implements Invokable {
                 final Context2 coroutineScope = (Context2) arg;
                 // An input session starts only while focused. A disposal is returned either way.
                 if (tracker.hasFocus()) {
-                    EditProcessor stop = tracker.processor;
+                    EditProcessor stop = tracker.stateBuilder;
 
-                    Function1 index = tracker.onValueChange;
-                    Function1 label = tracker.onImeAction;
+                    Function1 index = tracker.actionOne;
+                    Function1 label = tracker.actionTwo;
 
                     // The holder starts empty and gets the session only after startInput, because
                     // the session is created after the command handler it is given to.
@@ -263,7 +263,7 @@ public final class TaskDispatcher implements Invokable {
                     numMatches.element = searchResults;
 
 
-                    tracker.inputSession = searchResults;
+                    tracker.session = searchResults;
                 }
                 return new DisposeAction((byte) 1);
             }

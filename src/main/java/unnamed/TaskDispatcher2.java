@@ -530,13 +530,13 @@ public final class TaskDispatcher2 implements Function1 {
                     TextLayout textLayoutResult = state.getLayoutResult();
                     if (textLayoutResult != null) {
                         pf0 canvas = drawScope.getDrawContext().getCanvas();
-                        long selection = ((PackedRange) state.highlightedRange.getValue()).packed;
-                        long composition = ((PackedRange) state.deletionRange.getValue()).packed;
+                        long selection = ((Timestamp) state.positionState.getValue()).packed;
+                        long composition = ((Timestamp) state.durationState.getValue()).packed;
                         TextLayoutData multiParagraph = textLayoutResult.paragraph;
                         TextLayoutData.Paragraphs paragraphs = multiParagraph.paragraphs;
                         LayoutInput2 paragraphStyle = multiParagraph.input;
-                        PaintWrapper paint = state.highlightPaint;
-                        long highlightColor = state.highlightColor;
+                        PaintWrapper paint = state.job;
+                        long highlightColor = state.lastSeekTime;
                         // Priority is a non-empty highlighted range first, then a non-empty
                         // deletion range, then the previous value's selection. Only one of them is
                         // drawn per pass.

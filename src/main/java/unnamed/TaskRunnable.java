@@ -352,7 +352,7 @@ public final class TaskRunnable implements ResourceProvider {
                                     if (textLayout != null) {
                                         TextFieldTracker layoutHolder2 = manager.layoutHolder;
                                         if (layoutHolder2 != null) {
-                                            TextContent layoutText = layoutHolder2.textDelegate.text;
+                                            TextContent layoutText = layoutHolder2.host.text;
                                             if (layoutText != null) {
                                                 // Maps into transformed text and clamps to [0,
                                                 // length] so lineForOffset gets a valid offset.
