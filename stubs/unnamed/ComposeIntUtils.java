@@ -51,12 +51,12 @@ public final class ComposeIntUtils {
     }
 
     /** The font weight ReleaseCreditLambda gives a release info's title (over the info and its flag): which weight is in no file, so none (null). */
-    public static FontWeight emphasisFor(ReleaseInfo info, boolean flag) {
+    public static z02 emphasisFor(ReleaseInfo info, boolean flag) {
         return null;
     }
 
     /** The weight ComposeLambda's chip and genre titles are drawn in (by the item and the flag): which weight is not in the files, so none (the style's own). */
-    public static FontWeight titleWeight(Object item, boolean flag) {
+    public static z02 titleWeight(Object item, boolean flag) {
         return null;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ReleaseComposables {
-    private static final ReleaseTextStyle TITLE = new ReleaseTextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-    private static final ReleaseTextStyle BODY = new ReleaseTextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+    private static final ReleaseTextStyle TITLE = new ReleaseTextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+    private static final ReleaseTextStyle BODY = new ReleaseTextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
 
     private ReleaseComposables() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ReleaseTextStyle {
-    public final SpanStyle spanStyle;
+    public final iu5 spanStyle;
 
-    public ReleaseTextStyle(SpanStyle spanStyle) {
+    public ReleaseTextStyle(iu5 spanStyle) {
         this.spanStyle = spanStyle;
     }
 }

@@ -45,11 +45,6 @@ public class SpanBuilder {
         return new TextContent(text.toString());
     }
 
-    /** pushStyle of a SpanStyle (ReleaseCreditLambda's): the same. */
-    public int pushStyle(SpanStyle style) {
-        return depth++;
-    }
-
     /** Appends an annotated text's text (ReleaseCreditLambda). */
     public void appendRichText(TextContent more) {
         text.append(more.text);
