@@ -33,7 +33,7 @@ public final class x71 {
 
     public static ai2 v() {
         if (iconv == null) {
-            iconv = new VectorBuilder("v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            iconv = IconSet.empty("v");
         }
         return iconv;
     }

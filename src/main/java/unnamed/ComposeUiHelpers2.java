@@ -22,7 +22,7 @@ public final class ComposeUiHelpers2 {
 
     public static ai2 getMusicVideoIcon() {
         if (musicVideoIcon == null) {
-            musicVideoIcon = new VectorBuilder("MusicVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            musicVideoIcon = IconSet.empty("MusicVideo");
         }
         return musicVideoIcon;
     }
