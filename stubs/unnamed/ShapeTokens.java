@@ -1,4 +1,4 @@
-// Stands in for Compose material3's shape tokens that Shapes reads: their sizes are not in the files, so each is the neutral shape with square corners (as am5's and FixedShapes' defaults are).
+// Stands in for Compose material3's shape tokens that Shapes reads: their sizes are not in the files, so each is the neutral shape with square corners (as FixedShapes' default is).
 package unnamed;
 
 public final class ShapeTokens {

@@ -19,7 +19,7 @@ public final class ErrorBannerComposable {
 				// with banner defaults, and the caller's values are not used.
 				width = BannerTokens.width;
 				height = BannerTokens.height;
-				shape = ((am5) composer.j(TextStyles.localTypeScale)).e;
+				shape = (CornerBasedShape) ((Shapes) composer.j(TextStyles.localTypeScale)).extraLarge;
 				color = LocalColors.colorOf(BannerTokens.containerColor, composer);
 				modifier = EmptyModifier.INSTANCE;
 			}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Eight shape sizes, from extraSmall to extraExtraLarge, compared by value.
  */
-public final class Shapes {
+public class Shapes {
     public final Shape extraSmall;
 
     public final Shape small;

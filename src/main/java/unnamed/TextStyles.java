@@ -10,36 +10,36 @@ public abstract class TextStyles {
     public static final wl5 styleFor(am5 scale, CornerSizeToken role) {
         switch (role.ordinal()) {
             case 0:
-                return scale.h;
+                return (wl5) scale.extraExtraLarge;
             case 1:
-                return scale.e;
+                return (wl5) scale.extraLarge;
             case 2:
-                return scale.g;
+                return (wl5) scale.extralargeIncreased;
             case 3:
-                return withBold(scale.e);
+                return withBold((CornerBasedShape) scale.extraLarge);
             case 4:
-                return scale.a;
+                return (wl5) scale.extraSmall;
             case 5:
-                return withBold(scale.a);
+                return withBold((CornerBasedShape) scale.extraSmall);
             case 6:
                 // Cases 6 and 13 return fixed styles that do not depend on the given scale.
                 return FixedShapes.a;
             case 7:
-                return scale.d;
+                return (wl5) scale.large;
             case 8:
-                return withUnderline(scale.d);
+                return withUnderline((CornerBasedShape) scale.large);
             case 9:
-                return scale.f;
+                return (wl5) scale.largeIncreased;
             case 10:
-                return withStrikethrough(scale.d);
+                return withStrikethrough((CornerBasedShape) scale.large);
             case 11:
-                return withBold(scale.d);
+                return withBold((CornerBasedShape) scale.large);
             case 12:
-                return scale.c;
+                return (wl5) scale.medium;
             case 13:
                 return ColorsHolder.j;
             case 14:
-                return scale.b;
+                return (wl5) scale.small;
             default:
                 // For an unknown ordinal, ErrorReporter.d() is called, and if it returns, the
                 // result is null.
