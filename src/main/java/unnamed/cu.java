@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart lambda of an entity's details screen (kind 10, ComposeHelpers2.renderEntry; kind 6, ComposeUtils3.TextFieldContent): composes it again with the same arguments. */
+/** The restart lambda of an entity's details screen (kind 10, ComposeHelpers2.renderEntry; kind 9, ComposeHelpers3.WorkContent; kind 6, ComposeUtils3.TextFieldContent): composes it again with the same arguments. */
 public final class cu implements j32 {
     public final Object state;
     public final Modifier modifier;
@@ -21,6 +21,10 @@ public final class cu implements j32 {
         int flags = ComposeIntUtils.updateChangedFlags(changed | 1);
         if (kind == 6) {
             ComposeUtils3.TextFieldContent((FieldState) state, modifier, (Composer) composer, flags);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            ComposeHelpers3.WorkContent((ud1) state, modifier, (Composer) composer, flags);
             return Unit.INSTANCE;
         }
         ComposeHelpers2.renderEntry((DetailScreenState) state, modifier, (Composer) composer, flags);
