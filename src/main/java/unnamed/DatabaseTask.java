@@ -18,7 +18,7 @@ import java.util.Set;
  * Each instance runs one behavior, picked by caseId in invoke. Each case reads first, second and
  * third as its own types, so an instance only works with the values built for its case.
  */
-public final class DatabaseTask implements Invokable {
+public class DatabaseTask implements Invokable {
     public final byte caseId;
     public final Object first;
     public final Object second;
@@ -1247,9 +1247,9 @@ public final class DatabaseTask implements Invokable {
             case 26: {
                 EditProcessor processor = (EditProcessor) first;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
-                ObjectHolder observerHolder = (ObjectHolder) third;
+                kotlin.jvm.internal.Ref.ObjectRef observerHolder = (kotlin.jvm.internal.Ref.ObjectRef) third;
                 List list = (List) obj;
-                ValueObserver observer = (ValueObserver) observerHolder.value;
+                ValueObserver observer = (ValueObserver) observerHolder.element;
                 // The observer receives null as the old value. onValueChange runs after it, with
                 // the same value.
                 Span value = processor.apply(list);
