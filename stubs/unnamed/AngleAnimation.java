@@ -1,14 +1,8 @@
-// Stands in for Compose animation's Animatable over a float: it keeps its value (nothing is animated here).
+// The same stand-in as eh (Compose animation's Animatable, here over a float: Animatable(initialValue)), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class AngleAnimation {
-    private Object value;
-
+public final class AngleAnimation extends eh {
     public AngleAnimation(Object value) {
-        this.value = value;
-    }
-
-    public Object currentValue() {
-        return value;
+        super(value, null, null, 0);
     }
 }

@@ -1,7 +1,7 @@
-// The same stand-in as OffsetAnimatable (Compose animation's Animatable, as animate*AsState remembers it), kept for the first commit's lines that name it.
+// The same stand-in as eh (Compose animation's Animatable, as animate*AsState remembers it), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class AnimatableValue extends OffsetAnimatable {
+public final class AnimatableValue extends eh {
     public AnimatableValue(Object initialValue, ValueConverter converter, Float visibilityThreshold) {
         super(initialValue, converter, visibilityThreshold, 0);
     }

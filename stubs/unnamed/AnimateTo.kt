@@ -2,5 +2,5 @@
 package unnamed
 
 suspend fun eh.animateTo(targetValue: Float) {
-    value = targetValue
+    eh.b(this, targetValue, null, null, null, 14)
 }

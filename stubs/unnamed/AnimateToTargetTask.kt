@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 
 class AnimateToTargetTask(
     val channel: Channel<Any?>,
-    val animatable: OffsetAnimatable,
+    val animatable: eh,
     val spec: ComposeState,
     val listener: ComposeState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -10,6 +10,6 @@ public final class AnimationStateHolder implements PullProgress {
 
     @Override
     public float getProgress() {
-        return ((Number) anim.value).floatValue();
+        return ((Number) anim.e()).floatValue();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationValueState {
-    public final SnapshotState valueState;
+    public final SnapshotMutableState valueState;
     public Object velocity;
 
     public AnimationValueState(Object initialValue) {

@@ -21,7 +21,7 @@ public final class StatefulLambda implements Invokable2 {
         if (kind != 10) {
             throw new IllegalStateException("No lambda body for kind " + kind);
         }
-        ((OffsetAnimatable) second).valueState.setValue(((ReadableState) first).getValue());
+        ((eh) second).valueState.setValue(((ReadableState) first).getValue());
         return Unit.INSTANCE;
     }
 }
