@@ -1,20 +1,8 @@
-// Stands in for Compose UI's Offset as a boxed value (ScrollStateHolder's offset state starts at OffsetValue(0)): the packed offset.
+// The same stand-in as VectorHolder (Compose UI's boxed Offset), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class OffsetValue {
-    public final long packed;
-
+public final class OffsetValue extends VectorHolder {
     public OffsetValue(long packed) {
-        this.packed = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetValue && ((OffsetValue) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(packed);
     }
 }

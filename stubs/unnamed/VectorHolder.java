@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset is the same stand-in), with its plus, minus and scaling.
+// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset and OffsetValue are the same stand-in), with its plus, minus and scaling.
 package unnamed;
 
 public class VectorHolder {
