@@ -1,12 +1,11 @@
-// Stands in for Compose UI's TextRange boxed for saving: a selection packed into a long.
+// The same stand-in as Timestamp (Compose UI's TextRange boxed as its packed long), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class PackedRange {
-    // The empty range at 0 (TextRange.Zero).
-    public static final int DEFAULT = 0;
-    public final long packed;
+public final class PackedRange extends Timestamp {
+    /** Timestamp.ZERO under the name the first commit's lines read it by. */
+    public static final int DEFAULT = ZERO;
 
     public PackedRange(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

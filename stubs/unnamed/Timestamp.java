@@ -1,7 +1,7 @@
-// Stands in for Compose UI's TextRange helpers over the packed range (start in the high half, end in the low half).
+// Stands in for Compose UI's TextRange, boxed as the packed range (start in the high half, end in the low half), with its helpers (PackedRange is the same stand-in).
 package unnamed;
 
-public final class Timestamp {
+public class Timestamp {
     public static final int ZERO = 0;
 
     /** A range boxed as a value (a state holds it so). */
