@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LinkAnnotation: what a span of annotated text links to.
+// The same stand-in as StyledAnnotation (Compose UI's LinkAnnotation) as an interface, kept for the first commit's lines that name it; StyledAnnotation implements it.
 package unnamed;
 
 public interface LinkTarget {
