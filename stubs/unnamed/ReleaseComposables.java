@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ReleaseComposables {
-    private static final ReleaseTextStyle TITLE = new ReleaseTextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-    private static final ReleaseTextStyle BODY = new ReleaseTextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+    private static final TextStyle TITLE = new TextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), TextStyle.d.b, null);
+    private static final TextStyle BODY = new TextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), TextStyle.d.b, null);
 
     private ReleaseComposables() {
     }
 
-    public static ReleaseTextStyle titleStyle(Composer composer) {
+    public static TextStyle titleStyle(Composer composer) {
         return TITLE;
     }
 
-    public static ReleaseTextStyle bodyStyle(Composer composer) {
+    public static TextStyle bodyStyle(Composer composer) {
         return BODY;
     }
 }
