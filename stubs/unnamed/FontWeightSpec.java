@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FontWeight values under the name TextUtilsKt reads them by: z02's.
+// The same stand-in as FontWeight (Compose UI's FontWeight) for its companion's values, kept for the first commit's lines that name it (TextUtilsKt): BOLD is z02.BOLD.
 package unnamed;
 
 public final class FontWeightSpec {
