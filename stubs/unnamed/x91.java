@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerState under its shortened name (la4, LinearScale and PagerLayout are this same stand-in under the names other files give it): the page shown (d.b, its scroll position's current page, a state the composition reads, kept within the pages there are) among pageCount pages, scrollToPage and update move it; the page size with spacing (o), the offset fraction (k), the pinned pages (y), the layout a snap and a drag read (page size, orientation, viewport size, density, target page) and the scroll bounds and visible pages an animated scroll reads.
+// Stands in for Compose foundation's PagerState under its shortened name (la4, LinearScale and PagerLayout are this same stand-in under the names other files give it): the page shown (d.b, its scroll position's current page, a state the composition reads, kept within the pages there are) among pageCount pages, scrollToPage and update move it; the page size with spacing (o), the offset fraction (k), the pinned pages (y), the layout a snap and a drag read (page size, orientation, viewport size, density, target page), the scroll bounds an animated scroll reads and the layout info (LayoutInfo: visible pages, orientation, page count).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,7 +19,8 @@ public class x91 implements ProgressTracker {
     public float min;
     public int startOffset;
     public int endOffset;
-    private final PageSegments segments = new PageSegments();
+    /** The visible pages (Segment) the layout info lists; no file adds one: empty. */
+    private final java.util.List visiblePages = new java.util.ArrayList();
     /** The page a drag settles to. */
     public final AtomicInteger targetPage = new AtomicInteger();
     public int pageSize;
@@ -70,9 +71,9 @@ public class x91 implements ProgressTracker {
         return k();
     }
 
-    /** The visible pages. */
-    public PageSegments getSegments() {
-        return segments;
+    /** layoutInfo under the name ChartAxisAdapter reads (it lists the visible pages). */
+    public LayoutInfo getSegments() {
+        return layoutInfo();
     }
 
     /** Moves to page index at the given offset fraction; nothing is laid out here, so nothing else follows. */
@@ -82,7 +83,7 @@ public class x91 implements ProgressTracker {
     }
 
     public LayoutInfo layoutInfo() {
-        return new LayoutInfo(orientation, getPageCount());
+        return new LayoutInfo(visiblePages, orientation, getPageCount());
     }
 
     public int viewportSize() {
@@ -133,12 +134,14 @@ public class x91 implements ProgressTracker {
         }
     }
 
-    /** The pager's layout as a snap reads it. */
+    /** The pager's layout info: its visible pages (list, as ChartAxisAdapter reads them), its orientation and page count (as a snap reads them). */
     public static final class LayoutInfo {
+        public final java.util.List list;
         public final Orientation orientation;
         public final int pageCount;
 
-        public LayoutInfo(Orientation orientation, int pageCount) {
+        public LayoutInfo(java.util.List list, Orientation orientation, int pageCount) {
+            this.list = list;
             this.orientation = orientation;
             this.pageCount = pageCount;
         }
