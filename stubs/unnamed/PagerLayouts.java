@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's HorizontalPager under a local name, over the pager state x91 (x71.j is the same pager under its shortened name): a node holding the page content of the state's current page (composed with no pager scope; nothing is laid out or scrolled).
+// Stands in for Compose foundation's HorizontalPager under a local name, over the pager state x91 (x71.j is the same pager under its shortened name and hands on here): a node with its modifier that composes the page content of the state's current page in the pager scope (nothing is laid out or scrolled).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -7,12 +7,11 @@ public final class PagerLayouts {
     private PagerLayouts() {
     }
 
-    public static void render(int changed, int changed1, int defaults, Object modifier, Object contentPadding, Object pageContent, Object pageSize,
-            Composer composer, Object flingBehavior, Object key, Object nestedScroll, x91 state, Object snapPosition, Object alignment,
-            boolean reverseLayout) {
-        Layouts.node(null, null, null, (c, f) -> {
-            ((Function4) pageContent).invoke(null, state.getCurrentPage(), c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    public static void render(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Function4 pageContent,
+            Object flingBehavior, Composer composer, Object key, Modifier modifier, Object pageSpacing, x91 state, Object verticalAlignment,
+            Object pageNestedScrollConnection, boolean reverseLayout) {
+        LayoutKt.startNode(modifier, null, composer);
+        pageContent.invoke(ScopeInstance.INSTANCE, state.getCurrentPage(), composer, 0);
+        composer.endNode();
     }
 }

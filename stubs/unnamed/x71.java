@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's HorizontalPager under a shortened name (j): a node with its modifier that composes the page the state is at (nothing scrolls or measures here); s is coroutineScope. v() is a material icon IconPreviewLambda shows (the clear icon; its paths are not in the files: an empty 24dp vector, built once). H is the semantics modifier LabeledRowRenderer gives a year cell (its block's properties are not in the files: the modifier is kept as it is).
+// Stands in for Compose foundation's HorizontalPager under a shortened name (j): the same pager as PagerLayouts.render, kept for the first commit's line that calls it and handing on there; s is coroutineScope. v() is a material icon IconPreviewLambda shows (the clear icon; its paths are not in the files: an empty 24dp vector, built once). H is the semantics modifier LabeledRowRenderer gives a year cell (its block's properties are not in the files: the modifier is kept as it is).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -14,9 +14,8 @@ public final class x71 {
     public static void j(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Function4 pageContent,
             Object flingBehavior, Composer composer, Object key, Modifier modifier, Object pageSpacing, x91 state, Object verticalAlignment,
             Object pageNestedScrollConnection, boolean reverseLayout) {
-        LayoutKt.startNode(modifier, null, composer);
-        pageContent.invoke(ScopeInstance.INSTANCE, state.d.b.j(), composer, 0);
-        composer.endNode();
+        PagerLayouts.render(beyondViewportPageCount, changed, defaults, contentPadding, pageSize, pageContent, flingBehavior, composer, key, modifier,
+                pageSpacing, state, verticalAlignment, pageNestedScrollConnection, reverseLayout);
     }
 
     // kotlinx.coroutines' coroutineScope(block): hands on to it
