@@ -197,7 +197,7 @@ public abstract class ColumnAdapters {
 
     // Read by the left-out UI files under these names; the files do not settle their keys, so each resource's id is its
     // field's own name (string:<field>) and its items are not known.
-    public static final kotlin.Lazy artistLabel = kotlin.LazyKt.lazyOf(new rz5("string:artistLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy linkLabel = kotlin.LazyKt.lazyOf(new rz5("string:linkLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy secondStatLabel = kotlin.LazyKt.lazyOf(new rz5("string:secondStatLabel", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy artistLabel = LabelStrings.key("artistLabel");
+    public static final kotlin.Lazy linkLabel = LabelStrings.key("linkLabel");
+    public static final kotlin.Lazy secondStatLabel = LabelStrings.key("secondStatLabel");
 }

@@ -28,7 +28,7 @@ public final class LabelStrings {
     }
 
     /** A field whose key the files don't name: its id is the field's own name (string:&lt;field&gt;), no items. The other *Strings accessors use it too. */
-    static Lazy key(String name) {
+    static Lazy<rz5> key(String name) {
         return LazyKt.lazyOf(new rz5("string:" + name, Collections.emptyList()));
     }
 }

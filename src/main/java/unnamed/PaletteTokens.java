@@ -152,16 +152,16 @@ public abstract class PaletteTokens {
 
     // Read by the left-out UI files under these names; the files do not settle their keys, so each resource's id is its
     // field's own name (string:<field>) and its items are not known.
-    public static final kotlin.Lazy LocalStrings = kotlin.LazyKt.lazyOf(new rz5("string:LocalStrings", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy detailLabel = kotlin.LazyKt.lazyOf(new rz5("string:detailLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy emptyRes = kotlin.LazyKt.lazyOf(new rz5("string:emptyRes", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy errorRes = kotlin.LazyKt.lazyOf(new rz5("string:errorRes", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy firstStatLabel = kotlin.LazyKt.lazyOf(new rz5("string:firstStatLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy footerRes = kotlin.LazyKt.lazyOf(new rz5("string:footerRes", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy primaryLabel = kotlin.LazyKt.lazyOf(new rz5("string:primaryLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy secondaryLabel = kotlin.LazyKt.lazyOf(new rz5("string:secondaryLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy subtitleRes = kotlin.LazyKt.lazyOf(new rz5("string:subtitleRes", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy thirdStatLabel = kotlin.LazyKt.lazyOf(new rz5("string:thirdStatLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy titleLabel = kotlin.LazyKt.lazyOf(new rz5("string:titleLabel", java.util.Collections.emptyList()));
-    public static final kotlin.Lazy titleRes = kotlin.LazyKt.lazyOf(new rz5("string:titleRes", java.util.Collections.emptyList()));
+    public static final kotlin.Lazy LocalStrings = LabelStrings.key("LocalStrings");
+    public static final kotlin.Lazy detailLabel = LabelStrings.key("detailLabel");
+    public static final kotlin.Lazy emptyRes = LabelStrings.key("emptyRes");
+    public static final kotlin.Lazy errorRes = LabelStrings.key("errorRes");
+    public static final kotlin.Lazy firstStatLabel = LabelStrings.key("firstStatLabel");
+    public static final kotlin.Lazy footerRes = LabelStrings.key("footerRes");
+    public static final kotlin.Lazy primaryLabel = LabelStrings.key("primaryLabel");
+    public static final kotlin.Lazy secondaryLabel = LabelStrings.key("secondaryLabel");
+    public static final kotlin.Lazy subtitleRes = LabelStrings.key("subtitleRes");
+    public static final kotlin.Lazy thirdStatLabel = LabelStrings.key("thirdStatLabel");
+    public static final kotlin.Lazy titleLabel = LabelStrings.key("titleLabel");
+    public static final kotlin.Lazy titleRes = LabelStrings.key("titleRes");
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * The string accessor ItemCountLabel reads as StringResources3 (its prefix for a list whose first entry is a
@@ -10,7 +8,7 @@ import kotlin.LazyKt;
  * (string:&lt;field&gt;) and its items are not known, so no text is read for it.
  */
 public final class StringResources3 {
-    public static final Lazy primaryLabel = LazyKt.lazyOf(new rz5("string:primaryLabel", Collections.emptyList()));
+    public static final Lazy primaryLabel = LabelStrings.key("primaryLabel");
 
     private StringResources3() {
     }

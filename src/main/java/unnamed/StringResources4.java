@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * The string accessor ItemCountLabel reads as StringResources4 (its prefix for a list whose first entry is a
@@ -10,7 +8,7 @@ import kotlin.LazyKt;
  * (string:&lt;field&gt;) and its items are not known, so no text is read for it.
  */
 public final class StringResources4 {
-    public static final Lazy secondaryLabel = LazyKt.lazyOf(new rz5("string:secondaryLabel", Collections.emptyList()));
+    public static final Lazy secondaryLabel = LabelStrings.key("secondaryLabel");
 
     private StringResources4() {
     }

@@ -21,17 +21,17 @@ suspend fun loadString(resource: StringResource): String = BaseTask.resolveStrin
  */
 object ProgressStrings {
     @JvmField
-    val progressMessage: Lazy<StringResource> = lazyOf(rz5("string:progressMessage", emptyList<Any>()))
+    val progressMessage: Lazy<StringResource> = LabelStrings.key("progressMessage")
 }
 
 /** String accessors the files read as DoneStrings (key not settled: the id is the field's own name). */
 object DoneStrings {
     @JvmField
-    val doneMessage: Lazy<StringResource> = lazyOf(rz5("string:doneMessage", emptyList<Any>()))
+    val doneMessage: Lazy<StringResource> = LabelStrings.key("doneMessage")
 }
 
 /** String accessors the files read as FailureStrings (key not settled: the id is the field's own name). */
 object FailureStrings {
     @JvmField
-    val failureMessage: Lazy<StringResource> = lazyOf(rz5("string:failureMessage", emptyList<Any>()))
+    val failureMessage: Lazy<StringResource> = LabelStrings.key("failureMessage")
 }
