@@ -1,15 +1,8 @@
-// Stands in for Compose animation's AnimationScope under a shortened name, as l03's frame callback reads it: the animated value's state (e) and cancelling the animation (a).
+// The same stand-in as AnimationScope (Compose animation's AnimationScope, as l03's frame callback reads it), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class vi {
-    public final SnapshotMutableState e;
-    public boolean isRunning = true;
-
+public final class vi extends AnimationScope {
     public vi(Object initialValue) {
-        this.e = ErrorKt.mutableStateOf(initialValue);
-    }
-
-    public void a() {
-        isRunning = false;
+        super(initialValue);
     }
 }
