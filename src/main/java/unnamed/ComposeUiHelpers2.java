@@ -27,11 +27,8 @@ public final class ComposeUiHelpers2 {
         return musicVideoIcon;
     }
 
-    /**
-     * The pager's scroll position in pixels as ChartAxisAdapter reads it: the current page times the page size with
-     * spacing plus the offset fraction of a page, the measure ChartAxisAdapter's own distance to a page uses.
-     */
-    public static long computeDurationMillis(x91 scale) {
-        return (long) scale.axis.range.size() * scale.o() + (long) (scale.k() * scale.o());
+    /** The pager's scroll position in pixels under the name ChartAxisAdapter calls: hands on to ComposableLambdas.pagerOffset. */
+    public static long computeDurationMillis(la4 scale) {
+        return ComposableLambdas.pagerOffset(scale);
     }
 }
