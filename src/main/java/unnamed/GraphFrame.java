@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** One frame of the collaboration graph's layout (SuspendInvoker case 27 publishes one after each step): its edges and its laid-out nodes. */
-public final class GraphFrame {
-    public static final GraphFrame EMPTY = new GraphFrame(java.util.Collections.emptyList(), java.util.Collections.emptyList());
-
+/**
+ * One frame of the collaboration graph's layout (SuspendInvoker case 27 publishes one after each step): its edges and its laid-out
+ * nodes. The graph's state (FlowStateHolder) starts with an empty one, InitialState.DEFAULT.
+ */
+public class GraphFrame {
     public final List<EdgeLine> edges;
     public final List<GraphNode> nodes;
 

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class GraphState {
     public LinkForce linkForce;
     public Builder simulation;
-    public final MutableStateFlow<GraphFrame> uiState = StateFlowKt.MutableStateFlow(GraphFrame.EMPTY);
+    public final MutableStateFlow<GraphFrame> uiState = StateFlowKt.MutableStateFlow(InitialState.DEFAULT);
 }

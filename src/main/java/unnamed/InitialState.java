@@ -1,12 +1,12 @@
+// The same stand-in as GraphFrame (the graph's first frame, with no edges and no nodes), kept for the first commit's line that names it.
 package unnamed;
 
-/**
- * The graph screen's state before its simulation has run (FlowStateHolder starts its state flow with DEFAULT). The
- * files read none of its members.
- */
-public final class InitialState {
+import java.util.Collections;
+
+public final class InitialState extends GraphFrame {
     public static final InitialState DEFAULT = new InitialState();
 
     private InitialState() {
+        super(Collections.emptyList(), Collections.emptyList());
     }
 }
