@@ -7,11 +7,11 @@ import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ForceLayoutSolver
+public class ForceLayoutSolver
     implements Force
 {
 
-    public List edges;
+    public List<SimulationLink> edges;
     public Integer degrees[];
     public Double edgeBias[];
     public f32 mapper;
@@ -42,7 +42,7 @@ public final class ForceLayoutSolver
                 arraylist.add(obj2);
             }
         } while (true);
-        edges = CollectionsKt.toList(arraylist);
+        edges = CollectionsKt.flatten(arraylist);
         // Sized by node count, so every link endpoint index must lie within the node list. A
         // self-loop adds 2 to its node.
         Integer ainteger[] = new Integer[list.size()];

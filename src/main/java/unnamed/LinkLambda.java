@@ -1,16 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The collaboration graph's links as its link force asks for them (kind 9, TaskDispatcher2 kind 4): the link list it was built over
- * (NodeSeed, the ids a link joins), and, iterated, the links between the simulation's nodes whose graph nodes have those ids
- * (SuspendInvoker case 27 draws them).
+ * The collaboration graph's links as its link force (ForceLayoutSolver, TaskDispatcher2 kind 4) asks for them, node by node (kind 9):
+ * over the link list it was built with (NodeSeed, the ids a link joins), a node's links are those whose source is that node's graph
+ * node, each to the simulation's node whose graph node has the target's id (none where no node has it).
  */
-public final class LinkLambda implements ResourceProvider, Iterable<SimulationLink> {
+public final class LinkLambda implements f32 {
     public final java.util.List links;
     public final Builder simulation;
     public final byte kind;
@@ -22,24 +20,21 @@ public final class LinkLambda implements ResourceProvider, Iterable<SimulationLi
     }
 
     @Override
-    public Object compute() {
-        return links;
-    }
-
-    @Override
-    public java.util.Iterator<SimulationLink> iterator() {
-        Map<String, SimulationNode> nodes = new HashMap<>();
-        for (SimulationNode node : simulation.nodes) {
-            nodes.put(((GraphNode) node.data).id, node);
-        }
+    public Object h(Object node) {
+        SimulationNode source = (SimulationNode) node;
+        String id = ((GraphNode) source.data).id;
         List<SimulationLink> joined = new ArrayList<>();
         for (Object link : links) {
-            SimulationNode source = nodes.get(((NodeSeed) link).source);
-            SimulationNode target = nodes.get(((NodeSeed) link).target);
-            if (source != null && target != null) {
-                joined.add(new SimulationLink(source, target));
+            if (!id.equals(((NodeSeed) link).source)) {
+                continue;
+            }
+            for (SimulationNode target : simulation.nodes) {
+                if (((GraphNode) target.data).id.equals(((NodeSeed) link).target)) {
+                    joined.add(new SimulationLink(source, target));
+                    break;
+                }
             }
         }
-        return joined.iterator();
+        return joined;
     }
 }

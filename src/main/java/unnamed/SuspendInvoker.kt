@@ -801,7 +801,7 @@ class SuspendInvoker(
                             val previous = frames.value
                             // With no link force, the frame carries an empty edge list instead of
                             // null.
-                            val edgeLines = state.linkForce?.links?.map { link ->
+                            val edgeLines = state.linkForce?.edges?.map { link ->
                                 EdgeLine(link.source.x, link.source.y, link.target.x, link.target.y)
                             } ?: emptyList()
                             val nodeDisplays = state.simulation.nodes.map { node ->

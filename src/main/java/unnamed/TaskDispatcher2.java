@@ -279,10 +279,10 @@ public final class TaskDispatcher2 implements Function1 {
                     manyBodyForce.initialize(builder.nodes);
                     builder.forces = ListOps.append(builder.forces, manyBodyForce);
                     LinkForce linkForce = new LinkForce();
-                    linkForce.nodes = empty;
-                    linkForce.distances = new Double[0];
-                    linkForce.strengths = new Integer[0];
-                    linkForce.links = new LinkLambda(linkSource, builder, (byte) 9);
+                    linkForce.edges = empty;
+                    linkForce.edgeBias = new Double[0];
+                    linkForce.degrees = new Integer[0];
+                    linkForce.mapper = new LinkLambda(linkSource, builder, (byte) 9);
                     linkForce.initialize(builder.nodes);
                     builder.forces = ListOps.append(builder.forces, linkForce);
                     // graphState holds the same link force instance that was appended to
