@@ -1,10 +1,10 @@
-// Stands in for kotlinx's StateFlowImpl under the file's name (FlowStateHolder's state flow), over the served MutableStateFlow: the value it starts with, then what is set; wrap hands it back as the holder's mutable value.
+// Stands in for kotlinx's StateFlowImpl under the file's name (FlowStateHolder's state flow), over the served MutableStateFlow: the value it starts with, then what is set; wrap hands the served flow back as the holder's state flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl implements MutableValue {
+public final class StateFlowImpl {
     public final MutableStateFlow flow;
 
     /** The flow starts with value; initial, the value a reset goes back to, is kept beside it. */
@@ -15,17 +15,7 @@ public final class StateFlowImpl implements MutableValue {
         this.initial = initial;
     }
 
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
-    public static MutableValue wrap(StateFlowImpl flow) {
-        return flow;
+    public static MutableStateFlow wrap(StateFlowImpl flow) {
+        return flow.flow;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * The collaboration graph of the stored recordings (the graph's setup gives its entities the recording type where the rows have none;
  * the screen carries no entity): each recording's credited artists (artist_credit_name through artist_credit_entity) as credit rows,
- * laid out by the graph's layout step (SuspendInvoker case 27 over a GraphState, run again when the rows change), whose frames the
- * state shows; a node's click (ClickItem) opens its entity through the navigator.
+ * laid out by the graph's layout step (SuspendInvoker case 27 over the FlowStateHolder that the presenter lookup hands the presenter,
+ * run again when the rows change), whose frames the state shows; a node's click (ClickItem) opens its entity through the navigator.
  */
 final class CollaborationGraphPresenter {
     private CollaborationGraphPresenter() {
@@ -32,10 +32,10 @@ final class CollaborationGraphPresenter {
         SnapshotMutableState credits = ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0);
         Object state = composer.rememberedValue();
         if (state == EmptySentinel.INSTANCE) {
-            state = new GraphState();
+            state = job.first;
             composer.updateRememberedValue(state);
         }
-        GraphState layout = (GraphState) state;
+        FlowStateHolder layout = (FlowStateHolder) state;
         ChipUtils.launchedEffect(new SuspendInvoker(new GraphScreen(layout), credits, null, (byte) 27), composer, credits.getValue());
         GraphFrame frame = (GraphFrame) ComposeUtils.collectAsState(layout.uiState, composer).getValue();
         return new GraphUiState(frame, event -> {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowStateHolder {
-    public ForceLayoutSolver listener;
-    public FlowEmitter flow;
-    public final MutableValue stateFlow;
+    public ForceLayoutSolver linkForce;
+    public Builder simulation;
+    public final MutableStateFlow<GraphFrame> uiState;
 
     public FlowStateHolder() {
         InitialState initialState = InitialState.DEFAULT;
-        // The state flow starts with InitialState.DEFAULT passed as both arguments; listener and
-        // flow start out null.
-        this.stateFlow = StateFlowImpl.wrap(new StateFlowImpl(initialState, initialState));
+        // The state flow starts with InitialState.DEFAULT passed as both arguments; linkForce and
+        // simulation start out null.
+        this.uiState = StateFlowImpl.wrap(new StateFlowImpl(initialState, initialState));
     }
 }

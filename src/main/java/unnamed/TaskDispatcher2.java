@@ -181,7 +181,7 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 4:
                 {
-                    GraphState graphState = (GraphState) first;
+                    FlowStateHolder graphState = (FlowStateHolder) first;
                     List releaseUrls = (List) second;
                     List linkSource = (List) third;
                     Builder builder = (Builder) o;
