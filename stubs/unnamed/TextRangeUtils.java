@@ -1,19 +1,8 @@
-// Stands in for Compose UI's TextRange read from its packed form (RangeUtils.pack: start in the high half, end in the low).
+// The same stand-in as Timestamp (Compose UI's TextRange read from its packed form: start, end, length), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class TextRangeUtils {
+public final class TextRangeUtils extends Timestamp {
     private TextRangeUtils() {
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) range;
-    }
-
-    public static int length(long range) {
-        return end(range) - start(range);
+        super(0L);
     }
 }

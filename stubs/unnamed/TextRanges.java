@@ -1,21 +1,11 @@
-// Stands in for Compose UI's TextRange helpers: zero is the empty range at 0 (start in the high 32 bits, end in the low), isCollapsed says start equals end, min and max are its lesser and greater end.
+// The same stand-in as Timestamp (Compose UI's TextRange and its helpers: isCollapsed, min, max), kept for the first commit's lines that name it.
 package unnamed;
 
-public final class TextRanges {
-    public static final long zero = 0L;
+public final class TextRanges extends Timestamp {
+    /** Timestamp.ZERO as the long that the first commit's Kotlin lines read it as. */
+    public static final long zero = ZERO;
 
     private TextRanges() {
-    }
-
-    public static boolean isCollapsed(long range) {
-        return (int) (range >> 32) == (int) range;
-    }
-
-    public static int min(long range) {
-        return Math.min((int) (range >> 32), (int) range);
-    }
-
-    public static int max(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        super(0L);
     }
 }
