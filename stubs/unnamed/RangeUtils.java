@@ -1,4 +1,4 @@
-// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, c). renderMessage is an app details body that came with it (ComposableLambda kind 4). i makes the id value class mp6 of a text.
+// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, packRange, c) and collapsed (isCollapsed), handed on to Timestamp's. renderMessage is an app details body that came with it (ComposableLambda kind 4). i makes the id value class mp6 of a text.
 package unnamed;
 
 public final class RangeUtils {
@@ -10,17 +10,17 @@ public final class RangeUtils {
         return new IndexRange(from, to - 1);
     }
 
-    /** TextRange(start, end): the start in the high half, the end in the low half. */
+    /** TextRange(start, end) under the names the first commit's lines call: Timestamp.of. */
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return Timestamp.of(start, end);
     }
 
     public static long packRange(int start, int end) {
-        return pack(start, end);
+        return Timestamp.of(start, end);
     }
 
     public static long c(int start, int end) {
-        return pack(start, end);
+        return Timestamp.of(start, end);
     }
 
     /** Whether the ranges start1..end1 and start2..end2 overlap (hasLinkSpan in ResultUtils.kt). */
@@ -56,9 +56,9 @@ public final class RangeUtils {
         EntityListRows.row(item, item.title, modifier, value -> onClick.invoke(value, null), composer);
     }
 
-    /** TextRange's collapsed under the name SessionActionHandler calls: TextRanges.isCollapsed. */
+    /** TextRange's collapsed under the name SessionActionHandler calls: Timestamp.isCollapsed. */
     public static boolean isCollapsed(long range) {
-        return TextRanges.isCollapsed(range);
+        return Timestamp.isCollapsed(range);
     }
 
     /** The id value class (mp6) of a text, as ComposeUtils3.parseUuid makes it. */
