@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextRange(start, end) under a local name: the two offsets packed in a long.
+// Stands in for Compose UI's TextRange(start, end) packing under the name FlowRunner calls: Timestamp.of.
 package unnamed;
 
 public final class RangePacking {
@@ -6,6 +6,6 @@ public final class RangePacking {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return Timestamp.of(start, end);
     }
 }

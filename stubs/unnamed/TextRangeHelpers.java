@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextRange(start, end) packing under the name TextUtilsKt calls: RangeUtils.packRange.
+// Stands in for Compose UI's TextRange(start, end) packing under the name TextUtilsKt calls: Timestamp.of.
 package unnamed;
 
 public final class TextRangeHelpers {
@@ -6,6 +6,6 @@ public final class TextRangeHelpers {
     }
 
     public static long packRange(int start, int end) {
-        return RangeUtils.packRange(start, end);
+        return Timestamp.of(start, end);
     }
 }

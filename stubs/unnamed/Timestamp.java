@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextRange, boxed as the packed range (start in the high half, end in the low half), with its helpers (PackedRange, TextRanges and TextRangeUtils are the same stand-in; RangeUtils' packing hands on to of).
+// Stands in for Compose UI's TextRange, boxed as the packed range (start in the high half, end in the low half), with its helpers (PackedRange, TextRanges and TextRangeUtils are the same stand-in; RangeUtils', RangePacking's and TextRangeHelpers' packing hands on to of).
 package unnamed;
 
 public class Timestamp {
