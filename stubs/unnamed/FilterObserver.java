@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class FilterObserver {
     public final Filter filter;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
     public final Function1 callback;
 
-    public FilterObserver(Filter filter, ObjectHolder holder, Function1 callback) {
+    public FilterObserver(Filter filter, Ref.ObjectRef holder, Function1 callback) {
         this.filter = filter;
         this.holder = holder;
         this.callback = callback;
@@ -16,7 +17,7 @@ public final class FilterObserver {
 
     public void onChange(Object change) {
         if (filter.accepts(change)) {
-            holder.value = change;
+            holder.element = change;
             callback.invoke(change);
         }
     }

@@ -574,7 +574,7 @@ public class DatabaseTask implements Invokable {
                 Filter filter = (Filter) second;
                 Invokable callback = (Invokable) third;
                 Context2 scope = (Context2) obj;
-                ObjectHolder holder = new ObjectHolder();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 FilterObserver observer = new FilterObserver(filter, holder, callback);
                 store.observers().add(observer);
                 return new DisposeAction(store, observer, holder);
@@ -740,7 +740,7 @@ public class DatabaseTask implements Invokable {
             case 7: {
                 Set set = (Set) first;
                 ScopeMap registry = (ScopeMap) second;
-                ObjectHolder collected = (ObjectHolder) third;
+                kotlin.jvm.internal.Ref.ObjectRef collected = (kotlin.jvm.internal.Ref.ObjectRef) third;
                 // Nothing is collected unless obj is in the set and has an entry in the registry
                 // map. An entry is either a single scope or a packed set of scopes.
                 if (set.contains(obj)) {
@@ -775,11 +775,11 @@ public class DatabaseTask implements Invokable {
                                             if ((0xffL & word) < 128L) {
                                                 ObservedScope scope = (ObservedScope) elements[(group << 3) + slot];
                                                 // The list is created on the first match only, so
-                                                // collected.value stays null when nothing is found.
-                                                if (collected.value == null) {
-                                                    collected.value = new ArrayList();
+                                                // collected.element stays null when nothing is found.
+                                                if (collected.element == null) {
+                                                    collected.element = new ArrayList();
                                                 }
-                                                ((List) collected.value).add(scope);
+                                                ((List) collected.element).add(scope);
                                             }
                                             // Moves the next slot's control byte into the low
                                             // eight bits.
@@ -799,10 +799,10 @@ public class DatabaseTask implements Invokable {
                             }
                         } else {
                             ObservedScope scope = (ObservedScope) entry;
-                            if (collected.value == null) {
-                                collected.value = new ArrayList();
+                            if (collected.element == null) {
+                                collected.element = new ArrayList();
                             }
-                            ((List) collected.value).add(scope);
+                            ((List) collected.element).add(scope);
                         }
                     }
                 }

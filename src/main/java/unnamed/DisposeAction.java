@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Another merged onDispose class: without a kind it stops a store's observer; kind 3 and 4 take what was
  * registered under a key back out of a saveable state registry.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DisposeAction extends DisposeHandle {
     public final Object third;
 
-    public DisposeAction(Store store, FilterObserver observer, ObjectHolder holder) {
+    public DisposeAction(Store store, FilterObserver observer, Ref.ObjectRef holder) {
         super(store, observer, (byte) 0);
         this.third = holder;
     }

@@ -10,7 +10,6 @@ import unnamed.FlowStepLambda as FlowStep
 import unnamed.LoadStateResult as LoadStatus
 import unnamed.LoadStates as LoadStatusSet
 import unnamed.o84 as PageEvent
-import unnamed.ObjectHolder as Tracker
 import unnamed.OperationError as Error
 import unnamed.OperationFailure as Failure
 import unnamed.PageFetcherSnapshot as NavigatorHolder
@@ -25,6 +24,9 @@ import unnamed.SeekProgressController as ProgressController
 import unnamed.Signal as UiInteraction
 import unnamed.StateErrorHost as StateFactory
 import unnamed.ValueRef as IntCounter
+
+// Kotlin's own ObjectRef, under this file's name for it.
+private typealias Tracker = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /**
  * One callback type whose behavior is chosen by state. primary and secondary hold the
@@ -237,11 +239,11 @@ class ResumableLambda : SuspendCallback {
             }
             1 -> {
                 val tracker = primary as Tracker
-                val previous = tracker.value
+                val previous = tracker.element
                 // A value passes when the tracker holds UNSET or differs by equals, so repeats of
                 // an equal value are dropped. The tracker is updated before forwarding.
                 if (previous === Sentinels.UNSET || previous != value) {
-                    tracker.value = value
+                    tracker.element = value
                     val next = secondary as SuspendCallback
                     next.suspendApply(value)
                 }
