@@ -121,7 +121,7 @@ public final class OperationHandler implements Invokable {
                      // Merges the outline into the bounds rectangle using path op mode 0. The
                      // result is drawn later as a second pass inside the image.
                      borderPath.op(borderPath, path, 0);
-                     ImageHolder imageHolder = new ImageHolder();
+                     kotlin.jvm.internal.Ref.ObjectRef imageHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                      // Image size in whole pixels, width in the high 32 bits and height in the low
                      // 32, each rounded up. Bounds of 10.2 x 4.0 give 11 x 4.
                      long imageSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
@@ -246,7 +246,7 @@ public final class OperationHandler implements Invokable {
                      // Lets the platform prepare the bitmap ahead of drawing it behind the
                      // content.
                      image.bitmap.prepareToDraw();
-                     imageHolder.value = image;
+                     imageHolder.element = image;
                      outcome = scope.drawBehind(new SwitchedFunction(bounds, imageHolder, imageSize, tint, (byte) 0));
                   }
                } else if (outline instanceof RoundedOutline) {

@@ -37,7 +37,7 @@ public final class SwitchedFunction implements Invokable {
             // Kind 0 draws the content at rect's top-left, using id as the colour.
             case 0 -> {
                 BoundsRect rect = (BoundsRect) first;
-                ImageHolder content = (ImageHolder) second;
+                kotlin.jvm.internal.Ref.ObjectRef<BitmapWrapper> content = (kotlin.jvm.internal.Ref.ObjectRef<BitmapWrapper>) second;
                 long color = this.id;
                 ColorTint paint = (ColorTint) third;
                 LayoutNodeDrawScope target = (LayoutNodeDrawScope) object;
@@ -49,7 +49,7 @@ public final class SwitchedFunction implements Invokable {
                 // The translation is undone in finally so an exception while drawing does not
                 // leave the canvas offset.
                 try {
-                    DrawingScope.drawNode(target, content.value, color, 0L, 0.0F, paint, 0, 890);
+                    DrawingScope.drawNode(target, content.element, color, 0L, 0.0F, paint, 0, 890);
                 } finally {
                     ((AndroidTypeface) canvasScope.drawContext.transform).translate(-left, -top);
                 }
