@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 // This file's names for classes that stand under other names here (several of its names mean other classes elsewhere).
 import kotlin.coroutines.CoroutineContext as WorkContext
+import kotlin.jvm.internal.Ref.IntRef as IntCounter
 import kotlinx.coroutines.flow.SharingCommand as SessionState
 import unnamed.ev3 as EvState
 import unnamed.FlowStepLambda as FlowStep
@@ -23,7 +24,6 @@ import unnamed.RemoteState as LoadFailure
 import unnamed.SeekProgressController as ProgressController
 import unnamed.Signal as UiInteraction
 import unnamed.StateErrorHost as StateFactory
-import unnamed.ValueRef as IntCounter
 
 // Kotlin's own ObjectRef, under this file's name for it.
 private typealias Tracker = kotlin.jvm.internal.Ref.ObjectRef<Any?>
@@ -636,13 +636,13 @@ class ResumableLambda : SuspendCallback {
                 // The counter tracks outstanding presses. A release or cancel with no prior start
                 // can push it below zero, which reads as not pressed.
                 if (interaction is PressStart) {
-                    counter.count++
+                    counter.element++
                 } else if (interaction is PressRelease) {
-                    counter.count--
+                    counter.element--
                 } else if (interaction is PressCancel) {
-                    counter.count--
+                    counter.element--
                 }
-                val pressed = counter.count > 0
+                val pressed = counter.element > 0
                 val node = secondary as PressIndicatorNode
                 // The node refreshes only when the pressed flag flips.
                 if (node.pressed != pressed) {

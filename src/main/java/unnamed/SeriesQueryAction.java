@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function whose behaviour depends on kind. The six holder fields hold different types for
@@ -72,8 +73,8 @@ public final class SeriesQueryAction implements Function {
                 eh4[] buffers = (eh4[]) valueHolder;
                 List measurables = (List) scaleHolder;
                 LayoutDirectionOwner measureScope = (IntrinsicMeasurable2) xHolder;
-                ValueRef xRef = (ValueRef) yHolder;
-                ValueRef yRef = (ValueRef) zHolder;
+                Ref.IntRef xRef = (Ref.IntRef) yHolder;
+                Ref.IntRef yRef = (Ref.IntRef) zHolder;
                 TrackSurface trackSurface = (TrackSurface) cursorHolder;
 
                 Marker marker = (Marker) context;

@@ -5,6 +5,7 @@ import app.cash.sqldelight.TransactionCallbacks;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class SwitchedFunction implements Invokable {
     /**
      * Always kind 2: per-character bounds for the text range packed in id.
      */
-    public SwitchedFunction(long id, float[] first, PositionCounter second, MutableFloat third) {
+    public SwitchedFunction(long id, float[] first, Ref.IntRef second, MutableFloat third) {
         kind = 2;
         this.id = id;
         this.first = first;
@@ -37,7 +38,7 @@ public final class SwitchedFunction implements Invokable {
             // Kind 0 draws the content at rect's top-left, using id as the colour.
             case 0 -> {
                 BoundsRect rect = (BoundsRect) first;
-                kotlin.jvm.internal.Ref.ObjectRef<BitmapWrapper> content = (kotlin.jvm.internal.Ref.ObjectRef<BitmapWrapper>) second;
+                Ref.ObjectRef<BitmapWrapper> content = (Ref.ObjectRef<BitmapWrapper>) second;
                 long color = this.id;
                 ColorTint paint = (ColorTint) third;
                 LayoutNodeDrawScope target = (LayoutNodeDrawScope) object;
@@ -71,11 +72,11 @@ public final class SwitchedFunction implements Invokable {
                 return Unit.INSTANCE;
             }
             // Kind 2 writes four floats per character for this paragraph's part of the id range.
-            // It then advances counter.offset and offsetY so the next paragraph continues after
+            // It then advances counter.element and offsetY so the next paragraph continues after
             // it.
             case 2 -> {
                 float[] bounds = (float[]) first;
-                PositionCounter counter = (PositionCounter) second;
+                Ref.IntRef counter = (Ref.IntRef) second;
                 MutableFloat offsetY = (MutableFloat) third;
                 SpanContext span = (SpanContext) object;
                 int spanStart = span.start;
@@ -86,7 +87,7 @@ public final class SwitchedFunction implements Invokable {
                 int rangeStart = spanStart > TextRangeUtils.start(id) ? span.start : TextRangeUtils.start(id);
                 int rangeEnd = spanEnd >= TextRangeUtils.end(id) ? TextRangeUtils.end(id) : spanEnd;
                 long localRange = RangeUtils.packRange(span.localOffset(rangeStart), span.localOffset(rangeEnd));
-                int arrayIndex = counter.offset;
+                int arrayIndex = counter.element;
                 AndroidTextLayout textLayout = paragraph.holder;
                 int startOffset = TextRangeUtils.start(localRange);
                 int endOffset = TextRangeUtils.end(localRange);
@@ -179,8 +180,8 @@ public final class SwitchedFunction implements Invokable {
 
                 // Second pass over the slots just written. localRange's length equals endOffset -
                 // startOffset, and top and bottom are shifted by offsetY.
-                int end = counter.offset + (TextRangeUtils.length(localRange) << 2);
-                for (int index = counter.offset; index < end; index += 4) {
+                int end = counter.element + (TextRangeUtils.length(localRange) << 2);
+                for (int index = counter.element; index < end; index += 4) {
                     int topIndex = index + 1;
                     float top = bounds[topIndex];
                     float shift = offsetY.value;
@@ -188,7 +189,7 @@ public final class SwitchedFunction implements Invokable {
                     bounds[index + 3] += shift;
                 }
 
-                counter.offset = end;
+                counter.element = end;
                 // offsetY grows by paragraph.width and is applied to the next paragraph's boxes.
                 offsetY.value += paragraph.width;
                 return Unit.INSTANCE;
