@@ -4,5 +4,5 @@ package unnamed;
 public final class PressState {
     public final SnapshotMutableState active = ErrorKt.mutableStateOf(false);
     public final dc4 progress = new dc4(0.0f);
-    public final SnapshotMutableState position = ErrorKt.mutableStateOf(new VectorHolder(0L));
+    public final SnapshotMutableState position = ErrorKt.mutableStateOf(new OffsetValue(0L));
 }

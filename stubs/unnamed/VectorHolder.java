@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset and OffsetValue are the same stand-in), with its plus, minus and scaling.
+// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset and OffsetValue are the same stand-in; the offsets our own code builds are OffsetValues, the last of those names), with its plus, minus and scaling.
 package unnamed;
 
 public class VectorHolder {
@@ -33,7 +33,7 @@ public class VectorHolder {
 
     /** An offset moved by another (ResumableLambda kind 9): their sum; a null shift moves nothing. */
     public static VectorHolder shiftBy(VectorHolder offset, VectorHolder shift) {
-        return shift == null ? offset : new VectorHolder(plus(offset.packed, shift.packed));
+        return shift == null ? offset : new OffsetValue(plus(offset.packed, shift.packed));
     }
 
     /** Offset equality over the packed value: hands on to OffsetMath. */

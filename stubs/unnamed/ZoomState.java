@@ -9,7 +9,7 @@ public final class ZoomState {
     public final eh e = new eh();
     public final SnapshotMutableState g = ErrorKt.mutableStateOf(Boolean.FALSE);
     /** The pan offset (a PackedOffset), rescaled when the layout size changes. */
-    public final SnapshotState offsetState = ErrorKt.mutableStateOf(new PackedOffset(0L));
+    public final SnapshotState offsetState = ErrorKt.mutableStateOf(new OffsetValue(0L));
     /** The last layout size (floats packed, width high), or 0 before the first layout. */
     public long layoutSize;
     /** The animation spec the next content size change uses. */
