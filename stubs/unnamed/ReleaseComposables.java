@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ReleaseComposables {
-    private static final TextStyle TITLE = new TextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), TextStyle.d.b, null);
-    private static final TextStyle BODY = new TextStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), TextStyle.d.b, null);
+    private static final TextStyle TITLE = new TextStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), TextStyle.d.b, null);
+    private static final TextStyle BODY = new TextStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0), TextStyle.d.b, null);
 
     private ReleaseComposables() {
     }

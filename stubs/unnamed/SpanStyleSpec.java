@@ -8,4 +8,10 @@ public class SpanStyleSpec extends iu5 {
         super(new la6(color), fontSize, fontFamily, fontWeight, fontStyle, fontSynthesis, fontFeatureSettings, letterSpacing, baselineShift,
                 textGeometricTransform, localeList, background, textDecoration, shadow, null, null);
     }
+
+    /** iu5's own form (its sixteen values as held), for the stand-ins that build a span style whole. */
+    SpanStyleSpec(la6 a, long b, FontFamily c, z02 d, a12 e, e02 f, String g, long h, u20 i, ma6 j, me3 k, long l, TextDecoration m, tl5 n, qi4 o,
+            bj1 p) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p);
+    }
 }

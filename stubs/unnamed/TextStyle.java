@@ -15,7 +15,7 @@ public final class TextStyle implements Theme {
 
     /** A style with every attribute unspecified. */
     public TextStyle() {
-        this(new iu5(ka6.a, UNSPECIFIED_UNIT, null, null, null, null, null, UNSPECIFIED_UNIT, null, null, null, 16L, null, null, null, null),
+        this(new TextSpanStyle(ka6.a, UNSPECIFIED_UNIT, null, null, null, null, null, UNSPECIFIED_UNIT, null, null, null, 16L, null, null, null, null),
                 new ub4(0, 0, UNSPECIFIED_UNIT, null, null, null, 0, 0, null), null);
     }
 
@@ -24,7 +24,7 @@ public final class TextStyle implements Theme {
      * the full constructor's defaults mask: a set bit (0, 1, 2, 7, 11, 15, 17 for these) leaves that attribute unspecified.
      */
     public TextStyle(long color, long fontSize, z02 fontWeight, long letterSpacing, long background, int textAlign, long lineHeight, int defaults) {
-        this(new iu5(new la6((defaults & 1) != 0 ? 16L : color), (defaults & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, null,
+        this(new TextSpanStyle(new la6((defaults & 1) != 0 ? 16L : color), (defaults & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, null,
                 (defaults & 4) != 0 ? null : fontWeight, null, null, null, (defaults & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing, null, null,
                 null, (defaults & 0x800) != 0 ? 16L : background, null, null, null, null),
                 new ub4((defaults & 0x8000) != 0 ? 0 : textAlign, 0, (defaults & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight, null, null,

@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The style index is popped in finally, so the bold span closes even if
                         // append throws. Only name + ": " is bold. For example, name "Type" and
                         // value "Album" give a bold "Type: " followed by a plain "Album".
-                        int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, z02.BOLD, null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, z02.BOLD, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
                         try {
                             builder.append(name + ": ");

@@ -107,7 +107,7 @@ public final class ComposeLambda4 implements Invokable2 {
 						if (labelSpec.highlight && s2.length() > 0) {
 							final int a2 = StringUtilsKt.indexOf(formatLabel, s2, 6);
 							if (a2 >= 0) {
-								list.add(new MutableRange2(new SpanStyleSpec(0L, 0L, z02.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), a2, a2 + s2.length(), 8));
+								list.add(new MutableRange2(new TextSpanStyle(0L, 0L, z02.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), a2, a2 + s2.length(), 8));
 							}
 						}
 						final String string = sb.toString();

@@ -16,7 +16,7 @@ public interface Theme {
         iu5 span = style.a;
         ub4 paragraph = style.b;
         z02 weight = (mask & 4) != 0 || fontWeight == null ? span.d : fontWeight;
-        return new TextStyle(new iu5((mask & 1) != 0 ? span.a : new la6(color), (mask & 2) != 0 ? span.b : fontSize, span.c, weight, span.e, span.f,
+        return new TextStyle(new TextSpanStyle((mask & 1) != 0 ? span.a : new la6(color), (mask & 2) != 0 ? span.b : fontSize, span.c, weight, span.e, span.f,
                 span.g, (mask & 0x80) != 0 ? span.h : letterSpacing, span.i, span.j, span.k, span.l, span.m, span.n, span.o, span.p),
                 new ub4(paragraph.a, paragraph.b, (mask & 0x20000) != 0 ? paragraph.c : lineHeight, paragraph.d, paragraph.e, paragraph.f, paragraph.g,
                         paragraph.h, paragraph.i), style.platformStyle);
