@@ -635,7 +635,7 @@ public final class ValueConverter3 implements f32
       // are combined by RangeUtils.pack into one value before wrapping.
       int first = (Integer)list.get(0);
       int second = (Integer)list.get(1);
-      return new Timestamp(RangeUtils.pack(first, second));
+      return new PackedRange(RangeUtils.pack(first, second));
    }
 
    private final Object readTriple(Object packed) {
