@@ -178,7 +178,7 @@ public final class TrackInfoContent implements j32 {
                             } else {
                                 // For an unknown status the count is shown as "?".
                                 $composer.c0(-88230642);
-                                countText = BaseTask.resolveString((rz5) ColumnAdapters.adapterX.getValue(), $composer);
+                                countText = BaseTask.resolveString((StringResource) ColumnAdapters.adapterX.getValue(), $composer);
                                 $composer.q(false);
                                 countLabel = "?";
                             }
