@@ -41,7 +41,7 @@ public class DatabaseTask implements Invokable {
         // through third.
         Enum first = (Enum) this.first;
         SearchContext second = (SearchContext) this.second;
-        ListHolder third = (ListHolder) this.third;
+        kotlin.jvm.internal.Ref.BooleanRef third = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
         SearchState state = (SearchState) obj;
         int ordinal = first.ordinal();
         Unit unit = Unit.INSTANCE;
@@ -479,13 +479,13 @@ public class DatabaseTask implements Invokable {
                 return unit;
             case 44:
                 // In a multi-line field Enter inserts a newline. In a single-line field it runs
-                // the IME action and stores that action's result in third.value.
+                // the IME action and stores that action's result in third.element.
                 if (!second.singleLine) {
                     second.apply(Collections2.listOf(new CommitTextCommand("\n", 1)));
                 } else {
                     TextFieldTracker tracker = second.session.tracker;
                     int imeAction = second.imeAction;
-                    third.value = tracker.queueHandler.performImeAction(imeAction);
+                    third.element = tracker.queueHandler.performImeAction(imeAction);
                 }
                 return unit;
             case 45:
@@ -493,7 +493,7 @@ public class DatabaseTask implements Invokable {
                 if (!second.singleLine) {
                     second.apply(Collections2.listOf(new CommitTextCommand("\t", 1)));
                 } else {
-                    third.value = false;
+                    third.element = false;
                 }
                 return unit;
             case 46: {
@@ -1017,13 +1017,13 @@ public class DatabaseTask implements Invokable {
             case 20: {
                 GestureDetector detector = (GestureDetector) first;
                 TouchRegion region = (TouchRegion) second;
-                ListHolder handled = (ListHolder) third;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) third;
                 PointerEvent event = (PointerEvent) obj;
                 // The event is consumed, and handled set to true, only when the detector accepts
                 // the position. This code never sets handled back to false.
                 if (detector.accepts(event.position, region)) {
                     event.consume();
-                    handled.value = true;
+                    handled.element = true;
                 }
                 return unit;
             }
@@ -1217,7 +1217,7 @@ public class DatabaseTask implements Invokable {
                 return result;
             }
             case 25: {
-                ListHolder sameRange = (ListHolder) first;
+                kotlin.jvm.internal.Ref.BooleanRef sameRange = (kotlin.jvm.internal.Ref.BooleanRef) first;
                 StyledRange target = (StyledRange) second;
                 SpanStyleSpec style = (SpanStyleSpec) third;
                 StyledRange range = (StyledRange) obj;
@@ -1225,7 +1225,7 @@ public class DatabaseTask implements Invokable {
                 // sameRange holds whether the previous range equaled the target. Only the range
                 // right after a match can be replaced, and only when it is a style spec with
                 // exactly the target's start and end.
-                if (sameRange.value) {
+                if (sameRange.element) {
                     Object item = range.item;
                     int end = range.end;
                     int start = range.start;
@@ -1241,7 +1241,7 @@ public class DatabaseTask implements Invokable {
                     mapped = range;
                 }
                 // Updated after the check, so it decides the next range, not this one.
-                sameRange.value = target.equals(range);
+                sameRange.element = target.equals(range);
                 return mapped;
             }
             case 26: {
