@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class l03
     implements f32
@@ -15,10 +16,10 @@ public final class l03
     public final float m;
     public final hu4 n;
     public final byte o;
-    public final ju4 p;
+    public final Ref.ObjectRef p;
 
     public l03(e13 cursor, int index, float threshold, gu4 velocity, fu4 state, boolean reverse, float limit, hu4 counter, 
-            int tolerance, ju4 response)
+            int tolerance, Ref.ObjectRef response)
     {
         g = cursor;
         h = index;
@@ -116,7 +117,7 @@ public final class l03
         if (q07.A(cursor, index))
         {
             int offset = cursor.b(index);
-            throw new aq2(offset, (xi)p.g);
+            throw new aq2(offset, (xi)p.element);
         }
         return Unit.INSTANCE;
     }
