@@ -1,4 +1,4 @@
-// Stands in for a leaf of the graph force layout's quadtree (LayoutForceFunction): its node (data, a ForceNode) and the next leaf at the same point.
+// Stands in for a leaf of the graph force layout's quadtree (LayoutForceFunction): its node (data, a SimulationNode) and the next leaf at the same point.
 package unnamed;
 
 public final class ChainParticle extends Particle {

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ForceContext {
     public List radii;
     public double strength;
-    public ForceNode currentNode;
+    public SimulationNode currentNode;
     public double currentX;
     public double currentY;
     public double currentRadius;

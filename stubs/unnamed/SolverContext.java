@@ -7,5 +7,5 @@ import java.util.List;
 public final class SolverContext {
     public List nodeStrengths;
     public double strength;
-    public ForceNode currentNode;
+    public SimulationNode currentNode;
 }

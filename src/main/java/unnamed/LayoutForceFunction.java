@@ -33,7 +33,7 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                 if (particle instanceof ChainParticle) {
                     ChainParticle chainParticle = (ChainParticle) particle;
                     // A leaf takes the radius stored for its node's index.
-                    chainParticle.value = (Double) forceContext.radii.get(((ForceNode) chainParticle.data).index);
+                    chainParticle.value = (Double) forceContext.radii.get(((SimulationNode) chainParticle.data).index);
                     return unit;
                 } else {
                     forceContext.getClass();
@@ -65,7 +65,7 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                 forceContext2.getClass();
                 // Bounds is non-null only for leaves. Groups take the box test below; leaves apply
                 // the push.
-                ForceNode bounds = particle3 instanceof ChainParticle ? (ForceNode) ((ChainParticle) particle3).data : null;
+                SimulationNode bounds = particle3 instanceof ChainParticle ? (SimulationNode) ((ChainParticle) particle3).data : null;
                 double radius = particle3.getValue().doubleValue();
                 double doubleValue10 = forceContext2.currentRadius + radius;
                 boolean z;
@@ -80,7 +80,7 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                         z = true;
                     }
                 } else {
-                    ForceNode currentNode = forceContext2.currentNode;
+                    SimulationNode currentNode = forceContext2.currentNode;
                     if (currentNode == null) {
                         // currentNode must be set before variants 1 and 3 run. Otherwise this
                         // throws.
@@ -115,7 +115,7 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                             // currentRadiusSquared 3 give 1/(3+1) = 0.25, so the current node gets
                             // 25% and the other node 75%.
                             double d11 = d10 / (forceContext2.currentRadiusSquared + d10);
-                            ForceNode bounds2 = forceContext2.currentNode;
+                            SimulationNode bounds2 = forceContext2.currentNode;
                             if (bounds2 == null) {
                                 EqualityUtilsKt.throwUninitializedProperty("currentNode");
                                 throw null;
@@ -166,13 +166,13 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                     groupParticle2.y = d16 / d14;
                 } else if (particle4 instanceof ChainParticle) {
                     ChainParticle chainParticle2 = (ChainParticle) particle4;
-                    ForceNode head = (ForceNode) chainParticle2.data;
+                    SimulationNode head = (SimulationNode) chainParticle2.data;
                     chainParticle2.x = head.x;
                     chainParticle2.y = head.y;
                     // A chain shares the head's position. Its value sums the strengths of every
                     // linked node.
                     do {
-                        doubleValue11 += ((Number) solverContext.nodeStrengths.get(((ForceNode) chainParticle2.data).index)).doubleValue();
+                        doubleValue11 += ((Number) solverContext.nodeStrengths.get(((SimulationNode) chainParticle2.data).index)).doubleValue();
                         chainParticle2 = chainParticle2.next;
                     } while (chainParticle2 != null);
                 }
@@ -193,14 +193,14 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                     z2 = true;
                 } else {
                     double b2 = particle6.x();
-                    ForceNode bounds3 = solverContext2.currentNode;
+                    SimulationNode bounds3 = solverContext2.currentNode;
                     if (bounds3 == null) {
                         EqualityUtilsKt.throwUninitializedProperty("currentNode");
                         throw null;
                     }
                     double d17 = b2 - bounds3.x;
                     double c = particle6.y();
-                    ForceNode bounds4 = solverContext2.currentNode;
+                    SimulationNode bounds4 = solverContext2.currentNode;
                     if (bounds4 == null) {
                         EqualityUtilsKt.throwUninitializedProperty("currentNode");
                         throw null;
@@ -226,7 +226,7 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                             // itself.
                             double d22 = d21 < 1.0d ? Math.sqrt(1.0d * d21) : d21;
                             double d23 = particle6.getValue().doubleValue() * solverContext2.strength / d22;
-                            ForceNode bounds5 = solverContext2.currentNode;
+                            SimulationNode bounds5 = solverContext2.currentNode;
                             if (bounds5 == null) {
                                 EqualityUtilsKt.throwUninitializedProperty("currentNode");
                                 throw null;
@@ -256,7 +256,7 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                             }
                             do {
                                 Object obj7 = chainParticle3.data;
-                                ForceNode bounds6 = solverContext2.currentNode;
+                                SimulationNode bounds6 = solverContext2.currentNode;
                                 if (bounds6 == null) {
                                     EqualityUtilsKt.throwUninitializedProperty("currentNode");
                                     throw null;
@@ -264,8 +264,8 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                                 // The current node never pushes itself. Every other node in the
                                 // chain adds its own strength.
                                 if (obj7 != bounds6) {
-                                    double d24 = ((Number) solverContext2.nodeStrengths.get(((ForceNode) obj7).index)).doubleValue() * solverContext2.strength / d21;
-                                    ForceNode bounds7 = solverContext2.currentNode;
+                                    double d24 = ((Number) solverContext2.nodeStrengths.get(((SimulationNode) obj7).index)).doubleValue() * solverContext2.strength / d21;
+                                    SimulationNode bounds7 = solverContext2.currentNode;
                                     if (bounds7 == null) {
                                         EqualityUtilsKt.throwUninitializedProperty("currentNode");
                                         throw null;
