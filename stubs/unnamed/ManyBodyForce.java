@@ -1,18 +1,8 @@
-// Stands in for the graph force-layout library's many-body force: a node's strength (a function of the node); initialize keeps the nodes it is given.
+// The same stand-in as SolverContext (the graph's many-body force), kept for the first commit's lines that name it.
 package unnamed;
 
-import java.util.List;
-
-public final class ManyBodyForce implements Force {
-    public List nodes;
-    public Invokable strength;
-
-    public void initialize(List nodes) {
-        this.nodes = nodes;
-    }
-
-    /** Its step is not in the files: it moves nothing. */
-    @Override
-    public void step(double alpha) {
+public final class ManyBodyForce extends SolverContext {
+    public ManyBodyForce() {
+        super();
     }
 }

@@ -274,7 +274,7 @@ public final class TaskDispatcher2 implements Function1 {
                     centerForce.initialize(builder.nodes);
                     builder.forces = ListOps.append(builder.forces, centerForce);
                     ManyBodyForce manyBodyForce = new ManyBodyForce();
-                    manyBodyForce.strength = new DispatchLambda((byte) 4);
+                    manyBodyForce.nodeStrength = new DispatchLambda((byte) 4);
                     manyBodyForce.initialize(empty);
                     manyBodyForce.initialize(builder.nodes);
                     builder.forces = ListOps.append(builder.forces, manyBodyForce);
