@@ -1,4 +1,4 @@
-// Stands in for Compose UI's geometry Rect: a rectangle's four edges in pixels (a page move reaches the visible text's top and bottom; ActionTask kinds 6, 12 and 28 read all four); ZERO is the empty one at the origin; translate moves it by a packed offset, x in the high 32 bits; its top-left corner and size, packed the same way.
+// Stands in for Compose UI's geometry Rect: a rectangle's four edges in pixels (a page move reaches the visible text's top and bottom; ActionTask kinds 6, 12 and 28 read all four); ZERO is the empty one at the origin; translate moves it by a packed offset, x in the high 32 bits (the moved one built as BoundsRect, its alias, so a cast to that name holds); its top-left corner and size, packed the same way.
 package unnamed;
 
 public class Bounds {
@@ -23,7 +23,7 @@ public class Bounds {
     public Bounds translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Bounds(left + x, top + y, right + x, bottom + y);
+        return new BoundsRect(left + x, top + y, right + x, bottom + y);
     }
 
     public long getTopLeft() {
