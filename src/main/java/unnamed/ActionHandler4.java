@@ -1,5 +1,5 @@
 // Transaction bodies of the browse data sources, chosen by kind. Kind 28 (AliasesLoader): links the fetched label ids to the entity
-// they were browsed from (labels_by_entity), in list order.
+// they were browsed from (labels_by_entity), in list order, through EntityLinkRepository's insert.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler4 implements Function1 {
-    private static final String INSERT = "INSERT OR IGNORE INTO labels_by_entity (entity_id, label_id)\nVALUES (?, ?)";
-
     public final byte kind;
     public final List ids;
     public final Binding queries;
@@ -24,20 +22,11 @@ public final class ActionHandler4 implements Function1 {
 
     @Override
     public Object invoke(Object transaction) {
-        Database database = queries.database;
+        EntityLinkRepository links = new EntityLinkRepository(queries.database);
         Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
-            String labelId = (String) iterator.next();
-            database.driver.execute(INSERT.hashCode(), INSERT, 2, statement -> {
-                statement.bindString(0, entityId);
-                statement.bindString(1, labelId);
-                return Unit.INSTANCE;
-            });
+            links.link(entityId, (String) iterator.next());
         }
-        database.notifyChanged(INSERT.hashCode(), emit -> {
-            ((Function1) emit).invoke("labels_by_entity");
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 }
