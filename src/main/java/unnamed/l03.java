@@ -11,14 +11,14 @@ public final class l03
     public final int h;
     public final float i;
     public final gu4 j;
-    public final fu4 k;
+    public final Ref.BooleanRef k;
     public final boolean l;
     public final float m;
     public final hu4 n;
     public final byte o;
     public final Ref.ObjectRef p;
 
-    public l03(e13 cursor, int index, float threshold, gu4 velocity, fu4 state, boolean reverse, float limit, hu4 counter, 
+    public l03(e13 cursor, int index, float threshold, gu4 velocity, Ref.BooleanRef state, boolean reverse, float limit, hu4 counter, 
             int tolerance, Ref.ObjectRef response)
     {
         g = cursor;
@@ -40,7 +40,7 @@ public final class l03
         vi animatable = (vi)obj;
         e13 cursor = g;
         int index = h;
-        fu4 state = k;
+        Ref.BooleanRef state = k;
         boolean reverse = l;
         // The animated value is clamped toward i: capped at i when i is positive, floored at i
         // otherwise. For example, i = 100 and value 130 gives 100. With j.g = 60 that makes delta
@@ -69,11 +69,11 @@ public final class l03
             float consumed = cursor.a(delta);
             if (!q07.A(cursor, index) && !q07.h(reverse, cursor, index))
             {
-                // The cursor took less than asked, so the animation stops and state.g is cleared.
+                // The cursor took less than asked, so the animation stops and state.element is cleared.
                 if (delta != consumed)
                 {
                     animatable.a();
-                    state.g = false;
+                    state.element = false;
                     return Unit.INSTANCE;
                 }
                 // j.g accumulates what has been applied, so the next frame sends only the
@@ -106,11 +106,11 @@ public final class l03
                 }
             }
         }
-        // Snaps the cursor to index, clears state.g and stops the animation.
+        // Snaps the cursor to index, clears state.element and stops the animation.
         if (q07.h(reverse, cursor, index))
         {
             cursor.f(index);
-            state.g = false;
+            state.element = false;
             animatable.a();
             return Unit.INSTANCE;
         }
