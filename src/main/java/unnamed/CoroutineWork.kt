@@ -6,6 +6,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import ly.david.musicsearch.android.app.MainActivity
 
 /**
@@ -134,11 +135,11 @@ class CoroutineWork : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val first = hu4()
-                    val second = hu4()
-                    val third = hu4()
+                    val first = Ref.IntRef()
+                    val second = Ref.IntRef()
+                    val third = Ref.IntRef()
                     val flow = source.u.a()
-                    // All three hu4 instances are created fresh per run and shared by this one
+                    // All three Ref.IntRef instances are created fresh per run and shared by this one
                     // collector.
                     val collector = g60(first, second, third, source, 5.toByte())
                     show = true
@@ -438,7 +439,7 @@ class CoroutineWork : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     Unit
                 } else {
                     result.getOrThrow()
-                    val ref = hu4()
+                    val ref = Ref.IntRef()
                     val flow = owner.u.a
                     val collector = tm0(ref, owner, 26.toByte())
                     show = true

@@ -7,6 +7,7 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 // label 23's capture is another class than Compose paging's items, which l13 names elsewhere
 import unnamed.ScrollStateOwner as l13
 
@@ -198,10 +199,10 @@ class SuspendBlock : m36, j32 {
                 } else {
                     ResultUtils.k(result)
                     val collector = receiver as FlowCollector<Any?>?
-                    val ref = hu4()
-                    // ref.g starts at Int.MIN_VALUE before the wrapper sees any element from the
+                    val ref = Ref.IntRef()
+                    // ref.element starts at Int.MIN_VALUE before the wrapper sees any element from the
                     // flow.
-                    ref.g = Int.MIN_VALUE
+                    ref.element = Int.MIN_VALUE
                     val source = (arg as x00).c as j26?
                     val transform = yr(2, null, 4.toByte())
                     val flow = sx1(source, transform, 2.toByte())
@@ -228,7 +229,7 @@ class SuspendBlock : m36, j32 {
                     val target = arg as x00?
                     val collector = dd(target, 1.toByte())
                     started = true
-                    val ref = hu4()
+                    val ref = Ref.IntRef()
                     val outcome = flow.b(ee0(collector, ref), this)
                     // A non-suspended outcome is mapped to unit, so only a real suspension is
                     // reported.

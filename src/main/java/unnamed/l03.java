@@ -14,11 +14,11 @@ public final class l03
     public final Ref.BooleanRef k;
     public final boolean l;
     public final float m;
-    public final hu4 n;
+    public final Ref.IntRef n;
     public final byte o;
     public final Ref.ObjectRef p;
 
-    public l03(e13 cursor, int index, float threshold, gu4 velocity, Ref.BooleanRef state, boolean reverse, float limit, hu4 counter, 
+    public l03(e13 cursor, int index, float threshold, gu4 velocity, Ref.BooleanRef state, boolean reverse, float limit, Ref.IntRef counter, 
             int tolerance, Ref.ObjectRef response)
     {
         g = cursor;
@@ -92,7 +92,7 @@ public final class l03
                 }
                 // With a count of 2 or more, a cursor further than o from index jumps to within o
                 // of it.
-                int count = n.g;
+                int count = n.element;
                 if (reverse)
                 {
                     if (count >= 2 && index - cursor.e() > o)
