@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
@@ -211,18 +212,18 @@ public final class ComposableLambda2 implements j32 {
                 return unit;
             }
             case (byte) 7: {
-                gu4 accumulated = (gu4) first;
+                Ref.FloatRef accumulated = (Ref.FloatRef) first;
                 ha5 converter = (ha5) second;
                 fa5 animation = (fa5) third;
                 float floatValue = ((Float) firstArg).floatValue();
                 ((Float) secondArg).floatValue();
-                // The request is the gap between floatValue and accumulated.g. With floatValue 10
-                // and g 4, it asks for 6. Only the amount reported back is added, so g tracks what
+                // The request is the gap between floatValue and accumulated.element. With floatValue 10
+                // and element 4, it asks for 6. Only the amount reported back is added, so element tracks what
                 // was actually applied.
-                long delta = converter.i(converter.e(floatValue - accumulated.g));
+                long delta = converter.i(converter.e(floatValue - accumulated.element));
                 ha5 target = animation.a;
                 float consumed = converter.e(converter.h(target.d(target.k, delta, 1)));
-                accumulated.g += consumed;
+                accumulated.element += consumed;
                 return unit;
             }
             case (byte) 8: {

@@ -10,7 +10,7 @@ public final class l03
     public final e13 g;
     public final int h;
     public final float i;
-    public final gu4 j;
+    public final Ref.FloatRef j;
     public final Ref.BooleanRef k;
     public final boolean l;
     public final float m;
@@ -18,7 +18,7 @@ public final class l03
     public final byte o;
     public final Ref.ObjectRef p;
 
-    public l03(e13 cursor, int index, float threshold, gu4 velocity, Ref.BooleanRef state, boolean reverse, float limit, Ref.IntRef counter, 
+    public l03(e13 cursor, int index, float threshold, Ref.FloatRef velocity, Ref.BooleanRef state, boolean reverse, float limit, Ref.IntRef counter, 
             int tolerance, Ref.ObjectRef response)
     {
         g = cursor;
@@ -43,7 +43,7 @@ public final class l03
         Ref.BooleanRef state = k;
         boolean reverse = l;
         // The animated value is clamped toward i: capped at i when i is positive, floored at i
-        // otherwise. For example, i = 100 and value 130 gives 100. With j.g = 60 that makes delta
+        // otherwise. For example, i = 100 and value 130 gives 100. With j.element = 60 that makes delta
         // 40.
         if (!q07.A(cursor, index))
         {
@@ -65,7 +65,7 @@ public final class l03
                     f1 = i;
                 }
             }
-            float delta = f1 - j.g;
+            float delta = f1 - j.element;
             float consumed = cursor.a(delta);
             if (!q07.A(cursor, index) && !q07.h(reverse, cursor, index))
             {
@@ -76,9 +76,9 @@ public final class l03
                     state.element = false;
                     return Unit.INSTANCE;
                 }
-                // j.g accumulates what has been applied, so the next frame sends only the
+                // j.element accumulates what has been applied, so the next frame sends only the
                 // difference.
-                j.g += delta;
+                j.element += delta;
                 if (reverse)
                 {
                     if (((Number)animatable.e.getValue()).floatValue() > m)
