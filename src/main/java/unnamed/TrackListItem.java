@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A track row as SuspendLambdaImpl's case 10 reads it (the file named it TrackItem, a name another file gives another class): every field is copied into a TrackListRecord. Written from that read. Field types as TrackRow's. */
-public final class TrackListItem {
+/**
+ * A track row with its medium and release, as SuspendLambdaImpl's case 10 reads it and builds it again
+ * field by field (the file named the two TrackItem and TrackRecord, names other classes hold; the record is TrackListRecord, a
+ * subclass with nothing of its own). Written from that read. Field types as TrackRow's.
+ */
+public class TrackListItem {
     public final String id;
     public final int position;
     public final String number;

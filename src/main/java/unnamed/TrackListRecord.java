@@ -1,44 +1,11 @@
 package unnamed;
 
-/** A track as SuspendLambdaImpl's case 10 builds it from a TrackListItem, field by field (the file named it TrackRecord, a name another class holds). Written from that call. Field types as TrackRow's. */
-public final class TrackListRecord {
-    public final String id;
-    public final int position;
-    public final String number;
-    public final String title;
-    public final Integer length;
-    public final String recordingId;
-    public final ArtistCreditColumns artistCredit;
-    public final boolean visited;
-    public final long mediumId;
-    public final int mediumPosition;
-    public final String releaseId;
-    public final String releaseName;
-    public final boolean releaseVisited;
-    public final String releaseDate;
-    public final String mediumName;
-    public final int trackCount;
-    public final String format;
-
+/** The same stand-in as TrackListItem, kept for the first commit's line that names it (SuspendLambdaImpl's case 10 builds it). */
+public final class TrackListRecord extends TrackListItem {
     public TrackListRecord(String id, int position, String number, String title, Integer length, String recordingId, ArtistCreditColumns artistCredit, boolean visited,
             long mediumId, int mediumPosition, String releaseId, String releaseName, boolean releaseVisited, String releaseDate, String mediumName,
             int trackCount, String format) {
-        this.id = id;
-        this.position = position;
-        this.number = number;
-        this.title = title;
-        this.length = length;
-        this.recordingId = recordingId;
-        this.artistCredit = artistCredit;
-        this.visited = visited;
-        this.mediumId = mediumId;
-        this.mediumPosition = mediumPosition;
-        this.releaseId = releaseId;
-        this.releaseName = releaseName;
-        this.releaseVisited = releaseVisited;
-        this.releaseDate = releaseDate;
-        this.mediumName = mediumName;
-        this.trackCount = trackCount;
-        this.format = format;
+        super(id, position, number, title, length, recordingId, artistCredit, visited, mediumId, mediumPosition, releaseId, releaseName,
+                releaseVisited, releaseDate, mediumName, trackCount, format);
     }
 }
