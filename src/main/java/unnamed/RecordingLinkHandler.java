@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The "Go to recording" button's click (ButtonRowContent kind 0): hands the recording's id to the callback it was given. Written from its call. */
-public final class RecordingLinkHandler implements ResourceProvider {
+/**
+ * A link button's click in ButtonRowContent kind 0 ("Go to recording", and "Go to listen" as ListenLinkHandler, a subclass
+ * with nothing of its own): hands the id it was built with (the recording's, or the listen's) to the callback it was given.
+ * Written from its calls.
+ */
+public class RecordingLinkHandler implements ResourceProvider {
     public final kotlin.Function callback;
-    public final String id;
+    public final Object id;
     public final byte kind;
 
-    public RecordingLinkHandler(kotlin.Function callback, String id, byte kind) {
+    public RecordingLinkHandler(kotlin.Function callback, Object id, byte kind) {
         this.callback = callback;
         this.id = id;
         this.kind = kind;
