@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements Function2 {
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
-                    return new GenresByCollectionQuery(database, entityId, pattern, optionValue, limit, offset,
+                    return new QueryRow(database, entityId, pattern, optionValue, limit, offset,
                             new ActionHandler2((byte) 1));
                 }
             case 11:
@@ -348,7 +348,7 @@ public final class ComposeLambda2 implements Function2 {
                     long optionValue = option.value;
                     QueryDefaults defaults = QueryDefaults.INSTANCE;
                     entityId.getClass();
-                    return new InstrumentsByCollectionQuery(database, entityId, pattern, optionValue, limit, offset, new RowMapper3((byte) 8));
+                    return new QueryRow(database, entityId, pattern, optionValue, limit, offset, new RowMapper3((byte) 8));
                 }
             case 12:
                 {

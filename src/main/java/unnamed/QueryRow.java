@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One page of an entity list (ComposeLambda2's list query kinds): the rows whose fields contain the pattern, ordered by
  * the sort code, LIMIT and OFFSET. Which list it is follows from the constructor (the row mapper the kind hands it):
- * the areas (kind 4) and the series (kind 22) of a collection are the all-areas and all-series SQL of AllEntitiesQuery
- * plus the collection join; the artists (kind 5), recordings (kind 17), release groups (kind 19) and works (the
+ * the areas (kind 4), genres (kind 10), instruments (kind 11) and series (kind 22) of a collection are the all-areas,
+ * all-genres, all-instruments and all-series SQL of AllEntitiesQuery plus the collection join; the artists (kind 5), recordings (kind 17), release groups (kind 19) and works (the
  * default) are all of them with one user's listen counts, their callers passing the username where the collection
  * kinds pass the collection id (WorksQuery's username, ArtistCreditRepository's search). The listen-count lists are
  * the by-collection SQL of the files (ArtistQuery2, ReleaseGroupQuery's listen statistics, LatestListensQuery's work
@@ -96,6 +96,72 @@ public final class QueryRow extends TableQuery {
             + "  CASE ?\n"
             + "    WHEN 1 THEN series.rowid\n"
             + "    WHEN 3 THEN series.name\n"
+            + "  END DESC\n"
+            + "LIMIT ? OFFSET ?";
+
+    private static final String GENRES_BY_COLLECTION = "SELECT\n"
+            + "  genre.id,\n"
+            + "  genre.name,\n"
+            + "  genre.disambiguation,\n"
+            + "  EXISTS (\n"
+            + "    SELECT 1 FROM details_metadata WHERE details_metadata.entity_id = genre.id\n"
+            + "  ) AS visited,\n"
+            + "  EXISTS (\n"
+            + "    SELECT 1 FROM collection_entity WHERE collection_entity.entity_id = genre.id\n"
+            + "  ) AS collected\n"
+            + "FROM genre\n"
+            + "INNER JOIN collection_entity ON genre.id = collection_entity.entity_id\n"
+            + "WHERE collection_entity.id = ?\n"
+            + "AND collection_entity.deleted = 0\n"
+            + "AND (\n"
+            + "  genre.name LIKE ? OR\n"
+            + "  genre.disambiguation LIKE ?\n"
+            + ")\n"
+            + "ORDER BY\n"
+            + "  CASE ?\n"
+            + "    WHEN 0 THEN genre.rowid\n"
+            + "    WHEN 2 THEN genre.name\n"
+            + "  END ASC,\n"
+            + "  CASE ?\n"
+            + "    WHEN 1 THEN genre.rowid\n"
+            + "    WHEN 3 THEN genre.name\n"
+            + "  END DESC\n"
+            + "LIMIT ? OFFSET ?";
+
+    private static final String INSTRUMENTS_BY_COLLECTION = "SELECT\n"
+            + "  instrument.id,\n"
+            + "  instrument.name,\n"
+            + "  instrument.disambiguation,\n"
+            + "  instrument.description,\n"
+            + "  instrument.type,\n"
+            + "  details_metadata.entity_id IS NOT NULL AS visited,\n"
+            + "  EXISTS (\n"
+            + "    SELECT 1 FROM collection_entity WHERE collection_entity.entity_id = instrument.id\n"
+            + "  ) AS collected,\n"
+            + "  GROUP_CONCAT(instrument_alias.name, CHAR(9)) AS alias_names,\n"
+            + "  GROUP_CONCAT(instrument_alias.locale, CHAR(9)) AS alias_locales\n"
+            + "FROM instrument\n"
+            + "INNER JOIN collection_entity ON instrument.id = collection_entity.entity_id\n"
+            + "LEFT JOIN instrument_alias ON instrument.id = instrument_alias.instrument_id AND instrument_alias.is_primary\n"
+            + "LEFT JOIN details_metadata ON details_metadata.entity_id = instrument.id\n"
+            + "WHERE collection_entity.id = ?\n"
+            + "AND collection_entity.deleted = 0\n"
+            + "AND (\n"
+            + "  instrument.name LIKE ? OR\n"
+            + "  instrument.disambiguation LIKE ? OR\n"
+            + "  instrument.type LIKE ? OR\n"
+            + "  instrument.description LIKE ? OR\n"
+            + "  instrument_alias.name LIKE ?\n"
+            + ")\n"
+            + "GROUP BY instrument.id\n"
+            + "ORDER BY\n"
+            + "  CASE ?\n"
+            + "    WHEN 0 THEN instrument.rowid\n"
+            + "    WHEN 2 THEN instrument.name\n"
+            + "  END ASC,\n"
+            + "  CASE ?\n"
+            + "    WHEN 1 THEN instrument.rowid\n"
+            + "    WHEN 3 THEN instrument.name\n"
             + "  END DESC\n"
             + "LIMIT ? OFFSET ?";
 
@@ -390,6 +456,18 @@ public final class QueryRow extends TableQuery {
     /** The series of the collection collectionId (kind 22). */
     public QueryRow(Database database, String collectionId, String pattern, long sortCode, long limit, long offset, LocalRowMapper mapper) {
         this(SERIES_BY_COLLECTION, new String[]{"series", "details_metadata", "collection_entity", "series_alias"}, 4, true,
+                database, collectionId, pattern, sortCode, limit, offset, mapper);
+    }
+
+    /** The genres of the collection collectionId (kind 10). */
+    public QueryRow(Database database, String collectionId, String pattern, long sortCode, long limit, long offset, ActionHandler2 mapper) {
+        this(GENRES_BY_COLLECTION, new String[]{"genre", "details_metadata", "collection_entity"}, 2, true,
+                database, collectionId, pattern, sortCode, limit, offset, mapper);
+    }
+
+    /** The instruments of the collection collectionId (kind 11). */
+    public QueryRow(Database database, String collectionId, String pattern, long sortCode, long limit, long offset, RowMapper3 mapper) {
+        this(INSTRUMENTS_BY_COLLECTION, new String[]{"instrument", "details_metadata", "collection_entity", "instrument_alias"}, 5, true,
                 database, collectionId, pattern, sortCode, limit, offset, mapper);
     }
 
