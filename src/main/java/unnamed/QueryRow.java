@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
  * One page of an entity list (ComposeLambda2's list query kinds): the rows whose fields contain the pattern, ordered by
  * the sort code, LIMIT and OFFSET. Which list it is follows from the constructor (the row mapper the kind hands it):
  * the areas (kind 4), genres (kind 10), instruments (kind 11) and series (kind 22) of a collection are the all-areas,
- * all-genres, all-instruments and all-series SQL of AllEntitiesQuery plus the collection join; the artists (kind 5), recordings (kind 17), release groups (kind 19) and works (the
- * default) are all of them with one user's listen counts, their callers passing the username where the collection
- * kinds pass the collection id (WorksQuery's username, ArtistCreditRepository's search). The listen-count lists are
+ * all-genres, all-instruments and all-series SQL of AllEntitiesQuery plus the collection join; the artists (kind 5),
+ * recordings (kind 17), release groups (kind 19) and works (the default) are all of them with one user's listen counts
+ * (the release groups and works also of an entity or a collection: QueryProvider, WorkFilterLambda), their callers
+ * passing the username where the collection kinds pass the collection id (WorksQuery's username,
+ * ArtistCreditRepository's search). The listen-count lists are
  * the by-collection SQL of the files (ArtistQuery2, ReleaseGroupQuery's listen statistics, LatestListensQuery's work
  * listens) without the collection join, their search terms those of the sources' counts (PlaylistQueries,
  * LibraryQueries, LyricsQueries, WorkQueries). Sort codes as the neighbouring lists take them: even ascending, odd
@@ -429,8 +431,10 @@ public final class QueryRow extends TableQuery {
     public final long sortCode;
     public final long limit;
     public final long offset;
-    /** The collection or entity id of the release groups' join (QueryProvider's kinds); null for the other lists. */
+    /** The collection or entity id of the release groups' or works' join (QueryProvider's kinds, WorkFilterLambda's pages); null for the other lists. */
     private String joinKey;
+    /** True where the statement has that join's placeholder. */
+    private boolean joined;
 
     private QueryRow(String sql, String[] tables, int patterns, boolean byCollection, Database database, String key, String pattern,
             long sortCode, long limit, long offset, Function1 mapper) {
@@ -503,6 +507,24 @@ public final class QueryRow extends TableQuery {
                 "release_group_alias", "listen", "release_release_group", "release", "medium", "track", "release_groups_by_entity"}, 7, false,
                 database, username, pattern, sortCode, limit, offset, mapper);
         this.joinKey = parentId;
+        this.joined = true;
+    }
+
+    /**
+     * The works linked to the entity parentId or kept in the collection parentId (inCollection), with the listens of
+     * username (WorkFilterLambda's pages): the default kind's statement plus the entity's or the collection's join.
+     */
+    public QueryRow(Database database, String username, String parentId, boolean inCollection, String pattern, long sortCode, long limit,
+            long offset, LocalPagedRowMapper mapper) {
+        this(WORKS.replace("FROM work\n", "FROM work\n" + (inCollection
+                ? "INNER JOIN collection_entity AS member ON work.id = member.entity_id\n"
+                : "INNER JOIN works_by_entity ON work.id = works_by_entity.work_id\n")).replace("WHERE (\n", (inCollection
+                ? "WHERE member.id = ? AND member.deleted = 0\n"
+                : "WHERE works_by_entity.entity_id = ?\n") + "AND (\n"),
+                new String[]{"work", "details_metadata", "collection_entity", "work_alias", "relation", "listen", "works_by_entity"}, 3, false,
+                database, username, pattern, sortCode, limit, offset, mapper);
+        this.joinKey = parentId;
+        this.joined = true;
     }
 
     /** All works, with the listens of username (the default kind). */
@@ -515,9 +537,9 @@ public final class QueryRow extends TableQuery {
     public QueryResult execute(Function1 mapper) {
         // The collection lists: the collection id, the patterns, two sort codes, LIMIT, OFFSET. The listen lists: the
         // username where each statement reads it (the release groups' listens first, then the two "? = ''" columns;
-        // the others the two columns, then the listen join), the release groups' join key if any, the patterns, two sort
-        // codes, LIMIT, OFFSET.
-        int count = (byCollection ? 1 : 3) + (joinKey != null ? 1 : 0) + patterns + 4;
+        // the others the two columns, then the listen join), the release groups' or works' join key if any, the patterns,
+        // two sort codes, LIMIT, OFFSET.
+        int count = (byCollection ? 1 : 3) + (joined ? 1 : 0) + patterns + 4;
         return database.driver.executeQuery(sql.hashCode(), sql, mapper, count, statement -> {
             SqlPreparedStatement bound = (SqlPreparedStatement) statement;
             int index = 0;
@@ -528,7 +550,7 @@ public final class QueryRow extends TableQuery {
                     bound.bindString(index++, key);
                 }
             }
-            if (joinKey != null) {
+            if (joined) {
                 bound.bindString(index++, joinKey);
             }
             for (int i = 0; i < patterns; i++) {
