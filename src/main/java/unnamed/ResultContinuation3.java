@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ResultContinuation3 extends gy0 {
     public float progress;
     public AnimationSource source;
-    public MutableFloat target;
+    public Ref.FloatRef target;
     public Object result;
     public int label;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,11 +11,11 @@ import java.util.concurrent.CancellationException;
 public final class SmoothingStep implements Invokable {
     public final byte variant;
     public final float target;
-    public final MutableFloat lastValue;
+    public final Ref.FloatRef lastValue;
     public final Controller controller;
     public final Invokable callback;
 
-    public SmoothingStep(float f, MutableFloat mutableFloat, Controller controller, Invokable invokable, byte b) {
+    public SmoothingStep(float f, Ref.FloatRef mutableFloat, Controller controller, Invokable invokable, byte b) {
         this.variant = b;
         this.target = f;
         this.lastValue = mutableFloat;
@@ -28,7 +29,7 @@ public final class SmoothingStep implements Invokable {
         Unit unit = Unit.INSTANCE;
         Invokable invokable = this.callback;
         Controller controller = this.controller;
-        MutableFloat mutableFloat = this.lastValue;
+        Ref.FloatRef mutableFloat = this.lastValue;
         float f = this.target;
         switch (by) {
             default: {
@@ -36,7 +37,7 @@ public final class SmoothingStep implements Invokable {
                 float f1 = FlingMath.coerceToTarget(((Number)animatable.valueState.getValue()).floatValue(), f);
                 // Requests only the change since the last call. For example, with lastValue 10 and
                 // coerced value 25, it asks to scroll 15.
-                float f2 = f1 - mutableFloat.value;
+                float f2 = f1 - mutableFloat.element;
                 float f3;
                 try {
                     f3 = controller.scrollBy(f2);
@@ -53,7 +54,7 @@ public final class SmoothingStep implements Invokable {
                 if (Math.abs(f2 - f3) > 0.5f || f1 != ((Number)animatable.valueState.getValue()).floatValue()) {
                     animatable.cancelAnimation();
                 }
-                mutableFloat.value += f3;
+                mutableFloat.element += f3;
                 return unit;
             }
             case 0: {
@@ -66,12 +67,12 @@ public final class SmoothingStep implements Invokable {
                 // ends the animation, and pins lastValue to the coerced value.
                 if (f4 >= f5) {
                     float f6 = FlingMath.coerceToTarget(((Number)valueState.getValue()).floatValue(), f);
-                    FlingMath.applyScroll(animatable, controller, subtractor, f6 - mutableFloat.value);
+                    FlingMath.applyScroll(animatable, controller, subtractor, f6 - mutableFloat.element);
                     animatable.cancelAnimation();
-                    mutableFloat.value = f6;
+                    mutableFloat.element = f6;
                 } else {
-                    FlingMath.applyScroll(animatable, controller, subtractor, ((Number)valueState.getValue()).floatValue() - mutableFloat.value);
-                    mutableFloat.value = ((Number)valueState.getValue()).floatValue();
+                    FlingMath.applyScroll(animatable, controller, subtractor, ((Number)valueState.getValue()).floatValue() - mutableFloat.element);
+                    mutableFloat.element = ((Number)valueState.getValue()).floatValue();
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class SwitchedFunction implements Invokable {
     /**
      * Always kind 2: per-character bounds for the text range packed in id.
      */
-    public SwitchedFunction(long id, float[] first, Ref.IntRef second, MutableFloat third) {
+    public SwitchedFunction(long id, float[] first, Ref.IntRef second, Ref.FloatRef third) {
         kind = 2;
         this.id = id;
         this.first = first;
@@ -77,7 +77,7 @@ public final class SwitchedFunction implements Invokable {
             case 2 -> {
                 float[] bounds = (float[]) first;
                 Ref.IntRef counter = (Ref.IntRef) second;
-                MutableFloat offsetY = (MutableFloat) third;
+                Ref.FloatRef offsetY = (Ref.FloatRef) third;
                 SpanContext span = (SpanContext) object;
                 int spanStart = span.start;
                 TextLayoutHolder12 paragraph = span.layout;
@@ -184,14 +184,14 @@ public final class SwitchedFunction implements Invokable {
                 for (int index = counter.element; index < end; index += 4) {
                     int topIndex = index + 1;
                     float top = bounds[topIndex];
-                    float shift = offsetY.value;
+                    float shift = offsetY.element;
                     bounds[topIndex] = top + shift;
                     bounds[index + 3] += shift;
                 }
 
                 counter.element = end;
                 // offsetY grows by paragraph.width and is applied to the next paragraph's boxes.
-                offsetY.value += paragraph.width;
+                offsetY.element += paragraph.width;
                 return Unit.INSTANCE;
             }
             // Kind 3 draws the progress arc and arrow. With progress 0.7: adjusted 0.5, overshoot

@@ -6,6 +6,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Ref;
 
 import app.cash.sqldelight.TransactionCallbacks;
 
@@ -69,7 +70,7 @@ public final class TaskDispatcher2 implements Function1 {
     /**
      * Always builds kind 18, with previous, controller and velocity in first, second and third.
      */
-    public TaskDispatcher2(MutableFloat previous, Controller controller, MutableFloat velocity, ScrollMarker marker) {
+    public TaskDispatcher2(Ref.FloatRef previous, Controller controller, Ref.FloatRef velocity, ScrollMarker marker) {
         kind = 18;
         this.first = previous;
         second = controller;
@@ -121,21 +122,21 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 2:
                 {
-                    MutableFloat previous = (MutableFloat) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     Mode mode = (Mode) second;
-                    MutableFloat velocity = (MutableFloat) third;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
                     AnimationScope measure = (AnimationScope) o;
                     // Each frame scrolls by the change in animated value since the last frame. For
                     // example, previous 100 and value 130 give delta 30.
-                    float delta = ((Number) measure.value.getValue()).floatValue() - previous.value;
+                    float delta = ((Number) measure.value.getValue()).floatValue() - previous.element;
                     float before = mode.state.currentValue();
                     mode.scrollTo(before + delta);
                     // consumed is measured from the state value before and after scrollTo.
                     float consumed = Math.abs(before - mode.state.currentValue());
                     // previous is updated even when the scroll fell short, so the next frame's
                     // delta starts from this frame's animated value.
-                    previous.value = ((Number) measure.value.getValue()).floatValue();
-                    velocity.value = ((Number) measure.velocity()).floatValue();
+                    previous.element = ((Number) measure.value.getValue()).floatValue();
+                    velocity.element = ((Number) measure.velocity()).floatValue();
                     // If more than half a unit went unconsumed, the animation is cancelled. For
                     // example, delta 30 with 10 consumed leaves 20.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -656,15 +657,15 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 18:
                 {
-                    MutableFloat previous = (MutableFloat) first;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
                     Controller controller = (Controller) second;
-                    MutableFloat velocity = (MutableFloat) third;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
                     AnimationScope measure = (AnimationScope) o;
                     // Same as case 2, except the consumed amount is what scrollBy returns.
-                    float delta = ((Number) measure.value.getValue()).floatValue() - previous.value;
+                    float delta = ((Number) measure.value.getValue()).floatValue() - previous.element;
                     float consumed = controller.scrollBy(delta);
-                    previous.value = ((Number) measure.value.getValue()).floatValue();
-                    velocity.value = ((Number) measure.velocity()).floatValue();
+                    previous.element = ((Number) measure.value.getValue()).floatValue();
+                    velocity.element = ((Number) measure.velocity()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5F) {
                         measure.cancelAnimation();
                     }
