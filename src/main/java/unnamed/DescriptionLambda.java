@@ -15,7 +15,7 @@ public final class DescriptionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsSetters.setDescription((SemanticsReceiver) receiver, description);
+        SemanticsHelpers.setDescription((SemanticsReceiver) receiver, description);
         return Unit.INSTANCE;
     }
 }
