@@ -3,16 +3,25 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState implements FlagState, WritableValue, MutableState, ObservedState, ComposeState, SnapshotState, MutableValue, StateFlow, hc4, ValueState, pc1, ReadableState, State, ProducedState, StateHolder, StateValue, ObservableState {
+public class SnapshotMutableState implements FlagState, WritableValue, MutableState, ObservedState, ComposeState, SnapshotState, MutableValue, StateFlow, hc4, ValueState, pc1, ReadableState, State, ProducedState, StateHolder, StateValue, ObservableState {
     private volatile Object value;
+    /** The mutation policy asked whether a write changes the value; null: equals decides. */
+    public final EqualityPolicy policy;
 
     public SnapshotMutableState(Object value) {
         this.value = value;
+        this.policy = null;
     }
 
-    /** mutableStateOf(value, policy): the stand-in has no mutation policies, so policy is not kept. */
+    /** mutableStateOf(value, policy) with a policy of another kind (a saver's writer): it is not kept, equals decides. */
     public SnapshotMutableState(Object value, Object policy) {
         this(value);
+    }
+
+    /** mutableStateOf(value, policy): a write the policy does not call equal to the value composes its readers again (under NEVER_EQUAL every write, even of the same value). */
+    public SnapshotMutableState(Object value, EqualityPolicy policy) {
+        this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -26,7 +35,7 @@ public final class SnapshotMutableState implements FlagState, WritableValue, Mut
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (policy != null ? !policy.areEqual(this.value, value) : !Objects.equals(this.value, value)) {
             this.value = value;
             Recomposer.stateChanged(this);
         }
