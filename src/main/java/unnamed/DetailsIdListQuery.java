@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
-import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * an id (ListQuery there, a name that means another class elsewhere). Their SQL is not in the files, so running one
  * fails.
  */
-public final class DetailsIdListQuery extends Query {
+public final class DetailsIdListQuery extends MissingStatementQuery {
     public final Database database;
     public final String key;
     public final String subKey;
@@ -17,24 +15,11 @@ public final class DetailsIdListQuery extends Query {
     public final byte kind;
 
     public DetailsIdListQuery(Database database, String key, String subKey, Long id, Function1 mapper, byte kind) {
-        super(mapper);
+        super(mapper, "The details id list query's SQL is not in the files");
         this.database = database;
         this.key = key;
         this.subKey = subKey;
         this.id = id;
         this.kind = kind;
-    }
-
-    @Override
-    public void addListener(Query.Listener listener) {
-    }
-
-    @Override
-    public void removeListener(Query.Listener listener) {
-    }
-
-    @Override
-    public QueryResult execute(Function1 mapper) {
-        throw new UnsupportedOperationException("The details id list query's SQL is not in the files");
     }
 }
