@@ -45,10 +45,7 @@ public final class CollectionDao {
 
     /** A page of the collections that query counts, ordered by the sort code (SortOption.value: 2 by name, 3 by name reversed), each with its entity count. */
     public Query page(boolean showLocal, boolean showRemote, String pattern, String entity, long sort, long limit, long offset) {
-        return new TableQuery<CollectionListItem>(cursor -> {
-            SqlCursor row = (SqlCursor) cursor;
-            return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
-        }, database.driver, "collection", "collection_entity") {
+        return new TableQuery<CollectionListItem>(CollectionDao::listItem, database.driver, "collection", "collection_entity") {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(PAGE_SQL.hashCode(), PAGE_SQL, mapper, 9, statement -> {
@@ -72,14 +69,17 @@ public final class CollectionDao {
         };
     }
 
+    /** A collection's list row as page and byId select it: id, name, entity type, remote flag, entity count. */
+    private static CollectionListItem listItem(Object cursor) {
+        SqlCursor row = (SqlCursor) cursor;
+        return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
+    }
+
     private static final String BY_ID_SQL = "SELECT collection.id, collection.name, collection.entity, collection.is_remote,\n  (SELECT COUNT(*) FROM collection_entity WHERE collection_entity.id = collection.id AND collection_entity.deleted = 0)\nFROM collection\nWHERE id = ?";
 
     /** The collection id as a list row (its name, entity type, remote flag and entity count), or no row. */
     public Query byId(String id) {
-        return new TableQuery<CollectionListItem>(cursor -> {
-            SqlCursor row = (SqlCursor) cursor;
-            return new CollectionListItem(row.getString(0), row.getString(1), ComposeHelpers.findEntityTypeByName(row.getString(2)), row.getLong(3) == 1L, row.getLong(4));
-        }, database.driver, "collection", "collection_entity") {
+        return new TableQuery<CollectionListItem>(CollectionDao::listItem, database.driver, "collection", "collection_entity") {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(BY_ID_SQL.hashCode(), BY_ID_SQL, mapper, 1, statement -> {
