@@ -1,19 +1,16 @@
 package unnamed;
 
-import app.cash.sqldelight.db.QueryResult;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** An entity's release groups whose fields contain the pattern (ActionTask kind 1's `SearchQuery` with a byte marker, a name that means the image page query elsewhere). Its statement and the columns its row mapper reads are in no file (the mapper the line gives reads one number), so running it throws; its listener watches the release_groups_by_entity table. */
-public final class ReleaseGroupsByEntitySearchQuery extends TableQuery {
-    private static final String[] TABLES = {"release_groups_by_entity"};
-
+/** An entity's release groups whose fields contain the pattern (ActionTask kind 1's `SearchQuery` with a byte marker, a name that means the image page query elsewhere). Its statement and the columns its row mapper reads are in no file (the mapper the line gives reads one number), so running it throws. */
+public final class ReleaseGroupsByEntitySearchQuery extends MissingStatementQuery {
     public final Database database;
     public final String entityId;
     public final String pattern;
 
     public ReleaseGroupsByEntitySearchQuery(Database database, String entityId, String pattern, Function1 mapper, byte marker) {
-        super(mapper, database.driver, TABLES);
+        super(mapper, "The statement of an entity's release groups search is not in the files");
         this.database = database;
         this.entityId = entityId;
         this.pattern = pattern;
@@ -22,10 +19,5 @@ public final class ReleaseGroupsByEntitySearchQuery extends TableQuery {
     /** The rows as a list (executeAsList under the name the line calls). */
     public List execute() {
         return executeAsList();
-    }
-
-    @Override
-    public QueryResult execute(Function1 mapper) {
-        throw new UnsupportedOperationException("The statement of an entity's release groups search is not in the files");
     }
 }
