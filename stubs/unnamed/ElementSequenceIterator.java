@@ -1,22 +1,8 @@
-// Stands in for the library iterator over an ElementSequence (not in the files): it hands on to the sequence's iterator.
+// The same stand-in as WrappingIterator (an iterator handing each call on to another), here the library iterator over an ElementSequence (SwitchingIterable), kept for the first commit's line that names it.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class ElementSequenceIterator implements Iterator {
-    private final Iterator iterator;
-
+public final class ElementSequenceIterator extends WrappingIterator {
     public ElementSequenceIterator(ElementSequence sequence) {
-        this.iterator = sequence.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return this.iterator.next();
+        super(sequence.iterator());
     }
 }

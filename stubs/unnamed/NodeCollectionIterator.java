@@ -1,22 +1,8 @@
-// Stands in for the library iterator over a NodeCollection (not in the files): it hands on to the collection's iterator.
+// The same stand-in as WrappingIterator (an iterator handing each call on to another), here the library iterator over a NodeCollection (SwitchingIterable), kept for the first commit's line that names it.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class NodeCollectionIterator implements Iterator {
-    private final Iterator iterator;
-
+public final class NodeCollectionIterator extends WrappingIterator {
     public NodeCollectionIterator(NodeCollection collection) {
-        this.iterator = collection.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return this.iterator.next();
+        super(collection.iterator());
     }
 }

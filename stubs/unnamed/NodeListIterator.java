@@ -1,22 +1,8 @@
-// Stands in for the iterator over a NodeList that DragHandler walks: hands on to the list's own.
+// The same stand-in as WrappingIterator (an iterator handing each call on to another), here the iterator over a NodeList that DragHandler walks, kept for the first commit's line that names it.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class NodeListIterator implements Iterator<Object> {
-    private final Iterator<Object> iterator;
-
+public final class NodeListIterator extends WrappingIterator {
     public NodeListIterator(NodeList list) {
-        this.iterator = list.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return this.iterator.next();
+        super(list.iterator());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class WrappingIterator implements Iterator {
+public class WrappingIterator implements Iterator {
     public final Iterator iterator;
 
     public WrappingIterator(Iterator iterator) {
