@@ -1,21 +1,9 @@
-// Stands in for the shared empty immutable list under a local name.
+// The same stand-in as en1 (Kotlin's EmptyList), kept for the first commit's line in StatementBinder2 that names it.
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class EmptyCollection extends AbstractList {
+public final class EmptyCollection extends en1 {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
 
     private EmptyCollection() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,22 +1,10 @@
-// Stands in for Kotlin's shared empty list under a local name.
+// The same stand-in as en1 (Kotlin's EmptyList): its instance under the names the first commit's lines read (DatabaseTask, TaskDispatcher3).
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class EmptyValues extends AbstractList {
-    public static final EmptyValues INSTANCE = new EmptyValues();
-    public static final EmptyValues LIST = INSTANCE;
+public final class EmptyValues {
+    public static final en1 INSTANCE = en1.g;
+    public static final en1 LIST = INSTANCE;
 
     private EmptyValues() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class en1 extends AbstractList implements RandomAccess {
+public class en1 extends AbstractList implements RandomAccess {
     public static final en1 g = new en1();
 
-    private en1() {
+    en1() {
     }
 
     @Override
