@@ -24,18 +24,7 @@ public final class StreamLexer {
 
     public int peekToken() {
         int c = peekSignificant();
-        switch (c) {
-            case -1:
-                return 10;
-            case '[':
-                return 8;
-            case ']':
-                return 9;
-            case ',':
-                return 4;
-            default:
-                return 0;
-        }
+        return c == -1 ? 10 : JsonCharClasses.tokenClassOf((char) c);
     }
 
     public void consume(byte token) {
