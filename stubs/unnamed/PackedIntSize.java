@@ -1,20 +1,8 @@
-// Stands in for Compose UI's IntSize as a boxed value (MagnifierController stores one): width in the high 32 bits, height in the low.
+// The same stand-in as PackedSize (Compose UI's IntSize when boxed), kept for the first commit's lines in MagnifierController that name it.
 package unnamed;
 
-public final class PackedIntSize {
-    public final long packed;
-
+public final class PackedIntSize extends PackedSize {
     public PackedIntSize(long packed) {
-        this.packed = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedIntSize && ((PackedIntSize) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(packed);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's IntSize when boxed: width and height in the high and low halves of one long.
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {
