@@ -1,8 +1,8 @@
-// Stands in for Compose UI's semantics properties file as a semantics block reads its delegated-property array (ALL); nothing reads its entries, so it is empty.
+// The same stand-in as SemanticsHelpers (Compose UI's SemanticsPropertiesKt): its delegated-property array under the name TaskDispatcher2's first-commit line reads (ALL).
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final PropertyRef[] ALL = new PropertyRef[0];
+    public static final PropertyRef[] ALL = SemanticsHelpers.PROPERTIES;
 
     private SemanticsProperties() {
     }
