@@ -1,10 +1,8 @@
-// Stands in for Compose UI's IntSize as a layout reports it: width in the high 32 bits, height in the low.
+// The same stand-in as PackedSize (Compose UI's IntSize when boxed), kept for the first commit's lines in ActionTask and TaskDispatcher that name it.
 package unnamed;
 
-public final class LayoutSize {
-    public final long packedValue;
-
+public final class LayoutSize extends PackedSize {
     public LayoutSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }

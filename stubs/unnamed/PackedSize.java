@@ -3,9 +3,12 @@ package unnamed;
 
 public class PackedSize {
     public final long packed;
+    /** packed under the name ActionTask and TaskDispatcher read (LayoutSize). */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override
