@@ -1,10 +1,8 @@
-// Stands in for Compose UI's Offset as a state holds it: the position packed in a long (x in the high 32 bits, y in the low).
+// The same stand-in as VectorHolder (Compose UI's Offset boxed as its packed long), kept for the first commit's line in FlowRunner that names it.
 package unnamed;
 
-public final class PackedPosition {
-    public final long packed;
-
+public final class PackedPosition extends VectorHolder {
     public PackedPosition(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -1,14 +1,17 @@
-// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset and OffsetValue are the same stand-in; the offsets our own code builds are OffsetValues, the last of those names), with its plus, minus and scaling.
+// Stands in for Compose UI's Offset when boxed: x and y as float bits in the high and low halves of one long (PackedOffset and OffsetValue are the same stand-in, chained, and the offsets our own code builds are OffsetValues, the last of the chain; PackedPosition and q24 are it too, as plain subclasses), with its plus, minus and scaling.
 package unnamed;
 
 public class VectorHolder {
     public final long packed;
     /** packed under the name the lines that call it PackedOffset read it by. */
     public final long packedValue;
+    /** packed under the name the lines that call it q24 read it by (l07, ComposeLambda6). */
+    public final long a;
 
     public VectorHolder(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.a = packed;
     }
 
     @Override

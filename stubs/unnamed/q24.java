@@ -1,10 +1,8 @@
-// Stands in for Compose UI's Offset under its shortened name, as ValueConverter3 kind 23 reads it: its packed value a.
+// The same stand-in as VectorHolder (Compose UI's Offset boxed as its packed long) under its shortened name, kept for the first commit's lines that name it (l07, ComposeLambda6, ValueConverter3).
 package unnamed;
 
-public final class q24 {
-    public final long a;
-
+public final class q24 extends VectorHolder {
     public q24(long a) {
-        this.a = a;
+        super(a);
     }
 }
