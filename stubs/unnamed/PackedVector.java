@@ -1,10 +1,8 @@
-// Stands in for Compose UI's Size when boxed: width and height as float bits in the high and low halves of one long.
+// The same stand-in as eq5 (Compose UI's Size boxed as its packed long), kept for the first commit's lines in TypeMapper that name it.
 package unnamed;
 
-public final class PackedVector {
-    public final long packed;
-
+public final class PackedVector extends eq5 {
     public PackedVector(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }
