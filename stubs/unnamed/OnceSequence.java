@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class OnceSequence implements Sequence<Object> {
+public class OnceSequence implements Sequence<Object> {
     private final Sequence<Object> sequence;
 
     public OnceSequence(Sequence<Object> sequence) {
