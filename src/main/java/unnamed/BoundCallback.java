@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -11,9 +12,10 @@ import kotlinx.serialization.json.JsonNames;
 /**
  * ComposeHelpers' bound callbacks, by kind: 3 hands an option row's option to its callback; 10 makes a descriptor's map from
  * each alternative name (JsonNames) of an element, and from its lowercase name where enums are decoded case-insensitively,
- * to the element's index; 14 makes a nested saveable state registry under its parent and holder.
+ * to the element's index; 14 makes a nested saveable state registry under its parent and holder. ComposeUiHelpers names it g2
+ * (its alias): 20 tells Circuit's event listener of the state its presenter gave.
  */
-public final class BoundCallback implements v22 {
+public class BoundCallback implements v22 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -50,6 +52,9 @@ public final class BoundCallback implements v22 {
             }
             case 14:
                 return new NestedStateRegistry(first, (StateHolders.Holder) second, null);
+            case 20:
+                ((tq1) first).onState(second);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda body for kind " + kind);
         }
