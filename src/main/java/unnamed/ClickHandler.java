@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The app's click lambdas over a callback or an event sink: ComposeLambda3 kinds 0 and 1 run their Callback (the navigation
- * icons' clicks); ComposeLambda4 kind 8 hands its sink a value, and the event it sends is in no file, so it hands on Unit.
+ * The app's remembered clicks over a callback or an event sink, written from their calls: ComposeLambda3 kinds 0 and 1 run
+ * their Callback (the navigation icons' clicks); ComposeLambda4 kind 8, and ComposableLambdaImpl2's button and dialog handlers
+ * (InvokableAdapter, kinds 2, 5, 7, 10 and 22) hand their sink a value, and the event each sends is in no file, so it hands on
+ * Unit; EntityScreenContent's, TrackListContent's, ToolbarSection's and ItemCountLabel's (CallbackWrapper) run the callback
+ * they wrap. The kind tells the call sites apart and changes nothing here.
  */
-public final class ClickHandler implements ResourceSupplier, v22 {
+public class ClickHandler implements ResourceSupplier, v22 {
     public final Object target;
     public final byte kind;
 
@@ -19,8 +23,12 @@ public final class ClickHandler implements ResourceSupplier, v22 {
     public Object a() {
         if (target instanceof Callback) {
             ((Callback) target).run();
-        } else {
+        } else if (target instanceof Callback2) {
+            ((Callback2) target).call();
+        } else if (target instanceof Invokable) {
             ((Invokable) target).invoke(Unit.INSTANCE);
+        } else {
+            return ((Function0) target).invoke();
         }
         return Unit.INSTANCE;
     }
