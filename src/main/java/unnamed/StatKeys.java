@@ -1,18 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/** The keys of the relation statistics rows: each row's entry (the byte is the merged lambda's kind). */
-public final class StatKeys implements Function1 {
-    public final List entries;
-
+/** The same stand-in as ItemKeys (the keys of the relation statistics rows), kept for the first commit's line that names it. */
+public final class StatKeys extends ItemKeys {
     public StatKeys(List entries, byte kind) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return entries.get((Integer) index);
+        super(entries, kind);
     }
 }
