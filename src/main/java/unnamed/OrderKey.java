@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Three of the app's shared composable lambdas that CacheOrders wraps (FIRST, SECOND, THIRD). Written from its calls: their
- * bodies and parameters are in no file, so each runs as a composable of the composer and its flags (or of one argument more)
- * and shows nothing.
+ * The app's shared composable lambdas that CacheOrders wraps (here FIRST, SECOND, THIRD; OrderDirection and OrderNone name
+ * the others). Written from its calls: their bodies and parameters are in no file, so each runs as a composable of the
+ * composer and its flags (or of one argument more) and shows nothing.
  */
-public final class OrderKey implements j32, k32 {
+public class OrderKey implements j32, k32 {
     public static final OrderKey FIRST = new OrderKey();
     public static final OrderKey SECOND = new OrderKey();
     public static final OrderKey THIRD = new OrderKey();
 
-    private OrderKey() {
+    OrderKey() {
     }
 
     @Override
