@@ -1,23 +1,8 @@
+// The same list entry content as RowContent (a sticky header of the release-group list), kept for the first commit's line that names HeaderContent.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-/** A sticky header of the release-group list: the entry at index, shown by the list's row content. */
-public final class HeaderContent implements Function3 {
-    private final CacheOrder rowContent;
-    private final PagedItems items;
-    private final int index;
-
+public final class HeaderContent extends RowContent {
     public HeaderContent(CacheOrder rowContent, PagedItems items, int index) {
-        this.rowContent = rowContent;
-        this.items = items;
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        rowContent.invoke(items.getItems().get(index), composer, 0);
-        return Unit.INSTANCE;
+        super(rowContent, items, index);
     }
 }

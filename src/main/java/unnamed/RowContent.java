@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A row of the release-group list: the entry at index, shown by the list's row content. */
-public final class RowContent implements Function3 {
+/** A row or a sticky header (HeaderContent) of the release-group list: the entry at index, shown by the list's row content. */
+public class RowContent implements Function3 {
     private final CacheOrder rowContent;
     private final PagedItems items;
     private final int index;
