@@ -41,7 +41,7 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
             String[] parts = path.split("/");
             if (exchange.getRequestMethod().equals("GET") && parts.length == 3 && parts[0].equals("user") && parts[2].equals("listens")) {
                 getListens(exchange, URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
-            } else if (exchange.getRequestMethod().equals("POST") && path.equals("submit-listens")) {
+            } else if (exchange.getRequestMethod().equals("POST") && (path.equals("submit-listens") || path.equals("delete-listen"))) {
                 String user = userOf(exchange);
                 if (user == null) {
                     respond(exchange, 401, error(401, "You need to provide an Authorization header."));
@@ -51,19 +51,11 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
                 try (InputStream in = exchange.getRequestBody()) {
                     body = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 }
-                submit(user, body.getString("listen_type"), body.getJSONArray("payload"));
-                respond(exchange, 200, new JSONObject().put("status", "ok"));
-            } else if (exchange.getRequestMethod().equals("POST") && path.equals("delete-listen")) {
-                String user = userOf(exchange);
-                if (user == null) {
-                    respond(exchange, 401, error(401, "You need to provide an Authorization header."));
-                    return;
+                if (path.equals("submit-listens")) {
+                    submit(user, body.getString("listen_type"), body.getJSONArray("payload"));
+                } else {
+                    delete(user, body.getLong("listened_at"), body.getString("recording_msid"));
                 }
-                JSONObject body;
-                try (InputStream in = exchange.getRequestBody()) {
-                    body = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                }
-                delete(user, body.getLong("listened_at"), body.getString("recording_msid"));
                 respond(exchange, 200, new JSONObject().put("status", "ok"));
             } else {
                 respond(exchange, 404, error(404, "Not found"));
