@@ -1,11 +1,19 @@
-// Stands in for Compose's SnapshotMutationPolicy: how a state decides that a new value is the same as the old one.
+// Stands in for Compose's SnapshotMutationPolicy as MutableLongState names it: the EqualityPolicy of structural equality (AttributeKey.structuralEqualityPolicy), kept for the first commit's line that names MutationPolicy.
 package unnamed;
 
-public final class MutationPolicy {
+import java.util.Objects;
+
+public final class MutationPolicy implements EqualityPolicy {
     private final String name;
 
     public MutationPolicy(String name) {
         this.name = name;
+    }
+
+    /** Structural equality: a new value equal (equals) to the old one is the same, as the stand-in's states decide without a policy. */
+    @Override
+    public boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     @Override
