@@ -1,7 +1,7 @@
 // Stands in for a cell of the graph force layout's quadtree as LayoutForceFunction visits it: its value (null until set) and its position.
 package unnamed;
 
-public abstract class Particle {
+public abstract class Particle implements qo4 {
     public Double value;
     public double x;
     public double y;

@@ -1,5 +1,5 @@
-// Stands in for a quadtree node under a shortened name (an inner node or a leaf).
+// The same stand-in as Particle (a quadtree's cell, inner or leaf), which implements it, kept for the first commit's lines that name it.
 package unnamed;
 
-public abstract class qo4 {
+public interface qo4 {
 }

@@ -1,10 +1,8 @@
-// Stands in for a quadtree's inner node under a shortened name: its four quadrants (top left, top right, bottom left, bottom right); the defaults mask covers the parameters that aren't given.
+// The same stand-in as GroupParticle (a quadtree's inner cell), kept for the first commit's lines that name it; the defaults mask covers the parameters that aren't given.
 package unnamed;
 
-public final class zo2 extends qo4 {
-    public final qo4[] quadrants;
-
+public final class zo2 extends GroupParticle {
     public zo2(qo4 first, qo4 second, qo4 third, qo4 fourth, int defaults) {
-        this.quadrants = new qo4[] {first, second, third, fourth};
+        super((Particle) first, (Particle) second, (Particle) third, (Particle) fourth);
     }
 }
