@@ -1,4 +1,4 @@
-// Stands in for Kotlin's IntRange as the code reads it: its first and last values (the date picker's year range reads first as ho2.g), and its iterator over them.
+// Stands in for Kotlin's IntRange as the code reads it: its first and last values (the date picker's year range reads first as ho2.g), and its iterator over them, which is the served IntRange's.
 package unnamed;
 
 public final class IndexRange extends ho2 {
@@ -12,6 +12,6 @@ public final class IndexRange extends ho2 {
     }
 
     public java.util.Iterator iterator() {
-        return new IndexRangeIterator(first, last);
+        return new kotlin.ranges.IntRange(first, last).iterator();
     }
 }

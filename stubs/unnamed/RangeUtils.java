@@ -1,13 +1,8 @@
-// Stands in for a grab bag of library helpers under a local name: Kotlin's until among them, and Compose UI's TextRange(start, end) packing (pack, packRange, c) and collapsed (isCollapsed), handed on to Timestamp's. renderMessage is an app details body that came with it (ComposableLambda kind 4). i makes the id value class mp6 of a text.
+// Stands in for a grab bag of library helpers under a local name: Compose UI's TextRange(start, end) packing (pack, packRange, c) and collapsed (isCollapsed), handed on to Timestamp's. renderMessage is an app details body that came with it (ComposableLambda kind 4). i makes the id value class mp6 of a text.
 package unnamed;
 
 public final class RangeUtils {
     private RangeUtils() {
-    }
-
-    /** from until to: from to to - 1. */
-    public static IndexRange until(int from, int to) {
-        return new IndexRange(from, to - 1);
     }
 
     /** TextRange(start, end) under the names the first commit's lines call: Timestamp.of. */

@@ -43,10 +43,10 @@ public final class ListCountLambda implements Function1 {
 			Iterator it = items.iterator();
 			count = 0;
 			while (true) {
-				// The iterator is cast to IndexRangeIterator, so any other iterator type fails
+				// The iterator is cast to IntIterator, so any other iterator type fails
 				// here.
-				IndexRangeIterator iter = (IndexRangeIterator) it;
-				if (!iter.hasNext) break;
+				kotlin.collections.IntIterator iter = (kotlin.collections.IntIterator) it;
+				if (!iter.hasNext()) break;
 				iter.next();
 				count++;
 				// Counting past Integer.MAX_VALUE wraps to a negative number. A negative count

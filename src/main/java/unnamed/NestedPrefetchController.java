@@ -72,9 +72,9 @@ public final class NestedPrefetchController {
                         // ends up as a, b, c ahead of the old pages. Empty items add nothing.
                         int start = items.size() - 1;
                         int last = Progressions.getProgressionLast(start, 0, -1);
-                        go2 progression = new go2(start, last, -1);
+                        kotlin.collections.IntIterator progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, last, -1).iterator();
                         // Prepend in reverse so the items keep their order
-                        while (progression.i) {
+                        while (progression.hasNext()) {
                             pages.addFirst(items.get(progression.nextInt()));
                         }
                         return;

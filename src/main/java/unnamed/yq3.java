@@ -103,9 +103,9 @@ public final class yq3 {
                 int size = list.size;
                 Object[] content = list.content;
                 int removed = 0;
-                IndexRange range = RangeUtils.until(0, size);
-                int index = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, size);
+                int index = range.getFirst();
+                int last = range.getLast();
                 // With size 0 the range is empty and the loop is skipped.
                 if (index <= last) {
                     while (true) {
