@@ -18,10 +18,14 @@ public final class PlaceMapper {
         this.database = database;
     }
 
-    /** Writes the place's row (an update, then an insert when there was none). */
+    /** Writes the place's row (an update, then an insert when there was none), then notifies the place table's queries. */
     public final void bindPlaceDetails(String placeId, PlaceRow item) {
         Queries.transaction(database, new PlaceQuery(database, item.id, item.name, item.disambiguation, item.address, item.type,
                 item.longitude, item.latitude, item.begin, item.end, item.ended, item.typeId));
+        database.notifyChanged(1227635046, tables -> {
+            ((kotlin.jvm.functions.Function1) tables).invoke("place");
+            return Unit.INSTANCE;
+        });
     }
 
     public final void linkArea(String areaId, String placeId) {

@@ -32,6 +32,7 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
                 jsonText(release, "asin"), jsonText(release, "quality"), jsonText(release, "country"), status, jsonText(release, "packaging"),
                 jsonText(release, "packaging-id"), jsonText(textRepresentation, "script"), jsonText(textRepresentation, "language"), id)
         )
+        store.notifyChanged(-1251669978) { emit: (String) -> Unit -> emit("release") }
         val creditList = (release["artist-credit"] as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
         credits.transaction { credits.replaceForRecording(id, creditList) }
         super.saveToDatabase(id, entity, timestamp)
@@ -39,7 +40,9 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
 
     override fun deleteLocalEntity(id: String) {
         super.deleteLocalEntity(id)
-        store.sqlDriver.write("DELETE FROM `release` WHERE id = ?", id)
+        val delete = "DELETE FROM `release` WHERE id = ?"
+        store.sqlDriver.write(delete, id)
+        store.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("release") }
         credits.deleteArtistCredits(id)
     }
 
