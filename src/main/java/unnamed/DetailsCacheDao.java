@@ -34,6 +34,7 @@ public final class DetailsCacheDao implements Storage {
             statement.bindLong(1, updatedAt != null ? Long.valueOf(updatedAt.toEpochMilliseconds()) : null);
             return Unit.INSTANCE;
         });
+        notifyChanged(sql.hashCode());
     }
 
     /** Forgets that the entity's details were saved. */
@@ -41,6 +42,14 @@ public final class DetailsCacheDao implements Storage {
         String sql = "DELETE FROM details_metadata WHERE entity_id = ?";
         starredQueries.driver.execute(sql.hashCode(), sql, 1, statement -> {
             statement.bindString(0, id);
+            return Unit.INSTANCE;
+        });
+        notifyChanged(sql.hashCode());
+    }
+
+    private void notifyChanged(int identifier) {
+        starredQueries.notifyChanged(identifier, emit -> {
+            ((kotlin.jvm.functions.Function1) emit).invoke("details_metadata");
             return Unit.INSTANCE;
         });
     }

@@ -70,19 +70,24 @@ class ArtistCreditDaoImpl(private val database: Database) : ArtistCreditDao {
         deleteArtistCredits(id)
         if (credits.isNullOrEmpty()) return
         val name = CreditNames.joinNames(credits)
-        driver.write("INSERT INTO artist_credit (name) VALUES (?)", name)
+        val insertCredit = "INSERT INTO artist_credit (name) VALUES (?)"
+        driver.write(insertCredit, name)
+        database.notifyChanged(insertCredit.hashCode()) { emit: (String) -> Unit -> emit("artist_credit") }
         val creditId = driver.readRows("SELECT last_insert_rowid()", emptyList()) { it.getLong(0)!! }.first()
+        val insertName = "INSERT OR REPLACE INTO artist_credit_name (artist_credit_id, position, artist_id, name, join_phrase) VALUES (?, ?, ?, ?, ?)"
         credits.forEachIndexed { position, credit ->
-            driver.write(
-                "INSERT OR REPLACE INTO artist_credit_name (artist_credit_id, position, artist_id, name, join_phrase) VALUES (?, ?, ?, ?, ?)",
-                creditId, position.toLong(), credit.artist?.id ?: "", credit.name, credit.joinPhrase
-            )
+            driver.write(insertName, creditId, position.toLong(), credit.artist?.id ?: "", credit.name, credit.joinPhrase)
         }
-        driver.write("INSERT OR REPLACE INTO artist_credit_entity (artist_credit_id, entity_id) VALUES (?, ?)", creditId, id)
+        database.notifyChanged(insertName.hashCode()) { emit: (String) -> Unit -> emit("artist_credit_name") }
+        val insertEntity = "INSERT OR REPLACE INTO artist_credit_entity (artist_credit_id, entity_id) VALUES (?, ?)"
+        driver.write(insertEntity, creditId, id)
+        database.notifyChanged(insertEntity.hashCode()) { emit: (String) -> Unit -> emit("artist_credit_entity") }
     }
 
     fun deleteArtistCredits(id: String) {
-        driver.write("DELETE FROM artist_credit_entity WHERE entity_id = ?", id)
+        val delete = "DELETE FROM artist_credit_entity WHERE entity_id = ?"
+        driver.write(delete, id)
+        database.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("artist_credit_entity") }
     }
 }
 

@@ -23,15 +23,18 @@ class RecordingStore(private val database: Database) {
     private val listeners = CopyOnWriteArrayList<ChangeListener>()
 
     fun save(id: String, recording: RecordingMusicBrainzNetworkModel) {
+        val insert = "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)"
         database.sqlDriver.write(
-            "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length?.toLong(),
+            insert, id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length?.toLong(),
             if (recording.video == true) 1L else 0L, (recording.isrcs ?: emptyList<Any?>()).joinToString(",")
         )
+        database.notifyChanged(insert.hashCode()) { emit: (String) -> Unit -> emit("recording") }
     }
 
     fun delete(id: String) {
-        database.sqlDriver.write("DELETE FROM recording WHERE id = ?", id)
+        val delete = "DELETE FROM recording WHERE id = ?"
+        database.sqlDriver.write(delete, id)
+        database.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("recording") }
     }
 
     /**
