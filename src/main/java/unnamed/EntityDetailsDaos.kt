@@ -31,6 +31,17 @@ internal fun SqlDriver.write(sql: String, vararg args: Any?) {
     execute(null, sql, args.size) { bindAll(args.toList()) }
 }
 
+/** Tells the queries over [table] that the statement [sql] changed it (inside a transaction, once it commits). */
+internal fun Database.notifyTable(sql: String, table: String) {
+    notifyChanged(sql.hashCode()) { emit: (String) -> Unit -> emit(table) }
+}
+
+/** Runs [sql] with [args] as [SqlDriver.write] does, then tells the queries over [table]. */
+internal fun Database.writeAndNotify(table: String, sql: String, vararg args: Any?) {
+    sqlDriver.write(sql, *args)
+    notifyTable(sql, table)
+}
+
 /** A read that can be run for all rows or one (the `executeAsList`/`executeAsOneOrNull` of the callers). */
 open class RowsQuery<T : Any>(
     private val driver: SqlDriver,
@@ -70,24 +81,18 @@ class ArtistCreditDaoImpl(private val database: Database) : ArtistCreditDao {
         deleteArtistCredits(id)
         if (credits.isNullOrEmpty()) return
         val name = CreditNames.joinNames(credits)
-        val insertCredit = "INSERT INTO artist_credit (name) VALUES (?)"
-        driver.write(insertCredit, name)
-        database.notifyChanged(insertCredit.hashCode()) { emit: (String) -> Unit -> emit("artist_credit") }
+        database.writeAndNotify("artist_credit", "INSERT INTO artist_credit (name) VALUES (?)", name)
         val creditId = driver.readRows("SELECT last_insert_rowid()", emptyList()) { it.getLong(0)!! }.first()
         val insertName = "INSERT OR REPLACE INTO artist_credit_name (artist_credit_id, position, artist_id, name, join_phrase) VALUES (?, ?, ?, ?, ?)"
         credits.forEachIndexed { position, credit ->
             driver.write(insertName, creditId, position.toLong(), credit.artist?.id ?: "", credit.name, credit.joinPhrase)
         }
-        database.notifyChanged(insertName.hashCode()) { emit: (String) -> Unit -> emit("artist_credit_name") }
-        val insertEntity = "INSERT OR REPLACE INTO artist_credit_entity (artist_credit_id, entity_id) VALUES (?, ?)"
-        driver.write(insertEntity, creditId, id)
-        database.notifyChanged(insertEntity.hashCode()) { emit: (String) -> Unit -> emit("artist_credit_entity") }
+        database.notifyTable(insertName, "artist_credit_name")
+        database.writeAndNotify("artist_credit_entity", "INSERT OR REPLACE INTO artist_credit_entity (artist_credit_id, entity_id) VALUES (?, ?)", creditId, id)
     }
 
     fun deleteArtistCredits(id: String) {
-        val delete = "DELETE FROM artist_credit_entity WHERE entity_id = ?"
-        driver.write(delete, id)
-        database.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("artist_credit_entity") }
+        database.writeAndNotify("artist_credit_entity", "DELETE FROM artist_credit_entity WHERE entity_id = ?", id)
     }
 }
 

@@ -16,19 +16,16 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
         val artist = entity as JsonObject
-        val insert = "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type) VALUES (?, ?, ?, ?, ?)"
-        store.sqlDriver.write(
-            insert, id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation"), jsonText(artist, "type")
+        store.writeAndNotify(
+            "artist", "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type) VALUES (?, ?, ?, ?, ?)",
+            id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation"), jsonText(artist, "type")
         )
-        store.notifyChanged(insert.hashCode()) { emit: (String) -> Unit -> emit("artist") }
         super.saveToDatabase(id, entity, timestamp)
     }
 
     override fun deleteLocalEntity(id: String) {
         super.deleteLocalEntity(id)
-        val delete = "DELETE FROM artist WHERE id = ?"
-        store.sqlDriver.write(delete, id)
-        store.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("artist") }
+        store.writeAndNotify("artist", "DELETE FROM artist WHERE id = ?", id)
     }
 
     override suspend fun getCachedData(id: String): ArtistDetailsModel? {

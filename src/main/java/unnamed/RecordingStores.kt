@@ -23,18 +23,15 @@ class RecordingStore(private val database: Database) {
     private val listeners = CopyOnWriteArrayList<ChangeListener>()
 
     fun save(id: String, recording: RecordingMusicBrainzNetworkModel) {
-        val insert = "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)"
-        database.sqlDriver.write(
-            insert, id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length?.toLong(),
+        database.writeAndNotify(
+            "recording", "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length?.toLong(),
             if (recording.video == true) 1L else 0L, (recording.isrcs ?: emptyList<Any?>()).joinToString(",")
         )
-        database.notifyChanged(insert.hashCode()) { emit: (String) -> Unit -> emit("recording") }
     }
 
     fun delete(id: String) {
-        val delete = "DELETE FROM recording WHERE id = ?"
-        database.sqlDriver.write(delete, id)
-        database.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("recording") }
+        database.writeAndNotify("recording", "DELETE FROM recording WHERE id = ?", id)
     }
 
     /**

@@ -35,19 +35,17 @@ class ReleaseGroupDaoImpl(private val database: Database) : ReleaseGroupDao {
     }
 
     fun insertReleaseGroup(id: String, model: ReleaseGroupNetworkModel) {
-        val insert = "INSERT OR REPLACE INTO release_group (id, name, disambiguation, first_release_date, primary_type, primary_type_id, " +
-            "secondary_types, secondary_type_ids) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
-        database.sqlDriver.write(
-            insert, id, model.name, model.disambiguation, model.firstReleaseDate, model.primaryType, model.primaryTypeId,
+        database.writeAndNotify(
+            "release_group",
+            "INSERT OR REPLACE INTO release_group (id, name, disambiguation, first_release_date, primary_type, primary_type_id, " +
+                "secondary_types, secondary_type_ids) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            id, model.name, model.disambiguation, model.firstReleaseDate, model.primaryType, model.primaryTypeId,
             model.secondaryTypes?.joinToString(","), model.secondaryTypeIds?.joinToString(",")
         )
-        database.notifyChanged(insert.hashCode()) { emit: (String) -> Unit -> emit("release_group") }
     }
 
     fun deleteReleaseGroup(id: String) {
-        val delete = "DELETE FROM release_group WHERE id = ?"
-        database.sqlDriver.write(delete, id)
-        database.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("release_group") }
+        database.writeAndNotify("release_group", "DELETE FROM release_group WHERE id = ?", id)
     }
 
     /** The details row as the model: the lists the row does not hold start empty (the repository copies them in). */

@@ -40,9 +40,7 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
 
     override fun deleteLocalEntity(id: String) {
         super.deleteLocalEntity(id)
-        val delete = "DELETE FROM `release` WHERE id = ?"
-        store.sqlDriver.write(delete, id)
-        store.notifyChanged(delete.hashCode()) { emit: (String) -> Unit -> emit("release") }
+        store.writeAndNotify("release", "DELETE FROM `release` WHERE id = ?", id)
         credits.deleteArtistCredits(id)
     }
 
