@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.drawBehind: an element keeping its draw block in the chain (nothing is drawn here).
+// Stands in for Compose UI's Modifier.drawBehind: its element (DrawModifier, the DrawBehindElement stand-in) keeps the draw block in the chain (nothing is drawn here).
 package unnamed;
 
 public final class DrawModifiers {
@@ -6,6 +6,6 @@ public final class DrawModifiers {
     }
 
     public static Modifier drawBehind(Modifier modifier, Invokable onDraw) {
-        return modifier.then(new ValueElement("drawBehind", onDraw));
+        return modifier.then(new DrawModifier(onDraw));
     }
 }
