@@ -1,12 +1,8 @@
-// Stands in for an interceptor block LayoutPolicy's include hooks into a client pipeline (a merged suspend lambda), over the plugin's handler function; its body is in no file (nothing here runs the pipelines), so it keeps what it is given.
+// The same interceptor block as ComposableHandler, kept for the first commit's line (LayoutPolicy's include, kind 2) that names it.
 package unnamed;
 
-public final class AfterHandler {
-    public final ComposableFunction function;
-    public final byte kind;
-
+public final class AfterHandler extends ComposableHandler {
     public AfterHandler(ComposableFunction function, Object continuation, byte kind) {
-        this.function = function;
-        this.kind = kind;
+        super(function, continuation, kind);
     }
 }
