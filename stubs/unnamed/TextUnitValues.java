@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnit.value: the float in a packed TextUnit's low bits (as BatteryKt.fractionOf packs it).
+// Stands in for Compose UI's TextUnit.value under the name TextUtilsKt calls it by: zb6.c (the float in a packed TextUnit's low bits, as BatteryKt.fractionOf packs it).
 package unnamed;
 
 public final class TextUnitValues {
@@ -6,6 +6,6 @@ public final class TextUnitValues {
     }
 
     public static float getValue(long textUnit) {
-        return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
+        return zb6.c(textUnit);
     }
 }
