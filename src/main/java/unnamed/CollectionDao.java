@@ -143,9 +143,6 @@ public final class CollectionDao {
                 return Unit.INSTANCE;
             });
         }
-        database.notifyChanged(INSERT_SQL.hashCode(), emit -> {
-            ((kotlin.jvm.functions.Function1) emit).invoke("collection");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT_SQL.hashCode(), "collection");
     }
 }

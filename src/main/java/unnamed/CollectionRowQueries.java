@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
-import kotlin.Unit;
 
 /**
  * The collection statements' queries that BranchDispatcher kinds 21 and 22 run (Updater2's store): the collection row
@@ -18,9 +17,6 @@ public final class CollectionRowQueries extends Database2 {
     /** Stores one collection row and tells the collection's queries. */
     public void insert(Entity2 entity) {
         driver.execute(INSERT.hashCode(), INSERT, 7, new BranchDispatcher(entity, new CollectionWriter(this), (byte) 23));
-        notifyChanged(INSERT.hashCode(), emit -> {
-            ((kotlin.jvm.functions.Function1) emit).invoke("collection");
-            return Unit.INSTANCE;
-        });
+        notifyTable(INSERT.hashCode(), "collection");
     }
 }

@@ -29,10 +29,7 @@ public final class Context3 {
             statement.bindString(1, entityName);
             return Unit.INSTANCE;
         });
-        database.notifyChanged(DELETE.hashCode(), emit -> {
-            ((Function1) emit).invoke("browse_remote_metadata");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(DELETE.hashCode(), "browse_remote_metadata");
     }
 
     /** record under the name the browse deletes (BranchDispatcher kinds 8 and 12) call it by. */
@@ -50,9 +47,6 @@ public final class Context3 {
             statement.bindLong(3, now.toEpochMilliseconds());
             return Unit.INSTANCE;
         });
-        database.notifyChanged(UPSERT.hashCode(), emit -> {
-            ((Function1) emit).invoke("browse_remote_metadata");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(UPSERT.hashCode(), "browse_remote_metadata");
     }
 }

@@ -32,6 +32,14 @@ public abstract class Database2 extends TransacterImpl implements TransactionHos
         });
     }
 
+    /** notifyChanged for a statement that changes one table: tells that table's listeners. */
+    public final void notifyTable(int identifier, String table) {
+        notifyChanged(identifier, emit -> {
+            ((Function1) emit).invoke(table);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public final void registerStatement(int identifier, Function1 tableProvider) {
         notifyChanged(identifier, tableProvider);
     }

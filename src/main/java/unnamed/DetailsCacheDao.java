@@ -34,7 +34,7 @@ public final class DetailsCacheDao implements Storage {
             statement.bindLong(1, updatedAt != null ? Long.valueOf(updatedAt.toEpochMilliseconds()) : null);
             return Unit.INSTANCE;
         });
-        notifyChanged(sql.hashCode());
+        starredQueries.notifyTable(sql.hashCode(), "details_metadata");
     }
 
     /** Forgets that the entity's details were saved. */
@@ -44,13 +44,6 @@ public final class DetailsCacheDao implements Storage {
             statement.bindString(0, id);
             return Unit.INSTANCE;
         });
-        notifyChanged(sql.hashCode());
-    }
-
-    private void notifyChanged(int identifier) {
-        starredQueries.notifyChanged(identifier, emit -> {
-            ((kotlin.jvm.functions.Function1) emit).invoke("details_metadata");
-            return Unit.INSTANCE;
-        });
+        starredQueries.notifyTable(sql.hashCode(), "details_metadata");
     }
 }

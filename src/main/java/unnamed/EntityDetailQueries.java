@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class EntityDetailQueries {
     private static final String INSERT = "INSERT OR IGNORE INTO release_label (release_id, label_id, catalog_number)\nVALUES (?, ?, ?)";
@@ -20,9 +19,6 @@ public final class EntityDetailQueries {
             statement.bindString(2, catalogNumber);
             return Unit.INSTANCE;
         });
-        database.notifyChanged(INSERT.hashCode(), emit -> {
-            ((Function1) emit).invoke("release_label");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT.hashCode(), "release_label");
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class EntityLinkRepository {
     private static final String INSERT = "INSERT OR IGNORE INTO labels_by_entity (entity_id, label_id)\nVALUES (?, ?)";
@@ -22,9 +21,6 @@ public final class EntityLinkRepository {
             statement.bindString(1, labelId);
             return Unit.INSTANCE;
         });
-        database.notifyChanged(INSERT.hashCode(), emit -> {
-            ((Function1) emit).invoke("labels_by_entity");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT.hashCode(), "labels_by_entity");
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import app.cash.sqldelight.Query;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class Executor2 {
     private static final String INSERT = "INSERT OR IGNORE INTO genre (id, name)\nVALUES (?, ?)";
@@ -25,10 +24,7 @@ public final class Executor2 {
             statement.bindString(1, genre.name);
             return Unit.INSTANCE;
         });
-        queries.notifyChanged(INSERT.hashCode(), emit -> {
-            ((Function1) emit).invoke("genre");
-            return Unit.INSTANCE;
-        });
+        queries.notifyTable(INSERT.hashCode(), "genre");
     }
 
     /** The number of genres whose name or disambiguation contains name. */

@@ -48,19 +48,13 @@ public final class MetadataUpdate implements Function1<TransactionWithoutReturn,
             s.bindLong(4, length);
             return Unit.INSTANCE;
         });
-        database.notifyChanged(INSERT_TRACK, emit -> {
-            ((Function1) emit).invoke("spotify_track");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT_TRACK, "spotify_track");
         driver.execute(INSERT_LISTEN, "INSERT OR IGNORE INTO spotify_track_listen (track_id, listened)\nVALUES (?, ?)", 2, s -> {
             s.bindString(0, track.trackId);
             s.bindLong(1, track.listened.toEpochMilliseconds());
             return Unit.INSTANCE;
         });
-        database.notifyChanged(INSERT_LISTEN, emit -> {
-            ((Function1) emit).invoke("spotify_track_listen");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT_LISTEN, "spotify_track_listen");
         return Unit.INSTANCE;
     }
 }

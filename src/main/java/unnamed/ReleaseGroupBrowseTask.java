@@ -50,10 +50,7 @@ public final class ReleaseGroupBrowseTask implements Function1 {
                     statement.bindString(0, row.id);
                     return Unit.INSTANCE;
                 });
-                database.notifyChanged(DELETE_LINKS.hashCode(), emit -> {
-                    ((Function1) emit).invoke("release_groups_by_entity");
-                    return Unit.INSTANCE;
-                });
+                database.notifyTable(DELETE_LINKS.hashCode(), "release_groups_by_entity");
                 return Unit.INSTANCE;
             default:
                 ErrorLogger.report(repository.unsupportedMessage(row.type));

@@ -41,7 +41,7 @@ public final class RequestTask implements Function1 {
                         return Unit.INSTANCE;
                     });
                 }
-                notifyChanged(database, INSERT_WORK.hashCode(), "work");
+                database.notifyTable(INSERT_WORK.hashCode(), "work");
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,17 +56,10 @@ public final class RequestTask implements Function1 {
                         statement.bindString(0, key.id);
                         return Unit.INSTANCE;
                     });
-                    notifyChanged(database, DELETE_LINKS.hashCode(), "works_by_entity");
+                    database.notifyTable(DELETE_LINKS.hashCode(), "works_by_entity");
                 }
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    private static void notifyChanged(Database database, int identifier, String table) {
-        database.notifyChanged(identifier, emit -> {
-            ((Function1) emit).invoke(table);
-            return Unit.INSTANCE;
-        });
     }
 }

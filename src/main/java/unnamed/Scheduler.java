@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class Scheduler {
     private static final String INSERT = "INSERT OR IGNORE INTO collection_entity (id, entity_id)\nVALUES (?, ?)";
@@ -34,7 +33,7 @@ public final class Scheduler {
                 return Unit.INSTANCE;
             });
         }
-        notifyChanged(INSERT.hashCode());
+        database.notifyTable(INSERT.hashCode(), "collection_entity");
     }
 
     /** Drops the stored entities of the collection collectionId. */
@@ -43,13 +42,6 @@ public final class Scheduler {
             statement.bindString(0, collectionId);
             return Unit.INSTANCE;
         });
-        notifyChanged(DELETE.hashCode());
-    }
-
-    private void notifyChanged(int identifier) {
-        database.notifyChanged(identifier, emit -> {
-            ((Function1) emit).invoke("collection_entity");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(DELETE.hashCode(), "collection_entity");
     }
 }

@@ -42,10 +42,7 @@ public final class TrackInsertTask implements Function1 {
                 statement.bindLong(5, track.length == null ? null : Long.valueOf(track.length.longValue()));
                 return Unit.INSTANCE;
             });
-            database.notifyChanged(sql.hashCode(), emit -> {
-                ((Function1) emit).invoke("track");
-                return Unit.INSTANCE;
-            });
+            database.notifyTable(sql.hashCode(), "track");
         }
         return Unit.INSTANCE;
     }

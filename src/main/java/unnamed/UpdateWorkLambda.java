@@ -37,10 +37,7 @@ public final class UpdateWorkLambda implements Function1 {
                 return Unit.INSTANCE;
             });
         }
-        database.notifyChanged(INSERT.hashCode(), emit -> {
-            ((Function1) emit).invoke("works_by_entity");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT.hashCode(), "works_by_entity");
         return Unit.INSTANCE;
     }
 }
