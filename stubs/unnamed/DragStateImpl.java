@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's DraggableState made over a delta handler (rememberDraggableState): dispatch hands each delta to it (nothing drags here, so no one calls it).
+// Stands in for Compose foundation's DraggableState made over a delta handler (rememberDraggableState): it keeps the handler (nothing drags here, so no delta reaches it).
 package unnamed;
 
 public final class DragStateImpl implements DragState {
@@ -6,9 +6,5 @@ public final class DragStateImpl implements DragState {
 
     public DragStateImpl(ReadStateLambda onDelta) {
         this.onDelta = onDelta;
-    }
-
-    public void dispatch(float delta) {
-        onDelta.invoke(delta);
     }
 }
