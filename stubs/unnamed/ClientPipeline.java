@@ -1,10 +1,10 @@
-// Stands in for a Ktor client pipeline as a plugin's install reads it: interceptors added under a phase, kept in order; nothing here runs them.
+// Stands in for a Ktor client pipeline as a plugin's install reads it: interceptors added under a phase, kept in order; nothing here runs them (StateStore is one with its phases).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClientPipeline {
+public class ClientPipeline {
     public final List<Object[]> interceptors = new ArrayList<>();
 
     public void collect(Object phase, Object interceptor) {
