@@ -36,11 +36,11 @@ public final class b06 {
 
     /** contains of a character in a text. */
     public static boolean C(CharSequence text, char c) {
-        return text.toString().indexOf(c) >= 0;
+        return StringsKt.contains(text, c, false);
     }
 
     /** indexOf of a character from startIndex (the call's mask leaves ignoreCase at false). */
     public static int H(String text, char c, int startIndex, int mask) {
-        return text.indexOf(c, startIndex);
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

@@ -13,6 +13,6 @@ public final class i06 {
 
     /** startsWith(prefix), ignoring case when asked (ComposeUtils3.ensureHttps). */
     public static boolean y(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }
