@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 /** A listen row of the details list as SessionActionHandler kind 0 builds it (written from its call; its body is in no file): the listen at the row's index, as text; a click hands it to the row's action. */
@@ -24,12 +24,7 @@ public final class ListensItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Iterator it = this.listens.iterator();
-        Object listen = null;
-        for (int i = 0; i <= (Integer) index && it.hasNext(); i++) {
-            listen = it.next();
-        }
-        Object item = listen;
+        Object item = CollectionsKt.elementAtOrNull(this.listens, (Integer) index);
         Layouts.node(null, String.valueOf(item), () -> this.action.invoke(item), null, (Composer) composer);
         return Unit.INSTANCE;
     }
