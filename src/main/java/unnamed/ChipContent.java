@@ -64,7 +64,7 @@ public final class ChipContent implements Invokable2 {
 
             LocalsMap localsMap = composer.localsMap();
 
-            UiModifier modifierWrapModifier = ThemeUtilsKt.wrapModifier(composer, (Modifier) container);
+            UiModifier modifierWrapModifier = ThemeUtilsKt.wrapModifier(composer, container);
 
             NodeFactories.INSTANCE.getClass();
             composer.startNode();
@@ -110,7 +110,7 @@ public final class ChipContent implements Invokable2 {
             int iHashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap2 = composer.localsMap();
 
-            UiModifier modifierWrapModifier2 = ThemeUtilsKt.wrapModifier(composer, (Modifier) modifierStart);
+            UiModifier modifierWrapModifier2 = ThemeUtilsKt.wrapModifier(composer, modifierStart);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

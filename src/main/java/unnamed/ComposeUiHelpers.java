@@ -1734,6 +1734,6 @@ public abstract class ComposeUiHelpers {
 
     /** The node's modifier made ready to set (materialized) as RecordingRow calls it: ThemeUtilsKt.wrapModifier. */
     public static Modifier withOnDraw(Composer composer, UiModifier modifier) {
-        return ThemeUtilsKt.wrapModifier(composer, (Modifier) modifier);
+        return ThemeUtilsKt.wrapModifier(composer, modifier);
     }
 }

@@ -163,6 +163,9 @@ public fun wrapModifier(composer: Composer, modifier: Modifier): Modifier {
     return result
 }
 
+/** wrapModifier for a modifier that a caller holds as UiModifier (ChipContent, RecordingRow's withOnDraw): the same; the modifier is a Modifier. */
+public fun wrapModifier(composer: Composer, modifier: UiModifier): Modifier = wrapModifier(composer, modifier as Modifier)
+
 public fun Modifier.withWidth(width: Invokable): Modifier {
     return then(SizeModifier(width))
 }
