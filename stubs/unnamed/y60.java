@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Box measure policy lookup under a shortened name (c, maybeCachedBoxMeasurePolicy): hands on to Boxes. a is a Box with no content (a node with its modifier).
+// Stands in for Compose foundation's Box measure policy lookup under a shortened name (c, maybeCachedBoxMeasurePolicy): hands on to Boxes. a is a Box with no content (hands on to BoxLayout.draw).
 package unnamed;
 
 public final class y60 {
@@ -9,9 +9,8 @@ public final class y60 {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** A Box with no content (ComposableLambda2 kind 2's indicator): a node holding its modifier. */
+    /** A Box with no content (ComposableLambda2 kind 2's indicator): BoxLayout.draw's empty node with its modifier. */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        LayoutKt.startNode(modifier, null, composer);
-        composer.endNode();
+        BoxLayout.draw(modifier, composer, changed);
     }
 }
