@@ -1,7 +1,7 @@
-// Stands in for Compose UI's IntRect of a popup's anchor: its edges in whole pixels.
+// Stands in for Compose UI's IntRect of a popup's anchor: its edges in whole pixels (IntBounds is it under the name ActionTask kind 28 reads a rounded rectangle by).
 package unnamed;
 
-public final class AnchorBounds {
+public class AnchorBounds {
     public final int left;
     public final int top;
     public final int right;

@@ -1,16 +1,8 @@
-// Stands in for Compose UI's IntRect: a rectangle's four edges in whole pixels.
+// The same stand-in as AnchorBounds (Compose UI's IntRect: a rectangle's four edges in whole pixels), kept for the first commit's line in ActionTask that names it.
 package unnamed;
 
-public final class IntBounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class IntBounds extends AnchorBounds {
     public IntBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
