@@ -32,9 +32,7 @@ internal fun SqlDriver.write(sql: String, vararg args: Any?) {
 }
 
 /** Tells the queries over [table] that the statement [sql] changed it (inside a transaction, once it commits). */
-internal fun Database.notifyTable(sql: String, table: String) {
-    notifyChanged(sql.hashCode()) { emit: (String) -> Unit -> emit(table) }
-}
+internal fun Database.notifyTable(sql: String, table: String) = notifyTable(sql.hashCode(), table)
 
 /** Runs [sql] with [args] as [SqlDriver.write] does, then tells the queries over [table]. */
 internal fun Database.writeAndNotify(table: String, sql: String, vararg args: Any?) {

@@ -22,10 +22,7 @@ public final class PlaceMapper {
     public final void bindPlaceDetails(String placeId, PlaceRow item) {
         Queries.transaction(database, new PlaceQuery(database, item.id, item.name, item.disambiguation, item.address, item.type,
                 item.longitude, item.latitude, item.begin, item.end, item.ended, item.typeId));
-        database.notifyChanged(1227635046, tables -> {
-            ((kotlin.jvm.functions.Function1) tables).invoke("place");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(1227635046, "place");
     }
 
     public final void linkArea(String areaId, String placeId) {
@@ -34,10 +31,7 @@ public final class PlaceMapper {
             statement.bindString(1, placeId);
             return Unit.INSTANCE;
         });
-        database.notifyChanged(LINK.hashCode(), tables -> {
-            ((kotlin.jvm.functions.Function1) tables).invoke("area_place");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(LINK.hashCode(), "area_place");
     }
 
     public final void clearCache(String placeId) {
@@ -45,10 +39,7 @@ public final class PlaceMapper {
             statement.bindString(0, placeId);
             return Unit.INSTANCE;
         });
-        database.notifyChanged(DELETE.hashCode(), tables -> {
-            ((kotlin.jvm.functions.Function1) tables).invoke("place");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(DELETE.hashCode(), "place");
     }
 
     public final PlaceDetailsBuilder mapToDetailsModel(String id, String name, String disambiguation, String address, String type,

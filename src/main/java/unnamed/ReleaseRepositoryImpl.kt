@@ -32,7 +32,7 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
                 jsonText(release, "asin"), jsonText(release, "quality"), jsonText(release, "country"), status, jsonText(release, "packaging"),
                 jsonText(release, "packaging-id"), jsonText(textRepresentation, "script"), jsonText(textRepresentation, "language"), id)
         )
-        store.notifyChanged(-1251669978) { emit: (String) -> Unit -> emit("release") }
+        store.notifyTable(-1251669978, "release")
         val creditList = (release["artist-credit"] as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
         credits.transaction { credits.replaceForRecording(id, creditList) }
         super.saveToDatabase(id, entity, timestamp)
