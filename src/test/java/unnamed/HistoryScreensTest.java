@@ -8,8 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.os.Looper;
-import kotlin.Unit;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import ly.david.musicsearch.android.app.MainActivity;
 import ly.david.musicsearch.shared.feature.nowplaying.NowPlayingNotificationListener;
 import org.junit.After;
@@ -26,11 +28,15 @@ public class HistoryScreensTest {
         KoinContext.stop();
     }
 
-    /** A notification that the listener recorded shows on the now-playing history screen. */
+    /** A notification posted to the listener shows on the now-playing history screen; one without a title records nothing. */
     @Test
-    public void nowPlayingHistoryListsRecordedNotifications() {
+    public void nowPlayingHistoryListsPostedNotifications() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new MultiCaseSuspendLambda(new NowPlayingNotificationListener(), "Song by Artist", null, (byte) 8).invokeSuspend(Unit.INSTANCE);
+        NowPlayingNotificationListener listener = Robolectric.buildService(NowPlayingNotificationListener.class).create().get();
+        listener.onNotificationPosted(new StatusBarNotification("pkg", "pkg", 1, null, 0, 0, 0,
+                new Notification.Builder(activity, "c").setContentTitle("Song by Artist").build(), Process.myUserHandle(), 0L));
+        listener.onNotificationPosted(new StatusBarNotification("pkg", "pkg", 2, null, 0, 0, 0,
+                new Notification.Builder(activity, "c").setContentText("No title").build(), Process.myUserHandle(), 0L));
         UiNode root = composition(activity);
         assertTrue(root.click("Now playing history"));
         assertNotNull(await(root, "Song by Artist", true));
