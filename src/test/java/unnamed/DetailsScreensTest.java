@@ -3,12 +3,14 @@ package unnamed;
 import static unnamed.AppScreens.navigator;
 import static unnamed.AppScreens.get;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -26,6 +28,7 @@ public class DetailsScreensTest {
     private LocalMusicBrainzServer server;
     private Composer composition;
     private Request2 navigator;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
@@ -42,7 +45,7 @@ public class DetailsScreensTest {
                 return key.equals(k) ? url : ((ru3) old).get2(k);
             }
         });
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         composition = ((AbstractComposeView) content.getChildAt(0)).composition;
@@ -70,6 +73,22 @@ public class DetailsScreensTest {
         assertNotNull(composition.root.find("0"));
         assertTrue(composition.root.click("Details"));
         await("1999-03-01");
+    }
+
+    /** The system back key returns from an entity's details to search, and leaves the app only from there, a top-level screen. */
+    @Test
+    public void backKeyReturnsToSearchThenLeaves() throws Exception {
+        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+        await("Blue Hours");
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        await("Search MusicBrainz");
+        assertFalse(activity.isFinishing());
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertTrue(activity.isFinishing());
     }
 
     /** A credited artist's row opens that artist's details, looked up on the server. */

@@ -72,6 +72,19 @@ public class MainActivity extends Activity {
         return Unit.INSTANCE;
     };
 
+    /** The root's navigator, once the first composition has made it. */
+    private Request2 navigator;
+
+    /** The system back key pops the back stack, as Circuit's back handling does over the root's navigator; its root's pop leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (navigator != null) {
+            navigator.pop(null);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,6 +113,7 @@ public class MainActivity extends Activity {
             });
             composer.updateRememberedValue(navigator);
         }
+        this.navigator = (Request2) navigator;
         NavigationRow((Request2) navigator, composer);
         ConfigSnapshot circuit = (ConfigSnapshot) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(ConfigSnapshot.class));
         NavigableCircuitContent.show((Request2) navigator, (RouteGroups) backStack, circuit, EmptyModifier.INSTANCE, UNAVAILABLE, composer);
