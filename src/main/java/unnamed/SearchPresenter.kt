@@ -1,12 +1,13 @@
 // SearchScreen's presenter (the presenter lookup's kind 16): no presenter of this screen is in the files, so it is written from its
 // screen's job and the app's pieces: the query text and entity type it keeps, MusicBrainz searched through the app's client at the
-// server setting's address (AuthUrlProvider's base URL), and its results, each opening its entity through the navigator.
+// server setting's address (AuthUrlProvider's base URL) a page at a time, and its results, each opening its entity through the navigator.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -15,19 +16,44 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
     override fun create(surplus: Int, composer: Composer): yi0 {
         val query = remember(composer) { ErrorKt.mutableStateOf("") }
         val entity = remember(composer) { ErrorKt.mutableStateOf(EntityType.ARTIST) }
-        val results = remember(composer) { ErrorKt.mutableStateOf(emptyList<ClickItem>()) }
+        // The search whose pages are shown (its type and text), the results loaded so far and how many the server holds.
+        val searched = remember(composer) { ErrorKt.mutableStateOf(null) }
+        val results = remember(composer) { ErrorKt.mutableStateOf(emptyList<SearchResult>()) }
+        val count = remember(composer) { ErrorKt.mutableStateOf(null) }
         val scope = ChipUtils.rememberScope(composer)
         @Suppress("UNCHECKED_CAST")
-        return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<ClickItem>, Invokable { event ->
+        return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?, Invokable { event ->
             when (event) {
                 is UpdateQuery -> query.value = event.query
                 is EntityAction -> entity.value = event.type
-                // Searches for the text: the text becomes the query, and the results those of the entity type chosen.
+                // Searches for the text: the text becomes the query, and the results are the first page of the entity type chosen.
                 is TextAction2 -> {
                     query.value = event.text
-                    val type = entity.value as EntityType
+                    val search = Pair(entity.value as EntityType, event.text)
+                    searched.value = search
+                    results.value = emptyList<SearchResult>()
+                    count.value = null
                     scope.launch(Dispatchers.IO) {
-                        results.value = search(type, event.text)
+                        val page = search(search.first, search.second, 0)
+                        if (searched.value === search) {
+                            results.value = page.first
+                            count.value = page.second
+                        }
+                    }
+                }
+                // The end of the list is shown: the next page of the same search is added to it, unless all are loaded.
+                is SearchNextPage -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val search = searched.value as Pair<EntityType, String>?
+                    val loaded = results.value as List<SearchResult>
+                    if (search != null && loaded.size < (count.value as Int? ?: 0)) {
+                        scope.launch(Dispatchers.IO) {
+                            val page = search(search.first, search.second, loaded.size)
+                            if (searched.value === search && results.value === loaded) {
+                                results.value = loaded + page.first
+                                count.value = page.second
+                            }
+                        }
                     }
                 }
                 is LookupQuery -> navigator.goTo(LookupUrlScreen(query.value as String))
@@ -37,16 +63,18 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
         })
     }
 
-    private suspend fun search(type: EntityType, text: String): List<ClickItem> {
-        val page = ApiClient((urls as OAuthUrls).baseUrl()).search(type.getName()!!, text, PAGE_SIZE, 0)
-        val items = Json.parseToJsonElement(page).jsonObject[getEntityPluralName(type)!!]?.jsonArray ?: return emptyList()
-        return items.map { item ->
+    /** One page of the search from offset: its results (each with its disambiguation and type) and the count of all results. */
+    private suspend fun search(type: EntityType, text: String, offset: Int): Pair<List<SearchResult>, Int> {
+        val page = Json.parseToJsonElement(ApiClient((urls as OAuthUrls).baseUrl()).search(type.getName()!!, text, PAGE_SIZE, offset)).jsonObject
+        val items = page[getEntityPluralName(type)!!]?.jsonArray ?: return Pair(emptyList(), 0)
+        return Pair(items.map { item ->
             val fields = item.jsonObject
-            ClickItem(type, fields.text("id"), fields.text("name") ?: fields.text("title"))
-        }
+            SearchResult(ClickItem(type, fields.text("id"), fields.text("name") ?: fields.text("title")), fields.text("disambiguation"),
+                fields.text("type") ?: fields.text("primary-type"))
+        }, page["count"]?.jsonPrimitive?.int ?: items.size)
     }
 
-    private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.content
+    private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.takeIf { it.isString }?.content
 
     private fun <T> remember(composer: Composer, init: () -> T): T {
         var value = composer.rememberedValue()
@@ -59,7 +87,13 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
     }
 
     private companion object {
-        // At most one page, as large as the web service serves (the collections' browse asks the same).
-        const val PAGE_SIZE = 100
+        // A page as large as the files' pagers load (PageDefaults' configuration).
+        val PAGE_SIZE = PageDefaults.CONFIG.pageSize
     }
 }
+
+/** A search result as the search screen lists it: its click (its entity, id and name), and its disambiguation and type where it has them. */
+class SearchResult(@JvmField val item: ClickItem, @JvmField val disambiguation: String?, @JvmField val type: String?)
+
+/** The search screen's event that the end of its list sends: load the next page of results. */
+object SearchNextPage

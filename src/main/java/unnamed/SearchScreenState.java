@@ -1,5 +1,6 @@
 // SearchScreen's state as its presenter (SearchPresenter) hands it to the screen's UI: the query text, the entity type searched
-// for, the results of the last search (each row the ClickItem its click sends) and the event sink. Written from its UI's reads.
+// for, the results of the last search loaded so far (each row's click sends its ClickItem), how many results the search has (null
+// before its first page) and the event sink. Written from its UI's reads.
 package unnamed;
 
 import java.util.List;
@@ -7,13 +8,15 @@ import java.util.List;
 public final class SearchScreenState implements ScreenState {
     public final String query;
     public final EntityType entity;
-    public final List<ClickItem> results;
+    public final List<SearchResult> results;
+    public final Integer count;
     public final Invokable eventSink;
 
-    public SearchScreenState(String query, EntityType entity, List<ClickItem> results, Invokable eventSink) {
+    public SearchScreenState(String query, EntityType entity, List<SearchResult> results, Integer count, Invokable eventSink) {
         this.query = query;
         this.entity = entity;
         this.results = results;
+        this.count = count;
         this.eventSink = eventSink;
     }
 }

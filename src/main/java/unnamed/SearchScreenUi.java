@@ -2,11 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The query's text field, one button an entity type to search for (the chosen one marked selected), the search button, the
- * look-up-by-URL button, and the results of the last search, each row opening its entity.
+ * look-up-by-URL button, and the results of the last search loaded so far, each row (its name, disambiguation and type) opening its
+ * entity; then the no-results text, or the end of the list, which loads the next page while there is one.
  */
 final class SearchScreenUi implements Renderer {
     /** The entity types MusicBrainz is searched for: all but collections and URLs. */
@@ -27,10 +29,27 @@ final class SearchScreenUi implements Renderer {
         button(BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 2).invoke(), composer), false, new TextAction2(state.query), state,
                 composer);
         button(BaseTask.resolveString((StringResource) cz5.L.getValue(), composer), false, LookupQuery.INSTANCE, state, composer);
-        for (ClickItem row : state.results) {
-            composer.startMovableGroup(1168432419, row.id);
-            button(row.name, false, row, state, composer);
+        for (SearchResult row : state.results) {
+            composer.startMovableGroup(1168432419, row.item.id);
+            Layouts.node(null, row.item.name, () -> state.eventSink.invoke(row.item), (content, flags) -> {
+                for (String extra : new String[]{row.disambiguation, row.type}) {
+                    if (extra != null && !extra.isEmpty()) {
+                        Layouts.node(null, extra, null, null, (Composer) content);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer);
             composer.endGroup(false);
+        }
+        // After a search: the no-results text, the end of the list asking for the next page, or the end-of-results item.
+        if (state.count != null) {
+            if (state.results.isEmpty()) {
+                CollectionListUi.text(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 8).invoke(), composer), composer);
+            } else if (state.results.size() < state.count) {
+                ChipUtils.launchedEffect((Function2) (scope, continuation) -> state.eventSink.invoke(SearchNextPage.INSTANCE), composer, state.results.size());
+            } else {
+                ThemeUtilsKt.RenderContentItem(new EmptyEntry(), false, null, null, null, composer, 0);
+            }
         }
         composer.endNode();
     }

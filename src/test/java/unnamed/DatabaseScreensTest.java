@@ -90,7 +90,44 @@ public class DatabaseScreensTest {
     /** Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results. */
     @Test
     public void searchListsMusicBrainzResults() throws Exception {
-        server = LocalMusicBrainzServer.start("{\"genre\": [{\"id\": \"g-1\", \"name\": \"Rock\"}, {\"id\": \"g-2\", \"name\": \"Jazz\"}]}");
+        UiNode root = search("{\"genre\": [{\"id\": \"g-1\", \"name\": \"Rock\"}, {\"id\": \"g-2\", \"name\": \"Jazz\"}]}", "Genre", "roc");
+        waitFor(root, "Rock");
+        assertEquals(null, root.find("Jazz"));
+        assertTrue(root.click("Rock"));
+        idle();
+        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
+    }
+
+    /**
+     * A search with more results than a page: the first page's rows show each result's disambiguation and type, the end of the
+     * list loads the next page, and the end-of-results text closes the list once all are loaded.
+     */
+    @Test
+    public void searchLoadsNextPageAtEndOfList() throws Exception {
+        StringBuilder artists = new StringBuilder();
+        for (int i = 1; i <= 60; i++) {
+            artists.append(i > 1 ? "," : "").append("{\"id\": \"a-").append(i).append("\", \"name\": \"Singer ").append(i)
+                    .append("\", \"disambiguation\": \"singer no. ").append(i).append("\", \"type\": \"Person\"}");
+        }
+        UiNode root = search("{\"artist\": [" + artists + "]}", "Artist", "singer");
+        waitFor(root, "End of search results");
+        assertNotNull(root.find("Singer 60"));
+        // A row shows its name, then its disambiguation and type.
+        assertTrue(java.util.regex.Pattern.compile("Singer 1\n\\s*singer no. 1\n\\s*Person\n").matcher(root.dump()).find());
+        assertEquals(60, root.all().stream().filter(node -> "Person".equals(node.text)).count());
+    }
+
+    /** A search that matches nothing shows the no-results text. */
+    @Test
+    public void searchWithoutResultsSaysSo() throws Exception {
+        UiNode root = search("{\"artist\": [{\"id\": \"a-1\", \"name\": \"Singer\"}]}", "Artist", "drummer");
+        waitFor(root, "No results found");
+        assertEquals(null, root.find("End of search results"));
+    }
+
+    /** The app started at search with LocalMusicBrainzServer over data as its server setting; text searched for as the type. */
+    private UiNode search(String data, String type, String text) throws Exception {
+        server = LocalMusicBrainzServer.start(data);
         UiNode root = start();
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
         settings.dataStore.updateData(preferences -> {
@@ -98,15 +135,11 @@ public class DatabaseScreensTest {
             changed.set(settings.customMusicbrainzInstanceKey, server.baseUrl());
             return changed;
         });
-        assertTrue(root.click("Genre"));
-        assertTrue(root.type("", "roc"));
+        assertTrue(root.click(type));
+        assertTrue(root.type("", text));
         idle();
         assertTrue(root.click("Search MusicBrainz"));
-        waitFor(root, "Rock");
-        assertEquals(null, root.find("Jazz"));
-        assertTrue(root.click("Rock"));
-        idle();
-        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
+        return root;
     }
 
     private UiNode start() {
