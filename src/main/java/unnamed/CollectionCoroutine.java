@@ -41,6 +41,11 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
                 return orDefault(preferences.get2(settings.showLocalCollectionsKey), Boolean.TRUE);
             case 11:
                 return orDefault(preferences.get2(settings.showRemoteCollectionsKey), Boolean.TRUE);
+            // The lookup history's order (Ranker), stored by TaskHandler kind 5's SelectAction; a history lists the latest first.
+            case 12: {
+                Object sort = preferences.get2(settings.historySortOptionKey);
+                return sort != null ? SortOption.valueOf((String) sort) : SortOption.RECENTLY_VISITED;
+            }
             case 13: {
                 Object sort = preferences.get2(settings.collectionSortOptionKey);
                 return sort != null ? SortOption.valueOf((String) sort) : SortOption.ALPHABETICALLY;

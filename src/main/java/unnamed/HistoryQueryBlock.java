@@ -1,9 +1,25 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The lookup history page query for a limit and an offset (ActionTask kind 26): the entries matching the pattern, in the order the set flag names. The page statement is in no file, so building a page throws. */
+/**
+ * The lookup history page query for a limit and an offset (ActionTask kind 26): the entries matching the pattern, in the order the set
+ * flag names. Written from its count (LookupHistoryQuery kind 0: the same conditions and tables) and its flags; with no flag set the
+ * latest visit comes first.
+ */
 public final class HistoryQueryBlock implements Function2 {
+    private static final String SQL = "SELECT lookup_history.mbid, title, entity, search_hint, number_of_visits\nFROM lookup_history\n"
+            + "LEFT JOIN all_primary_alias ON lookup_history.mbid = all_primary_alias.mbid\nWHERE\n  `deleted` = 0\n  AND (\n    `title` LIKE ? OR\n"
+            + "    `entity` LIKE ? OR\n    `search_hint` LIKE ? OR\n    all_primary_alias.name LIKE ?\n  )\nGROUP BY lookup_history.mbid\nORDER BY\n"
+            + "  CASE WHEN ? THEN title END ASC,\n  CASE WHEN ? THEN title END DESC,\n  CASE WHEN ? THEN last_accessed END ASC,\n"
+            + "  CASE WHEN ? THEN number_of_visits END DESC,\n  CASE WHEN ? THEN number_of_visits END ASC,\n  last_accessed DESC,\n  lookup_history.rowid DESC\nLIMIT ? OFFSET ?";
+    private static final String[] TABLES = {"lookup_history", "area_alias", "artist_alias", "event_alias", "genre_alias", "instrument_alias",
+            "label_alias", "place_alias", "recording_alias", "release_alias", "release_group_alias", "series_alias", "work_alias"};
+
     public final HistoryQueries queries;
     public final String pattern;
     public final boolean alphabetically;
@@ -27,6 +43,27 @@ public final class HistoryQueryBlock implements Function2 {
 
     @Override
     public Object invoke(Object limit, Object offset) {
-        throw new UnsupportedOperationException("The lookup history's page statement is not in the files");
+        Database database = queries.database;
+        return new TableQuery<LookupHistoryEntry>(cursor -> {
+            SqlCursor row = (SqlCursor) cursor;
+            return new LookupHistoryEntry(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getLong(4));
+        }, database.driver, TABLES) {
+            @Override
+            public QueryResult execute(Function1 mapper) {
+                return database.driver.executeQuery(SQL.hashCode(), SQL, mapper, 11, statement -> {
+                    for (int i = 0; i < 4; i++) {
+                        statement.bindString(i, pattern);
+                    }
+                    statement.bindBoolean(4, alphabetically);
+                    statement.bindBoolean(5, alphabeticallyReverse);
+                    statement.bindBoolean(6, leastRecentlyVisited);
+                    statement.bindBoolean(7, mostVisited);
+                    statement.bindBoolean(8, leastVisited);
+                    statement.bindLong(9, ((Number) limit).longValue());
+                    statement.bindLong(10, ((Number) offset).longValue());
+                    return Unit.INSTANCE;
+                });
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// The history screen's state (Circuit's ui state), as its presenter (Ranker) builds it: the entries it lists and its event sink
+// The history screen's state (Circuit's ui state), as its presenter (Ranker) builds it: the entries paged so far and its event sink
 // (TaskHandler kind 5). Written from its presenter: no state of this screen is in the files.
 package unnamed;
 

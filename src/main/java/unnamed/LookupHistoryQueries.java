@@ -1,10 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.Query;
-import app.cash.sqldelight.db.QueryResult;
-import app.cash.sqldelight.db.SqlCursor;
-import kotlin.jvm.functions.Function1;
-
 public final class LookupHistoryQueries implements Collectable {
     public final DispatcherSet driver;
     public final Database2 queries;
@@ -49,51 +44,27 @@ public final class LookupHistoryQueries implements Collectable {
     }
 
     /**
-     * The entries the history screen lists (its presenter, Ranker): every entry not marked deleted, re-read when the
-     * table changes. The files have only this list's count (LookupHistoryQuery kind 0), so the rows are the table's
-     * columns in schema order, in the table's order.
-     */
-    public final Query selectAll() {
-        Database2 holder = this.queries;
-        return new Query(cursor -> {
-            SqlCursor row = (SqlCursor) cursor;
-            return new LookupHistoryEntry(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getLong(4));
-        }) {
-            @Override
-            public QueryResult execute(Function1 mapper) {
-                return holder.driver.executeQuery(null, "SELECT mbid, title, entity, search_hint, number_of_visits\nFROM lookup_history\nWHERE deleted = 0", mapper, 0, null);
-            }
-
-            @Override
-            public void addListener(Query.Listener listener) {
-                holder.driver.addListener(new String[]{"lookup_history"}, listener);
-            }
-
-            @Override
-            public void removeListener(Query.Listener listener) {
-                holder.driver.removeListener(new String[]{"lookup_history"}, listener);
-            }
-        };
-    }
-
-    /**
      * Records a visit of an entity (LookupHistoryTracker.trackEntity): an entry already there gets its title and hint
      * again, one more visit and is no longer marked deleted; else a new entry is added (one visit), as the now-playing
-     * history writes its rows (DatabaseTask kind 9: the UPDATE, then the INSERT OR IGNORE).
+     * history writes its rows (DatabaseTask kind 9: the UPDATE, then the INSERT OR IGNORE), stamped with the visit's time
+     * (epoch milliseconds), which the history's visit orders read.
      */
     public final void recordVisit(String mbid, String title, String entity, String searchHint) {
         Database2 holder = this.queries;
-        holder.driver.execute(null, "UPDATE lookup_history\nSET title = ?, search_hint = ?, number_of_visits = number_of_visits + 1, deleted = 0\nWHERE mbid = ?", 3, statement -> {
+        long now = System.currentTimeMillis();
+        holder.driver.execute(null, "UPDATE lookup_history\nSET title = ?, search_hint = ?, number_of_visits = number_of_visits + 1, deleted = 0, last_accessed = ?\nWHERE mbid = ?", 4, statement -> {
             statement.bindString(0, title);
             statement.bindString(1, searchHint);
-            statement.bindString(2, mbid);
+            statement.bindLong(2, now);
+            statement.bindString(3, mbid);
             return kotlin.Unit.INSTANCE;
         });
-        holder.driver.execute(null, "INSERT OR IGNORE INTO lookup_history (mbid, title, entity, search_hint)\nVALUES (?, ?, ?, ?)", 4, statement -> {
+        holder.driver.execute(null, "INSERT OR IGNORE INTO lookup_history (mbid, title, entity, search_hint, last_accessed)\nVALUES (?, ?, ?, ?, ?)", 5, statement -> {
             statement.bindString(0, mbid);
             statement.bindString(1, title);
             statement.bindString(2, entity);
             statement.bindString(3, searchHint);
+            statement.bindLong(4, now);
             return kotlin.Unit.INSTANCE;
         });
         holder.notifyChanged(0, new ActionFunction((byte) 16));

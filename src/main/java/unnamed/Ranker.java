@@ -1,10 +1,8 @@
 // The history screen's presenter as the presenter lookup builds it (SwitchStepCreator kind 5) and its event sink
-// (TaskHandler kind 5) reads it. Its present body is not in the files: written from its event sink and its stores, it lists
-// the entries of the lookup history (the store its Probe wraps) that are not marked deleted. The counter is resolved as the
-// app's Counter and nothing reads it.
+// (TaskHandler kind 5) reads it. Its present body is not in the files: written from its event sink and its stores, it pages
+// the entries of the lookup history (the store its Probe wraps) that are not marked deleted through ActionTask kind 16, in the
+// order of the history's sort setting (CollectionCoroutine kind 12). The counter is resolved as the app's Counter and nothing reads it.
 package unnamed;
-
-import java.util.Collections;
 
 public final class Ranker implements ItemFactory {
     public final Request2 request;
@@ -26,19 +24,29 @@ public final class Ranker implements ItemFactory {
     @Override
     public final HistoryScreenState create(int changed, Composer composer) {
         composer.startReplaceableGroup(-1622664253);
-        Object entries = composer.rememberedValue();
-        if (entries == EmptySentinel.INSTANCE) {
-            LookupHistoryQueries queries = ((ProviderWrapper) ((LookupHistoryStore) this.probe).renderer).delegate;
-            entries = new SuspendCaller(new QueryFlow(queries.selectAll()), queries.driver.ioDispatcher, (byte) 0);
-            composer.updateRememberedValue(entries);
+        SettingsRepository settings = (SettingsRepository) this.config;
+        Object sortFlow = composer.rememberedValue();
+        if (sortFlow == EmptySentinel.INSTANCE) {
+            sortFlow = new CollectionCoroutine(settings.dataStore.observeFlow(), settings, (byte) 12);
+            composer.updateRememberedValue(sortFlow);
         }
-        SnapshotMutableState rows = ComposeUtils.rememberCollectedValue(entries, Collections.emptyList(), composer, 0, 0);
+        SnapshotMutableState sort = ComposeUtils.rememberCollectedValue(sortFlow, SortOption.RECENTLY_VISITED, composer, 48, 2);
+        // The pages come again when the sort setting changes (ActionTask kind 16 reads it when the flow is made).
+        boolean sortChanged = composer.changed(sort.getValue());
+        Object pages = composer.rememberedValue();
+        if (sortChanged || pages == EmptySentinel.INSTANCE) {
+            LookupHistoryQueries queries = ((ProviderWrapper) ((LookupHistoryStore) this.probe).renderer).delegate;
+            HistoryDao dao = new HistoryDao(new HistoryQueries((Database) queries.queries, null));
+            pages = ((MutableState) new ActionTask(new HistoryModel(new HistoryRepositoryImpl(dao, queries.driver.ioDispatcher)), "", sort, (byte) 16).invoke()).getValue();
+            composer.updateRememberedValue(pages);
+        }
+        l13 items = n13.a(pages, composer);
         Object eventSink = composer.rememberedValue();
         if (eventSink == EmptySentinel.INSTANCE) {
             eventSink = new TaskHandler(this, (byte) 5);
             composer.updateRememberedValue(eventSink);
         }
-        HistoryScreenState state = new HistoryScreenState((java.util.List) rows.getValue(), (f32) eventSink);
+        HistoryScreenState state = new HistoryScreenState(items.items(), (f32) eventSink);
         composer.endReplaceableGroup(false);
         return state;
     }

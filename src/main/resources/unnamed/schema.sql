@@ -262,7 +262,8 @@ CREATE TABLE lookup_history (
   entity TEXT NOT NULL,
   search_hint TEXT,
   number_of_visits INTEGER NOT NULL DEFAULT 1,
-  deleted INTEGER NOT NULL DEFAULT 0
+  deleted INTEGER NOT NULL DEFAULT 0,
+  last_accessed INTEGER
 );
 
 CREATE TABLE mbid_genre (

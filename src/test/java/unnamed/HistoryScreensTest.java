@@ -42,19 +42,38 @@ public class HistoryScreensTest {
         assertNotNull(await(root, "Song by Artist", true));
     }
 
-    /** An entity whose visit the app recorded is listed by the lookup history; its delete takes it off the list. */
+    /** The entities whose visits the app recorded are listed by the lookup history, the latest first; a delete takes its entry off the list. */
     @Test
     public void lookupHistoryListsVisitsAndDeletes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LookupHistoryQueries queries = ((ProviderWrapper) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Renderer2.class))).delegate;
-        queries.recordVisit("a1", "Artist A", "artist", "");
         queries.recordVisit("b1", "Artist B", "artist", "");
+        queries.recordVisit("a1", "Artist A", "artist", "");
         UiNode root = composition(activity);
         assertTrue(root.click("History"));
         assertNotNull(await(root, "Artist A", true));
         assertTrue(root.click("Delete"));
         assertNull(await(root, "Artist A", false));
         assertNotNull(root.find("Artist B"));
+    }
+
+    /** An empty lookup history says so; its entries come in the order its sort setting names, and a sort option's click stores that setting. */
+    @Test
+    public void lookupHistorySortsAsItsSettingSays() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = composition(activity);
+        assertTrue(root.click("History"));
+        assertNotNull(await(root, "No results found", true));
+        LookupHistoryQueries queries = ((ProviderWrapper) AppScreens.get(Renderer2.class)).delegate;
+        queries.recordVisit("b1", "Bravo", "artist", "");
+        queries.recordVisit("a1", "Alpha", "artist", "");
+        queries.recordVisit("c1", "Charlie", "artist", "");
+        queries.recordVisit("c1", "Charlie", "artist", "");
+        assertNull(await(root, "No results found", false));
+        assertTrue(root.click("Alphabetically"));
+        assertTrue(awaitOrder(root, "Alpha", "Bravo", "Charlie"));
+        assertTrue(root.click("Most visited"));
+        assertTrue(awaitOrder(root, "Charlie", "Alpha"));
     }
 
     /** An entity's details screen records the visit (over the server setting's stand-in); the history lists it and its row opens it. */
@@ -102,6 +121,30 @@ public class HistoryScreensTest {
         assertTrue(root.click("Spotify history"));
         assertNotNull(await(root, "Track S", true));
         assertNotNull(root.find("Artist S"));
+    }
+
+    /** Runs the main looper until the screen shows the texts in this order; whether it did. */
+    private static boolean awaitOrder(UiNode root, String... texts) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.List<UiNode> nodes = root.all();
+            int last = -1;
+            boolean ordered = true;
+            for (String text : texts) {
+                int at = nodes.indexOf(root.find(text));
+                ordered &= at > last;
+                last = at;
+            }
+            if (ordered) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper until the screen shows (or no longer shows) text, the database reads being on other threads. */
