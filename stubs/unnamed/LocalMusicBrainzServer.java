@@ -27,6 +27,8 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
     private final Map<String, String> codes = new HashMap<>();
     // Issued refresh tokens to their access tokens; a refresh replaces the pair.
     private final Map<String, String> tokens = new HashMap<>();
+    // Each /ws/2/ path to the Authorization header of its last request (null where it had none).
+    private final Map<String, String> authorizations = new HashMap<>();
     private int issued;
 
     private LocalMusicBrainzServer(JSONObject data) throws IOException {
@@ -42,7 +44,7 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
         server.start();
     }
 
-    /** Gives out an authorization code, as the sign-in page does once the user allows access with a PKCE challenge of codeVerifier. */
+    /** Gives out an authorization code, as the sign-in page does once the user allows access with a PKCE challenge of codeVerifier (null: without one). */
     public synchronized void authorize(String code, String codeVerifier) {
         codes.put(code, codeVerifier);
     }
@@ -50,6 +52,11 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
     /** Whether accessToken is the access token of a pair the server issued and has not replaced. */
     public synchronized boolean isValidAccessToken(String accessToken) {
         return tokens.containsValue(accessToken);
+    }
+
+    /** The Authorization header of the last request for path (such as "/ws/2/collection"), or null where it had none. */
+    public synchronized String authorizationOf(String path) {
+        return authorizations.get(path);
     }
 
     // The token endpoint: the authorization_code and refresh_token grants of a form POST, answered with a new token pair or an OAuth error.
@@ -60,7 +67,7 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
             boolean granted;
             if (grantType.equals("authorization_code")) {
                 String code = form.get("code");
-                granted = code != null && codes.containsKey(code) && codes.get(code).equals(form.get("code_verifier"));
+                granted = code != null && codes.containsKey(code) && java.util.Objects.equals(codes.get(code), form.get("code_verifier"));
                 codes.remove(code);
             } else if (grantType.equals("refresh_token")) {
                 granted = tokens.remove(form.get("refresh_token")) != null;
@@ -87,7 +94,16 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
 
     @Override
     protected void handle(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        synchronized (this) {
+            authorizations.put(exchange.getRequestURI().getPath(), authorization);
+        }
         try {
+            // A bearer token that the server did not issue (or has replaced) is refused.
+            if (authorization != null && !isValidAccessToken(authorization.replaceFirst("^Bearer ", ""))) {
+                respond(exchange, 401, new JSONObject().put("error", "Unauthorized"));
+                return;
+            }
             String[] path = exchange.getRequestURI().getPath().substring("/ws/2/".length()).split("/");
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String entity = path[0];

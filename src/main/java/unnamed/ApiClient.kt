@@ -13,14 +13,22 @@ import io.ktor.serialization.kotlinx.json.json
 
 public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
 
-    /** A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting. */
-    public constructor(baseUrl: String) : this(
+    /**
+     * A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting; those that touch the user's data
+     * (TaskDispatcher3 kind 11) carry the signed-in user's access token, loaded from [tokens] (CoroutineWork kind 10), where it is given.
+     */
+    public @JvmOverloads constructor(baseUrl: String, tokens: AccessTokenProvider? = null) : this(
         HttpClient(OkHttp) {
             install(ContentNegotiation) {
                 json(serviceJson)
             }
             defaultRequest {
                 url("$baseUrl/ws/2/")
+            }
+            if (tokens != null) install(BearerAuth) {
+                val source = rr3 { continuation -> (tokens::getValidAccessToken as (Any?) -> Any?)(continuation) }
+                loadTokens = { (CoroutineWork(10, null, source) as suspend (Any?) -> Any?)(null) as n40? }
+                sendWithoutRequest = { request -> TaskDispatcher3(11).invoke(request.asMarker()) as Boolean }
             }
         }
     )

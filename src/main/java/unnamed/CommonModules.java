@@ -1,9 +1,8 @@
 // The app's common module, which its start loads last (StatementBinder2 case 15): the dispatchers and the history repositories that the Android components resolve,
-// and the MusicBrainz sign-in with its token client.
+// and what the MusicBrainz sign-in is built from.
 package unnamed;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
@@ -37,21 +36,14 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AppConfig.class), null, (scope, parameters) -> new SettingsRepository(get(scope, parameters, Logger2.class),
                 get(scope, parameters, LazyProvider.class), new FlowHolder(StateFlowKt.MutableStateFlow(Boolean.FALSE)),
                 new SpotifyOAuthInfo("CLIENT_ID", "CLIENT_SECRET")), DefinitionKind.Singleton), MODULE);
-        // The sign-in as TaskDispatcher3's kinds 12, 14 and 15 declare it and ServiceFactory's kinds 13, 14, 15, 18 and 20 build it (both
-        // left out); the token client is the sign-in's API as well. The stored sign-in is kept in the default shared preferences.
+        // The sign-in is declared by TaskDispatcher3's kinds 12, 14 and 15 (FeatureModules' api, codec and cache); what they build it from
+        // and no module declares is here: the client info, the stored sign-in (in the settings' data store) and the token client as the
+        // code exchange's Repository.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(MusicBrainzOAuthInfo.class), null, (scope, parameters) -> new MusicBrainzOAuthInfo(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Session2.class), null,
-                (scope, parameters) -> new SessionState(PreferenceManager.getDefaultSharedPreferences(get(scope, parameters, Context.class)),
-                        get(scope, parameters, Logger2.class)), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthUrlProvider.class), null, (scope, parameters) -> new OAuthUrls(get(scope, parameters, AppConfig.class)), DefinitionKind.Singleton), MODULE);
-        InstanceFactory tokenClient = DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Validator.class), null,
-                (scope, parameters) -> new ReaderHandler(get(scope, parameters, HttpClient.class), get(scope, parameters, AuthUrlProvider.class)), DefinitionKind.Singleton), MODULE);
-        MODULE.mappings.put(DiModule.indexKey(TypeKey.of(Repository.class), null, root), tokenClient);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(CacheSession.class), null, (scope, parameters) -> new CacheSession(get(scope, parameters, Session2.class),
-                get(scope, parameters, Repository.class), get(scope, parameters, MusicBrainzOAuthInfo.class)), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthRequestHandler.class), null, (scope, parameters) -> new AuthRequestHandler(get(scope, parameters, CacheSession.class)), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AccessTokenProvider.class), null, (scope, parameters) -> new AccessTokenProvider(get(scope, parameters, MusicBrainzOAuthInfo.class),
-                get(scope, parameters, Validator.class), get(scope, parameters, Session2.class)), DefinitionKind.Singleton), MODULE);
+                (scope, parameters) -> new SessionState(get(scope, parameters, Logger2.class)), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Repository.class), null, (scope, parameters) -> get(scope, parameters, ReaderHandler.class),
+                DefinitionKind.Singleton), MODULE);
         // The services of ServiceFactory's kinds that no module in the files declares, each under the type the presenters resolve it by
         // (kind 5 builds what kind 4 does, kinds 7, 10 and 12 what no caller resolves).
         Object[][] services = {{Monitor.class, 0}, {Lookup2.class, 1}, {Metrics2.class, 2}, {Logger.class, 3}, {Reader.class, 4}, {Probe.class, 6},
@@ -89,9 +81,10 @@ public abstract class CommonModules {
             return new Channel(server::getLabel, user::token);
         }, DefinitionKind.Singleton), MODULE);
         // The MusicBrainz web service's client that the repositories look entities up with, at the server setting's base URL (read when
-        // it is first resolved).
+        // it is first resolved), signed in with the sign-in's access token.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
-                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl()), DefinitionKind.Singleton), MODULE);
+                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl(), get(scope, parameters, AccessTokenProvider.class)),
+                DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
         // The nested presenter bound as Cache3 (ServiceFactory kind 21) gets its Decoder2 and its clock (SettingsSource) here; its Codec2
         // is what TaskDispatcher3 kind 14 declares under it (AuthIntentFactory). Its Decoder2 is the cover art service: the image cache's

@@ -359,7 +359,7 @@ class CoroutineWork : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val handler = (activity as bl5).e
+                    val handler = (activity as SettingsPresenter).lease
                     show = true
                     if ((handler as jt3).a(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 // A coroutine that the presenters' event sink (PresenterEventSink) launches (SelectAction there; SelectAction is the sort option's event
 // elsewhere): kind 2 the collection screen's selected entities (its presenter, selection and two states), kind 14 the settings screen's
-// reset (its presenter, saved text and saved error). What either body does is not in the files: it fails, and the lead decides.
+// MusicBrainz sign-in with the authorization code typed in (its presenter, saved text and saved error; signInWithCode). What kind 2
+// does is not in the files: it fails.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,7 @@ public final class EventSinkSelectAction extends SuspendLambda implements Functi
     public final MutableState first;
     public final MutableState second;
     public final byte kind;
+    private boolean started;
 
     public EventSinkSelectAction(ItemFactory presenter, SelectionState selection, MutableState first, MutableState second, Continuation completion, byte kind) {
         super(2, completion);
@@ -40,6 +42,13 @@ public final class EventSinkSelectAction extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (kind == 14) {
+            if (started) {
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            return MetricsSessionServiceKt.signInWithCode((SettingsPresenter) presenter, first, second, this);
+        }
         throw new UnsupportedOperationException("EventSinkSelectAction kind " + kind + ": its body is not in the files");
     }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The app's map lambdas over a flow, chosen by kind. Kind 3 turns the collection count that StateFactory kind 0
  * collects (a nullable Long) into the Int its page selection takes, 0 while there is no row. The settings kinds
- * (2, 5, 6, SettingsPresenter's texts from the stores' preferences): their keys are not in the files, so nothing stored is
- * read and each gives the value SettingsPresenter starts it from ("", null and "").
+ * (SettingsPresenter's texts from the stores' preferences): kind 5 the stored MusicBrainz access token (null while signed
+ * out), kind 2 the user's ListenBrainz token ("" while there is none); kind 6's key is not in the files (no file stores the
+ * signed-in user's name), so it gives the value SettingsPresenter starts it from, "".
  */
 public final class FlowMapper implements Flow, FlowTransform {
     public final Object source;
@@ -23,11 +24,14 @@ public final class FlowMapper implements Flow, FlowTransform {
         switch (kind) {
             case 3:
                 return value == null ? 0 : ((Number) value).intValue();
-            case 2:
+            case 2: {
+                Object token = ((ru3) value).get2(SessionState.LISTENBRAINZ_TOKEN);
+                return token != null ? token : "";
+            }
+            case 5:
+                return ((ru3) value).get2(SessionState.ACCESS_TOKEN);
             case 6:
                 return "";
-            case 5:
-                return null;
             default:
                 throw new UnsupportedOperationException("FlowMapper kind " + kind + " is not written");
         }

@@ -172,6 +172,8 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                             boolean flag = ((SetEnabledEvent) settingsUiEvent).enabled;
                             SettingsRepository settingsRepository = (SettingsRepository) settingsRepo3;
                             FlowRunner.launch(settingsRepository.repository, null, null, new SetEnabledAction(settingsRepository, flag, null, (byte) 1), 3);
+                        } else if (settingsUiEvent instanceof ListenBrainzTokenEvent) {
+                            ((LeaseSource) settingsPresenter.networkState).setToken(((ListenBrainzTokenEvent) settingsUiEvent).token);
                         } else {
                             ErrorReporter.throwNoWhenBranchMatched();
                             return null;

@@ -192,13 +192,7 @@ public final class SettingsRepository implements AppConfig, Timeout {
      */
     public final void write(PreferenceKey key, Object value) {
         Object stored = value instanceof Enum ? ((Enum) value).name() : value;
-        this.dataStore.updateData(preferences -> new ru3() {
-            // The preferences as they were, with this setting's value in place.
-            @Override
-            public Object get2(PreferenceKey k) {
-                return key.equals(k) ? stored : ((ru3) preferences).get2(k);
-            }
-        });
+        this.dataStore.edit(preferences -> preferences.set(key, stored));
     }
 
     /** The data store as FeatureFlagRepository.kt reads it: its preferences as a flow. */

@@ -3,15 +3,52 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The settings screen: a row for each settings sub-screen (opened through the presenter's event sink), then the app's and the database's versions. */
+/**
+ * The settings screen: the MusicBrainz sign-in (signed out: the authorization code typed in, its Login and the refused code's error;
+ * signed in: the sign-out), the ListenBrainz user token (typed in, with where to find it, or its sign-out), the notification listener's
+ * switch (it opens the system's settings of notification listeners, where the app's listener is turned on), a row for each settings
+ * sub-screen (opened through the presenter's event sink), then the app's and the database's versions.
+ */
 final class SettingsScreenUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
         SettingsState state = (SettingsState) target;
         Invokable sink = (Invokable) state.onAction;
+        // The ListenBrainz token being typed, until it is sent.
+        Object typed = composer.N();
+        if (typed == EmptySentinel.a) {
+            typed = ErrorKt.g("");
+            composer.l0(typed);
+        }
+        MutableState token = (MutableState) typed;
+        android.content.Context context = (android.content.Context) composer.j(mb.b);
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
             CollectionListUi.text(string(new StringResourceFactory2((byte) 23), content), content);
+            if (state.storeText2 == null) {
+                CollectionListUi.text(string(new StringResources((byte) 17), content), content);
+                CollectionListUi.text(string(new StringResourceTable((byte) 16), content), content);
+                field(state.savedText, string(new StringResourceFactory4((byte) 12), content), value -> sink.invoke(new SavedTextEvent(value)), content);
+                CollectionListUi.button(string(new StringResourceFactory5((byte) 0), content), () -> sink.invoke(new SettingsResetEvent()), content);
+                if (state.error instanceof OtherError) {
+                    CollectionListUi.text(((OtherError) state.error).message, content);
+                }
+            } else {
+                CollectionListUi.text(string(new StringResources((byte) 16), content), content);
+                CollectionListUi.button(string(new StringResourceProvider2((byte) 19), content), () -> sink.invoke(new RefreshEvent()), content);
+            }
+            if (state.sessionStoreText.isEmpty()) {
+                CollectionListUi.text(string(new StringResourceSource((byte) 20), content) + " " + state.settingsUrl, content);
+                CollectionListUi.text(string(new StringResourceTable((byte) 19), content), content);
+                field((String) token.getValue(), string(new StringResourceFactory3((byte) 18), content), value -> token.setValue(value), content);
+                CollectionListUi.button(string(new StringResourceTable2((byte) 29), content), () -> sink.invoke(new ListenBrainzTokenEvent((String) token.getValue())), content);
+            } else {
+                CollectionListUi.button(string(new StringResourceProvider2((byte) 18), content), () -> sink.invoke(new ListenBrainzTokenEvent(null)), content);
+            }
+            CommonViews.switchSetting(string(new StringResourceTable((byte) 9), content), state.sharedFlag, null, null, checked -> {
+                context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, content, 0, 0);
             row(string(new StringResourceLookup((byte) 20), content), null, Tick.INSTANCE, sink, content);
             row(string(new StringResourceSource2((byte) 11), content), null, Alarm.INSTANCE, sink, content);
             row(string(new StringResourceTable2((byte) 24), content), null, ListensSettingsScreenKey.INSTANCE, sink, content);
@@ -27,8 +64,18 @@ final class SettingsScreenUi implements Renderer {
         }, padding, null, composer, 0, 0);
     }
 
-    static String string(ResourceProvider accessor, Composer composer) {
+    static String string(kotlin.jvm.functions.Function0 accessor, Composer composer) {
         return BaseTask.resolveString((StringResource) accessor.invoke(), composer);
+    }
+
+    private static void field(String value, String label, java.util.function.Consumer<String> onValueChange, Composer composer) {
+        TextFields.outlinedTextField(value == null ? "" : value, text -> {
+            onValueChange.accept((String) text);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (c, f) -> {
+            CollectionListUi.text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static void row(String title, String value, Input screen, Invokable sink, Composer composer) {

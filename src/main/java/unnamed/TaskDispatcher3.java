@@ -205,7 +205,7 @@ public final class TaskDispatcher3 implements Invokable {
                 String key4 = CursorReader.buildKey(new StringBuilder(ClassNaming.nameOf(token4)).append(':'), qualifier2 != null ? qualifier2.value : "", ':', name3);
                 builder4.mappings.put(key4, registration4);
                 ServiceFactory f5 = new ServiceFactory((byte) 20);
-                DiModule.singleFactory(new InstanceDefinition(root4, TypeKey.of(BaseTask.class), null, f5, DefinitionKind.Singleton), builder4);
+                DiModule.singleFactory(new InstanceDefinition(root4, TypeKey.of(AccessTokenProvider.class), null, f5, DefinitionKind.Singleton), builder4);
                 return Unit.INSTANCE;
             }
             // Only a null check; a null session throws NullPointerException.

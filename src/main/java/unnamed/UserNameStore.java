@@ -1,6 +1,6 @@
-// The user names that the listens and submit-listen presenters read from their Lease (StateFactory kind 2 and default, as LeaseSource):
-// the saved one and the one being edited, written from their calls, and the user's ListenBrainz token that the ListenBrainz client
-// signs with. No file stores them, so they are kept while the app runs (no file sets the token or the saved name). The details
+// The user names that the listens and submit-listen presenters read from their Lease (StateFactory kind 2 and default, as LeaseSource,
+// through SessionState): the saved one and the one being edited, written from their calls. No file stores them, so they are kept while
+// the app runs (no file sets the saved name). The details
 // presenter and the recording repository read the same Lease as a CollectionLabelStore: its name is the saved one.
 package unnamed;
 
@@ -8,12 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class UserNameStore implements LeaseSource, CollectionLabelStore {
+public final class UserNameStore implements CollectionLabelStore {
     private final MutableStateFlow saved = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow edited = StateFlowKt.MutableStateFlow("");
-    private volatile String token;
 
-    @Override
     public Flow observeSaved() {
         return saved;
     }
@@ -23,23 +21,11 @@ public final class UserNameStore implements LeaseSource, CollectionLabelStore {
         return saved;
     }
 
-    @Override
     public Flow observeEdited() {
         return edited;
     }
 
-    @Override
     public void edit(String name) {
         edited.setValue(name);
-    }
-
-    @Override
-    public String token() {
-        return token;
-    }
-
-    @Override
-    public void setToken(String token) {
-        this.token = token;
     }
 }

@@ -28,6 +28,18 @@ final class AppScreens {
         return null;
     }
 
+    /** Types value into the text field whose label shows label. */
+    static void typeInto(UiNode root, String label, String value) {
+        java.util.List<UiNode> nodes = root.all();
+        for (int i = nodes.indexOf(root.find(label)); i >= 0; i--) {
+            if (nodes.get(i).onValueChange != null) {
+                nodes.get(i).onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new AssertionError("No field labelled " + label);
+    }
+
     static Object get(Class type) {
         return ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(type));
     }

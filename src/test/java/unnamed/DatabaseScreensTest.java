@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.util.LinkedHashMap;
 import java.util.List;
 import ly.david.musicsearch.android.app.MainActivity;
 import org.junit.After;
@@ -130,11 +129,7 @@ public class DatabaseScreensTest {
         server = LocalMusicBrainzServer.start(data);
         UiNode root = start();
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
-        settings.dataStore.updateData(preferences -> {
-            MutablePreferences changed = new MutablePreferences(new LinkedHashMap(), false);
-            changed.set(settings.customMusicbrainzInstanceKey, server.baseUrl());
-            return changed;
-        });
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
         assertTrue(root.click(type));
         assertTrue(root.type("", text));
         idle();

@@ -39,12 +39,7 @@ public class DetailsScreensTest {
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
         PreferenceKey key = settings.customMusicbrainzInstanceKey;
         String url = server.baseUrl();
-        settings.dataStore.updateData(old -> new ru3() {
-            @Override
-            public Object get2(PreferenceKey k) {
-                return key.equals(k) ? url : ((ru3) old).get2(k);
-            }
-        });
+        settings.write(key, url);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);

@@ -86,12 +86,7 @@ public class HistoryScreensTest {
         try {
             SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
             PreferenceKey key = settings.customMusicbrainzInstanceKey;
-            settings.dataStore.updateData(old -> new ru3() {
-                @Override
-                public Object get2(PreferenceKey k) {
-                    return key.equals(k) ? server.baseUrl() : ((ru3) old).get2(k);
-                }
-            });
+            settings.write(key, server.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             android.view.ViewGroup content = activity.findViewById(android.R.id.content);
             Composer composition = ((AbstractComposeView) content.getChildAt(0)).composition;

@@ -45,13 +45,8 @@ public class ImagesJobTest {
                 + " \"release-groups\": {\"rg-1\": \"r1\"}}", Map.of("cover.png", png.toByteArray()));
         // The server settings point the app at the stand-ins before the app's first screen shows.
         SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
-        Map<PreferenceKey, String> urls = Map.of(settings.customMusicbrainzInstanceKey, server.baseUrl(), CoverArtArchiveApi.SERVER_KEY, coverArt.baseUrl());
-        settings.dataStore.updateData(old -> new ru3() {
-            @Override
-            public Object get2(PreferenceKey k) {
-                return urls.containsKey(k) ? urls.get(k) : ((ru3) old).get2(k);
-            }
-        });
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
+        settings.write(CoverArtArchiveApi.SERVER_KEY, coverArt.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         composition = ((AbstractComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;

@@ -38,12 +38,7 @@ public class ListensScreensTest {
         composition = ((AbstractComposeView) content.getChildAt(0)).composition;
         // The server setting: the custom ListenBrainz server's address.
         SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
-        settings.dataStore.updateData(preferences -> new ru3() {
-            @Override
-            public Object get2(PreferenceKey key) {
-                return key.equals(settings.customListenbrainzInstanceKey) ? server.baseUrl() : ((ru3) preferences).get2(key);
-            }
-        });
+        settings.write(settings.customListenbrainzInstanceKey, server.baseUrl());
     }
 
     @After
@@ -72,10 +67,14 @@ public class ListensScreensTest {
         assertNotNull(composition.root.find("Red Minutes"));
     }
 
-    /** The submit-listen screen submits its track's listen as the user whose token the app holds: the server records it. */
+    /** The submit-listen screen submits its track's listen as the user whose token was typed in the settings: the server records it. */
     @Test
     public void submitListenScreenSubmitsAListen() throws Exception {
-        ((LeaseSource) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Lease.class))).setToken("tok-alice");
+        assertTrue(composition.root.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppScreens.typeInto(composition.root, "User token", "tok-alice");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.click("Login to ListenBrainz"));
         navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.root.find("Green Evenings"));

@@ -43,12 +43,7 @@ public class SignInTest {
         scope = (ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope;
         // The server setting: the custom MusicBrainz server's address.
         SettingsRepository settings = (SettingsRepository) scope.get(TypeKey.of(AppConfig.class));
-        settings.dataStore.updateData(preferences -> new ru3() {
-            @Override
-            public Object get2(PreferenceKey key) {
-                return key.equals(settings.customMusicbrainzInstanceKey) ? server.baseUrl() : ((ru3) preferences).get2(key);
-            }
-        });
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
     }
 
     @After
@@ -75,6 +70,35 @@ public class SignInTest {
         assertFalse(server.isValidAccessToken("access-1"));
     }
 
+    /**
+     * The settings screen signs in with an authorization code (a refused one shows its error), a collection browse then carries the
+     * signed-in user's access token, and the sign-out takes it away.
+     */
+    @Test
+    public void settingsSignInSignsTheCollectionBrowse() throws Exception {
+        assertTrue(root.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppScreens.typeInto(root, "Authorization code", "code-0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.click("Login to MusicBrainz"));
+        assertTrue(awaitText("invalid_grant"));
+
+        server.authorize("code-1", null);
+        AppScreens.typeInto(root, "Authorization code", "code-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.click("Login to MusicBrainz"));
+        assertNotNull(await("You are logged in"));
+        ApiClient api = (ApiClient) scope.get(TypeKey.of(ApiClient.class));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (s, continuation) -> api.browseCollections("alice", 25, 0, "", continuation));
+        Session2 session = (Session2) scope.get(TypeKey.of(Session2.class));
+        assertEquals("Bearer " + session.accessToken(), server.authorizationOf("/ws/2/collection"));
+
+        assertTrue(root.click("Click to logout from MusicBrainz"));
+        assertNotNull(await("You are logged out"));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (s, continuation) -> api.browseCollections("alice", 25, 0, "", continuation));
+        assertNull(server.authorizationOf("/ws/2/collection"));
+    }
+
     /** A page of an editor's collections is browsed from the server through the app's collection browse code and stored; the collections list shows them. */
     @Test
     public void collectionsSyncStoresAnEditorsCollections() throws Exception {
@@ -88,6 +112,17 @@ public class SignInTest {
         assertNotNull(root.find("Favourites"));
         assertNotNull(root.find("To hear"));
         assertNull(root.find("Bob's"));
+    }
+
+    /** Whether a node shows a text holding part, once the main looper has run what the app's background work posted (at most 10 s). */
+    private boolean awaitText(String part) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (root.all().stream().anyMatch(node -> node.text != null && node.text.contains(part))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
