@@ -1,4 +1,5 @@
-// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, count), listen submission and deletion on localhost over JSON data that a run hands it.
+// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, count), listen submission and deletion, a user's manual mappings of
+// listens to recordings and recordings' metadata, on localhost over JSON data that a run hands it.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,18 +19,23 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
     private static final int DEFAULT_COUNT = 25;
     private static final int MAX_COUNT = 1000;
 
-    // "listens": user name to that user's listens as the API gives them; "tokens": user token to user name.
+    // "listens": user name to that user's listens as the API gives them; "tokens": user token to user name; "recordings": recording
+    // MBID to its metadata as the API gives it; "mappings": user name to that user's manual mappings (MessyBrainz id to recording MBID).
     private final JSONObject listens;
     private final JSONObject tokens;
+    private final JSONObject recordings;
+    private final JSONObject mappings;
 
     private LocalListenBrainzServer(JSONObject data) throws IOException, JSONException {
         super("/1/");
         this.listens = data.optJSONObject("listens") == null ? new JSONObject() : data.getJSONObject("listens");
         this.tokens = data.optJSONObject("tokens") == null ? new JSONObject() : data.getJSONObject("tokens");
+        this.recordings = data.optJSONObject("recordings") == null ? new JSONObject() : data.getJSONObject("recordings");
+        this.mappings = data.optJSONObject("mappings") == null ? new JSONObject() : data.getJSONObject("mappings");
         server.start();
     }
 
-    /** Starts a server on a free local port over data: {"listens": {user: [listen...]}, "tokens": {token: user}}. */
+    /** Starts a server on a free local port over data: {"listens": {user: [listen...]}, "tokens": {token: user}, "recordings": {mbid: metadata}, "mappings": {user: {msid: mbid}}}. */
     public static LocalListenBrainzServer start(String dataJson) throws IOException, JSONException {
         return new LocalListenBrainzServer(new JSONObject(dataJson));
     }
@@ -41,10 +47,31 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
             String[] parts = path.split("/");
             if (exchange.getRequestMethod().equals("GET") && parts.length == 3 && parts[0].equals("user") && parts[2].equals("listens")) {
                 getListens(exchange, URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
-            } else if (exchange.getRequestMethod().equals("POST") && (path.equals("submit-listens") || path.equals("delete-listen"))) {
+            } else if (exchange.getRequestMethod().equals("GET") && path.equals("metadata/recording/")) {
+                JSONObject found = new JSONObject();
+                for (String mbid : parseQuery(exchange.getRequestURI().getRawQuery()).getOrDefault("recording_mbids", "").split(",")) {
+                    if (recordings.has(mbid)) {
+                        found.put(mbid, recordings.get(mbid));
+                    }
+                }
+                respond(exchange, 200, found);
+            } else if (exchange.getRequestMethod().equals("GET") && path.equals("metadata/get_manual_mapping/")) {
+                String user = userOf(exchange);
+                String msid = parseQuery(exchange.getRequestURI().getRawQuery()).get("recording_msid");
+                JSONObject mapped = user == null ? null : mappings.optJSONObject(user);
+                if (user == null) {
+                    refuse(exchange);
+                } else if (mapped == null || !mapped.has(msid)) {
+                    respond(exchange, 404, error(404, "Manual mapping not found"));
+                } else {
+                    respond(exchange, 200, new JSONObject().put("status", "ok").put("mapping",
+                            new JSONObject().put("recording_msid", msid).put("recording_mbid", mapped.getString(msid)).put("user_id", user)));
+                }
+            } else if (exchange.getRequestMethod().equals("POST")
+                    && (path.equals("submit-listens") || path.equals("delete-listen") || path.equals("metadata/submit_manual_mapping/"))) {
                 String user = userOf(exchange);
                 if (user == null) {
-                    respond(exchange, 401, error(401, "You need to provide an Authorization header."));
+                    refuse(exchange);
                     return;
                 }
                 JSONObject body;
@@ -53,6 +80,11 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
                 }
                 if (path.equals("submit-listens")) {
                     submit(user, body.getString("listen_type"), body.getJSONArray("payload"));
+                } else if (path.startsWith("metadata/")) {
+                    if (mappings.optJSONObject(user) == null) {
+                        mappings.put(user, new JSONObject());
+                    }
+                    mappings.getJSONObject(user).put(body.getString("recording_msid"), body.getString("recording_mbid"));
                 } else {
                     delete(user, body.getLong("listened_at"), body.getString("recording_msid"));
                 }
@@ -123,6 +155,12 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
                 stored.remove(i);
             }
         }
+    }
+
+    // A request without a token, or with one that no user holds, is refused.
+    private static void refuse(HttpExchange exchange) throws IOException, JSONException {
+        boolean token = exchange.getRequestHeaders().getFirst("Authorization") != null;
+        respond(exchange, 401, error(401, token ? "Invalid authorization token." : "You need to provide an Authorization header."));
     }
 
     private String userOf(HttpExchange exchange) {

@@ -1,9 +1,12 @@
-// The app's ListenBrainz API client over ktor-client: the listens of a user, their submission, the deletion of one listen, and the manual mapping and recording metadata calls (whose requests are not in the files).
+// The app's ListenBrainz API client over ktor-client: the listens of a user, their submission, the deletion of one listen, and a listen's
+// manual mapping and a recording's metadata at ListenBrainz's metadata paths. A refused request or none answered raises the DatabaseException
+// that the listens service catches.
 package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -13,12 +16,18 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 public class Channel(private val client: HttpClient) {
@@ -45,16 +54,18 @@ public class Channel(private val client: HttpClient) {
      * milliseconds) only those listened after it; ListenBrainz counts in seconds.
      */
     public suspend fun fetchListens(username: String, minTs: Long? = null, count: Int? = null): GetListensResponse {
-        val text = client.get {
-            url { appendPathSegments("user", username, "listens") }
-            minTs?.let { parameter("min_ts", it / 1000) }
-            count?.let { parameter("count", it) }
-        }.bodyAsText()
+        val text = call {
+            client.get {
+                url { appendPathSegments("user", username, "listens") }
+                minTs?.let { parameter("min_ts", it / 1000) }
+                count?.let { parameter("count", it) }
+            }.bodyAsText()
+        }
         return format.decodeFromString(GetListensResponseSerializer.INSTANCE, text) as GetListensResponse
     }
 
     /** Deletes the listen of the signed-in user that was listened at [listenedAtMs] with the MessyBrainz id [msid]. */
-    public suspend fun deleteListen(listenedAtMs: Long, msid: String) {
+    public suspend fun deleteListen(listenedAtMs: Long, msid: String): Unit = call {
         client.post("delete-listen") {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {
@@ -69,7 +80,7 @@ public class Channel(private val client: HttpClient) {
      * carries), each with its time in seconds, its MessyBrainz id and its artist and track names. What [flush] adds
      * to the submission is not in the files, so it is accepted and not sent.
      */
-    public suspend fun submitListens(listens: List<Listen>, flush: Flush?) {
+    public suspend fun submitListens(listens: List<Listen>, flush: Flush?): Unit = call {
         client.post("submit-listens") {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {
@@ -90,17 +101,60 @@ public class Channel(private val client: HttpClient) {
         }
     }
 
-    /** The manual mapping of the listen with MessyBrainz id [msid]: its request is not in the files, so it throws. */
-    public suspend fun getManualMapping(msid: String): ManualMappingResponse =
-        throw UnsupportedOperationException("The manual mapping request is not in the files")
+    /** The recording that the listen with MessyBrainz id [msid] is mapped to by hand; none is answered as not found. */
+    public suspend fun getManualMapping(msid: String): ManualMappingResponse = call {
+        val answer = format.parseToJsonElement(client.get("metadata/get_manual_mapping/") { parameter("recording_msid", msid) }.bodyAsText())
+        val mbid = (answer.jsonObject["mapping"] as? JsonObject)?.text("recording_mbid") ?: throw DatabaseException("No manual mapping", null, ErrorCode.NotFound)
+        ManualMappingResponse(ManualMappingResponse.Mapping(mbid))
+    }
 
-    /** The metadata of the recording [mbid]: its request is not in the files, so it throws. */
-    public suspend fun getRecordingByMbid(mbid: String): RecordingMetadataResponse? =
-        throw UnsupportedOperationException("The recording metadata request is not in the files")
+    /** The metadata of the recording [mbid] with its artists and release, or null where the server knows none. */
+    public suspend fun getRecordingByMbid(mbid: String): RecordingMetadataResponse? = call {
+        val answer = format.parseToJsonElement(client.get("metadata/recording/") {
+            parameter("recording_mbids", mbid)
+            parameter("inc", "artist release")
+        }.bodyAsText()).jsonObject[mbid]?.jsonObject ?: return@call null
+        val recording = answer["recording"]?.jsonObject
+        val release = answer["release"]?.jsonObject
+        RecordingMetadataResponse(
+            RecordingMetadataResponse.Recording(recording?.text("name"), recording?.text("length")?.toLongOrNull()),
+            release?.let {
+                RecordingMetadataResponse.Release(it.text("caa_id")?.toLongOrNull(), it.text("caa_release_mbid"), it.text("mbid"), it.text("name"))
+            },
+            RecordingMetadataResponse.ArtistCredit(answer["artist"]?.jsonObject?.get("artists")?.jsonArray.orEmpty().map {
+                val artist = it.jsonObject
+                RecordingMetadataResponse.Artist(artist.text("name").orEmpty(), artist.text("join_phrase"), artist.text("artist_mbid"))
+            }),
+        )
+    }
 
-    /** Maps the listen with MessyBrainz id [msid] to the recording [mbid]: its request is not in the files, so it throws. */
-    public suspend fun submitManualMapping(msid: String, mbid: String): Unit =
-        throw UnsupportedOperationException("The manual mapping submission is not in the files")
+    /** Maps the listen with MessyBrainz id [msid] to the recording [mbid], as the signed-in user. */
+    public suspend fun submitManualMapping(msid: String, mbid: String): Unit = call {
+        client.post("metadata/submit_manual_mapping/") {
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject {
+                put("recording_msid", msid)
+                put("recording_mbid", mbid)
+            })
+        }
+    }
+
+    /**
+     * Runs a request: an answer the server refuses becomes a DatabaseException with the server's error text (a refused token is a
+     * Login error, a missing user or mapping NotFound), and so does a request that no server answered.
+     */
+    private suspend fun <T> call(request: suspend () -> T): T = try {
+        request()
+    } catch (e: ResponseException) {
+        val status = e.response.status
+        val text = runCatching { format.parseToJsonElement(e.response.bodyAsText()).jsonObject.text("error") }.getOrNull()
+        throw DatabaseException(text ?: status.toString(), if (status == HttpStatusCode.Unauthorized) ErrorType.Login else null,
+            if (status == HttpStatusCode.NotFound) ErrorCode.NotFound else null)
+    } catch (e: java.io.IOException) {
+        throw DatabaseException(e.message ?: e.toString(), null, null)
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
     private companion object {
         val format = serviceJson

@@ -9,9 +9,23 @@ public final class DatabaseAppContext extends SearchResultStore implements AppCo
         this.database = database;
     }
 
-    /** What the store does once a listen is mapped is not in the files, so it does nothing. */
+    /**
+     * Once a listen is mapped to a recording whose metadata the server gave (RecordingEntity, ListenCleanupService), the recording and
+     * its artists' credit are kept, so that the listen shows the recording (where the recording is stored already, it stays).
+     */
     @Override
     public void onMapped(ListenMapping mapping) {
+        if (!(mapping instanceof RecordingEntity)) {
+            return;
+        }
+        RecordingEntity recording = (RecordingEntity) mapping;
+        EntityDetailsDaosKt.writeAndNotify(database, "recording", "INSERT OR IGNORE INTO recording (id, name, length) VALUES (?, ?, ?)",
+                recording.recordingMbid, recording.name, recording.length);
+        java.util.List<ArtistCreditModel> credits = new java.util.ArrayList<>();
+        for (ArtistEntity artist : recording.artists) {
+            credits.add(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel(artist.artistMbid), artist.artistName, artist.joinPhrase));
+        }
+        new ArtistCreditDaoImpl(database).replaceForRecording(recording.recordingMbid, credits);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The submit-listen presenter's save handler (StateFactory's default kind, kind 2), over its scope, its two long
  * values, the transfer and download flags, what is submitted, the loaded list and the saved name. The screen's
  * events and the save are not in the files; written from what it holds, any call is the save: the listens are submitted
- * (ListenSubmission.kt) through the presenter's Ledger (attachedScopes) as the saved user.
+ * (ListenSubmission.kt) through the presenter's Ledger (attachedScopes) as the saved user; an event that is a state takes the outcome.
  */
 public final class FlowBlock implements Invokable {
     public final StateFactory factory;
@@ -37,7 +37,8 @@ public final class FlowBlock implements Invokable {
     @Override
     public Object invoke(Object event) {
         ListenSubmissionKt.submitListens((kotlinx.coroutines.CoroutineScope) scope, (FeatureFlagRepository) factory.attachedScopes, (String) savedName.getValue(), type,
-                value.getCurrentValue(), value2.getCurrentValue(), (java.util.List) items.getValue(), transferInProgress);
+                value.getCurrentValue(), value2.getCurrentValue(), (java.util.List) items.getValue(), transferInProgress,
+                event instanceof ComposeState ? (ComposeState) event : null);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@
 // track (g16) or the tracks loaded for it (f16) become listens, the one track at the listened-at time, the tracks one after
 // another from the start time (a track without a duration counts as one minute, as TaskRunner kind 13 counts it); they are
 // submitted through the listen submission (the presenter's Ledger, FeatureFlagRepository) as the saved user, while the
-// transfer flag is on.
+// transfer flag is on. The outcome (true once submitted, or the failure that refused it) goes to the state the screen's submit event hands.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 fun submitListens(scope: CoroutineScope, submission: FeatureFlagRepository, user: String, type: SubmitListenType, listenedAt: Long,
-        startedAt: Long, items: List<*>, transferInProgress: ComposeState) {
+        startedAt: Long, items: List<*>, transferInProgress: ComposeState, outcome: ComposeState?) {
     val tracks = if (type is g16) listOf(type.g to listenedAt) else {
         var time = startedAt
         items.map { item ->
@@ -25,6 +25,9 @@ fun submitListens(scope: CoroutineScope, submission: FeatureFlagRepository, user
         transferInProgress.setValue(true)
         try {
             submission.fetchFlag(user, listens)
+            outcome?.setValue(true)
+        } catch (e: DatabaseException) {
+            outcome?.setValue(e)
         } finally {
             transferInProgress.setValue(false)
         }

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The listens presenter's event sink (StateFactory kind 2; that file names it ComposeBlock, another class elsewhere),
  * over its scope, query field, saved value, list state, chosen type, filter, selected id, flag and dialog states. The
  * screen's events are not in the files; written from its state: a submitted text (TextSubmittedEvent) is the user whose
- * listens are shown, which the presenter's store (LeaseSource) edits.
+ * listens are shown, which the presenter's store (LeaseSource) edits; a listen's delete and link (ListenActions.kt) run through the
+ * listens service, the link dialog and their outcome being the screen state.
  */
 public final class ListensEventSink implements Invokable {
     public final StateFactory factory;
@@ -40,6 +41,13 @@ public final class ListensEventSink implements Invokable {
     public Object invoke(Object event) {
         if (event instanceof TextSubmittedEvent) {
             ((LeaseSource) factory.attachedScopes).edit(((TextSubmittedEvent) event).text);
+        } else if (event instanceof OpenLinkDialog) {
+            screen.setValue(new LinkListenDialog(((OpenLinkDialog) event).listen));
+        } else if (event == DismissListenDialog.INSTANCE) {
+            screen.setValue(null);
+        } else if (event instanceof DeleteListen || event instanceof LinkListen) {
+            screen.setValue(null);
+            ListenActionsKt.runListenAction((kotlinx.coroutines.CoroutineScope) scope, (ListenCleanupService) factory.discoveredUuids, event, screen);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // The listens screen's list (StateFactory kind 2's saveable flow, ListensQueryInit), written from its keys: the user's listens are
 // fetched through the listens service's ListenBrainz client and stored as submitBatch stores them, then the stored listens of that
-// user whose names match the query (listen.sq's getListensByUser, the first 100) are read, and read again when the listens change.
+// user whose names match the query (listen.sq's getListensByUser, the first 100) are read, and read again when the listens change;
+// a failed fetch is emitted as the list's LoadFailure instead.
 // Its row model is in no file: ListenListItem holds the columns a row shows.
 package unnamed
 
@@ -17,13 +18,19 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
         }
         val store = service.store as DatabaseAppContext
         val database = store.database
-        withContext(database.dispatcher) {
-            store.insertListens(service.channel.fetchListens(username).toListenEntities())
+        // A fetch that fails (an unknown user, a refused or unanswered request) is the list's error, as a paged list's load error is.
+        try {
+            withContext(database.dispatcher) {
+                store.insertListens(service.channel.fetchListens(username).toListenEntities())
+            }
+        } catch (e: DatabaseException) {
+            collector.emit(LoadFailure(e))
+            return
         }
         // The query's binder puts its fields in the SQL's order: the user, then the recording, release, release group, artist
         // and related entity filters (none here), the time filter (none) and the name pattern.
         val listens = ListenQuery(database, username, null, null, null, null, null, null, "%$query%", 100L, 0L) { cursor: SqlCursor ->
-            ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(4) ?: cursor.getString(6),
+            ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
                 cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
         }
         SuspendCaller(QueryFlow(listens), database.dispatcher, 0).collect(collector)
@@ -35,5 +42,6 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
     }
 }
 
-/** A listen as the listens screen shows it: when, its MessyBrainz id, the recording's (or submitted track's) name, its artists and release. */
-data class ListenListItem(val listenedAtMs: Long, val recordingMessybrainzId: String, val name: String?, val artistNames: String?, val releaseName: String?)
+/** A listen as the listens screen shows it: when, its MessyBrainz id, its user, the recording's (or submitted track's) name, its artists and release. */
+data class ListenListItem(val listenedAtMs: Long, val recordingMessybrainzId: String, val username: String, val name: String?, val artistNames: String?,
+    val releaseName: String?)

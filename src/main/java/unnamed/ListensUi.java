@@ -8,17 +8,29 @@ import kotlin.Unit;
 /**
  * The listens screen (StateFactory kind 2's ListensUiState): the ListenBrainz server, the user whose listens are shown (a
  * field whose text goes to the presenter as a TextSubmittedEvent), once there is one the search field that filters the
- * listens (the state's query), how many of that user's listens are stored, and one row a listen (its name, artists and release).
+ * listens (the state's query), how many of that user's listens are stored, and one row a listen (its name, artists and release, and
+ * its delete and link), or why the user's listens could not be fetched; the dialog linking a listen, or what an action came to.
  */
 final class ListensUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier modifier, Composer composer, int changed) {
         ListensUiState state = (ListensUiState) target;
-        List rows = (List) ComposeUtils.rememberCollectedValue(state.listens, Collections.emptyList(), composer, 0, 0).getValue();
+        Object listens = ComposeUtils.rememberCollectedValue(state.listens, Collections.emptyList(), composer, 0, 0).getValue();
         String username = BaseTask.resolveString((StringResource) new StringResourceFactory3((byte) 19).invoke(), composer);
         String search = BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 29).invoke(), composer);
         LayoutKt.startNode(modifier, null, composer);
         Layouts.node(null, state.label, null, null, composer);
+        // The link dialog (over the fields and the list), or what the last action on a listen came to.
+        composer.startReplaceGroup(-1468209456);
+        if (state.screen instanceof LinkListenDialog) {
+            linkDialog((LinkListenDialog) state.screen, state.eventSink, composer);
+        } else if (state.screen instanceof ListenActionOutcome) {
+            ListenActionOutcome outcome = (ListenActionOutcome) state.screen;
+            Layouts.node(null, BaseTask.resolveString((StringResource) outcome.message.invoke(), composer), () -> state.eventSink.invoke(DismissListenDialog.INSTANCE), null, composer);
+            Layouts.node(null, outcome.reason instanceof ResourceProvider ? BaseTask.resolveString((StringResource) ((ResourceProvider) outcome.reason).invoke(), composer)
+                    : (String) outcome.reason, null, null, composer);
+        }
+        composer.endGroup(false);
         TextFields.outlinedTextField(state.editedName, name -> state.eventSink.invoke(new TextSubmittedEvent((String) name)), null, true, false, null,
                 (c, f) -> {
                     Layouts.node(null, username, null, null, (Composer) c);
@@ -36,16 +48,36 @@ final class ListensUi implements Renderer {
         if (state.storedValue != null) {
             Layouts.node(null, String.valueOf(state.storedValue), null, null, composer);
         }
-        for (Object row : rows) {
+        if (listens instanceof LoadFailure) {
+            Layouts.node(null, ((LoadFailure) listens).getMessage(), null, null, composer);
+        }
+        String delete = BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), composer);
+        String link = BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 21).invoke(), composer);
+        for (Object row : listens instanceof List ? (List) listens : Collections.emptyList()) {
             ListenListItem listen = (ListenListItem) row;
             composer.startMovableGroup(-1468209455, listen);
             Layouts.node(null, listen.getName(), null, (c, f) -> {
                 Layouts.node(null, listen.getArtistNames(), null, null, (Composer) c);
                 Layouts.node(null, listen.getReleaseName(), null, null, (Composer) c);
+                CollectionListUi.button(delete, () -> state.eventSink.invoke(new DeleteListen(listen)), (Composer) c);
+                CollectionListUi.button(link, () -> state.eventSink.invoke(new OpenLinkDialog(listen)), (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
         }
         composer.endNode();
+    }
+
+    /** The dialog linking a listen to a recording: the recording's MusicBrainz id, cancel and submit. */
+    private static void linkDialog(LinkListenDialog dialog, Invokable sink, Composer composer) {
+        Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 19).invoke(), composer), null, null, composer);
+        TextFields.outlinedTextField((String) dialog.mbid.getValue(), text -> {
+            dialog.mbid.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceProvider2((byte) 0).invoke(), composer),
+                () -> sink.invoke(DismissListenDialog.INSTANCE), composer);
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceProvider((byte) 29).invoke(), composer),
+                () -> sink.invoke(new LinkListen(dialog.listen, (String) dialog.mbid.getValue())), composer);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The submit-listen screen (StateFactory's default kind, HostScreenState): what is submitted (the track, or the tracks loaded
- * for it), when it was listened to and when its first track started, and a submit button that runs the save handler (not
- * while a submission is in progress).
+ * for it), when it was listened to and when its first track started, a submit button that runs the save handler (not
+ * while a submission is in progress), and whether the last submission went through (submittedListen) or was refused (failedToSubmitListen).
  */
 final class SubmitListenUi implements Renderer {
     @Override
@@ -27,8 +27,21 @@ final class SubmitListenUi implements Renderer {
         }
         Layouts.node(null, Instant.ofEpochSecond(state.currentValue).toString(), null, null, composer);
         Layouts.node(null, Instant.ofEpochSecond(state.currentValue2).toString(), null, null, composer);
+        // The outcome of the last submission: submitted, or refused with the server's reason.
+        Object outcome = composer.rememberedValue();
+        if (outcome == EmptySentinel.INSTANCE) {
+            outcome = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(outcome);
+        }
+        ComposeState result = (ComposeState) outcome;
+        if (result.getValue() instanceof Throwable) {
+            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceSource((byte) 8).invoke(), composer), null, null, composer);
+            Layouts.node(null, ((Throwable) result.getValue()).getMessage(), null, null, composer);
+        } else if (result.getValue() != null) {
+            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResources((byte) 19).invoke(), composer), null, null, composer);
+        }
         ButtonComposables.textButton(() -> {
-            state.eventSink.invoke(Unit.INSTANCE);
+            state.eventSink.invoke(result);
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, !state.transferInProgress, null, null, null, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
             TextKt.Text(submit, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.AppScreens.navigator;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,13 +48,18 @@ public class ListensScreensTest {
         server.close();
     }
 
-    /** The listens screen (from the navigation row) shows the listens of the user typed in, fetched from the server, and filters them by the search text. */
+    /**
+     * The listens screen (from the navigation row) shows why an unknown user's listens could not be fetched, then the listens of a
+     * user the server knows, and filters them by the search text.
+     */
     @Test
     public void listensScreenShowsAUsersListens() throws Exception {
         assertTrue(composition.root.click("Listens"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.root.find(server.baseUrl()));
-        composition.root.type("", "alice");
+        composition.root.type("", "nobody");
+        assertNotNull(await("Cannot find user: nobody"));
+        composition.root.type("nobody", "alice");
         assertNotNull(await("Grey Days"));
         assertNotNull(composition.root.find("Red Minutes"));
         assertNotNull(composition.root.find("Blue Hours"));
@@ -67,17 +73,47 @@ public class ListensScreensTest {
         assertNotNull(composition.root.find("Red Minutes"));
     }
 
-    /** The submit-listen screen submits its track's listen as the user whose token was typed in the settings: the server records it. */
+    /** A listen's delete takes it off the screen and the server; a listen linked to a recording is mapped on the server and shows the recording. */
+    @Test
+    public void listensAreDeletedAndLinked() throws Exception {
+        signIn("tok-alice");
+        assertTrue(composition.root.click("Listens"));
+        shadowOf(Looper.getMainLooper()).idle();
+        composition.root.type("", "alice");
+        assertNotNull(await("Grey Days"));
+        // The newest listen's row comes first.
+        assertTrue(composition.root.click("Delete"));
+        assertNotNull(await("Deleted"));
+        assertNull(composition.root.find("Grey Days"));
+        Channel api = new Channel(server.baseUrl(), "tok-alice");
+        ListensPayload payload = ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> api.fetchListens("alice", null, null, continuation))).payload;
+        assertEquals(2, payload.getListens().size());
+        assertTrue(composition.root.click("Link with MusicBrainz"));
+        shadowOf(Looper.getMainLooper()).idle();
+        composition.root.type("", "0f5e2b0c-3c5e-4a8e-9f0e-6f1d2a3b4c5d");
+        assertTrue(composition.root.click("Submit"));
+        assertNotNull(await("Red Minutes (live)"));
+        ManualMappingResponse mapping = (ManualMappingResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> api.getManualMapping("msid-2", continuation));
+        assertEquals("0f5e2b0c-3c5e-4a8e-9f0e-6f1d2a3b4c5d", mapping.mapping.recordingMbid);
+    }
+
+    /**
+     * The submit-listen screen shows a refused submission (a bad token), and submits its track's listen as the user whose token was
+     * typed in the settings: the server records it.
+     */
     @Test
     public void submitListenScreenSubmitsAListen() throws Exception {
-        assertTrue(composition.root.click("Settings"));
-        shadowOf(Looper.getMainLooper()).idle();
-        AppScreens.typeInto(composition.root, "User token", "tok-alice");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(composition.root.click("Login to ListenBrainz"));
+        signIn("tok-bad");
         navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.root.find("Green Evenings"));
+        assertTrue(composition.root.click("Submit"));
+        assertNotNull(await("Failed to submit listen"));
+        signIn("tok-alice");
+        navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(composition.root.click("Submit"));
         Channel api = new Channel(server.baseUrl(), null);
         long end = System.currentTimeMillis() + 10_000;
@@ -93,6 +129,18 @@ public class ListensScreensTest {
             }
         }
         assertTrue(tracks.toString(), tracks.contains("Green Evenings"));
+    }
+
+    /** Keeps the ListenBrainz token as the user types it in the settings (signing out first where one is kept). */
+    private void signIn(String token) {
+        assertTrue(composition.root.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (composition.root.click("Click to logout from ListenBrainz")) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppScreens.typeInto(composition.root, "User token", token);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.click("Login to ListenBrainz"));
     }
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
