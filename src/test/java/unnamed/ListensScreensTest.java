@@ -111,6 +111,7 @@ public class ListensScreensTest {
         assertNotNull(composition.root.find("Green Evenings"));
         assertTrue(composition.root.click("Submit"));
         assertNotNull(await("Failed to submit listen"));
+        navigator(composition.rootGroup).pop(null);
         signIn("tok-alice");
         navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
         shadowOf(Looper.getMainLooper()).idle();
@@ -132,11 +133,11 @@ public class ListensScreensTest {
     }
 
     /** Keeps the ListenBrainz token as the user types it in the settings (signing out first where one is kept). */
-    private void signIn(String token) {
+    private void signIn(String token) throws InterruptedException {
         assertTrue(composition.root.click("Settings"));
         shadowOf(Looper.getMainLooper()).idle();
         if (composition.root.click("Click to logout from ListenBrainz")) {
-            shadowOf(Looper.getMainLooper()).idle();
+            await("User token");
         }
         AppScreens.typeInto(composition.root, "User token", token);
         shadowOf(Looper.getMainLooper()).idle();
