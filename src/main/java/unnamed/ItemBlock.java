@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The edit-collection presenter's paged flow of the collections to add to (StateFactory kind 1, kind 23). The query
- * and paging source it pages are not in the files, so making the flow fails.
+ * The edit-collection presenter's paged flow of the collections to add to (StateFactory kind 1, kind 23), remembered saveably:
+ * the collections, local and remote, that hold the screen's entity type, by name, paged over the collection DAO's count and page
+ * queries as the collections list pages them (ValueLambda).
  */
 public final class ItemBlock implements v22 {
     public final StateFactory factory;
@@ -15,6 +19,10 @@ public final class ItemBlock implements v22 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("The edit-collection screen's paged query is not in the files");
+        CollectionDao dao = ((CollectionRepositoryImpl) factory.processStateInjector).dao;
+        String entity = ComposeHelpers.getEntityName(((EditCollectionScreen) factory.source).entityType);
+        Function2 page = (limit, offset) -> dao.page(true, true, "%%", entity, SortOption.ALPHABETICALLY.value, ((Number) limit).longValue(), ((Number) offset).longValue());
+        Function0 sourceFactory = () -> QueryFlows.asFlow(dao.query(true, true, "%%", entity), dao.database, dao.database.dispatcher, page);
+        return ErrorKt.mutableStateOf(new PageLoader(sourceFactory, SectionKt.config, null).flow);
     }
 }

@@ -1,10 +1,10 @@
-// An entity's details are to be opened: the entity screen to go to.
+// An entity's details are to be opened: the entity screen to go to (or another screen the details open, such as adding the entity to a collection).
 package unnamed;
 
 public final class OpenPlanEvent {
-    public final Plan screen;
+    public final Input screen;
 
-    public OpenPlanEvent(Plan screen) {
+    public OpenPlanEvent(Input screen) {
         this.screen = screen;
     }
 }

@@ -15,7 +15,8 @@ public final class PipelineNode implements StyleFactory {
     public Renderer create(Input input, Options options) {
         switch (kind) {
             case 0: // LiveSource, FileSource, EditCollectionScreen
-                return input instanceof LiveSource ? new CollectionListUi() : input instanceof FileSource ? new CollectionUi() : null;
+                return input instanceof LiveSource ? new CollectionListUi() : input instanceof FileSource ? new CollectionUi()
+                        : input instanceof EditCollectionScreen ? new EditCollectionScreenUi() : null;
             case 1: // Timer
                 return null;
             case 2: // Stream, Worker

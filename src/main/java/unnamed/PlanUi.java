@@ -23,6 +23,10 @@ final class PlanUi implements Renderer {
         EntityDetailsContent state = (EntityDetailsContent) target;
         Invokable sink = state.eventSink;
         Layouts.node(padding, state.title, null, null, composer);
+        // Adding the entity to a collection (EditCollectionScreen), and whether a collection holds it (the state's starred flag).
+        EditCollectionScreen addTo = new EditCollectionScreen(state.entityKey.type, java.util.Collections.singletonList(state.entityKey.id));
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory4((byte) 15).invoke(), composer), () -> sink.invoke(new OpenPlanEvent(addTo)), composer);
+        Layouts.node(null, state.starred ? BaseTask.resolveString((StringResource) new StringResourceIndex2((byte) 6).invoke(), composer) : null, null, null, composer);
         for (DisplayMode tab : new DisplayMode[]{DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS}) {
             String label = BaseTask.resolveString((StringResource) TAB_LABELS[tab.ordinal()].invoke(), composer);
             CollectionListUi.button(label, () -> sink.invoke(tab), composer);

@@ -214,7 +214,7 @@ public final class StateFactory implements ItemFactory {
                     rememberedValue9 = ChipUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ResourceHolder coroutineScope = (ResourceHolder) rememberedValue9;
+                LazyContextHolder coroutineScope = (LazyContextHolder) rememberedValue9;
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == obj4) {
                     rememberedValue10 = ErrorKt.mutableStateOf(null);

@@ -71,6 +71,52 @@ public class CollectionScreensTest {
         assertNull(root.find("Create collection"));
     }
 
+    /** An entity's details add it to a collection of its type (EditCollectionScreen), which then lists it; the details show it is in a collection. */
+    @Test
+    public void detailsAddTheirEntityToACollection() throws Exception {
+        LocalMusicBrainzServer server = startServer("/unnamed/details-data.json");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            new CollectionRowQueries(database().driver).insert(new Entity2("c4", false, "Favourites", EntityType.RELEASE_GROUP, null, null));
+            new CollectionRowQueries(database().driver).insert(new Entity2("c5", false, "Other type", EntityType.ARTIST, null, null));
+            UiNode root = composition(activity);
+            Request2 navigator = AppScreens.navigator(((AbstractComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.rootGroup);
+            navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+            assertNotNull(await(root, "Blue Hours"));
+            assertNull(root.find("In collection"));
+            assertTrue(root.click("Add to collection"));
+            assertNotNull(await(root, "Favourites"));
+            assertNull(root.find("Other type"));
+            assertTrue(root.click("Favourites"));
+            assertNotNull(await(root, "Added one"));
+            navigator.pop(null);
+            assertNotNull(await(root, "In collection"));
+            assertTrue(root.click("Collections"));
+            assertTrue(await(root, "Favourites") != null && root.click("Favourites"));
+            assertNotNull(await(root, "Blue Hours"));
+        } finally {
+            server.close();
+        }
+    }
+
+    /** Starts the MusicBrainz stand-in over a data file and points the app's server setting at it. */
+    private static LocalMusicBrainzServer startServer(String data) throws Exception {
+        LocalMusicBrainzServer server;
+        try (java.io.InputStream in = CollectionScreensTest.class.getResourceAsStream(data)) {
+            server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
+        PreferenceKey key = settings.customMusicbrainzInstanceKey;
+        String url = server.baseUrl();
+        settings.dataStore.updateData(old -> new ru3() {
+            @Override
+            public Object get2(PreferenceKey k) {
+                return key.equals(k) ? url : ((ru3) old).get2(k);
+            }
+        });
+        return server;
+    }
+
     private static Database database() {
         return (Database) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Database.class));
     }
