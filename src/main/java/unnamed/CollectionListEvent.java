@@ -33,4 +33,13 @@ public interface CollectionListEvent {
             this.entityType = entityType;
         }
     }
+
+    /** The collection id is deleted with its entities. */
+    final class DeleteCollection implements CollectionListEvent {
+        public final String id;
+
+        public DeleteCollection(String id) {
+            this.id = id;
+        }
+    }
 }

@@ -37,6 +37,7 @@ public final class CollectionListUi implements Renderer {
                     text(String.valueOf(item.entityCount), (Composer) label);
                     return Unit.INSTANCE;
                 }, content, 0, 0);
+                button(BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), content), () -> sink.invoke(new CollectionListEvent.DeleteCollection(item.id)), content);
                 content.endGroup(false);
             }
             return Unit.INSTANCE;

@@ -31,7 +31,7 @@ interface CollectionRepository {
     val dao: CollectionEntryDao
     val localStore: CollectionLocalStore
     val clock: SystemTime
-    val service: Any
+    val service: Any?
 }
 
 /** The local store of collections. */
@@ -115,3 +115,33 @@ interface SyncRequest
 
 /** The pending query's ids. The files don't show the query's format: this splits it on commas (reported). */
 fun toIdList(query: String): List<String> = query.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+/**
+ * The collections as a collection's deletion reads them (CollectionSyncContinuation.deleteEntries): one collection's row by its
+ * id, the collection entities' statements over the database, the clock and the remote service of a remote collection's items.
+ */
+class LocalCollections(private val collections: CollectionDao, override val service: Any?) :
+    CollectionRepository, CollectionEntryDao, CollectionLocalStore, CollectionStoreQueries {
+    override val dao: CollectionEntryDao get() = this
+    override val localStore: CollectionLocalStore get() = this
+    override val queries: CollectionStoreQueries get() = this
+    override val clock: SystemTime get() = SystemTime.DEFAULT
+    override val driver: SqlDriver get() = collections.database.sqlDriver
+
+    override fun notifyQueries(identifier: Int, tableProvider: (Any?) -> Any) {
+        collections.database.notifyChanged(identifier, tableProvider)
+    }
+
+    override fun findById(id: String): CollectionEntry? = (collections.byId(id).executeAsOneOrNull() as CollectionListItem?)?.let {
+        CollectionEntry(it.id, it.name, it.remote, it.entityType)
+    }
+}
+
+/** DeleteAction kind 3: removes the entities of the collection marked deleted (remotely too for a remote one); events gets each step. */
+suspend fun deleteMarkedEntities(collections: CollectionDao, service: Any?, collectionId: String, events: MutableState) {
+    val repository = LocalCollections(collections, service)
+    val entry = repository.findById(collectionId) ?: return
+    with(CollectionSyncContinuation(CollectionSyncRepository(CollectionUseCases(Unit, repository), repository), collectionId, events, events, events, events, events)) {
+        FlowCollector<OperationEvent> { events.value = it }.deleteEntries(repository, entry)
+    }
+}

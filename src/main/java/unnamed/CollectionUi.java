@@ -1,24 +1,69 @@
 // The collection screen's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
 import kotlin.Unit;
 
+/**
+ * A collection's entities: a row opens its entity, its check box selects it; the selected ones are removed through the sink
+ * (SelectEvent), which leaves the removal pending until it is restored (RestoreEvent) or done (DeleteAllEvent), as a snackbar
+ * with an action offers; then the removal's outcome.
+ */
 public final class CollectionUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
         CollectionUiState state = (CollectionUiState) target;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        // The pending removal the user has answered, as a snackbar is dismissed once its action or its timeout comes.
+        SnapshotMutableState answered = (SnapshotMutableState) remembered;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
             CollectionListUi.text(state.title, content);
             if (state.collection != null && state.collection.entityType != null) {
                 CollectionListUi.text(BaseTask.resolveString(ComposeUiHelpers.labelFor(state.collection.entityType), content), content);
             }
+            Set selected = (Set) state.selection.selectedItems.getValue();
             for (Object row : state.items.items()) {
                 CollectionEntityRow entity = (CollectionEntityRow) row;
                 content.startMovableGroup(-1520341773, entity.id);
                 CollectionListUi.button(entity.name, () -> state.eventSink.invoke(new ClickItem(entity.entityType, entity.id, entity.name)), content);
+                CheckboxKt.Checkbox(selected.contains(entity.id), checked -> {
+                    Set next = new HashSet((Set) state.selection.selectedItems.getValue());
+                    if (!next.remove(entity.id)) {
+                        next.add(entity.id);
+                    }
+                    state.selection.selectedItems.setValue(next);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, content, 0, 12);
                 content.endGroup(false);
             }
+            content.startReplaceableGroup(-1520341768);
+            if (!selected.isEmpty()) {
+                CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), content), () -> state.eventSink.invoke(new SelectEvent()), content);
+            }
+            if (state.pending != null && state.pending != answered.getValue()) {
+                CollectionListUi.text(BaseTask.resolveString((StringResource) new StringResourceSource2((byte) 1).invoke(), content), content);
+                CollectionListUi.button(BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperX.getValue(), content), () -> {
+                    answered.setValue(state.pending);
+                    state.eventSink.invoke(new RestoreEvent());
+                }, content);
+                CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 21).invoke(), content), () -> {
+                    answered.setValue(state.pending);
+                    state.eventSink.invoke(new DeleteAllEvent());
+                }, content);
+            }
+            if (state.removal instanceof OperationEvent) {
+                MessageType type = ((OperationEvent) state.removal).getMessageType();
+                Object message = type == ProgressMessage.INSTANCE ? new StringResourceSource2((byte) 1).invoke()
+                        : type == DoneMessage.INSTANCE ? new StringResourceSource((byte) 7).invoke() : new StringResourceSource((byte) 4).invoke();
+                CollectionListUi.text(BaseTask.resolveString((StringResource) message, content), content);
+            }
+            content.endReplaceableGroup(false);
             return Unit.INSTANCE;
         }, padding, null, composer, 0, 0);
     }

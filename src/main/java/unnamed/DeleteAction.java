@@ -1,5 +1,6 @@
 // The coroutine that the collection screen's event sink (PresenterEventSink) launches for DeleteAllEvent (kind 3: its presenter and two
-// states). What its body does is not in the files: it fails, and the lead decides.
+// states, the collection's row and the removal's outcome): the collection's entities marked deleted go (deleteMarkedEntities, through
+// CollectionSyncContinuation.deleteEntries), and the second state gets each of its events (in progress, done or failed).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +12,7 @@ public final class DeleteAction extends SuspendLambda implements Function2<Objec
     public final MutableState first;
     public final MutableState second;
     public final byte kind;
+    private int label;
 
     public DeleteAction(ItemFactory presenter, MutableState first, MutableState second, Continuation completion, byte kind) {
         super(2, completion);
@@ -33,6 +35,16 @@ public final class DeleteAction extends SuspendLambda implements Function2<Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        throw new UnsupportedOperationException("DeleteAction kind " + kind + ": its body is not in the files");
+        if (label == 0) {
+            label = 1;
+            CollectionListItem collection = (CollectionListItem) first.getValue();
+            if (collection != null) {
+                Object done = CollectionSyncRepositoryKt.deleteMarkedEntities(((CollectionRepositoryImpl) ((FileRunner) presenter).parser).dao, null, collection.id, second, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // A coroutine that the presenters' event sink (PresenterEventSink) launches (SelectAction there; SelectAction is the sort option's event
-// elsewhere): kind 2 the collection screen's selected entities (its presenter, selection and two states), kind 14 the settings screen's
-// MusicBrainz sign-in with the authorization code typed in (its presenter, saved text and saved error; signInWithCode). What kind 2
-// does is not in the files: it fails.
+// elsewhere): kind 2 the collection screen's selected entities (its presenter, selection and two states: the collection's row and the
+// pending removal), kind 14 the settings screen's MusicBrainz sign-in with the authorization code typed in (its presenter, saved text
+// and saved error; signInWithCode). Kind 2 marks the selected entities of the collection deleted (Builder4.markDeleted), clears the
+// selection and hands the pending removal (a deletion in progress) to the second state, which the screen shows with its restore
+// (RestoreEvent) and its delete (DeleteAllEvent).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -49,6 +51,13 @@ public final class EventSinkSelectAction extends SuspendLambda implements Functi
             started = true;
             return MetricsSessionServiceKt.signInWithCode((SettingsPresenter) presenter, first, second, this);
         }
-        throw new UnsupportedOperationException("EventSinkSelectAction kind " + kind + ": its body is not in the files");
+        CollectionListItem collection = (CollectionListItem) first.getValue();
+        java.util.Collection ids = selection.getSelectedItems();
+        if (collection != null && !ids.isEmpty()) {
+            new Builder4(((CollectionRepositoryImpl) ((FileRunner) presenter).parser).dao.database).markDeleted(collection.id, ids);
+            selection.selectedItems.setValue(java.util.Collections.emptySet());
+            second.setValue(new ProgressEvent(ProgressKind.DELETION, SystemTime.DEFAULT.now()));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds
  * through the collection repository (its Parser, as StateFactory kind 0 reads it); its events go to the collection case of
  * PresenterEventSink (a chosen entity, ClickItem, opens its screen through the navigator), with the selection, the collection's
- * row and two states that the sink's launched coroutines get (what they hold is not in the files). Its other dependencies are kept.
+ * row and two states that the sink's launched coroutines fill: the pending removal of the selected entities (EventSinkSelectAction
+ * kind 2) and the removal's last event (DeleteAction kind 3). Its other dependencies are kept.
  */
 public final class FileRunner implements ItemFactory {
     public final FileSource screen;
@@ -72,7 +73,7 @@ public final class FileRunner implements ItemFactory {
             sink = new PresenterEventSink(this, (SelectionState) selection, collectionState, second, third);
             composer.updateRememberedValue(sink);
         }
-        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, (Invokable) sink);
+        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, (Invokable) sink, (SelectionState) selection, second.getValue(), third.getValue());
     }
 
     /** A remembered mutable state that starts at null. */

@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * The collections presenter's event sink (StateFactory kind 0), over the selection and the two dialog states: a
  * chosen row opens its collection (FileSource) through the presenter's navigator, and the first dialog creates a
- * local collection (a new id, not remote) through the collection row insert. The screen's events are not in the
- * files: they are CollectionListEvent's.
+ * local collection (a new id, not remote) through the collection row insert; a row's delete removes its collection and the
+ * collection's entities. The screen's events are not in the files: they are CollectionListEvent's.
  */
 public final class SettingsActionHandler implements Invokable {
     public final StateFactory factory;
@@ -35,6 +35,22 @@ public final class SettingsActionHandler implements Invokable {
             CollectionDao dao = ((CollectionRepositoryImpl) factory.processStateInjector).dao;
             new CollectionRowQueries(dao.database.driver).insert(new Entity2(UUID.randomUUID().toString(), false, create.name, create.entityType, null, null));
             firstDialog.setValue(null);
+        } else if (event instanceof CollectionListEvent.DeleteCollection) {
+            String id = ((CollectionListEvent.DeleteCollection) event).id;
+            CollectionRowQueries rows = new CollectionRowQueries(((CollectionRepositoryImpl) factory.processStateInjector).dao.database.driver);
+            // The first commit's statements: the collection is marked deleted, then the marked collections go with their entities.
+            Queries.transaction(rows, new BranchDispatcher(new BaseCollection() {
+                @Override
+                public int size2() {
+                    return 1;
+                }
+
+                @Override
+                public java.util.Iterator iterator() {
+                    return java.util.Collections.singletonList(id).iterator();
+                }
+            }, new Updater2(rows), (byte) 21));
+            Queries.transaction(rows, new OperationHandler(rows, (byte) 18));
         }
         return Unit.INSTANCE;
     }

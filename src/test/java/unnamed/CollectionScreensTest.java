@@ -71,6 +71,46 @@ public class CollectionScreensTest {
         assertNull(root.find("Create collection"));
     }
 
+    /** A collection's screen removes its selected entities: the removal waits for its restore (which brings them back) or its delete. */
+    @Test
+    public void collectionRemovesSelectedEntities() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Database db = database();
+        new CollectionRowQueries(db.driver).insert(new Entity2("c6", false, "Moods", EntityType.GENRE, null, null));
+        new Executor2(db, null).submit(new GenreItem("g1", "Ambient"));
+        new Executor2(db, null).submit(new GenreItem("g2", "Zydeco"));
+        new Scheduler(db).store("c6", java.util.Arrays.asList("g1", "g2"));
+        UiNode root = composition(activity);
+        assertTrue(root.click("Collections"));
+        assertTrue(await(root, "Moods") != null && root.click("Moods"));
+        assertNotNull(await(root, "Ambient"));
+        checkBeside(root, "Ambient");
+        assertTrue(root.click("Delete"));
+        assertTrue(awaitGone(root, "Ambient"));
+        assertTrue(root.click("Cancel"));
+        assertNotNull(await(root, "Ambient"));
+        checkBeside(root, "Ambient");
+        assertTrue(root.click("Delete"));
+        assertTrue(awaitGone(root, "Ambient") && root.click("OK"));
+        assertNotNull(await(root, "Deleted from collection"));
+        assertNotNull(root.find("Zydeco"));
+        assertEquals(1, new Scheduler(db).count("c6"));
+    }
+
+    /** The collections list deletes a collection with its entities. */
+    @Test
+    public void collectionsListDeletesACollection() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Database db = database();
+        new CollectionRowQueries(db.driver).insert(new Entity2("c7", false, "Old", EntityType.GENRE, null, null));
+        new Scheduler(db).store("c7", Collections.singletonList("g1"));
+        UiNode root = composition(activity);
+        assertTrue(root.click("Collections"));
+        assertTrue(await(root, "Old") != null && root.click("Delete"));
+        assertTrue(awaitGone(root, "Old"));
+        assertEquals(0, new Scheduler(db).count("c7"));
+    }
+
     /** An entity's details add it to a collection of its type (EditCollectionScreen), which then lists it; the details show it is in a collection. */
     @Test
     public void detailsAddTheirEntityToACollection() throws Exception {
@@ -119,6 +159,32 @@ public class CollectionScreensTest {
 
     private static Database database() {
         return (Database) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Database.class));
+    }
+
+    /** Clicks the check box that follows the row showing text. */
+    private static void checkBeside(UiNode root, String text) {
+        java.util.List<UiNode> nodes = root.all();
+        for (int i = nodes.indexOf(root.find(text)); i < nodes.size(); i++) {
+            if (nodes.get(i).checked != null) {
+                nodes.get(i).onClick.invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No check box after " + text);
+    }
+
+    /** Whether the screen stops showing text within a few seconds. */
+    private static boolean awaitGone(UiNode root, String text) {
+        for (int i = 0; i < 100 && root.find(text) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return root.find(text) == null;
     }
 
     /** The node showing text once the screen shows it (its pages load off the main thread), or null after a few seconds. */
