@@ -86,12 +86,11 @@ public class CollectionScreensTest {
         assertNotNull(await(root, "Ambient"));
         checkBeside(root, "Ambient");
         assertTrue(root.click("Delete"));
-        assertTrue(awaitGone(root, "Ambient"));
-        assertTrue(root.click("Cancel"));
+        assertTrue(await(root, "Cancel") != null && awaitGone(root, "Ambient") && root.click("Cancel"));
         assertNotNull(await(root, "Ambient"));
         checkBeside(root, "Ambient");
         assertTrue(root.click("Delete"));
-        assertTrue(awaitGone(root, "Ambient") && root.click("OK"));
+        assertTrue(await(root, "OK") != null && awaitGone(root, "Ambient") && root.click("OK"));
         assertNotNull(await(root, "Deleted from collection"));
         assertNotNull(root.find("Zydeco"));
         assertEquals(1, new Scheduler(db).count("c6"));
