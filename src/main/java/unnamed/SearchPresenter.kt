@@ -3,6 +3,7 @@
 // server setting's address (AuthUrlProvider's base URL) a page at a time, and its results, each opening its entity through the navigator.
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -20,9 +21,22 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
         val searched = remember(composer) { ErrorKt.mutableStateOf(null) }
         val results = remember(composer) { ErrorKt.mutableStateOf(emptyList<SearchResult>()) }
         val count = remember(composer) { ErrorKt.mutableStateOf(null) }
+        // Why the search's last page could not be loaded (a bad server address, a refused request), until the next search.
+        val error = remember(composer) { ErrorKt.mutableStateOf(null) }
         val scope = ChipUtils.rememberScope(composer)
+        /** Loads a page of [search] off the main thread; a load that fails is the search's error. */
+        fun load(search: Any, block: suspend () -> Unit) = scope.launch(Dispatchers.IO) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (searched.value === search) error.value = e.message ?: e.toString()
+            }
+        }
         @Suppress("UNCHECKED_CAST")
-        return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?, Invokable { event ->
+        return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?,
+            error.value as String?, Invokable { event ->
             when (event) {
                 is UpdateQuery -> query.value = event.query
                 is EntityAction -> entity.value = event.type
@@ -33,7 +47,8 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
                     searched.value = search
                     results.value = emptyList<SearchResult>()
                     count.value = null
-                    scope.launch(Dispatchers.IO) {
+                    error.value = null
+                    load(search) {
                         val page = search(search.first, search.second, 0)
                         if (searched.value === search) {
                             results.value = page.first
@@ -46,8 +61,8 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
                     @Suppress("UNCHECKED_CAST")
                     val search = searched.value as Pair<EntityType, String>?
                     val loaded = results.value as List<SearchResult>
-                    if (search != null && loaded.size < (count.value as Int? ?: 0)) {
-                        scope.launch(Dispatchers.IO) {
+                    if (search != null && loaded.size < (count.value as Int? ?: 0) && error.value == null) {
+                        load(search) {
                             val page = search(search.first, search.second, loaded.size)
                             if (searched.value === search && results.value === loaded) {
                                 results.value = loaded + page.first

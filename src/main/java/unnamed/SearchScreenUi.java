@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The query's text field, one button an entity type to search for (the chosen one marked selected), the search button, the
  * look-up-by-URL button, and the results of the last search loaded so far, each row (its name, disambiguation and type) opening its
- * entity; then the no-results text, or the end of the list, which loads the next page while there is one.
+ * entity; then why the search failed, the no-results text, or the end of the list, which loads the next page while there is one.
  */
 final class SearchScreenUi implements Renderer {
     /** The entity types MusicBrainz is searched for: all but collections and URLs. */
@@ -40,6 +40,9 @@ final class SearchScreenUi implements Renderer {
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
+        }
+        if (state.error != null) {
+            CollectionListUi.text(state.error, composer);
         }
         // After a search: the no-results text, the end of the list asking for the next page, or the end-of-results item.
         if (state.count != null) {

@@ -124,6 +124,23 @@ public class DatabaseScreensTest {
         assertEquals(null, root.find("End of search results"));
     }
 
+    /** A search at a server address that nothing answers shows why on the search screen, and the app stays on it. */
+    @Test
+    public void searchAtABadServerAddressShowsTheError() throws Exception {
+        UiNode root = start();
+        LocalMusicBrainzServer closed = LocalMusicBrainzServer.start("{}");
+        String address = closed.baseUrl();
+        closed.close();
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        settings.write(settings.customMusicbrainzInstanceKey, address);
+        assertTrue(root.type("", "singer"));
+        idle();
+        assertTrue(root.click("Search MusicBrainz"));
+        String port = address.substring(address.lastIndexOf(':') + 1);
+        waitUntil(() -> root.all().stream().anyMatch(node -> node.text != null && node.text.contains(port)));
+        assertEquals(null, root.find("No results found"));
+    }
+
     /** The app started at search with LocalMusicBrainzServer over data as its server setting; text searched for as the type. */
     private UiNode search(String data, String type, String text) throws Exception {
         server = LocalMusicBrainzServer.start(data);
