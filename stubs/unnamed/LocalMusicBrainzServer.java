@@ -18,8 +18,8 @@ import org.json.JSONObject;
 public final class LocalMusicBrainzServer extends LocalJsonServer {
     private static final int DEFAULT_LIMIT = 25;
     private static final int MAX_LIMIT = 100;
-    // Keys that the web service only returns when the matching include is asked for ("-rels" stands for any relation include).
-    private static final String[][] GATED_KEYS = {{"artist-credit", "artists"}, {"aliases", "aliases"}, {"tags", "tags"}, {"genres", "genres"}, {"rating", "ratings"}, {"relations", "-rels"}};
+    // Keys that the web service only returns when one of the matching includes is asked for ("-rels" stands for any relation include).
+    private static final String[][] GATED_KEYS = {{"artist-credit", "artists", "artist-credits"}, {"aliases", "aliases"}, {"tags", "tags"}, {"genres", "genres"}, {"rating", "ratings"}, {"relations", "-rels"}};
 
     // Entity type (e.g. "release-group") to its entities, as the data file lists them.
     private final JSONObject data;
@@ -143,8 +143,12 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
             }
             for (int i = 0; i < all.length(); i++) {
                 JSONObject item = all.getJSONObject(i);
-                if (linksTo(item.opt(link.getKey()), link.getValue())) {
-                    matches.add(item);
+                for (java.util.Iterator<String> keys = item.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    if (!key.equals("id") && linksTo(item.get(key), link.getValue())) {
+                        matches.add(item);
+                        break;
+                    }
                 }
             }
             JSONObject body = new JSONObject().put(entity + "-count", matches.size()).put(entity + "-offset", offset);
@@ -180,7 +184,9 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
         for (String[] gated : GATED_KEYS) {
             boolean asked = false;
             for (String include : includes) {
-                asked |= gated[1].startsWith("-") ? include.endsWith(gated[1]) : include.equals(gated[1]);
+                for (int i = 1; i < gated.length; i++) {
+                    asked |= gated[i].startsWith("-") ? include.endsWith(gated[i]) : include.equals(gated[i]);
+                }
             }
             if (!asked) {
                 copy.remove(gated[0]);
@@ -207,7 +213,8 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
         return null;
     }
 
-    // Whether a linked value (an id or name, an object with one, or an array of those) names the linked entity.
+    // Whether a value of an entity names the linked entity: an id or name, an object with one or holding one at any depth (its artist
+    // credits' artists, its release group, its label info's labels, its media's recordings, its release events' areas...), or an array of those.
     private static boolean linksTo(Object value, String id) throws JSONException {
         if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
@@ -220,7 +227,15 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
         }
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
-            return id.equals(object.optString("id")) || id.equals(object.optString("name"));
+            if (id.equals(object.optString("id")) || id.equals(object.optString("name"))) {
+                return true;
+            }
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                if (linksTo(object.get(keys.next()), id)) {
+                    return true;
+                }
+            }
+            return false;
         }
         return value != null && id.equals(String.valueOf(value));
     }

@@ -68,7 +68,24 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Graph.class), null, (scope, parameters) -> new GraphImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Version.class), null, (scope, parameters) -> new VersionImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ArtistState.class), null, (scope, parameters) -> new ArtistStateImpl(), DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null, (scope, parameters) -> new ScreenStateFactoryImpl(), DefinitionKind.Singleton), MODULE);
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null,
+                (scope, parameters) -> new ScreenStateFactoryImpl(get(scope, parameters, BrowseRepository.class)), DefinitionKind.Singleton), MODULE);
+        // The entity lists' repositories (ActionTask kind 4), each over its type's browse data source on the IO dispatcher: the release
+        // groups' is ArtistCreditRepository's, the types that no data source of the files browses have a LinkedEntitySource.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(BrowseRepository.class), null, (scope, parameters) -> {
+            ApiClient api = get(scope, parameters, ApiClient.class);
+            Database database = get(scope, parameters, Database.class);
+            Context3 context = get(scope, parameters, Context3.class);
+            Auth auth = get(scope, parameters, Auth.class);
+            DatabaseProvider provider = () -> database;
+            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth);
+            EntityRepositories repositories = new EntityRepositories(() -> new DisplayOptions() {
+            }, null, new SecondEntityRepository(provider, source.apply(EntityType.ARTIST)), new BrowsedEntityRepository(source.apply(EntityType.EVENT)),
+                    null, null, new BrowsedEntityRepository(source.apply(EntityType.LABEL)), new BrowsedEntityRepository(source.apply(EntityType.PLACE)),
+                    new NinthEntityRepository(provider, source.apply(EntityType.RECORDING)), new TenthEntityRepository(provider, source.apply(EntityType.RELEASE)),
+                    new EleventhEntityRepository(provider, get(scope, parameters, ArtistCreditRepository.class)), null, null);
+            return new BrowseRepositoryImpl(repositories, Dispatchers.getIO(), (CollectionRepositoryImpl) get(scope, parameters, Parser.class));
+        }, DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(StyleSource.class), null,
                 (scope, parameters) -> new StyleSourceImpl(get(scope, parameters, TermRepository.class)), DefinitionKind.Singleton), MODULE);
         // The listens screens' user names (Lease: SessionState, which SettingsPresenter reads it as), and the ListenBrainz client at the

@@ -1,7 +1,7 @@
 // The details screen's list state as its state factory (ScreenStateFactory.create) gives it to the details presenter:
 // its coordinator takes the presenter's current list request (DetailsListRequest: entity, query, tab, loaded entity)
-// and keeps it as the request the screen's lists show. Written from its calls (EntityDetailsState's `coordinator`,
-// ScreenStates.withValue); its other members are not in the files.
+// and keeps it as the request the screen's lists show; the factory composes the current tab's list (its paged items).
+// Written from its calls (EntityDetailsState's `coordinator`, ScreenStates.withValue).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,4 +13,6 @@ public final class DetailsScreenState implements ScreenState {
         request.setValue(value);
         return Unit.INSTANCE;
     };
+    /** The current tab's rows (its paged items), null on a tab without a list. */
+    public l13 items;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The release group entity list's repository (entity type ordinal 10; ActionTask kind 4 builds its flow over the database its provider gives, with a load block). Written from its reads. */
+/** The release group entity list's repository (entity type ordinal 10; ActionTask kind 4 builds its flow over the database its provider gives, with a load block, which pages its browse data source's entities). Written from its reads. */
 public final class EleventhEntityRepository implements EleventhEntitySource {
     public final DatabaseProvider databaseProvider;
+    public final BaseEntitySource source;
 
-    public EleventhEntityRepository(DatabaseProvider databaseProvider) {
+    public EleventhEntityRepository(DatabaseProvider databaseProvider, BaseEntitySource source) {
         this.databaseProvider = databaseProvider;
+        this.source = source;
     }
 }

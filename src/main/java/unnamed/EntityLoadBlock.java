@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The suspend block an entity list's flow runs over its database (ActionTask kind 4): it loads a loader's entities of a type for a query from the repository. Its body is in no file, so running it throws. */
+/**
+ * The block an entity list's flow runs over its database (ActionTask kind 4): the pages of the loader's entities of a type (kind 0
+ * the artists, 2 the recordings, 3 the works of the repository's browse data source) that the query selects, browsed from the web
+ * service as the stored ones run out (BrowseMediator). The loader is the entity they are linked to (a NamedFilter).
+ */
 public final class EntityLoadBlock implements Function2 {
     public final Object continuation;
     public final Object repository;
@@ -20,6 +24,18 @@ public final class EntityLoadBlock implements Function2 {
 
     @Override
     public Object invoke(Object database, Object continuation) {
-        throw new UnsupportedOperationException("EntityLoadBlock kind " + kind + " is not in the files");
+        BaseEntitySource source;
+        switch (kind) {
+            case 0:
+                source = ((SecondEntityRepository) repository).source;
+                break;
+            case 2:
+                source = ((NinthEntityRepository) repository).source;
+                break;
+            default:
+                source = ((ThirteenthEntityRepository) repository).source;
+                break;
+        }
+        return BrowseMediator.pages(source, (NamedFilter) loader, (ListFilter) query);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The event details screen's tabs as EntityDetailsState picks them; which tabs it has is not in the files. */
+/** The event details screen's tabs as EntityDetailsState picks them: its details and its relationships. */
 public final class EventTabs implements EntityTabs {
     public static final EventTabs INSTANCE = new EventTabs();
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS);
 
     private EventTabs() {
+    }
+
+    @Override
+    public r0 getTabs() {
+        return TABS;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The instrument details screen's tabs as EntityDetailsState picks them; which tabs it has is not in the files. */
+/** The instrument details screen's tabs as EntityDetailsState picks them: its details and its relationships. */
 public final class InstrumentTabs implements EntityTabs {
     public static final InstrumentTabs INSTANCE = new InstrumentTabs();
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS);
 
     private InstrumentTabs() {
+    }
+
+    @Override
+    public r0 getTabs() {
+        return TABS;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The label details screen's tabs as EntityDetailsState picks them; which tabs it has is not in the files. */
+/** The label details screen's tabs as EntityDetailsState picks them: its details, the entities the web service browses by it, and its relationships. */
 public final class LabelTabs implements EntityTabs {
     public static final LabelTabs INSTANCE = new LabelTabs();
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELEASES, DisplayMode.RELATIONSHIPS);
 
     private LabelTabs() {
+    }
+
+    @Override
+    public r0 getTabs() {
+        return TABS;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,13 +11,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each part the state holds (a click
- * shows that part), the load error with a retry, and the shown part: the details (the credit text, disambiguation, first
- * release date, a release's or release group's front image, and a row for each credited artist, whose click opens that artist's details) or the relationships (their
- * count and each one's name). Events go to the state's event sink.
+ * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
+ * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, first release
+ * date, a release's or release group's front image, and a row for each credited artist, whose click opens that artist's details),
+ * the relationships (their count and each one's name) or a linked tab's entities (the screen's list state's rows, each opening its
+ * entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
-    private static final ResourceProvider[] TAB_LABELS = {new StringResourceTable((byte) 10), new StringResourceIndex((byte) 28)};
+    // The tabs' labels by DisplayMode ordinal: details, relationships, artists, events, labels, releases, places, releaseGroups,
+    // recordings, works, tracks.
+    private static final Function0[] TAB_LABELS = {new StringResourceTable((byte) 10), new StringResourceIndex((byte) 28),
+            new StringResourceFactory4((byte) 5), new StringResourceTable((byte) 27), new StringResourceFactory5((byte) 17),
+            new StringResourceFactory((byte) 13), new StringResourceIndex((byte) 15), new StringResourceFactory((byte) 9),
+            new StringResourceIndex((byte) 22), new StringResources((byte) 8), new StringResources((byte) 27)};
 
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
@@ -27,7 +34,8 @@ final class PlanUi implements Renderer {
         EditCollectionScreen addTo = new EditCollectionScreen(state.entityKey.type, java.util.Collections.singletonList(state.entityKey.id));
         CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory4((byte) 15).invoke(), composer), () -> sink.invoke(new OpenPlanEvent(addTo)), composer);
         Layouts.node(null, state.starred ? BaseTask.resolveString((StringResource) new StringResourceIndex2((byte) 6).invoke(), composer) : null, null, null, composer);
-        for (DisplayMode tab : new DisplayMode[]{DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS}) {
+        for (Object item : state.tabs.getTabs()) {
+            DisplayMode tab = (DisplayMode) item;
             String label = BaseTask.resolveString((StringResource) TAB_LABELS[tab.ordinal()].invoke(), composer);
             CollectionListUi.button(label, () -> sink.invoke(tab), composer);
         }
@@ -39,7 +47,19 @@ final class PlanUi implements Renderer {
             composer.endGroup(false);
         }
         MusicEntity entity = state.entity;
-        if (state.screenMode == DisplayMode.RELATIONSHIPS) {
+        DisplayMode mode = (DisplayMode) state.screenMode;
+        l13 rows = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).items : null;
+        if (mode.linkedType != null && rows != null) {
+            composer.startReplaceGroup(-6);
+            for (Object row : rows.items()) {
+                List values = (List) row;
+                Plan linked = new Plan(mode.linkedType, (String) values.get(0));
+                composer.startMovableGroup(-7, linked);
+                Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        } else if (mode == DisplayMode.RELATIONSHIPS) {
             composer.startReplaceGroup(-1);
             Integer count = state.header.relationCount;
             Layouts.node(null, count != null ? String.valueOf(count) : null, null, null, composer);

@@ -83,9 +83,15 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         public suspend fun browseWorks(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
             json.parseToJsonElement(dao.api.browse("work", linkName(type), id, limit, offset, include))
 
-        /** One page of the release groups linked to the entity id of type, as its JSON: the files hold no model of the release groups' browse response. */
+        /**
+         * One page of the release groups linked to the entity id of type: the remote count and the release groups (the files hold no
+         * model of the release groups' browse response, so it is read from its JSON).
+         */
         @JvmStatic
-        public suspend fun browseReleaseGroups(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
-            json.parseToJsonElement(dao.api.browse("release-group", linkName(type), id, limit, offset, include))
+        public suspend fun browseReleaseGroups(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowsePage {
+            val page = json.parseToJsonElement(dao.api.browse("release-group", linkName(type), id, limit, offset, include)).jsonObject
+            val items = (page["release-groups"] as? kotlinx.serialization.json.JsonArray)?.map { json.decodeFromJsonElement(ReleaseGroupNetworkModel, it) }.orEmpty()
+            return BrowsePage(jsonText(page, "release-group-count")?.toInt() ?: items.size, items)
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ArtistCreditRepository's transaction bodies (written from its calls; the file named them TransactionBlock, the
- * recomposer's shutdown handler elsewhere). Kind 22 stores a fetched page of release groups; kind 23 drops what was
+ * recomposer's shutdown handler elsewhere). Kind 22 stores a fetched page of release groups (with their artist credits); kind 23 drops what was
  * stored for a browse key, so that it is browsed again: its remote metadata, and the collection's entities or the
  * entity's release group links.
  */
@@ -30,10 +30,12 @@ public final class ReleaseGroupBrowseTask implements Function1 {
             List items = (List) first;
             LyricsQueries source = (LyricsQueries) second;
             ReleaseGroupDaoImpl dao = new ReleaseGroupDaoImpl(source.database);
+            ArtistCreditDaoImpl credits = new ArtistCreditDaoImpl(source.database);
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 ReleaseGroupNetworkModel model = (ReleaseGroupNetworkModel) iterator.next();
                 dao.insertReleaseGroup(model.getId(), model);
+                credits.replaceForRecording(model.getId(), model.getArtistCredits());
             }
             return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-// A MusicBrainz release group as the web service's JSON gives it, with its serializer (the keys are hyphenated).
+// A MusicBrainz release group as the web service's JSON gives it (its artist credits when asked for), with its serializer (the keys are hyphenated).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -23,10 +23,12 @@ public data class ReleaseGroupNetworkModel(
     val primaryTypeId: String? = null,
     val secondaryTypes: List<String>? = null,
     val secondaryTypeIds: List<String>? = null,
+    val artistCredits: List<ArtistCreditModel>? = null,
 ) {
     public companion object : KSerializer<ReleaseGroupNetworkModel> {
         private val nullableString = String.serializer().nullable
         private val nullableStrings = ListSerializer(String.serializer()).nullable
+        private val nullableCredits = ListSerializer(ArtistCreditSerializer).nullable
 
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.ReleaseGroupNetworkModel") {
             element("id", String.serializer().descriptor)
@@ -37,6 +39,7 @@ public data class ReleaseGroupNetworkModel(
             element("primary-type-id", nullableString.descriptor, isOptional = true)
             element("secondary-types", nullableStrings.descriptor, isOptional = true)
             element("secondary-type-ids", nullableStrings.descriptor, isOptional = true)
+            element("artist-credit", nullableCredits.descriptor, isOptional = true)
         }
 
         public fun serializer(): KSerializer<ReleaseGroupNetworkModel> = this
@@ -50,6 +53,7 @@ public data class ReleaseGroupNetworkModel(
             var primaryTypeId: String? = null
             var secondaryTypes: List<String>? = null
             var secondaryTypeIds: List<String>? = null
+            var artistCredits: List<ArtistCreditModel>? = null
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break
@@ -61,6 +65,7 @@ public data class ReleaseGroupNetworkModel(
                     5 -> primaryTypeId = decodeNullableSerializableElement(descriptor, 5, nullableString)
                     6 -> secondaryTypes = decodeNullableSerializableElement(descriptor, 6, nullableStrings)
                     7 -> secondaryTypeIds = decodeNullableSerializableElement(descriptor, 7, nullableStrings)
+                    8 -> artistCredits = decodeNullableSerializableElement(descriptor, 8, nullableCredits)
                     else -> throw SerializationException("Unknown element index $index")
                 }
             }
@@ -68,7 +73,7 @@ public data class ReleaseGroupNetworkModel(
             if (id == null || name == null) {
                 throw SerializationException("Fields [id, title] are required for type with serial name '${descriptor.serialName}'")
             }
-            ReleaseGroupNetworkModel(id, name, disambiguation, firstReleaseDate, primaryType, primaryTypeId, secondaryTypes, secondaryTypeIds)
+            ReleaseGroupNetworkModel(id, name, disambiguation, firstReleaseDate, primaryType, primaryTypeId, secondaryTypes, secondaryTypeIds, artistCredits)
         }
 
         override fun serialize(encoder: Encoder, value: ReleaseGroupNetworkModel) {
@@ -81,6 +86,7 @@ public data class ReleaseGroupNetworkModel(
                 encodeNullableSerializableElement(descriptor, 5, nullableString, value.primaryTypeId)
                 encodeNullableSerializableElement(descriptor, 6, nullableStrings, value.secondaryTypes)
                 encodeNullableSerializableElement(descriptor, 7, nullableStrings, value.secondaryTypeIds)
+                encodeNullableSerializableElement(descriptor, 8, nullableCredits, value.artistCredits)
             }
         }
     }

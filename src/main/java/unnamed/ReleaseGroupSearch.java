@@ -4,7 +4,7 @@ package unnamed;
  * The release group list's filter as ArtistCreditRepository reads it (written from its calls): the search text, whether
  * remote results are shown, the user whose listens the list counts (childId) and the sort option (filter).
  */
-public final class ReleaseGroupSearch implements ListFilter {
+public final class ReleaseGroupSearch implements ListFilter, EleventhEntityQuery {
     public final String query;
     public final boolean remote;
     public final String childId;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The artist entity list's repository (entity type ordinal 1; ActionTask kind 4 builds its flow over the database its provider gives, with a load block). Written from its reads. */
+/** The artist entity list's repository (entity type ordinal 1; ActionTask kind 4 builds its flow over the database its provider gives, with a load block, which pages its browse data source's entities). Written from its reads. */
 public final class SecondEntityRepository implements SecondEntitySource {
     public final DatabaseProvider databaseProvider;
+    public final BaseEntitySource source;
 
-    public SecondEntityRepository(DatabaseProvider databaseProvider) {
+    public SecondEntityRepository(DatabaseProvider databaseProvider, BaseEntitySource source) {
         this.databaseProvider = databaseProvider;
+        this.source = source;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The series details screen's tabs as EntityDetailsState picks them; which tabs it has is not in the files. */
+/** The series details screen's tabs as EntityDetailsState picks them: its details and its relationships. */
 public final class SeriesTabs implements EntityTabs {
     public static final SeriesTabs INSTANCE = new SeriesTabs();
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS);
 
     private SeriesTabs() {
+    }
+
+    @Override
+    public r0 getTabs() {
+        return TABS;
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The suspend block an entity list's flow runs over its database (ActionTask kind 4): it loads a loader's entities of a type for a query from the repository, in the display options' order. Its body is in no file, so running it throws. */
+/**
+ * The block an entity list's flow runs over its database (ActionTask kind 4) for the lists with display options: the pages of the
+ * loader's entities of a type (kind 0 the release groups, 1 the releases of the repository's browse data source) that the query
+ * selects, browsed from the web service as the stored ones run out (BrowseMediator). The loader is the entity they are linked to
+ * (a NamedFilter); the order is the page query's, as the display options' members are in no file.
+ */
 public final class SortedLoadBlock implements Function2 {
     public final Object continuation;
     public final Object repository;
@@ -22,6 +27,7 @@ public final class SortedLoadBlock implements Function2 {
 
     @Override
     public Object invoke(Object database, Object continuation) {
-        throw new UnsupportedOperationException("SortedLoadBlock kind " + kind + " is not in the files");
+        BaseEntitySource source = kind == 0 ? ((EleventhEntityRepository) repository).source : ((TenthEntityRepository) repository).source;
+        return BrowseMediator.pages(source, (NamedFilter) loader, (ListFilter) query);
     }
 }

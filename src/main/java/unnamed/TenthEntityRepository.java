@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The release entity list's repository (entity type ordinal 9; ActionTask kind 4 builds its flow over the database its provider gives, with a load block). Written from its reads. */
+/** The release entity list's repository (entity type ordinal 9; ActionTask kind 4 builds its flow over the database its provider gives, with a load block, which pages its browse data source's entities). Written from its reads. */
 public final class TenthEntityRepository implements TenthEntitySource {
     public final DatabaseProvider databaseProvider;
+    public final BaseEntitySource source;
 
-    public TenthEntityRepository(DatabaseProvider databaseProvider) {
+    public TenthEntityRepository(DatabaseProvider databaseProvider, BaseEntitySource source) {
         this.databaseProvider = databaseProvider;
+        this.source = source;
     }
 }

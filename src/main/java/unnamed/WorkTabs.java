@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The work details screen's tabs as EntityDetailsState picks them; which tabs it has is not in the files. */
+/** The work details screen's tabs as EntityDetailsState picks them: its details and its relationships. */
 public final class WorkTabs implements EntityTabs {
     public static final WorkTabs INSTANCE = new WorkTabs();
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS);
 
     private WorkTabs() {
+    }
+
+    @Override
+    public r0 getTabs() {
+        return TABS;
     }
 }

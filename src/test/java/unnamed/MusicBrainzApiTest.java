@@ -40,7 +40,8 @@ public class MusicBrainzApiTest {
         ReleaseGroupNetworkModel model = (ReleaseGroupNetworkModel) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> api.lookupReleaseGroup("rg-1", "aliases+artists", continuation));
         assertEquals(new ReleaseGroupNetworkModel("rg-1", "Blue Hours", "", "1999-03-01", "Album", "pt-album",
-                Arrays.asList("Live"), Arrays.asList("st-live")), model);
+                Arrays.asList("Live"), Arrays.asList("st-live"), model.getArtistCredits()), model);
+        assertEquals("The Tests", model.getArtistCredits().get(0).name);
         ReleaseGroupNetworkModel bare = (ReleaseGroupNetworkModel) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> api.lookupReleaseGroup("rg-2", "+artists", continuation));
         assertEquals("Red Minutes", bare.getName());

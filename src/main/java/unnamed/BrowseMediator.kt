@@ -1,0 +1,58 @@
+// The remote side of a browse data source's pages (BaseEntitySource: the entities of one type linked to an entity), as the Pager
+// (PageLoader) runs its remote mediator: the first load browses the first page from the web service unless the browse was stored
+// before (its browse_remote_metadata row: SuspendLambda3 kind 0), each later one the next page from the number stored (kind 1) while
+// fewer than the remote count are; each page is stored through the source (saveAll) with the remote count (Context3's upsert).
+// Written from the data sources' members and SuspendLambda3's three bodies.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class BrowseMediator(
+    private val source: BaseEntitySource<*, *, *>,
+    private val target: EntityTarget,
+    private val remoteCount: suspend () -> Any?,
+    private val localCount: suspend () -> Any?,
+) : RemoteMediator() {
+
+    override suspend fun load(loadType: LoadType): Boolean {
+        val remote = remoteCount() as Int?
+        val stored = localCount() as Int
+        if (remote != null && (loadType == LoadType.REFRESH || stored >= remote)) {
+            return stored >= remote
+        }
+        val page = source.fetchPage(target, stored)
+        val (count, items) = pageOf(page)
+        source.saveAll(target, items)
+        source.context.upsert(target.id, source.tag, count, kotlinx.datetime.Clock.System.now())
+        return items.isEmpty() || stored + items.size >= count
+    }
+
+    companion object {
+        /**
+         * The pages of the source's entities linked to the entity that filter names, which query selects: the stored ones, browsed
+         * from the web service as they run out.
+         */
+        @JvmStatic
+        fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: NamedFilter, query: ListFilter): Flow<Any?> {
+            val target = EntityTarget(filter.name, filter.entityType)
+            @Suppress("UNCHECKED_CAST")
+            val mediator = BrowseMediator(
+                source, target, SuspendLambda3(source, target, null, 0) as suspend () -> Any?,
+                SuspendLambda3(source, target, null, 1) as suspend () -> Any?
+            )
+            return PageLoader(PageSourceFactory(0, null) { source.observeQuery(filter, query) }, SectionKt.config, mediator).flow
+        }
+
+        /** A browse response's remote count and entities: the web service's JSON pages (BrowsePage) and its typed responses. */
+        private fun pageOf(page: Any?): Pair<Int, List<*>> = when (page) {
+            is BrowsePage -> page.count to page.items
+            is BrowseLabelsResponse -> page.labelCount to page.labels
+            is BrowseAreasResponse -> page.areaCount to page.areas
+            is BrowseGenresResponse -> page.genreCount to page.genres
+            else -> throw IllegalStateException("Not a browse page: $page")
+        }
+    }
+}
+
+/** One page of a browse that the web service's JSON gives: the remote count and the page's entities, as the data source stores them. */
+class BrowsePage(@JvmField val count: Int, @JvmField val items: List<*>)

@@ -1,0 +1,119 @@
+// The browse data source of the entity types that no data source of the files browses (releases, artists, recordings, places,
+// events and labels linked to an entity), written from its siblings (ArtistCreditRepository, WorkDataSource): a page of the web service's browse
+// (the entity as the linked id, limit and offset), its entities kept in the type's table (their id, name and disambiguation, and what
+// the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
+// paged from there. No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's
+// detail (a release's date, an artist's sort name, a recording's first release date, a place's address, an event's time, a label's type).
+package unnamed
+
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+class LinkedEntitySource(type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth) :
+    BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>(type, context, auth) {
+
+    private val name = type.name.lowercase().replace('_', '-')
+    private val table = if (type == EntityType.RELEASE) "`release`" else name
+    private val detail = when (type) {
+        EntityType.RELEASE -> "date"
+        EntityType.ARTIST -> "sort_name"
+        EntityType.RECORDING -> "first_release_date"
+        EntityType.PLACE -> "address"
+        EntityType.LABEL -> "type"
+        else -> "time"
+    }
+
+    // The link table, its entity column and its column of this type's ids.
+    private fun link(linkedType: EntityType): Triple<String, String, String> =
+        if (tag == EntityType.PLACE && linkedType == EntityType.AREA) Triple("area_place", "area_id", "place_id")
+        else Triple("${name}s_by_entity", "entity_id", "${name}_id")
+
+    override suspend fun fetchPage(key: EntityTarget, offset: Int): Any? {
+        val page = serviceJson.parseToJsonElement(api.browse(name, key.type.name.lowercase().replace('_', '-'), key.id, 100, offset, null)).jsonObject
+        val items = (page[name + "s"] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
+        return BrowsePage(jsonText(page, "$name-count")?.toInt() ?: items.size, items)
+    }
+
+    override fun saveAll(key: EntityTarget, rows: List<*>) {
+        val (linkTable, entityColumn, idColumn) = link(key.type)
+        database.transaction {
+            for (row in rows) {
+                val entity = row as JsonObject
+                val id = jsonText(entity, "id") ?: continue
+                val title = jsonText(entity, "name") ?: jsonText(entity, "title") ?: ""
+                when (tag) {
+                    EntityType.RELEASE -> {
+                        val status = ReleaseStatus.ALL.firstOrNull { it.name == jsonText(entity, "status")?.uppercase()?.replace('-', '_') } ?: ReleaseStatus.ALL[0]
+                        database.sqlDriver.write(
+                            "INSERT OR IGNORE INTO `release` (id, name, disambiguation, date, country_code, status) VALUES (?, ?, ?, ?, ?, ?)",
+                            id, title, jsonText(entity, "disambiguation"), jsonText(entity, "date"), jsonText(entity, "country"), status.value.toLong()
+                        )
+                    }
+                    EntityType.PLACE -> database.sqlDriver.write(
+                        "INSERT OR IGNORE INTO place (id, name, disambiguation, address, type) VALUES (?, ?, ?, ?, ?)",
+                        id, title, jsonText(entity, "disambiguation"), jsonText(entity, "address") ?: "", jsonText(entity, "type")
+                    )
+                    else -> database.sqlDriver.write(
+                        "INSERT OR IGNORE INTO $table (id, name, disambiguation, $detail) VALUES (?, ?, ?, ?)",
+                        id, title, jsonText(entity, "disambiguation"), jsonText(entity, detail.replace('_', '-'))
+                    )
+                }
+                database.sqlDriver.write("INSERT OR IGNORE INTO $linkTable ($entityColumn, $idColumn) VALUES (?, ?)", key.id, id)
+            }
+        }
+        database.notifyTable(table.hashCode(), table.trim('`'))
+        database.notifyTable(linkTable.hashCode(), linkTable)
+    }
+
+    override fun count(key: EntityTarget): Int = countQuery(key.id, key.type, "").executeAsOne().toInt()
+
+    /** Drops the entity's links to this type and its browse's remote metadata, so that it is browsed again. */
+    override fun refresh(key: EntityTarget) {
+        val (linkTable, entityColumn, _) = link(key.type)
+        context.execute {
+            context.record(tag, key.id)
+            database.writeAndNotify(linkTable, "DELETE FROM $linkTable WHERE $entityColumn = ?", key.id)
+        }
+    }
+
+    /** The stored entities linked to the entity that filter names (a NamedFilter) whose name or disambiguation holds the query's text, by name. */
+    override fun observeQuery(filter: EntityFilter, query: ListFilter): ObservableQuery {
+        val named = filter as NamedFilter
+        val pattern = "%" + query.query + "%"
+        val (linkTable, entityColumn, idColumn) = link(named.entityType)
+        val sql = "SELECT x.id, x.name, x.disambiguation, x.$detail FROM $table x JOIN $linkTable l ON l.$idColumn = x.id " +
+            "WHERE l.$entityColumn = ? AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?) ORDER BY x.name, x.id LIMIT ? OFFSET ?"
+        val page: (Any?, Any?) -> Any? = { limit, offset ->
+            LinkedRowsQuery(database.sqlDriver, sql, listOf(named.name, pattern, pattern, limit, offset), arrayOf(table.trim('`'), linkTable)) { cursor ->
+                listOf(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3))
+            }
+        }
+        return QueryFlows.asFlow(countQuery(named.name, named.entityType, query.query), database, database.dispatcher, page)
+    }
+
+    private fun countQuery(entityId: String, linkedType: EntityType, text: String): LinkedRowsQuery<Long> {
+        val (linkTable, entityColumn, idColumn) = link(linkedType)
+        val pattern = "%$text%"
+        return LinkedRowsQuery(
+            database.sqlDriver,
+            "SELECT COUNT(*) FROM $table x JOIN $linkTable l ON l.$idColumn = x.id WHERE l.$entityColumn = ? " +
+                "AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?)",
+            listOf(entityId, pattern, pattern), arrayOf(table.trim('`'), linkTable)
+        ) { cursor -> cursor.getLong(0)!! }
+    }
+}
+
+/** A read of the rows [sql] gives for [args], told when one of [tables] changes (a page or count query of a browse's list). */
+class LinkedRowsQuery<T : Any>(
+    private val driver: SqlDriver,
+    private val sql: String,
+    private val args: List<Any?>,
+    tables: Array<String>,
+    mapper: (SqlCursor) -> T
+) : TableQuery<T>(mapper, driver, *tables) {
+    override fun <R> execute(mapper: (SqlCursor) -> app.cash.sqldelight.db.QueryResult<R>): app.cash.sqldelight.db.QueryResult<R> =
+        driver.executeQuery(null, sql, mapper, args.size) { bindAll(args) }
+}

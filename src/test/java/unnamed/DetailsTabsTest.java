@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppScreens.get;
+import static unnamed.AppScreens.navigator;
+
+import android.os.Looper;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The details screens' tabs, opened through the running app's navigator, over the local MusicBrainz stand-in (the server setting). */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTabsTest {
+    private LocalMusicBrainzServer server;
+    private Composer composition;
+    private Request2 navigator;
+
+    @Before
+    public void start() throws Exception {
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/tabs-data.json")) {
+            server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        PreferenceKey key = settings.customMusicbrainzInstanceKey;
+        String url = server.baseUrl();
+        settings.dataStore.updateData(old -> new ru3() {
+            @Override
+            public Object get2(PreferenceKey k) {
+                return key.equals(k) ? url : ((ru3) old).get2(k);
+            }
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        composition = ((AbstractComposeView) content.getChildAt(0)).composition;
+        navigator = navigator(composition.rootGroup);
+    }
+
+    @After
+    public void stop() {
+        composition.dispose();
+        KoinContext.stop();
+        server.close();
+    }
+
+    /** An artist's release groups and releases tabs list what the server browses by the artist; a row opens its details. */
+    @Test
+    public void artistTabsBrowseLinkedEntities() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("The Tests");
+        assertTrue(composition.root.click("Releases"));
+        await("Night Drive");
+        assertTrue(composition.root.click("Release groups"));
+        await("Green Days");
+        assertTrue(composition.root.click("Green Days"));
+        idle();
+        assertEquals(new Plan(EntityType.RELEASE_GROUP, "rg-2"), navigator.peek());
+        await("Release Group by The Tests");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the screen shows text (the repositories load off the main thread). */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && composition.root.find(text) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(composition.root.dump(), composition.root.find(text));
+    }
+}
