@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.AppScreens.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +81,21 @@ public class SettingsScreensTest {
         assertNotNull(root.find("http://localhost:5000"));
     }
 
+    /** A theme chosen before the activity and the application restart is the one the appearance settings show after it. */
+    @Test
+    public void settingsOutlastARestart() {
+        UiNode root = open("Appearance");
+        assertTrue(root.click("Dark"));
+        idle();
+        Object store = get(Logger2.class);
+        KoinContext.stop();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        assertNotSame(store, get(Logger2.class));
+        root = open("Appearance");
+        assertEquals(Boolean.TRUE, switchAfter(root, "Dark").checked);
+        assertEquals("DARK", stored(settings().themeKey));
+    }
+
     private static UiNode openSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -114,7 +130,7 @@ public class SettingsScreensTest {
     }
 
     private static Object stored(PreferenceKey key) {
-        return ((ru3) settings().dataStore.update(preferences -> preferences, null)).get2(key);
+        return settings().dataStore.value().get2(key);
     }
 
     private static void idle() {
