@@ -23,7 +23,7 @@ public class SettingsScreensTest {
         KoinContext.stop();
     }
 
-    /** The settings screen shows the database's version and opens the open source licenses through its row. */
+    /** The settings screen shows the database's version and opens the open source licenses, which list the app's libraries and their licenses. */
     @Test
     public void settingsShowTheDatabaseVersionAndOpenTheLicenses() {
         UiNode root = openSettings();
@@ -32,6 +32,8 @@ public class SettingsScreensTest {
         idle();
         assertNotNull(root.find("Open source licenses"));
         assertNull(root.find("Developer settings"));
+        assertNotNull(root.find("Ktor"));
+        assertNotNull(root.find("Apache License 2.0"));
     }
 
     /** The appearance settings' theme choice and switches change the stored settings. */
