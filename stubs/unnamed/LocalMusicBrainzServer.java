@@ -1,4 +1,4 @@
-// Stands in for the MusicBrainz web service (/ws/2/): lookup, search and browse on localhost over JSON data that a run hands it; and its OAuth2 token endpoint (/oauth2/token).
+// Stands in for the MusicBrainz web service (/ws/2/): lookup, search and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag); and its OAuth2 token endpoint (/oauth2/token).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,6 +29,8 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
     private final Map<String, String> tokens = new HashMap<>();
     // Each /ws/2/ path to the Authorization header of its last request (null where it had none).
     private final Map<String, String> authorizations = new HashMap<>();
+    // The tag votes taken, each as "entity id tag vote".
+    private final List<String> votes = new ArrayList<>();
     private int issued;
 
     private LocalMusicBrainzServer(JSONObject data) throws IOException {
@@ -52,6 +54,11 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
     /** Whether accessToken is the access token of a pair the server issued and has not replaced. */
     public synchronized boolean isValidAccessToken(String accessToken) {
         return tokens.containsValue(accessToken);
+    }
+
+    /** The tag votes taken so far, each as "entity id tag vote" (such as "artist a-1 rock upvote"). */
+    public synchronized List<String> votes() {
+        return new ArrayList<>(votes);
     }
 
     /** The Authorization header of the last request for path (such as "/ws/2/collection"), or null where it had none. */
@@ -105,6 +112,15 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
                 return;
             }
             String[] path = exchange.getRequestURI().getPath().substring("/ws/2/".length()).split("/");
+            if (path[0].equals("tag") && exchange.getRequestMethod().equals("POST")) {
+                if (authorization == null) {
+                    respond(exchange, 401, new JSONObject().put("error", "Unauthorized"));
+                } else {
+                    takeVotes(exchange);
+                    respond(exchange, 200, new JSONObject().put("message", "OK"));
+                }
+                return;
+            }
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String entity = path[0];
             JSONArray all = data.optJSONArray(entity);
@@ -160,6 +176,23 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
             } catch (JSONException ignored) {
                 exchange.sendResponseHeaders(500, -1);
             }
+        }
+    }
+
+    // A tag submission's votes: each entity element (with its id) of the metadata's lists, and the user tags under it.
+    private void takeVotes(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            org.w3c.dom.NodeList tags = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("user-tag");
+            for (int i = 0; i < tags.getLength(); i++) {
+                org.w3c.dom.Element tag = (org.w3c.dom.Element) tags.item(i);
+                org.w3c.dom.Element entity = (org.w3c.dom.Element) tag.getParentNode().getParentNode();
+                String name = tag.getElementsByTagName("name").item(0).getTextContent();
+                synchronized (this) {
+                    votes.add(entity.getTagName() + " " + entity.getAttribute("id") + " " + name + " " + tag.getAttribute("vote"));
+                }
+            }
+        } catch (javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+            throw new IOException(e);
         }
     }
 

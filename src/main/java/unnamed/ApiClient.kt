@@ -6,8 +6,13 @@ import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 
@@ -77,4 +82,15 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
             parameter("offset", offset)
             parameter("fmt", "json")
         }.bodyAsText()
+
+    /** The signed-in user's [vote] ("upvote", "downvote" or "withdraw") on the tag [name] of the [entity] [mbid], as the web service's tag submission. */
+    public suspend fun voteOnTag(entity: String, mbid: String, name: String, vote: String) {
+        val xml = "<metadata xmlns=\"http://musicbrainz.org/ns/mmd-2.0#\"><$entity-list><$entity id=\"$mbid\"><user-tag-list>" +
+            "<user-tag vote=\"$vote\"><name>$name</name></user-tag></user-tag-list></$entity></$entity-list></metadata>"
+        client.post("tag") {
+            parameter("client", "musicsearch")
+            expectSuccess = true
+            setBody(TextContent(xml, ContentType.Application.Xml))
+        }
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The tag screen's arguments: the entity whose tag it shows. */
+/** The tag screen's arguments: the entity whose tag it shows, and the tag's name (what a vote names). */
 public final class TagScreenArgs {
     public final EntityKey target;
+    public final String tag;
 
-    public TagScreenArgs(EntityKey target) {
+    public TagScreenArgs(EntityKey target, String tag) {
         this.target = target;
+        this.tag = tag;
     }
 
     /** An entity by its type and id. */

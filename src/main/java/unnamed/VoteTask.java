@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Sends a vote on the tag screen's tag, showing progress while it runs (the byte is the merged lambda's kind); the vote request itself is not in the code. */
+/** Sends a vote on the tag screen's tag (the byte is the merged lambda's kind): its body is TagVotes.kt's voteOnTag. */
 public final class VoteTask implements Function2 {
     public final TagViewModel viewModel;
     public final TagVote vote;
@@ -17,6 +17,6 @@ public final class VoteTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("The vote request is not in the code");
+        return TagVotesKt.voteOnTag(viewModel, viewModel.database.driver, vote, progressState, (Continuation) continuation);
     }
 }
