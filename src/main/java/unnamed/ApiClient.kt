@@ -7,6 +7,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -22,13 +23,16 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
      * A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting; those that touch the user's data
      * (TaskDispatcher3 kind 11) carry the signed-in user's access token, loaded from [tokens] (CoroutineWork kind 10), where it is given.
      */
-    public @JvmOverloads constructor(baseUrl: String, tokens: AccessTokenProvider? = null) : this(
+    public @JvmOverloads constructor(baseUrl: String, tokens: AccessTokenProvider? = null) : this({ baseUrl }, tokens)
+
+    /** A client as above whose base URL is the server setting at the time of each request, so a changed setting holds for the next one. */
+    public constructor(baseUrl: () -> String, tokens: AccessTokenProvider?) : this(
         HttpClient(OkHttp) {
             install(ContentNegotiation) {
                 json(serviceJson)
             }
             defaultRequest {
-                url("$baseUrl/ws/2/")
+                url("${baseUrl()}/ws/2/")
             }
             if (tokens != null) install(BearerAuth) {
                 val source = rr3 { continuation -> (tokens::getValidAccessToken as (Any?) -> Any?)(continuation) }
@@ -38,19 +42,20 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
         }
     )
 
+    // A lookup's request: an answer other than success (404 for an unknown MBID) fails the lookup instead of being read as the entity.
+    private fun HttpRequestBuilder.lookupParameters(include: String) {
+        expectSuccess = true
+        parameter("inc", include)
+        parameter("fmt", "json")
+    }
+
     /** Looks up one release group by its MBID; [include] is the "+"-joined list of includes. */
     public suspend fun lookupReleaseGroup(mbid: String, include: String): ReleaseGroupNetworkModel =
-        client.get("release-group/$mbid") {
-            parameter("inc", include)
-            parameter("fmt", "json")
-        }.body()
+        client.get("release-group/$mbid") { lookupParameters(include) }.body()
 
     /** Looks up one [entity] ("place") by its MBID, as the web service's JSON; [include] is the "+"-joined list of includes. */
     public suspend fun lookup(entity: String, mbid: String, include: String): String =
-        client.get("$entity/$mbid") {
-            parameter("inc", include)
-            parameter("fmt", "json")
-        }.bodyAsText()
+        client.get("$entity/$mbid") { lookupParameters(include) }.bodyAsText()
 
     /** One page of the collections of [username], from [offset], at most [limit] of them. */
     public suspend fun browseCollections(username: String, limit: Int, offset: Int, include: String): BrowseCollectionsResponse =

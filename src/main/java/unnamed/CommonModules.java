@@ -97,10 +97,10 @@ public abstract class CommonModules {
             LeaseSource user = (LeaseSource) get(scope, parameters, Lease.class);
             return new Channel(server::getLabel, user::token);
         }, DefinitionKind.Singleton), MODULE);
-        // The MusicBrainz web service's client that the repositories look entities up with, at the server setting's base URL (read when
-        // it is first resolved), signed in with the sign-in's access token.
+        // The MusicBrainz web service's client that the repositories look entities up with, at the server setting's base URL (read at
+        // each request, so a changed setting holds for the next lookup), signed in with the sign-in's access token.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ApiClient.class), null,
-                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class)).baseUrl(), get(scope, parameters, AccessTokenProvider.class)),
+                (scope, parameters) -> new ApiClient(((OAuthUrls) get(scope, parameters, AuthUrlProvider.class))::baseUrl, get(scope, parameters, AccessTokenProvider.class)),
                 DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
         // The nested presenter bound as Cache3 (ServiceFactory kind 21) gets its Decoder2 and its clock (SettingsSource) here; its Codec2
