@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * entity's relations, links, genres and tags and its lookup history: their calls are the subclasses' own), and its
  * details store (`database`, DetailsCacheDao) records when an entity's details were saved. fetch gives the stored
  * details, or looks the entity up, saves it and gives what was stored; a forced fetch drops the stored details first.
- * The includes the base asks for are not in the files: none (each subclass adds its own).
+ * The base asks for the includes of lookupIncludes (none unless a subclass names some); each subclass's lookupApi adds its own.
  */
 abstract class EntityDetailsRepository(
     @JvmField val relations: Any?,
@@ -37,13 +37,16 @@ abstract class EntityDetailsRepository(
 
     abstract suspend fun lookupApi(mbid: String, include: String): Any?
 
+    /** The "+"-joined includes that fetch hands lookupApi. */
+    open val lookupIncludes: String get() = ""
+
     override suspend fun fetch(id: String, forceRefresh: Boolean, now: Instant2): Any? =
         withContext(dispatchers.ioDispatcher) {
             if (forceRefresh) {
                 deleteLocalEntity(id)
             }
             getCachedData(id) ?: run {
-                val remote = lookupApi(id, "")
+                val remote = lookupApi(id, lookupIncludes)
                 if (remote != null) {
                     saveToDatabase(id, remote, now)
                 }

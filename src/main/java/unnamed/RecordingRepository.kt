@@ -69,6 +69,9 @@ class RecordingRepository(
         )
     }
 
+    // The recording's details show its artist credits, which the web service gives only when asked.
+    override val lookupIncludes: String get() = "artists"
+
     override suspend fun lookupApi(id: String, includes: String): Any? {
         // The remote includes always get "+recording-rels" appended. For example, "artists"
         // becomes "artists+recording-rels".

@@ -42,6 +42,8 @@ class ReleaseGroupDaoImpl(private val database: Database) : ReleaseGroupDao {
             id, model.name, model.disambiguation, model.firstReleaseDate, model.primaryType, model.primaryTypeId,
             model.secondaryTypes?.joinToString(","), model.secondaryTypeIds?.joinToString(",")
         )
+        // Its credits, which the details show and the collaboration graph reads.
+        ArtistCreditDaoImpl(database).replaceForRecording(id, model.artistCredits)
     }
 
     fun deleteReleaseGroup(id: String) {
