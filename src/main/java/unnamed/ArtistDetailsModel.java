@@ -4,22 +4,36 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The artist as its details screen holds it (EntityDetailsState's kind 1 reads its name). The first commit's
- * SettingsItem is another class under the name that line used, so it points here. The fields are the name and what
- * every details entity has (MusicEntity); the artist's other fields are not in the files.
+ * SettingsItem is another class under the name that line used, so it points here. The fields are the artist table's columns
+ * that its repository (Fetcher) reads back, and what every details entity has (MusicEntity).
  */
 public final class ArtistDetailsModel implements MusicEntity, Relational {
     public final String id;
     public final String name;
+    public final String sortName;
+    public final String disambiguation;
+    public final String type;
+    public final String gender;
+    public final String countryCode;
+    public final String begin;
+    public final String end;
     public final Instant2 lastUpdated;
     public final ImmutableList urls;
     public final ImmutableList aliases;
     public final ImmutableList genres;
     public final ImmutableList tags;
 
-    public ArtistDetailsModel(String id, String name, Instant2 lastUpdated, ImmutableList urls, ImmutableList aliases,
-            ImmutableList genres, ImmutableList tags) {
+    public ArtistDetailsModel(String id, String name, String sortName, String disambiguation, String type, String gender, String countryCode,
+            String begin, String end, Instant2 lastUpdated, ImmutableList urls, ImmutableList aliases, ImmutableList genres, ImmutableList tags) {
         this.id = id;
         this.name = name;
+        this.sortName = sortName;
+        this.disambiguation = disambiguation;
+        this.type = type;
+        this.gender = gender;
+        this.countryCode = countryCode;
+        this.begin = begin;
+        this.end = end;
         this.lastUpdated = lastUpdated;
         this.urls = urls;
         this.aliases = aliases;
@@ -32,10 +46,9 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
         return this.name;
     }
 
-    /** The model keeps no disambiguation. */
     @Override
     public String getDisambiguation() {
-        return null;
+        return this.disambiguation;
     }
 
     @Override
@@ -72,6 +85,7 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
     @Override
     public MusicEntity withAliases(r0 aliases) {
         aliases.getClass();
-        return new ArtistDetailsModel(this.id, this.name, this.lastUpdated, this.urls, aliases, this.genres, this.tags);
+        return new ArtistDetailsModel(this.id, this.name, this.sortName, this.disambiguation, this.type, this.gender, this.countryCode,
+                this.begin, this.end, this.lastUpdated, this.urls, aliases, this.genres, this.tags);
     }
 }

@@ -16,9 +16,13 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
         val artist = entity as JsonObject
+        val lifeSpan = artist["life-span"] as? JsonObject
         store.writeAndNotify(
-            "artist", "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type) VALUES (?, ?, ?, ?, ?)",
-            id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation"), jsonText(artist, "type")
+            "artist", "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type, type_id, gender, ipis, isnis, country_code, " +
+                "`begin`, `end`, ended) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation"), jsonText(artist, "type"),
+            jsonText(artist, "type-id"), jsonText(artist, "gender"), jsonList(artist, "ipis")?.joinToString(","), jsonList(artist, "isnis")?.joinToString(","), jsonText(artist, "country"),
+            jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean() ?: false
         )
         super.saveToDatabase(id, entity, timestamp)
     }
@@ -31,11 +35,13 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
     override suspend fun getCachedData(id: String): ArtistDetailsModel? {
         if (!existsLocally(id)) return null
         return store.sqlDriver.readRows(
-            "SELECT a.id, a.name, d.last_updated FROM artist a LEFT JOIN details_metadata d ON d.entity_id = a.id WHERE a.id = ?",
+            "SELECT a.id, a.name, a.sort_name, a.disambiguation, a.type, a.gender, a.country_code, a.`begin`, a.`end`, d.last_updated " +
+                "FROM artist a LEFT JOIN details_metadata d ON d.entity_id = a.id WHERE a.id = ?",
             listOf(id)
         ) { cursor ->
-            ArtistDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, instantOfMillis(cursor.getLong(2)), persistentListOf<Any>(),
-                persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>())
+            ArtistDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4),
+                cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), instantOfMillis(cursor.getLong(9)),
+                persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>())
         }.firstOrNull()
     }
 }

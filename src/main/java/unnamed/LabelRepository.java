@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface LabelRepository extends EntityFetcher {
-    /** A release's label name stored for an entity (LabelSyncer): the statement is in no file, and nothing builds LabelSyncer. */
-    default void upsertAlias(String entityId, String releaseId, String name) {
-        throw new UnsupportedOperationException("The label upsert is not in the files");
-    }
+    /** Keeps a release's label info for the label it was stored under (LabelSyncer, over the label's releases). */
+    void upsertAlias(String labelId, String releaseId, String catalogNumber);
 }

@@ -22,10 +22,15 @@ public final class NodeA implements Invokable2 {
         ServiceScope s = (ServiceScope) scopeValue;
         Object p = parameters;
         switch (this.kind) {
-            // PlaceRepository, bound as Signal: its PlaceMapper is declared in no file yet.
-            case 0: throw new UnsupportedOperationException("PlaceRepository's PlaceMapper is not in the files");
+            // PlaceRepository, bound as Signal, over its place store and the services the instrument repository takes (ServiceFactory kind 23).
+            case 0: return new PlaceRepository(new PlaceMapper((Database) get(s, p, Database.class)), (Store) get(s, p, AreaStore.class),
+                    (RelationListSource) get(s, p, RelationListSource.class), (Auth) get(s, p, Auth.class), (Events) get(s, p, Events.class),
+                    (RelationDaoProvider) get(s, p, RelationDaoProvider.class), (Storage) get(s, p, Storage.class),
+                    (DispatcherSet) get(s, p, DispatcherSet.class), (Session2) get(s, p, Session2.class));
             case 1: return new PlaceCache();
-            case 2: return new SessionBase();
+            // The area repository (SessionBase.kt), bound as Session3, over the database, its area store and the web service's client.
+            case 2: return new SessionBase((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class),
+                    (AreaStore) get(s, p, AreaStore.class), (DispatcherSet) get(s, p, DispatcherSet.class));
             // The recording repository (RecordingRepository.kt), bound as Snapshot, over the database's recording and details stores.
             case 3: {
                 Database db = (Database) get(s, p, Database.class);
@@ -66,9 +71,12 @@ public final class NodeA implements Invokable2 {
                     (AreaStore) get(s, p, AreaStore.class), (Notifier) get(s, p, Notifier.class), (Auth) get(s, p, Auth.class));
             // Registered under Viewer, a screen elsewhere: what it builds is in no file.
             case 14: throw new UnsupportedOperationException("ValueConverter3's Viewer definition is not in the files");
-            case 15: return new Reporter2();
+            // The series repository (Reporter2.kt), bound as Reporter, over the database and the web service's client.
+            case 15: return new Reporter2((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
             case 16: return new NotifierBinding();
-            case 17: return new WorkRepositoryImpl();
+            // The work repository (WorkRepositoryImpl.kt), bound as Summary, over the work queries and the web service's client.
+            case 17: return new WorkRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (WorkQueries) get(s, p, WorkQueries.class),
+                    (DispatcherSet) get(s, p, DispatcherSet.class));
             case 18: return new WorkDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
                     (WorkQueries) get(s, p, WorkQueries.class), (Notifier) get(s, p, Notifier.class), (Lease) get(s, p, Lease.class),
                     (Auth) get(s, p, Auth.class));

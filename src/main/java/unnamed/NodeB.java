@@ -34,7 +34,9 @@ public final class NodeB implements Invokable2 {
             case 8: return new ImageCache();
             case 9: return new AnchorSet();
             case 10: return new CollectionRepositoryImpl((CollectionDao) get(s, p, CollectionDao.class));
-            case 11: return new SinkSource();
+            // The event repository (SinkSource.kt), bound as Sink, over the event queries and the web service's client.
+            case 11: return new SinkSource((ApiClient) get(s, p, ApiClient.class), (EventQueries) get(s, p, EventQueries.class),
+                    (DispatcherSet) get(s, p, DispatcherSet.class));
             default: return new AliasDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
                     (EventQueries) get(s, p, EventQueries.class), (Notifier) get(s, p, Notifier.class), (Auth) get(s, p, Auth.class));
         }

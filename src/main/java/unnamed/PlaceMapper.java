@@ -20,8 +20,9 @@ public final class PlaceMapper {
 
     /** Writes the place's row (an update, then an insert when there was none), then notifies the place table's queries. */
     public final void bindPlaceDetails(String placeId, PlaceRow item) {
-        Queries.transaction(database, new PlaceQuery(database, item.id, item.name, item.disambiguation, item.address, item.type,
-                item.longitude, item.latitude, item.begin, item.end, item.ended, item.typeId));
+        // PlaceQuery's kind 2 takes the values in the UPDATE's order (the id last), as its two PlaceParams read them.
+        Queries.transaction(database, new PlaceQuery(database, item.name, item.disambiguation, item.address, item.type, item.typeId,
+                item.longitude, item.latitude, item.begin, item.end, item.ended, item.id));
         database.notifyTable(1227635046, "place");
     }
 

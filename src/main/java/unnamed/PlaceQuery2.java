@@ -12,7 +12,7 @@ public final class PlaceQuery2 extends Query {
     public final Database database;
     public final String queryName;
 
-    public PlaceQuery2(Database database, String queryName, StatementBinder2 binder) {
+    public PlaceQuery2(Database database, String queryName, PlaceRowMapper binder) {
         super(binder);
         kind = 1;
         // Only this constructor null-checks queryName.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlaceRepository extends EntityDetailsRepository implements PlaceDetailsSource {
+public final class PlaceRepository extends EntityDetailsRepository implements PlaceDetailsSource, Signal {
     public final PlaceMapper mapper;
     public final Store databaseProvider;
     public final RelationListSource localeProvider;
@@ -65,7 +65,7 @@ public final class PlaceRepository extends EntityDetailsRepository implements Pl
         PlaceMapper placeMapper = this.mapper;
         Database database = placeMapper.database;
         MapperReference mapperReference = new MapperReference(11, placeMapper, PlaceMapper.class, "mapToDetailsModel", "mapToDetailsModel(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;ZLkotlin/time/Instant;)Lly/david/musicsearch/shared/domain/details/PlaceDetailsModel;", 0);
-        PlaceQuery2 placeQuery = new PlaceQuery2(database, id, new StatementBinder2(mapperReference, database, (byte) 27));
+        PlaceQuery2 placeQuery = new PlaceQuery2(database, id, new PlaceRowMapper(mapperReference, (byte) 0));
         Object result = placeQuery.executeAsOneOrNull();
 
         PlaceDetailsBuilder placeDetailsBuilder = (PlaceDetailsBuilder) result;
@@ -75,7 +75,7 @@ public final class PlaceRepository extends EntityDetailsRepository implements Pl
         }
         Database database2 = ((AreaStore) this.databaseProvider).session;
         CategoryType categoryType = CategoryType.DEFAULT;
-        AreaQuery areaQuery = new AreaQuery(database2, id, new RowMapper2((byte) 0));
+        AreaQuery areaQuery = new AreaQuery(database2, id, new PlaceRowMapper(null, (byte) 1));
         Object value = areaQuery.executeAsList();
         Object next = null;
         Iterator collectionItem = ((Iterable) value).iterator();

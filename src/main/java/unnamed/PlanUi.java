@@ -12,10 +12,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
- * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, first release
- * date, a release's or release group's front image, and a row for each credited artist, whose click opens that artist's details),
- * the relationships (their count and each one's name) or a linked tab's entities (the screen's list state's rows, each opening its
- * entity's details). Events go to the state's event sink.
+ * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
+ * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, and a row for each credited artist,
+ * whose click opens that artist's details), the relationships (their count and each one's name) or a linked tab's entities (the
+ * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
     // The tabs' labels by DisplayMode ordinal: details, relationships, artists, events, labels, releases, places, releaseGroups,
@@ -78,9 +78,9 @@ final class PlanUi implements Renderer {
             if (entity instanceof Relational) {
                 Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);
             }
-            String date = entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).firstReleaseDate
-                    : entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).firstReleaseDate : null;
-            Layouts.node(null, date, null, null, composer);
+            for (String field : DetailsModels.detailTexts(entity)) {
+                Layouts.node(null, field, null, null, composer);
+            }
             List credits = entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).artist
                     : entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).artistCredits
                     : entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).artistCredits : null;

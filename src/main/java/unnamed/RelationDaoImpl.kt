@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,6 +15,10 @@ internal val serviceJson: Json = Json { ignoreUnknownKeys = true }
 
 /** A JSON object's text at key: null where the object, the key or its value is absent or JSON null. */
 internal fun jsonText(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+/** A JSON object's array of texts at key: null where there is none. */
+internal fun jsonList(obj: JsonObject?, key: String): List<String>? =
+    (obj?.get(key) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { value -> value !is JsonNull }?.content }
 
 public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDaoProvider {
     public companion object {

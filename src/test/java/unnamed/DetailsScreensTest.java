@@ -86,19 +86,60 @@ public class DetailsScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A credited artist's row opens that artist's details, looked up on the server. */
+    /**
+     * From the search screen, a result of each entity type opens its details: looked up on the server, stored, and shown with the
+     * fields stored for its type. A release group's and a recording's lookups store their credited artists, whose rows open the artist.
+     */
     @Test
-    public void creditRowOpensTheArtistsDetails() throws Exception {
-        // The release group's credit, stored through the app's artist credit DAO.
-        new ArtistCreditDaoImpl((Database) get(Database.class)).replaceForRecording("rg-1",
-                Collections.singletonList(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar-1"), "The Tests", "")));
-        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
-        await("Release Group by The Tests");
-        assertTrue(composition.root.click("The Tests"));
-        idle();
-        assertEquals(new Plan(EntityType.ARTIST, "ar-1"), navigator.peek());
-        assertNull(composition.root.find("Blue Hours"));
-        await("The Tests");
+    public void searchResultsOpenEachTypesStoredDetails() throws Exception {
+        String[][] types = {
+                // The type's search chip, the result's name, then the texts its details show.
+                {"Artist", "The Tests", "Tests, The", "Group", "GB", "1990"},
+                {"Release group", "Blue Hours", "Release Group by The Tests", "first album", "Album", "1999-03-01"},
+                {"Recording", "Morning Song", "Recording by The Tests", "1999-03-01", "3:20"},
+                // Not next to the release group, whose result has the same name.
+                {"Release", "Blue Hours", "Release by The Tests", "Official", "5012345678900", "Jewel Case", "GB", "Latn"},
+                {"Work", "Evening Hymn", "the hymn"},
+                {"Area", "Testshire", "County", "1974"},
+                {"Event", "Test Fest", "Festival", "2001-07-01 – 2001-07-03", "18:00"},
+                {"Instrument", "Test Lute", "long-necked", "String instrument", "A plucked string instrument."},
+                {"Label", "Test Records", "Original Production", "LC 1234", "1985"},
+                {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960"},
+                {"Series", "Test Sessions", "Recording series"}};
+        for (String[] type : types) {
+            assertTrue(composition.root.click(type[0]));
+            // The query differs from the result's name, so that only the result shows the name.
+            assertTrue(composition.root.type(null, type[1].toLowerCase()));
+            idle();
+            assertTrue(composition.root.click("Search MusicBrainz"));
+            await(type[1]);
+            assertTrue(composition.root.click(type[1]));
+            await(type[2]);
+            for (int i = 3; i < type.length; i++) {
+                assertNotNull(type[0] + ": " + type[i], composition.root.find(type[i]));
+            }
+            if (type[2].endsWith(" by The Tests") && !type[0].equals("Release")) {
+                assertTrue(composition.root.click("The Tests"));
+                idle();
+                assertEquals(new Plan(EntityType.ARTIST, "ar-1"), navigator.peek());
+                await("Tests, The");
+                navigator.pop(null);
+            }
+            navigator.pop(null);
+            idle();
+        }
+    }
+
+    /** An unknown id (the server answers 404) shows the lookup's error with a retry, and nothing is stored for it. */
+    @Test
+    public void unknownIdShowsTheErrorAndStoresNothing() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-404"));
+        await("Retry");
+        assertTrue(composition.root.dump(), composition.root.dump().contains("404"));
+        Database database = (Database) get(Database.class);
+        assertFalse(new DetailsCacheDao(database, null).isStored("ar-404"));
+        assertEquals(Collections.singletonList(0L), EntityDetailsDaosKt.readRows(database.driver, "SELECT COUNT(*) FROM artist",
+                Collections.emptyList(), cursor -> cursor.getLong(0)));
     }
 
     /** A genre's screen shows the genre and its page on the server that the server setting names. */
@@ -107,14 +148,6 @@ public class DetailsScreensTest {
         navigator.goTo(new GenreOrTagScreen(new GenreItem("g-1", "jazz")));
         await("jazz");
         assertNotNull(composition.root.find(server.baseUrl() + "/genre/g-1"));
-    }
-
-    /** An instrument's details are looked up on the server, stored through the instrument repository and shown from the database. */
-    @Test
-    public void instrumentDetailsShow() throws Exception {
-        navigator.goTo(new Plan(EntityType.INSTRUMENT, "in-1"));
-        await("long-necked");
-        assertNotNull(composition.root.find("Test Lute"));
     }
 
     private static void idle() {
@@ -129,6 +162,4 @@ public class DetailsScreensTest {
         }
         assertNotNull(composition.root.dump(), composition.root.find(text));
     }
-
-    /** The running app's navigator, as its composition remembers it. */
 }

@@ -1,0 +1,64 @@
+// The label repository that ServiceFactory kind 26 builds over the label queries `Binding` (ValueConverter3 binds it also as `Router`):
+// its shape is kind 23's (InstrumentRepositoryImpl's) over another query class. The details presenter resolves it as Router and casts it to
+// the label repository of its kind 4. Written from its registration and its siblings: the label is looked up on the web service (the DAO's
+// client), kept in the schema's label table through the label upsert (LabelUpdateQuery, its area beside it), and read back through the
+// label's details query (LabelQuery, label.sq's getLabelForDetails) as its details model; a release's label info is kept in release_label.
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+class BindingHandler(
+    private val queries: Binding,
+    relations: RelationListSource,
+    auth: Auth,
+    events: Events,
+    private val relationDao: RelationDaoProvider,
+    storage: Storage,
+    dispatchers: DispatcherSet,
+    session: Session2
+) : EntityDetailsRepository(relations, auth, events, storage, dispatchers, session), Router, LabelRepository {
+    private val store: Database get() = queries.database
+
+    override suspend fun lookupApi(mbid: String, include: String): Any? =
+        serviceJson.parseToJsonElement((relationDao as RelationDaoImpl).api.lookup("label", mbid, include)).jsonObject
+
+    override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
+        val label = entity as JsonObject
+        val lifeSpan = label["life-span"] as? JsonObject
+        val area = label["area"] as? JsonObject
+        if (area != null) {
+            store.writeAndNotify("area", "INSERT OR IGNORE INTO area (id, name, sort_name, disambiguation, type, type_id) VALUES (?, ?, ?, ?, ?, ?)",
+                jsonText(area, "id"), jsonText(area, "name") ?: "", jsonText(area, "sort-name"), jsonText(area, "disambiguation"),
+                jsonText(area, "type"), jsonText(area, "type-id"))
+        }
+        Queries.transaction(store, LabelUpdateQuery(jsonText(label, "name") ?: "", jsonText(label, "disambiguation"), jsonText(label, "type"),
+            jsonText(label, "type-id"), jsonText(label, "label-code")?.toIntOrNull(), store, jsonList(label, "ipis").orEmpty(),
+            jsonList(label, "isnis").orEmpty(), jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean() ?: false,
+            jsonText(area, "id"), id))
+        store.notifyTable(-127114284, "label")
+        super.saveToDatabase(id, entity, timestamp)
+    }
+
+    override fun deleteLocalEntity(id: String) {
+        super.deleteLocalEntity(id)
+        store.writeAndNotify("label", "DELETE FROM label WHERE id = ?", id)
+    }
+
+    override suspend fun getCachedData(id: String): LabelDetailsModel? {
+        if (!existsLocally(id)) return null
+        // One row per country code of the label's area: the first holds every label column.
+        return LabelQuery(store, id) { row ->
+            val cursor = row as app.cash.sqldelight.db.SqlCursor
+            LabelDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), instantOfMillis(cursor.getLong(10)),
+                cursor.getString(3), cursor.getLong(4), splitList(cursor.getString(5)), splitList(cursor.getString(6)), cursor.getString(7),
+                cursor.getString(8), cursor.getString(12))
+        }.executeAsList().firstOrNull() as LabelDetailsModel?
+    }
+
+    /** Keeps a release's label info: the release releaseId issued by the label labelId under the catalogue number catalogNumber. */
+    override fun upsertAlias(labelId: String, releaseId: String, catalogNumber: String) {
+        store.writeAndNotify("release_label", "INSERT OR IGNORE INTO release_label (release_id, label_id, catalog_number) VALUES (?, ?, ?)",
+            releaseId, labelId, catalogNumber)
+    }
+}

@@ -1,0 +1,39 @@
+// The work repository that ValueConverter3's module (NodeA kind 17) binds under Summary, which the details presenter casts to the work
+// repository (its kinds other than 0 to 9); WorkEntityMapper kind 0 registers it under WorkRepository too. Written from its registrations
+// and the other entity repositories (Fetcher.kt): the work is looked up on the web service, kept in the schema's work table through the
+// work queries' upsert (WorkQueries.updateWork: its name and disambiguation), and read back as its details model (WorkDetailsDao's).
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQueries, dispatchers: DispatcherSet) :
+    EntityDetailsRepository(null, null, null, DetailsCacheDao(queries.database, dispatchers), dispatchers, null), WorkRepository, Summary {
+
+    override suspend fun lookupApi(mbid: String, include: String): Any? =
+        serviceJson.parseToJsonElement(api.lookup("work", mbid, include)).jsonObject
+
+    override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
+        val work = entity as JsonObject
+        queries.updateWork(id, ey6(id, jsonText(work, "title") ?: "", jsonText(work, "disambiguation"), jsonText(work, "type"),
+            jsonText(work, "language"), jsonList(work, "languages"), jsonList(work, "iswcs")))
+        super.saveToDatabase(id, entity, timestamp)
+    }
+
+    override fun deleteLocalEntity(id: String) {
+        super.deleteLocalEntity(id)
+        queries.deleteById(id)
+    }
+
+    override suspend fun getCachedData(id: String): WorkDetailsModel? {
+        if (!existsLocally(id)) return null
+        val details = WorkDetailsDao(queries.database)
+        return queries.database.sqlDriver.readRows(
+            "SELECT w.id, w.name, w.disambiguation, d.last_updated FROM work w LEFT JOIN details_metadata d ON d.entity_id = w.id WHERE w.id = ?",
+            listOf(id)
+        ) { cursor ->
+            details.toDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), null, null, null,
+                instantOfMillis(cursor.getLong(3)), 0L)
+        }.firstOrNull()
+    }
+}
