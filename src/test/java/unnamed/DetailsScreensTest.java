@@ -114,9 +114,11 @@ public class DetailsScreensTest {
             assertTrue(composition.root.click("Search MusicBrainz"));
             await(type[1]);
             assertTrue(composition.root.click(type[1]));
-            await(type[2]);
-            for (int i = 3; i < type.length; i++) {
-                assertNotNull(type[0] + ": " + type[i], composition.root.find(type[i]));
+            idle();
+            // Only the details show now (the search's results show some of the same texts).
+            assertTrue(navigator.peek() instanceof Plan);
+            for (int i = 2; i < type.length; i++) {
+                await(type[i]);
             }
             if (type[2].endsWith(" by The Tests") && !type[0].equals("Release")) {
                 assertTrue(composition.root.click("The Tests"));
