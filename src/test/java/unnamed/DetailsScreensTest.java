@@ -104,7 +104,7 @@ public class DetailsScreensTest {
                 {"Event", "Test Fest", "Festival", "2001-07-01 – 2001-07-03", "18:00"},
                 {"Instrument", "Test Lute", "long-necked", "String instrument", "A plucked string instrument."},
                 {"Label", "Test Records", "Original Production", "LC 1234", "1985"},
-                {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960"},
+                {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960", "Testshire"},
                 {"Series", "Test Sessions", "Recording series"}};
         for (String[] type : types) {
             assertTrue(composition.root.click(type[0]));
