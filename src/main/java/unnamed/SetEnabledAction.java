@@ -1,5 +1,6 @@
 // The coroutine that the settings screen's event sink (PresenterEventSink) launches on the settings repository's scope for
-// SetEnabledEvent (kind 1: the repository and the flag). Which setting it writes is not in the files: it fails (decision 26).
+// SetEnabledEvent (kind 1: the repository and the flag): it stores the flag as developer mode, the setting that SettingsPresenter shows
+// beside it (CollectionCoroutine kind 15).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +32,7 @@ public final class SetEnabledAction extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        throw new UnsupportedOperationException("SetEnabledAction kind " + kind + ": the setting it writes is not in the files");
+        repository.write(repository.isDeveloperModeKey, enabled);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The settings screen: the MusicBrainz sign-in (signed out: the authorization code typed in, its Login and the refused code's error;
  * signed in: the sign-out), the ListenBrainz user token (typed in, with where to find it, or its sign-out), the notification listener's
- * switch (it opens the system's settings of notification listeners, where the app's listener is turned on), a row for each settings
+ * switch (it opens the system's settings of notification listeners, where the app's listener is turned on), developer mode's switch, a row for each settings
  * sub-screen (opened through the presenter's event sink), then the app's and the database's versions.
  */
 final class SettingsScreenUi implements Renderer {
@@ -49,6 +49,8 @@ final class SettingsScreenUi implements Renderer {
                 context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             }, content, 0, 0);
+            CommonViews.switchSetting(string(new StringResourceTable((byte) 8), content), state.settingsFlag, null, null, checked -> sink.invoke(new SetEnabledEvent((Boolean) checked)),
+                    content, 0, 0);
             row(string(new StringResourceLookup((byte) 20), content), null, Tick.INSTANCE, sink, content);
             row(string(new StringResourceSource2((byte) 11), content), null, Alarm.INSTANCE, sink, content);
             row(string(new StringResourceTable2((byte) 24), content), null, ListensSettingsScreenKey.INSTANCE, sink, content);
