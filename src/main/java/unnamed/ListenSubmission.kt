@@ -33,3 +33,13 @@ fun submitListens(scope: CoroutineScope, submission: FeatureFlagRepository, user
         }
     }
 }
+
+/**
+ * The listen submission that an entity's details open: a recording's, of that track (its name, its artists' credit and its length);
+ * a release's, of its tracks (f16, loaded by the submit presenter); null for other entities.
+ */
+fun submitListenScreen(entity: MusicEntity?): SubmitListenScreen? = when (entity) {
+    is RecordingDetailsModel -> SubmitListenScreen(g16(dh6(entity.name, CreditNames.joinNames(entity.artist), entity.length?.toLong())))
+    is ReleaseDetailsModel -> SubmitListenScreen(f16(entity.id))
+    else -> null
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
  * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
- * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, and a row for each credited artist,
+ * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
  * whose click opens that artist's details), the relationships (their count and each one's name) or a linked tab's entities (the
  * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
  */
@@ -74,6 +74,14 @@ final class PlanUi implements Renderer {
         } else if (entity != null) {
             composer.startReplaceGroup(-2);
             coverArt(state, composer);
+            // A recording's or release's listen submission.
+            SubmitListenScreen submit = ListenSubmissionKt.submitListenScreen(entity);
+            composer.startReplaceGroup(-8);
+            if (submit != null) {
+                ResourceProvider label = submit.submitListenType instanceof g16 ? new StringResources((byte) 7) : new StringResourceFactory3((byte) 1);
+                CollectionListUi.button(BaseTask.resolveString((StringResource) label.invoke(), composer), () -> sink.invoke(new OpenPlanEvent(submit)), composer);
+            }
+            composer.endGroup(false);
             Layouts.node(null, state.statsLabel, null, null, composer);
             if (entity instanceof Relational) {
                 Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -27,13 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ListensScreensTest {
     private LocalListenBrainzServer server;
     private Composer composition;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
         try (InputStream in = getClass().getResourceAsStream("/unnamed/listenbrainz-data.json")) {
             server = LocalListenBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         composition = ((AbstractComposeView) content.getChildAt(0)).composition;
@@ -100,36 +102,57 @@ public class ListensScreensTest {
     }
 
     /**
-     * The submit-listen screen shows a refused submission (a bad token), and submits its track's listen as the user whose token was
-     * typed in the settings: the server records it.
+     * A recording's details open its listen submission: with the token typed in the settings refused, the submission shows the
+     * error; with a known user's token, the server records the listen as that user's. A release's open the submission of its tracks.
      */
     @Test
-    public void submitListenScreenSubmitsAListen() throws Exception {
-        signIn("tok-bad");
-        navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(composition.root.find("Green Evenings"));
+    public void listenSubmittedFromRecordingDetails() throws Exception {
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/details-data.json");
+                LocalMusicBrainzServer musicBrainz = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8))) {
+            SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
+            settings.write(settings.customMusicbrainzInstanceKey, musicBrainz.baseUrl());
+            signIn("tok-bad");
+            submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz");
+            assertNotNull(await("Failed to submit listen"));
+            assertNotNull(composition.root.find("Invalid authorization token."));
+            // Back to the details, then to the settings.
+            activity.onBackPressed();
+            activity.onBackPressed();
+            signIn("tok-alice");
+            submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz");
+            assertTrue(awaitListens("Morning Song", "The Tests"));
+            // A release's details open the submission of its stored tracks, one listen each.
+            app.cash.sqldelight.db.SqlDriver driver = ((Database) AppScreens.get(Database.class)).driver;
+            EntityDetailsDaosKt.write(driver, "INSERT INTO medium (id, release_id, position, track_count) VALUES (7, 'r1', 1, 2)");
+            EntityDetailsDaosKt.write(driver, "INSERT INTO track VALUES ('t-1', 7, 'rec-1', '1', 'Dawn Song', 200000), ('t-2', 7, 'rec-2', '2', 'Dusk Song', NULL)");
+            submitFromDetails(new Plan(EntityType.RELEASE, "r1"), "Submit album listen to ListenBrainz");
+            assertTrue(awaitListens("Dawn Song", "Dusk Song"));
+        }
+    }
+
+    /** Opens the entity's details, the listen submission from there, and submits. */
+    private void submitFromDetails(Plan details, String submission) throws InterruptedException {
+        navigator(composition.rootGroup).goTo(details);
+        assertTrue(await(submission) != null && composition.root.click(submission));
+        assertNotNull(await("Submit listen"));
         assertTrue(composition.root.click("Submit"));
-        assertNotNull(await("Failed to submit listen"));
-        navigator(composition.rootGroup).pop(null);
-        signIn("tok-alice");
-        navigator(composition.rootGroup).goTo(new SubmitListenScreen(new g16(new dh6("Green Evenings", "The Quiet", 200000L))));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(composition.root.click("Submit"));
+    }
+
+    /** Whether alice's listens on the server hold the track and artist names, once the app's submission has run (at most 10 s). */
+    private boolean awaitListens(String... expected) throws Exception {
         Channel api = new Channel(server.baseUrl(), null);
-        long end = System.currentTimeMillis() + 10_000;
-        List<String> tracks = new ArrayList<>();
-        while (!tracks.contains("Green Evenings") && System.currentTimeMillis() < end) {
+        List<String> names = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; !names.containsAll(Arrays.asList(expected)) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            tracks.clear();
-            ListensPayload payload = ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
-                    (scope, continuation) -> api.fetchListens("alice", null, null, continuation))).payload;
-            for (ListenBrainzListen listen : payload.getListens()) {
-                tracks.add(listen.getTrackName());
+            names.clear();
+            for (ListenBrainzListen listen : ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> api.fetchListens("alice", null, null, continuation))).payload.getListens()) {
+                names.add(listen.getTrackName());
+                names.add(listen.getArtistName());
             }
         }
-        assertTrue(tracks.toString(), tracks.contains("Green Evenings"));
+        return names.containsAll(Arrays.asList(expected));
     }
 
     /** Keeps the ListenBrainz token as the user types it in the settings (signing out first where one is kept). */
