@@ -210,7 +210,7 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
         return null;
     }
 
-    // A copy of item without the keys whose include is not in inc (includes are joined by "+" or spaces).
+    // A copy of item without the keys whose include is not in inc (includes are joined by "+" or spaces), and without the relations to types not asked for.
     private static JSONObject withIncludes(JSONObject item, String inc) throws JSONException {
         List<String> includes = Arrays.asList((inc == null ? "" : inc).split("[+ ]"));
         JSONObject copy = new JSONObject(item.toString());
@@ -224,6 +224,17 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
             if (!asked) {
                 copy.remove(gated[0]);
             }
+        }
+        // A relation is only given when its target's relation include ("artist-rels", "url-rels"...) is asked for.
+        JSONArray relations = copy.optJSONArray("relations");
+        if (relations != null) {
+            JSONArray kept = new JSONArray();
+            for (int i = 0; i < relations.length(); i++) {
+                if (includes.contains(relations.getJSONObject(i).optString("target-type") + "-rels")) {
+                    kept.put(relations.getJSONObject(i));
+                }
+            }
+            copy.put("relations", kept);
         }
         return copy;
     }

@@ -70,6 +70,15 @@ final class PlanUi implements Renderer {
                     Layouts.node(null, String.valueOf(values != null ? values[5] : relation), null, null, composer);
                 }
             }
+            // The relations stored for the entity (the list state's rows): each one's type, and its target's name, which opens it.
+            for (Object row : rows != null ? rows.items() : java.util.Collections.emptyList()) {
+                Object[] values = ((RelationRecord) row).values;
+                Plan linked = new Plan((EntityType) values[1], (String) values[0]);
+                composer.startMovableGroup(-8, linked);
+                Layouts.node(null, (String) values[3], null, null, composer);
+                Layouts.node(null, (String) values[4], () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
+                composer.endGroup(false);
+            }
             composer.endGroup(false);
         } else if (entity != null) {
             composer.startReplaceGroup(-2);

@@ -1,5 +1,5 @@
 // The app's MusicBrainz web service DAO as the browse data sources reach it: one page of the labels, the areas, the genres, the events, the works or the release groups linked to an entity;
-// the place lookup the place repository saves (search), and the instrument lookup the instrument repository saves (fetch).
+// the place lookup the place repository saves (search), the instrument lookup the instrument repository saves (fetch), and an entity's lookup with its relations (RelationLookupDao).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -20,7 +20,49 @@ internal fun jsonText(obj: JsonObject?, key: String): String? = (obj?.get(key) a
 internal fun jsonList(obj: JsonObject?, key: String): List<String>? =
     (obj?.get(key) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { value -> value !is JsonNull }?.content }
 
-public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDaoProvider {
+public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDaoProvider, RelationLookupDao {
+    override suspend fun loadFirstKindRelations(id: String, include: String) = relations("area", id, include)
+    override suspend fun loadSecondKindRelations(id: String, include: String) = relations("artist", id, include)
+    override suspend fun loadFourthKindRelations(id: String, include: String) = relations("event", id, include)
+    override suspend fun loadSixthKindRelations(id: String, include: String) = relations("instrument", id, include)
+    override suspend fun loadSeventhKindRelations(id: String, include: String) = relations("label", id, include)
+    override suspend fun loadEighthKindRelations(id: String, include: String) = relations("place", id, include)
+    override suspend fun loadNinthKindRelations(id: String, include: String) = relations("recording", id, include)
+    override suspend fun loadTenthKindRelations(id: String, include: String) = relations("release", id, include)
+    override suspend fun loadEleventhKindRelations(id: String, include: String) = relations("release-group", id, include)
+    override suspend fun loadTwelfthKindRelations(id: String, include: String) = relations("series", id, include)
+    override suspend fun loadThirteenthKindRelations(id: String, include: String) = relations("work", id, include)
+
+    /** The entity looked up with the relation includes include, read as its relations (toDisplayItems' StoredItem). */
+    private suspend fun relations(entity: String, id: String, include: String): EntityRelationsResponse {
+        val looked = serviceJson.parseToJsonElement(api.lookup(entity, id, include)).jsonObject
+        return EntityRelationsResponse((looked["relations"] as? JsonArray)?.mapNotNull { storedItem(it.jsonObject) })
+    }
+
+    /**
+     * A relation of the web service's JSON (type, direction, target-type and the target under its type, attributes, ordering key,
+     * target credit, begin, end, ended) as toDisplayItems reads it; the target's details go in its kind's slot (a URL's name is its
+     * resource, URL-encoded as that kind keeps it).
+     */
+    private fun storedItem(relation: JsonObject): StoredItem? {
+        val targetType = jsonText(relation, "target-type") ?: return null
+        val kind = RelationTargetKind.entries.firstOrNull { it.name == targetType.uppercase().replace('-', '_') } ?: return null
+        val target = relation[targetType] as? JsonObject ?: return null
+        val details = arrayOfNulls<RelationTargetDetails>(RelationTargetKind.entries.size)
+        details[kind.ordinal] = if (kind == RelationTargetKind.URL) {
+            RelationTargetDetails(jsonText(target, "id") ?: "", java.net.URLEncoder.encode(jsonText(target, "resource") ?: "", "UTF-8"), null)
+        } else {
+            RelationTargetDetails(jsonText(target, "id") ?: "", jsonText(target, "name") ?: jsonText(target, "title") ?: "", jsonText(target, "disambiguation"))
+        }
+        val type = jsonText(relation, "type") ?: ""
+        return StoredItem(
+            (relation["attributes"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content },
+            if (jsonText(relation, "direction") == "backward") Direction.BACKWARD else Direction.FORWARD,
+            jsonText(relation, "target-credit"), kind, details, jsonText(relation, "ordering-key")?.toIntOrNull(),
+            jsonText(relation, "type-id") ?: type, type, jsonText(relation, "begin"), jsonText(relation, "end"), jsonText(relation, "ended")?.toBoolean()
+        )
+    }
+
     public companion object {
         private val json = serviceJson
 

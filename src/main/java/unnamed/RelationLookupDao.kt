@@ -1,11 +1,11 @@
 // The app's MusicBrainz lookup of an entity with its relations, one lookup per entity type that has relations, as
-// RelationRepository reaches it through its DAO provider (the area and artist lookups answer with their network models;
-// the recording's model is left out of the build, the other types' are not in the files: theirs answer with the relations alone).
+// RelationRepository reaches it through its DAO provider (RelationDaoImpl): each answers with the looked-up entity's relations
+// (the network models of the files hold none, so each lookup answers with the relations alone).
 package unnamed
 
 interface RelationLookupDao {
-    suspend fun loadFirstKindRelations(id: String, include: String): AreaInfo
-    suspend fun loadSecondKindRelations(id: String, include: String): ArtistMusicBrainzNetworkModel
+    suspend fun loadFirstKindRelations(id: String, include: String): EntityRelationsResponse
+    suspend fun loadSecondKindRelations(id: String, include: String): EntityRelationsResponse
     suspend fun loadFourthKindRelations(id: String, include: String): EntityRelationsResponse
     suspend fun loadSixthKindRelations(id: String, include: String): EntityRelationsResponse
     suspend fun loadSeventhKindRelations(id: String, include: String): EntityRelationsResponse
@@ -17,5 +17,5 @@ interface RelationLookupDao {
     suspend fun loadThirteenthKindRelations(id: String, include: String): EntityRelationsResponse
 }
 
-/** The lookup's includes: the ids joined by "+", the web service's separator as the files join includes. */
+/** The lookup's includes (the relation includes, "artist-rels"...): joined by "+", the web service's separator as the files join includes. */
 fun serializeIds(ids: Set<String>): String = ids.joinToString("+")

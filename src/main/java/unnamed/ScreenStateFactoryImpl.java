@@ -1,39 +1,52 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The details screens' list state (ScreenStateFactory, which the presenter lookup resolves for the details presenter and others):
  * the interface's remembered DetailsScreenState, with the list of the tab its request shows composed into it. A linked tab
  * (DisplayMode.linkedType) lists the entities of its type linked to the request's entity: the entity lists' flow (ActionTask kind
- * 4, over the browse repositories) for the entity as its loader and the request's query, collected as paged items.
+ * 4, over the browse repositories) for the entity as its loader and the request's query; the relationships tab lists the entity's
+ * relations (ResultProducer kind 2's pages, over the relation repository); each collected as paged items.
  */
 public final class ScreenStateFactoryImpl implements ScreenStateFactory {
     public final BrowseRepository browse;
+    public final RelationRepository relations;
 
-    public ScreenStateFactoryImpl(BrowseRepository browse) {
+    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations) {
         this.browse = browse;
+        this.relations = relations;
     }
 
     @Override
     public DetailsScreenState create(Composer composer) {
         DetailsScreenState state = ScreenStateFactory.super.create(composer);
         DetailsListRequest request = (DetailsListRequest) state.request.getValue();
-        EntityType linked = request != null && request.screenMode instanceof DisplayMode ? ((DisplayMode) request.screenMode).linkedType : null;
-        composer.startReplaceGroup(linked == null ? -1 : linked.ordinal());
-        state.items = linked == null ? null : n13.a(linkedPages(request, linked, composer), composer);
+        DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
+        composer.startReplaceGroup(tab.ordinal());
+        state.items = tab.linkedType != null || tab == DisplayMode.RELATIONSHIPS ? n13.a(pages(request, tab, composer), composer) : null;
         composer.endGroup(false);
         return state;
     }
 
-    /** The flow of the pages of the entities of type linked to the request's entity that its query selects, remembered for them. */
-    private Object linkedPages(DetailsListRequest request, EntityType linked, Composer composer) {
+    /** The flow of the pages of the tab's list for the request's entity that its query selects, remembered for them. */
+    private Object pages(DetailsListRequest request, DisplayMode tab, Composer composer) {
         String query = request.query == null ? "" : request.query;
-        boolean changed = composer.changed(request.entityKey.id) | composer.changed(query);
+        EntityTypeKey entity = request.entityKey;
+        boolean changed = composer.changed(entity.id) | composer.changed(query);
         Object pages = composer.rememberedValue();
         if (changed || pages == EmptySentinel.EMPTY) {
-            ListFilter filter = linked == EntityType.RELEASE_GROUP ? new ReleaseGroupSearch(query, true, "", SortOption.ALPHABETICALLY)
-                    : new LinkedListFilter(query);
-            MutableState loader = ErrorKt.createState(new NamedFilter(request.entityKey.type, request.entityKey.id));
-            pages = ((SnapshotMutableState) new ActionTask(new BrowseModel(browse, linked), filter, loader, (byte) 4).invoke()).getValue();
+            if (tab == DisplayMode.RELATIONSHIPS) {
+                RelationsScreenModel model = new RelationsScreenModel(new RelationSnapshotStore(relations, () -> new Session() {
+                }, Dispatchers.getIO()));
+                MutableState shown = ErrorKt.createState(new EntityRef(entity.id, null, null, null, entity.type));
+                pages = ((SnapshotMutableState) new ResultProducer(model, shown, ErrorKt.createState(query), (byte) 2).compute()).getValue();
+            } else {
+                ListFilter filter = tab.linkedType == EntityType.RELEASE_GROUP ? new ReleaseGroupSearch(query, true, "", SortOption.ALPHABETICALLY)
+                        : new LinkedListFilter(query);
+                MutableState loader = ErrorKt.createState(new NamedFilter(entity.type, entity.id));
+                pages = ((SnapshotMutableState) new ActionTask(new BrowseModel(browse, tab.linkedType), filter, loader, (byte) 4).invoke()).getValue();
+            }
             composer.updateRememberedValue(pages);
         }
         return pages;

@@ -68,6 +68,20 @@ public class DetailsTabsTest {
         await("Release Group by The Tests");
     }
 
+    /** An artist's relationships tab lists the relations its lookup asked for (type and target), stored; a target's row opens it. */
+    @Test
+    public void relationshipsListAndOpenTheirTargets() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("The Tests");
+        assertTrue(composition.root.click("Relationships"));
+        await("Member One");
+        assertNotNull(composition.root.find("member of band"));
+        assertTrue(composition.root.click("Member One"));
+        idle();
+        assertEquals(new Plan(EntityType.ARTIST, "ar-2"), navigator.peek());
+        await("Member One");
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
