@@ -69,7 +69,8 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Version.class), null, (scope, parameters) -> new VersionImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ArtistState.class), null, (scope, parameters) -> new ArtistStateImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null,
-                (scope, parameters) -> new ScreenStateFactoryImpl(get(scope, parameters, BrowseRepository.class), get(scope, parameters, RelationRepository.class)),
+                (scope, parameters) -> new ScreenStateFactoryImpl(get(scope, parameters, BrowseRepository.class), get(scope, parameters, RelationRepository.class),
+                        new ReleaseTracks(get(scope, parameters, ApiClient.class), get(scope, parameters, Database.class))),
                 DefinitionKind.Singleton), MODULE);
         // The entity lists' repositories (ActionTask kind 4), each over its type's browse data source on the IO dispatcher: the release
         // groups' is ArtistCreditRepository's, the types that no data source of the files browses have a LinkedEntitySource.

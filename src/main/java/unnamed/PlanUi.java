@@ -59,6 +59,18 @@ final class PlanUi implements Renderer {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
+        } else if (mode == DisplayMode.TRACKS && rows != null) {
+            // A release's tracks (the list state's rows): each one's number and title, which opens its recording.
+            composer.startReplaceGroup(-9);
+            for (Object row : rows.items()) {
+                List values = (List) row;
+                Plan recording = new Plan(EntityType.RECORDING, (String) values.get(0));
+                composer.startMovableGroup(-10, values);
+                Layouts.node(null, (String) values.get(2), null, null, composer);
+                Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(recording)), null, composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
         } else if (mode == DisplayMode.RELATIONSHIPS) {
             composer.startReplaceGroup(-1);
             Integer count = state.header.relationCount;

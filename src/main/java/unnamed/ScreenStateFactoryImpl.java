@@ -7,15 +7,18 @@ import kotlinx.coroutines.Dispatchers;
  * the interface's remembered DetailsScreenState, with the list of the tab its request shows composed into it. A linked tab
  * (DisplayMode.linkedType) lists the entities of its type linked to the request's entity: the entity lists' flow (ActionTask kind
  * 4, over the browse repositories) for the entity as its loader and the request's query; the relationships tab lists the entity's
- * relations (ResultProducer kind 2's pages, over the relation repository); each collected as paged items.
+ * relations (ResultProducer kind 2's pages, over the relation repository), the tracks tab a release's tracks (ReleaseTracks); each
+ * collected as paged items.
  */
 public final class ScreenStateFactoryImpl implements ScreenStateFactory {
     public final BrowseRepository browse;
     public final RelationRepository relations;
+    public final ReleaseTracks tracks;
 
-    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations) {
+    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations, ReleaseTracks tracks) {
         this.browse = browse;
         this.relations = relations;
+        this.tracks = tracks;
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         DetailsListRequest request = (DetailsListRequest) state.request.getValue();
         DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
         composer.startReplaceGroup(tab.ordinal());
-        state.items = tab.linkedType != null || tab == DisplayMode.RELATIONSHIPS ? n13.a(pages(request, tab, composer), composer) : null;
+        state.items = tab == DisplayMode.DETAILS ? null : n13.a(pages(request, tab, composer), composer);
         composer.endGroup(false);
         return state;
     }
@@ -36,7 +39,9 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         boolean changed = composer.changed(entity.id) | composer.changed(query);
         Object pages = composer.rememberedValue();
         if (changed || pages == EmptySentinel.EMPTY) {
-            if (tab == DisplayMode.RELATIONSHIPS) {
+            if (tab == DisplayMode.TRACKS) {
+                pages = tracks.pages(entity.id, query);
+            } else if (tab == DisplayMode.RELATIONSHIPS) {
                 RelationsScreenModel model = new RelationsScreenModel(new RelationSnapshotStore(relations, () -> new Session() {
                 }, Dispatchers.getIO()));
                 MutableState shown = ErrorKt.createState(new EntityRef(entity.id, null, null, null, entity.type));

@@ -82,6 +82,19 @@ public class DetailsTabsTest {
         await("Member One");
     }
 
+    /** A release's tracks tab lists its media's tracks, looked up with its recordings and stored; a track opens its recording. */
+    @Test
+    public void releaseShowsItsTracks() throws Exception {
+        navigator.goTo(new Plan(EntityType.RELEASE, "r-1"));
+        await("Blue Hours");
+        assertTrue(composition.root.click("Tracks"));
+        await("Morning Song");
+        assertTrue(composition.root.click("Evening Song"));
+        idle();
+        assertEquals(new Plan(EntityType.RECORDING, "rec-2"), navigator.peek());
+        await("Evening Song");
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
