@@ -43,6 +43,18 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
                 exchange.close();
             }
         });
+        // The signed-in user's info (the data's "userinfo" object) for a bearer token that the server issued; else 401.
+        server.createContext("/oauth2/userinfo", exchange -> {
+            try {
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                boolean valid = authorization != null && isValidAccessToken(authorization.replaceFirst("^Bearer ", ""));
+                respond(exchange, valid ? 200 : 401, valid ? data.optJSONObject("userinfo") : new JSONObject().put("error", "Unauthorized"));
+            } catch (JSONException e) {
+                exchange.sendResponseHeaders(500, -1);
+            } finally {
+                exchange.close();
+            }
+        });
         server.start();
     }
 

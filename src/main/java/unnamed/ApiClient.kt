@@ -15,6 +15,8 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
 import io.ktor.serialization.kotlinx.json.json
 
 public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
@@ -66,6 +68,12 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
             parameter("inc", include)
             parameter("fmt", "json")
         }.body()
+
+    /** The signed-in user's name (the OAuth user info's subject), or null where the server refuses the request (no sign-in). */
+    public suspend fun userName(): String? {
+        val response = client.get("/oauth2/userinfo")
+        return if (response.status.isSuccess()) serviceJson.decodeFromString(UserInfoSerializer.INSTANCE as KSerializer<UserInfo>, response.bodyAsText()).sub else null
+    }
 
     /** One page of the [entity] entities linked to the [linkedEntity] [linkedId], as the web service's JSON; [include] may be null. */
     public suspend fun browse(entity: String, linkedEntity: String, linkedId: String, limit: Int, offset: Int, include: String?): String =

@@ -42,4 +42,9 @@ public interface CollectionListEvent {
             this.id = id;
         }
     }
+
+    /** The remote collections are synced with the signed-in user's (syncRemoteCollections). */
+    final class Refresh implements CollectionListEvent {
+        public static final Refresh INSTANCE = new Refresh();
+    }
 }

@@ -13,6 +13,7 @@ public final class CollectionListUi implements Renderer {
             Composer content = (Composer) c;
             text(BaseTask.resolveString((StringResource) PaletteTokens.tokenX0.getValue(), content), content);
             button(BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperI0.getValue(), content), () -> sink.invoke(CollectionListEvent.ShowCreateDialog.INSTANCE), content);
+            button(BaseTask.resolveString((StringResource) new StringResourceIndex((byte) 23).invoke(), content), () -> sink.invoke(CollectionListEvent.Refresh.INSTANCE), content);
             // The dialog comes first, over the list.
             content.startReplaceableGroup(-1520341774);
             if (state.firstDialog instanceof CreateCollectionDialog) {

@@ -51,6 +51,21 @@ public final class SettingsActionHandler implements Invokable {
                 }
             }, new Updater2(rows), (byte) 21));
             Queries.transaction(rows, new OperationHandler(rows, (byte) 18));
+        } else if (event instanceof CollectionListEvent.Refresh) {
+            // The collection browse (CollectionLoader) over the app's bound client and stores, off the main thread; a failed request syncs nothing.
+            ServiceScope scope = (ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope;
+            Context3 metadata = (Context3) scope.get(TypeKey.of(Context3.class));
+            ApiClient api = (ApiClient) scope.get(TypeKey.of(ApiClient.class));
+            CollectionLoader loader = new CollectionLoader(api, (CollectionDao) scope.get(TypeKey.of(CollectionDao.class)), (Scheduler) scope.get(TypeKey.of(Scheduler.class)),
+                    metadata, metadata, kotlinx.datetime.Clock.System.INSTANCE);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, c) -> {
+                        try {
+                            return CollectionSyncRepositoryKt.syncRemoteCollections(api, loader, (kotlin.coroutines.Continuation) c);
+                        } catch (RuntimeException e) {
+                            return Unit.INSTANCE;
+                        }
+                    });
         }
         return Unit.INSTANCE;
     }

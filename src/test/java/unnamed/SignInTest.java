@@ -136,19 +136,28 @@ public class SignInTest {
         assertEquals(java.util.List.of("artist a-1 rock upvote"), server.votes());
     }
 
-    /** A page of an editor's collections is browsed from the server through the app's collection browse code and stored; the collections list shows them. */
+    /** Signed in, the collections list's refresh syncs the user's remote collections (the local setting's filter aside) and their entities. */
     @Test
-    public void collectionsSyncStoresAnEditorsCollections() throws Exception {
-        // Nothing in the files builds the collection browse (CollectionLoader): it is built here over the app's bound client and stores.
-        CollectionLoader loader = new CollectionLoader((ApiClient) scope.get(TypeKey.of(ApiClient.class)), (CollectionDao) scope.get(TypeKey.of(CollectionDao.class)),
-                (Scheduler) scope.get(TypeKey.of(Scheduler.class)), (Context3) scope.get(TypeKey.of(Context3.class)), (Context3) scope.get(TypeKey.of(Context3.class)),
-                kotlinx.datetime.Clock.System.INSTANCE);
-        assertEquals((Object) 3, BuildersKt.runBlocking(Dispatchers.getIO(), (s, continuation) -> loader.syncCollection("alice", 0, (kotlin.coroutines.Continuation) continuation)));
+    public void signedInRefreshSyncsRemoteCollections() throws Exception {
         assertTrue(root.click("Collections"));
+        assertNotNull(await("Refresh"));
+        assertTrue(root.click("Refresh"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.find("Favourites"));
+        server.authorize("code-1", null);
+        assertTrue(root.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppScreens.typeInto(root, "Authorization code", "code-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.click("Login to MusicBrainz"));
+        assertNotNull(await("You are logged in"));
+        assertTrue(root.click("Collections"));
+        assertTrue(await("Refresh") != null && root.click("Refresh"));
         assertNotNull(await("Wish list"));
-        assertNotNull(root.find("Favourites"));
-        assertNotNull(root.find("To hear"));
         assertNull(root.find("Bob's"));
+        assertTrue(root.click("Favourites"));
+        assertNotNull(await("Red Minutes"));
     }
 
     /** Whether a node shows a text holding part, once the main looper has run what the app's background work posted (at most 10 s). */
