@@ -1,6 +1,7 @@
 package unnamed
 
 import app.cash.sqldelight.Query
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import unnamed.ListenServiceFailure as Failure
 import unnamed.ListenServiceResult as Result
@@ -10,7 +11,8 @@ import unnamed.ListenServiceSuccess as Success
  * Each operation returns a Success or Failure Result and turns DatabaseException into an error
  * value instead of rethrowing.
  */
-class ListenCleanupService(private val context: AppContext, private val client: Channel, private val dispatcher: LazyProvider) : Grouper {
+class ListenCleanupService(private val context: AppContext, private val client: Channel, private val dispatcher: LazyProvider) :
+    pb3(u93(DispatcherSet(Dispatchers.Default, Dispatchers.IO), (context as DatabaseAppContext).database)), Grouper {
     /** The context under the name StateFactory kind 2 reads (its listens store). */
     @JvmField val store: AppContext = context
     /** The ListenBrainz client, which the listens screen's list fetches a user's listens through (ListensFlow). */

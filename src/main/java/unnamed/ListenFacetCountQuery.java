@@ -10,7 +10,7 @@ import app.cash.sqldelight.Query;
  * table lists given to the driver mirror the tables each count reads, so listeners hear about
  * every write that could change the result.
  */
-public final class ListenFacetCountQuery extends Query {
+public class ListenFacetCountQuery extends Query {
     public final Database database;
     public final String username;
     public final String searchPattern;

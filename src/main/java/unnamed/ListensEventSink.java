@@ -6,8 +6,9 @@ import kotlin.Unit;
  * The listens presenter's event sink (StateFactory kind 2; that file names it ComposeBlock, another class elsewhere),
  * over its scope, query field, saved value, list state, chosen type, filter, selected id, flag and dialog states. The
  * screen's events are not in the files; written from its state: a submitted text (TextSubmittedEvent) is the user whose
- * listens are shown, which the presenter's store (LeaseSource) edits; a listen's delete and link (ListenActions.kt) run through the
- * listens service, the link dialog and their outcome being the screen state.
+ * listens are shown, which the presenter's store (LeaseSource) edits; a listen's delete, link and mapping refresh (ListenActions.kt) run
+ * through the listens service, the link dialog and their outcome being the screen state; the facets of a type show (the flag, the
+ * type chosen), and the facet chosen is the list's filter.
  */
 public final class ListensEventSink implements Invokable {
     public final StateFactory factory;
@@ -45,7 +46,13 @@ public final class ListensEventSink implements Invokable {
             screen.setValue(new LinkListenDialog(((OpenLinkDialog) event).listen));
         } else if (event == DismissListenDialog.INSTANCE) {
             screen.setValue(null);
-        } else if (event instanceof DeleteListen || event instanceof LinkListen) {
+        } else if (event instanceof ShowFacets) {
+            type.setValue(new TypeSelection(((ShowFacets) event).type));
+            flag.setValue(true);
+        } else if (event instanceof ChooseFacet) {
+            filter.setValue(((ChooseFacet) event).facet);
+            flag.setValue(false);
+        } else if (event instanceof DeleteListen || event instanceof LinkListen || event instanceof RefreshMapping) {
             screen.setValue(null);
             ListenActionsKt.runListenAction((kotlinx.coroutines.CoroutineScope) scope, (ListenCleanupService) factory.discoveredUuids, event, screen);
         }

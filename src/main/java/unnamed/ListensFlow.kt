@@ -1,6 +1,7 @@
 // The listens screen's list (StateFactory kind 2's saveable flow, ListensQueryInit), written from its keys: the user's listens are
 // fetched through the listens service's ListenBrainz client and stored as submitBatch stores them, then the stored listens of that
-// user whose names match the query (listen.sq's getListensByUser, the first 100) are read, and read again when the listens change;
+// user whose names match the query and the chosen facet (listen.sq's getListensByUser, the first 100) are read, and read again when
+// the listens change;
 // a failed fetch is emitted as the list's LoadFailure instead.
 // Its row model is in no file: ListenListItem holds the columns a row shows.
 package unnamed
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class ListensFlow(private val service: ListenCleanupService, private val username: String, private val query: String) : FlowTransform, Flow<Any?> {
+class ListensFlow(private val service: ListenCleanupService, private val username: String, private val query: String, private val facet: FilterOption?) :
+    FlowTransform, Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (username.isEmpty()) {
             collector.emit(emptyList<ListenListItem>())
@@ -28,8 +30,11 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
             return
         }
         // The query's binder puts its fields in the SQL's order: the user, then the recording, release, release group, artist
-        // and related entity filters (none here), the time filter (none) and the name pattern.
-        val listens = ListenQuery(database, username, null, null, null, null, null, null, "%$query%", 100L, 0L) { cursor: SqlCursor ->
+        // and related entity filters (the chosen facet's, where there is one), the time filter (none) and the name pattern.
+        val chosen = facet as ListenFacet?
+        fun of(type: EntityType) = chosen?.id?.takeIf { chosen.type == type }
+        val listens = ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST), null, null, "%$query%",
+            100L, 0L) { cursor: SqlCursor ->
             ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
                 cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
         }

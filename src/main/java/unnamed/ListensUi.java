@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The listens screen (StateFactory kind 2's ListensUiState): the ListenBrainz server, the user whose listens are shown (a
  * field whose text goes to the presenter as a TextSubmittedEvent), once there is one the search field that filters the
  * listens (the state's query), how many of that user's listens are stored, and one row a listen (its name, artists and release, and
- * its delete and link), or why the user's listens could not be fetched; the dialog linking a listen, or what an action came to.
+ * its delete, link and mapping refresh), or why the user's listens could not be fetched; the dialog linking a listen, or what an action
+ * came to; the facets, choosing one of which shows its listens alone.
  */
 final class ListensUi implements Renderer {
     @Override
@@ -51,8 +52,14 @@ final class ListensUi implements Renderer {
         if (listens instanceof LoadFailure) {
             Layouts.node(null, ((LoadFailure) listens).getMessage(), null, null, composer);
         }
+        composer.startReplaceGroup(-1468209457);
+        if (!state.editedName.isEmpty()) {
+            facets(state, composer);
+        }
+        composer.endGroup(false);
         String delete = BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), composer);
         String link = BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 21).invoke(), composer);
+        String refresh = BaseTask.resolveString((StringResource) new StringResourceIndex((byte) 24).invoke(), composer);
         for (Object row : listens instanceof List ? (List) listens : Collections.emptyList()) {
             ListenListItem listen = (ListenListItem) row;
             composer.startMovableGroup(-1468209455, listen);
@@ -61,11 +68,49 @@ final class ListensUi implements Renderer {
                 Layouts.node(null, listen.getReleaseName(), null, null, (Composer) c);
                 CollectionListUi.button(delete, () -> state.eventSink.invoke(new DeleteListen(listen)), (Composer) c);
                 CollectionListUi.button(link, () -> state.eventSink.invoke(new OpenLinkDialog(listen)), (Composer) c);
+                CollectionListUi.button(refresh, () -> state.eventSink.invoke(new RefreshMapping(listen)), (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
         }
         composer.endNode();
+    }
+
+    /**
+     * The facets: their button, and once shown, the types to show (artists, releases, recordings) and the shown type's facets with
+     * their listens, each choosing its facet; clearing the facet chosen. The facets' pager (the state's) is kept while its user, type
+     * and query stay, as the presenter makes it anew at each composition.
+     */
+    private static void facets(ListensUiState state, Composer composer) {
+        Invokable sink = state.eventSink;
+        // None chosen shows recordings, as the presenter's pager falls back to them.
+        EntityType shown = state.params.type == null ? EntityType.RECORDING : state.params.type.entityType;
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceSource((byte) 1).invoke(), composer),
+                () -> sink.invoke(new ShowFacets(shown)), composer);
+        if (state.params.filter != null) {
+            CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceProvider2((byte) 12).invoke(), composer),
+                    () -> sink.invoke(new ChooseFacet(null)), composer);
+        }
+        composer.startReplaceGroup(-1468209458);
+        if (state.flag) {
+            for (EntityType type : new EntityType[]{EntityType.ARTIST, EntityType.RELEASE, EntityType.RECORDING}) {
+                CollectionListUi.button(BaseTask.resolveString(ComposeUiHelpers.labelFor(type), composer), () -> sink.invoke(new ShowFacets(type)), composer);
+            }
+            boolean changed = composer.changed(state.editedName) | composer.changed(shown) | composer.changed(state.params.query.getValue());
+            Object pager = composer.rememberedValue();
+            if (changed || pager == EmptySentinel.INSTANCE) {
+                pager = state.params.pagedFlow;
+                composer.updateRememberedValue(pager);
+            }
+            String unknown = BaseTask.resolveString((StringResource) new StringResourceFactory3((byte) 5).invoke(), composer);
+            for (Object item : n13.a(pager, composer).items()) {
+                ListenFacet facet = (ListenFacet) item;
+                composer.startMovableGroup(-1468209459, facet.id);
+                CollectionListUi.button((facet.name == null ? unknown : facet.name) + " " + facet.count, () -> sink.invoke(new ChooseFacet(facet)), composer);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
     }
 
     /** The dialog linking a listen to a recording: the recording's MusicBrainz id, cancel and submit. */

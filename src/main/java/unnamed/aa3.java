@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Row mappers of the entity searches' count queries (TaskRunner kinds 7 and 10), chosen by kind. Their bodies are not in
- * the files, so mapping a row fails.
+ * Row mappers of the entity searches' count queries (TaskRunner kinds 7 and 10), chosen by kind: each reads the count, the row's
+ * one column.
  */
 public final class aa3 implements f32 {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class aa3 implements f32 {
 
     @Override
     public Object h(Object cursor) {
-        throw new UnsupportedOperationException("The row mapper's body (kind " + kind + ") is not in the files");
+        return ((app.cash.sqldelight.db.SqlCursor) cursor).getLong(0);
     }
 }

@@ -1,22 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * The count queries of the entity search by type (TaskRunner kind 7; kinds 0-4: artists, recordings, releases, release
- * groups, works), by a key and a LIKE pattern. Their SQL is not in the files, so running one fails.
+ * The facets' count query under the name TaskRunner kind 7 gives it: ListenFacetCountQuery (kinds 0-4: artists, recordings,
+ * releases, release groups, works, of one user's listens, by a LIKE pattern), over the database the facets' host holds.
  */
-public final class ca3 extends MissingStatementQuery {
-    public final TransactionHost database;
-    public final String key;
-    public final String pattern;
-    public final byte kind;
-
-    public ca3(TransactionHost database, String key, String pattern, Function1 mapper, byte kind) {
-        super(mapper, "The entity search's count query SQL is not in the files");
-        this.database = database;
-        this.key = key;
-        this.pattern = pattern;
-        this.kind = kind;
+public final class ca3 extends ListenFacetCountQuery {
+    public ca3(TransactionHost database, String key, String pattern, Invokable mapper, byte kind) {
+        super((Database) database, key, pattern, mapper, kind);
     }
 }

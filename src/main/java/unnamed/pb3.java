@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What TaskRunner kind 7 is built with: it holds (a) the entity search's host, u93. */
-public final class pb3 {
+/** What TaskRunner kind 7 is built with, the listens service (ListenCleanupService): it holds (a) the facets' host, u93. */
+public class pb3 {
     public final Object a;
 
     public pb3(Object a) {

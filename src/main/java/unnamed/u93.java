@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The host of the entity search by type (TaskRunner kind 7): its dispatchers (c) and its database (d). */
+/** The host of the listens' facets (TaskRunner kind 7): its dispatchers (c) and its database (d). */
 public final class u93 {
     public final DispatcherSet c;
     public final TransactionHost d;

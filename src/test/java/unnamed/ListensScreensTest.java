@@ -75,7 +75,10 @@ public class ListensScreensTest {
         assertNotNull(composition.root.find("Red Minutes"));
     }
 
-    /** A listen's delete takes it off the screen and the server; a listen linked to a recording is mapped on the server and shows the recording. */
+    /**
+     * A listen's delete takes it off the screen and the server; a listen linked to a recording is mapped on the server, shows the
+     * recording and is among the recording facets, which filter the listens.
+     */
     @Test
     public void listensAreDeletedAndLinked() throws Exception {
         signIn("tok-alice");
@@ -99,6 +102,17 @@ public class ListensScreensTest {
         ManualMappingResponse mapping = (ManualMappingResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> api.getManualMapping("msid-2", continuation));
         assertEquals("0f5e2b0c-3c5e-4a8e-9f0e-6f1d2a3b4c5d", mapping.mapping.recordingMbid);
+        // The linked recording is one of the recordings' facets; choosing it shows its listens alone, until the facet is cleared.
+        assertTrue(composition.root.click("Facets"));
+        assertTrue(await("Red Minutes (live) 1") != null && composition.root.click("Red Minutes (live) 1"));
+        for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Blue Hours") != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(composition.root.find("Blue Hours"));
+        assertNotNull(await("Red Minutes (live)"));
+        assertTrue(composition.root.click("Clear facets"));
+        assertNotNull(await("Blue Hours"));
     }
 
     /**
