@@ -4,6 +4,9 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.expectSuccess
@@ -36,10 +39,14 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
             defaultRequest {
                 url("${baseUrl()}/ws/2/")
             }
-            if (tokens != null) install(BearerAuth) {
-                val source = rr3 { continuation -> (tokens::getValidAccessToken as (Any?) -> Any?)(continuation) }
-                loadTokens = { (CoroutineWork(10, null, source) as suspend (Any?) -> Any?)(null) as n40? }
-                sendWithoutRequest = { request -> TaskDispatcher3(11).invoke(request.asMarker()) as Boolean }
+            if (tokens != null) install(Auth) {
+                bearer {
+                    val source = rr3 { continuation -> (tokens::getValidAccessToken as (Any?) -> Any?)(continuation) }
+                    // The provider gives the token valid now (refreshed, or none once signed out), so it is asked at each request.
+                    cacheTokens = false
+                    loadTokens { (CoroutineWork(10, null, source) as suspend (Any?) -> Any?)(null) as BearerTokens? }
+                    sendWithoutRequest { request -> TaskDispatcher3(11).invoke(request.asMarker()) as Boolean }
+                }
             }
         }
     )
@@ -106,4 +113,10 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
             setBody(TextContent(xml, ContentType.Application.Xml))
         }
     }
+}
+
+/** The request as the Java lines read it (Marker2, the request builder): its URL's path segments and query parameters. */
+private fun HttpRequestBuilder.asMarker(): Marker2 = Marker2().also { marker ->
+    marker.url.setEncodedPathSegments(url.encodedPathSegments)
+    url.encodedParameters.entries().forEach { (name, values) -> marker.url.encodedParameters.appendAll(name, values) }
 }

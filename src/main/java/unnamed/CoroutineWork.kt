@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.ktor.client.plugins.auth.providers.BearerTokens
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -240,7 +241,7 @@ class CoroutineWork : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 }
                 // A null token yields null rather than an n40.
                 val token = value as String?
-                if (token != null) n40(token) else null
+                if (token != null) BearerTokens(token, null) else null
             }
             11 -> {
                 val value = if (show) {
