@@ -17,7 +17,7 @@ public abstract class CommonModules {
         // The app's other modules load first; the definitions below are this module's own.
         MODULE.modules.addAll(java.util.Arrays.asList(AppModule.appModule, ServiceModules.module, SharedModule.module, RegistryHolder.registry,
                 ModifierHolder.MODIFIER, FeatureModules.listens, FeatureModules.graph, FeatureModules.history, FeatureModules.api,
-                FeatureModules.metrics, FeatureModules.codec, FeatureModules.cache, FeatureModules.repositories, DatabaseModule.MODULE));
+                FeatureModules.metrics, FeatureModules.codec, FeatureModules.cache, FeatureModules.wikidata, FeatureModules.repositories, DatabaseModule.MODULE));
         ScopeQualifier root = ScopeRegistry.rootQualifier;
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(DispatcherSet.class), null,
                 (scope, parameters) -> new DispatcherSet(Dispatchers.getDefault(), Dispatchers.getIO()), DefinitionKind.Singleton), MODULE);
@@ -70,7 +70,8 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ArtistState.class), null, (scope, parameters) -> new ArtistStateImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null,
                 (scope, parameters) -> new ScreenStateFactoryImpl(get(scope, parameters, BrowseRepository.class), get(scope, parameters, RelationRepository.class),
-                        new ReleaseTracks(get(scope, parameters, ApiClient.class), get(scope, parameters, Database.class))),
+                        new ReleaseTracks(get(scope, parameters, ApiClient.class), get(scope, parameters, Database.class)),
+                        new WikipediaExtracts(get(scope, parameters, RelationRepository.class), get(scope, parameters, WikidataLookup.class), get(scope, parameters, Database.class))),
                 DefinitionKind.Singleton), MODULE);
         // The entity lists' repositories (ActionTask kind 4), each over its type's browse data source on the IO dispatcher: the release
         // groups' is ArtistCreditRepository's, the types that no data source of the files browses have a LinkedEntitySource.

@@ -1,6 +1,7 @@
 // The details screen's list state as its state factory (ScreenStateFactory.create) gives it to the details presenter:
 // its coordinator takes the presenter's current list request (DetailsListRequest: entity, query, tab, loaded entity)
-// and keeps it as the request the screen's lists show; the factory composes the current tab's list (its paged items).
+// and keeps it as the request the screen's lists show; the factory composes the current tab's list (its paged items), and on
+// the details tab the entity's Wikipedia extract.
 // Written from its calls (EntityDetailsState's `coordinator`, ScreenStates.withValue).
 package unnamed;
 
@@ -15,4 +16,6 @@ public final class DetailsScreenState implements ScreenState {
     };
     /** The current tab's rows (its paged items), null on a tab without a list. */
     public l13 items;
+    /** The entity's Wikipedia extract on its details tab, null while none is kept. */
+    public WikipediaExtract wikipedia;
 }

@@ -17,6 +17,9 @@ public abstract class FeatureModules {
     public static final DiModule codec = new DiModule();
     // The cache store, the digest and the base task (TaskDispatcher3 kind 15).
     public static final DiModule cache = new DiModule();
+    // The Wikidata service (WikidataService, bound as WikidataLookup) and the works' repository and search service (WorkEntityMapper
+    // kind 0); the works' repository of the repositories module, loaded after it, replaces this one's.
+    public static final DiModule wikidata = new DiModule();
     // The repositories and data sources, each also under the type the presenters resolve it by (ValueConverter3 kind 4).
     public static final DiModule repositories = new DiModule();
 
@@ -28,6 +31,7 @@ public abstract class FeatureModules {
         new TaskDispatcher3((byte) 13).invoke(metrics);
         new TaskDispatcher3((byte) 14).invoke(codec);
         new TaskDispatcher3((byte) 15).invoke(cache);
+        new WorkEntityMapper((byte) 0).invoke(wikidata);
         new ValueConverter3((byte) 4).h(repositories);
     }
 }

@@ -122,6 +122,14 @@ final class PlanUi implements Renderer {
                     composer.endGroup(false);
                 }
             }
+            // The entity's Wikipedia extract (the list state's), under the Wikipedia label.
+            WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
+            composer.startReplaceGroup(-11);
+            if (wikipedia != null && wikipedia.extract != null && !wikipedia.extract.isEmpty()) {
+                Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory3((byte) 28).invoke(), composer), null, null, composer);
+                Layouts.node(null, wikipedia.extract, null, null, composer);
+            }
+            composer.endGroup(false);
             composer.endGroup(false);
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -8,17 +13,19 @@ import kotlinx.coroutines.Dispatchers;
  * (DisplayMode.linkedType) lists the entities of its type linked to the request's entity: the entity lists' flow (ActionTask kind
  * 4, over the browse repositories) for the entity as its loader and the request's query; the relationships tab lists the entity's
  * relations (ResultProducer kind 2's pages, over the relation repository), the tracks tab a release's tracks (ReleaseTracks); each
- * collected as paged items.
+ * collected as paged items. The details tab shows the entity's Wikipedia extract (WikipediaExtracts), looked up once it is shown.
  */
 public final class ScreenStateFactoryImpl implements ScreenStateFactory {
     public final BrowseRepository browse;
     public final RelationRepository relations;
     public final ReleaseTracks tracks;
+    public final WikipediaExtracts extracts;
 
-    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations, ReleaseTracks tracks) {
+    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations, ReleaseTracks tracks, WikipediaExtracts extracts) {
         this.browse = browse;
         this.relations = relations;
         this.tracks = tracks;
+        this.extracts = extracts;
     }
 
     @Override
@@ -28,8 +35,22 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
         composer.startReplaceGroup(tab.ordinal());
         state.items = tab == DisplayMode.DETAILS ? null : n13.a(pages(request, tab, composer), composer);
+        state.wikipedia = tab == DisplayMode.DETAILS && request != null ? wikipedia(request.entityKey, composer) : null;
         composer.endGroup(false);
         return state;
+    }
+
+    /** The entity's kept Wikipedia extract, looked up off the main thread once the entity is shown. */
+    private WikipediaExtract wikipedia(EntityTypeKey entity, Composer composer) {
+        boolean changed = composer.changed(entity.id);
+        Object extract = composer.rememberedValue();
+        if (changed || extract == EmptySentinel.EMPTY) {
+            extract = extracts.observe(entity.id);
+            composer.updateRememberedValue(extract);
+        }
+        ChipUtils.launchedEffect((Function2) (scope, continuation) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (inner, next) -> extracts.fetch(entity, (Continuation) next)), composer, entity.id);
+        return (WikipediaExtract) ComposeUtils.rememberCollectedValue(extract, null, composer, 0, 0).getValue();
     }
 
     /** The flow of the pages of the tab's list for the request's entity that its query selects, remembered for them. */

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTabsTest {
     private LocalMusicBrainzServer server;
+    private LocalWikimediaServer wikimedia;
     private Composer composition;
     private Request2 navigator;
 
@@ -30,13 +31,17 @@ public class DetailsTabsTest {
         try (InputStream in = getClass().getResourceAsStream("/unnamed/tabs-data.json")) {
             server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/wikimedia-data.json")) {
+            wikimedia = LocalWikimediaServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        // The server settings point the app at the stand-ins, as custom servers do, before the app's first screen shows.
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
-        PreferenceKey key = settings.customMusicbrainzInstanceKey;
-        String url = server.baseUrl();
+        PreferenceKey musicbrainz = settings.customMusicbrainzInstanceKey;
+        PreferenceKey wikidata = settings.customWikidataInstanceKey;
         settings.dataStore.updateData(old -> new ru3() {
             @Override
             public Object get2(PreferenceKey k) {
-                return key.equals(k) ? url : ((ru3) old).get2(k);
+                return musicbrainz.equals(k) ? server.baseUrl() : wikidata.equals(k) ? wikimedia.baseUrl() : ((ru3) old).get2(k);
             }
         });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,6 +56,7 @@ public class DetailsTabsTest {
         composition.dispose();
         KoinContext.stop();
         server.close();
+        wikimedia.close();
     }
 
     /** An artist's release groups and releases tabs list what the server browses by the artist; a row opens its details. */
@@ -93,6 +99,14 @@ public class DetailsTabsTest {
         idle();
         assertEquals(new Plan(EntityType.RECORDING, "rec-2"), navigator.peek());
         await("Evening Song");
+    }
+
+    /** An artist whose relations hold a Wikidata link shows the Wikipedia article's extract in its details. */
+    @Test
+    public void artistShowsItsWikipediaExtract() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("The Quiet are a band.");
+        assertNotNull(composition.root.find("Wikipedia"));
     }
 
     private static void idle() {
