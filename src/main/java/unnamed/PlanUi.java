@@ -14,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
  * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
  * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
- * whose click opens that artist's details), the relationships (their count and each one's name) or a linked tab's entities (the
+ * whose click opens that artist's details, and its Wikipedia extract), the relationships (their count, each URL's name, and each
+ * stored relation's type and target, which opens it), a release's tracks (each opening its recording) or a linked tab's entities (the
  * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
