@@ -135,10 +135,10 @@ public class ListensScreensTest {
             signIn("tok-alice");
             submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz");
             assertTrue(awaitListens("Morning Song", "The Tests"));
-            // A release's details open the submission of its stored tracks, one listen each.
-            app.cash.sqldelight.db.SqlDriver driver = ((Database) AppScreens.get(Database.class)).driver;
-            EntityDetailsDaosKt.write(driver, "INSERT INTO medium (id, release_id, position, track_count) VALUES (7, 'r1', 1, 2)");
-            EntityDetailsDaosKt.write(driver, "INSERT INTO track VALUES ('t-1', 7, 'rec-1', '1', 'Dawn Song', 200000), ('t-2', 7, 'rec-2', '2', 'Dusk Song', NULL)");
+            // A release's details open the submission of its tracks, stored once its tracks tab has shown them: one listen each.
+            navigator(composition.rootGroup).goTo(new Plan(EntityType.RELEASE, "r1"));
+            assertTrue(await("Tracks") != null && composition.root.click("Tracks"));
+            assertTrue(await("Dusk Song") != null && composition.root.click("Details"));
             submitFromDetails(new Plan(EntityType.RELEASE, "r1"), "Submit album listen to ListenBrainz");
             assertTrue(awaitListens("Dawn Song", "Dusk Song"));
         }
