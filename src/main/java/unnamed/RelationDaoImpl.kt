@@ -125,10 +125,19 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         public suspend fun browseEvents(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
             json.parseToJsonElement(dao.api.browse("event", linkName(type), id, limit, offset, include))
 
-        /** One page of the works linked to the entity id of type, as its JSON: the files hold no model of the works' browse response. */
+        /**
+         * One page of the works linked to the entity id of type: the remote count and the works' rows (FallbackRelationRow: id, name,
+         * disambiguation, as WorkDataSource stores them; the files hold no model of the works' browse response).
+         */
         @JvmStatic
-        public suspend fun browseWorks(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
-            json.parseToJsonElement(dao.api.browse("work", linkName(type), id, limit, offset, include))
+        public suspend fun browseWorks(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowsePage {
+            val page = json.parseToJsonElement(dao.api.browse("work", linkName(type), id, limit, offset, include)).jsonObject
+            val items = (page["works"] as? JsonArray)?.map {
+                val work = it.jsonObject
+                FallbackRelationRow(jsonText(work, "id") ?: "", jsonText(work, "title") ?: "", jsonText(work, "disambiguation"))
+            }.orEmpty()
+            return BrowsePage(jsonText(page, "work-count")?.toInt() ?: items.size, items)
+        }
 
         /**
          * One page of the release groups linked to the entity id of type: the remote count and the release groups (the files hold no

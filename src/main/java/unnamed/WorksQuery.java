@@ -4,7 +4,7 @@ package unnamed;
  * A value object where all four fields take part in equality, so queries differing only in
  * sortOption are distinct.
  */
-public final class WorksQuery implements ListFilter {
+public final class WorksQuery implements ListFilter, ThirteenthEntityQuery {
     public final boolean isRemote;
     public final String query;
     public final String username;
