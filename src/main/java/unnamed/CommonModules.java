@@ -144,6 +144,18 @@ public abstract class CommonModules {
                 return ComposeUiHelpers.toPersistentListOf(java.util.Collections.emptyList());
             }
         }, DefinitionKind.Singleton), MODULE);
+        // The search results' store's (RecordingListEditor's) dependencies of which nothing is called: none is in the files.
+        Object[][] unused = {{AndroidContext.class, new AndroidContext() {
+        }}, {PlaylistRepository.class, new PlaylistRepository() {
+        }}, {Analytics.class, new Analytics() {
+        }}, {Settings.class, new Settings() {
+        }}, {Resources.class, new Resources() {
+        }}, {NetworkMonitor.class, new NetworkMonitor() {
+        }}, {DialogState.class, new DialogState() {
+        }}};
+        for (Object[] binding : unused) {
+            DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of((Class) binding[0]), null, (scope, parameters) -> binding[1], DefinitionKind.Singleton), MODULE);
+        }
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Events.class), null, (scope, parameters) -> new Events() {
             @Override
             public String formatLatitude(String id) {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * ActionTask's paging source factories (the line named them PageSourceFactory, the pager's factory elsewhere): each call
  * gives a new paging source. Kind 14 is the genre or tag screen's (ActionTask kind 15): its DAO is the screen's data
- * source's Quota, which has no members in the files, so its one page is empty (written from its call). Kind 10 (the
- * search results' page, ActionTask kind 18) has no body in the files and throws.
+ * source's Quota, which has no members in the files, so its one page is empty (written from its call). Kind 10 (ActionTask
+ * kind 18's: the entities of a link, or all, whose text holds the typed one, under a filter of no members; not the search
+ * screen's results, which TaskRunnable kind 6 pages) has no body in the files, nothing builds it, and it throws.
  */
 public final class PagingSourceTask implements Function0 {
     public final Object first;

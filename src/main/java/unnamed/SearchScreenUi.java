@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * entity; then why the search failed, the no-results text, or the end of the list, which loads the next page while there is one.
  */
 final class SearchScreenUi implements Renderer {
-    /** The entity types MusicBrainz is searched for: all but collections and URLs. */
+    /** The entity types MusicBrainz is searched for: those whose results the search results' store keeps (TaskRunnable kind 6). */
     private static final EntityType[] TYPES = {EntityType.ARTIST, EntityType.RELEASE_GROUP, EntityType.RELEASE, EntityType.RECORDING, EntityType.WORK,
-            EntityType.AREA, EntityType.EVENT, EntityType.GENRE, EntityType.INSTRUMENT, EntityType.LABEL, EntityType.PLACE, EntityType.SERIES};
+            EntityType.AREA, EntityType.EVENT, EntityType.INSTRUMENT, EntityType.LABEL, EntityType.PLACE, EntityType.SERIES};
 
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {

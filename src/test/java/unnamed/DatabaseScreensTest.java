@@ -89,17 +89,17 @@ public class DatabaseScreensTest {
     /** Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results. */
     @Test
     public void searchListsMusicBrainzResults() throws Exception {
-        UiNode root = search("{\"genre\": [{\"id\": \"g-1\", \"name\": \"Rock\"}, {\"id\": \"g-2\", \"name\": \"Jazz\"}]}", "Genre", "roc");
-        waitFor(root, "Rock");
-        assertEquals(null, root.find("Jazz"));
-        assertTrue(root.click("Rock"));
+        UiNode root = search("{\"instrument\": [{\"id\": \"i-1\", \"name\": \"Lute\"}, {\"id\": \"i-2\", \"name\": \"Drum\"}]}", "Instrument", "lut");
+        waitFor(root, "Lute");
+        assertEquals(null, root.find("Drum"));
+        assertTrue(root.click("Lute"));
         idle();
-        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
+        assertEquals(new Plan(EntityType.INSTRUMENT, "i-1"), navigator.peek());
     }
 
     /**
      * A search with more results than a page: the first page's rows show each result's disambiguation and type, the end of the
-     * list loads the next page, and the end-of-results text closes the list once all are loaded.
+     * list loads the next page into the search results' store, and the end-of-results text closes the list once all are loaded.
      */
     @Test
     public void searchLoadsNextPageAtEndOfList() throws Exception {
@@ -114,6 +114,8 @@ public class DatabaseScreensTest {
         // A row shows its name, then its disambiguation and type.
         assertTrue(java.util.regex.Pattern.compile("Singer 1\n\\s*singer no. 1\n\\s*Person\n").matcher(root.dump()).find());
         assertEquals(60, root.all().stream().filter(node -> "Person".equals(node.text)).count());
+        // The rows are the search results' store's: both pages kept in search_result.
+        assertEquals(60L, ((SearchQueries) get(SearchQueries.class)).resultsQuery().executeAsOne());
     }
 
     /** A search that matches nothing shows the no-results text. */
