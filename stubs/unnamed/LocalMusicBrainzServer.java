@@ -1,4 +1,4 @@
-// Stands in for the MusicBrainz web service (/ws/2/): lookup, search and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag); and its OAuth2 token endpoint (/oauth2/token).
+// Stands in for the MusicBrainz web service (/ws/2/): lookup, search (by name, or tag:) and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag); and its OAuth2 token endpoint (/oauth2/token).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -251,7 +251,20 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
         return copy;
     }
 
-    private static boolean nameContains(JSONObject item, String query) {
+    // A query "tag:name" (the name may be quoted) finds the entities with that tag or genre; any other, those whose name or title holds it.
+    private static boolean nameContains(JSONObject item, String query) throws JSONException {
+        if (query.startsWith("tag:")) {
+            String tag = query.substring(4).replaceAll("^\"|\"$", "");
+            for (String key : new String[]{"tags", "genres"}) {
+                JSONArray tags = item.optJSONArray(key);
+                for (int i = 0; tags != null && i < tags.length(); i++) {
+                    if (tag.equalsIgnoreCase(tags.getJSONObject(i).optString("name"))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
         String needle = query.toLowerCase(Locale.ROOT);
         String name = item.optString("name", item.optString("title", ""));
         return name.toLowerCase(Locale.ROOT).contains(needle) || item.optString("title", "").toLowerCase(Locale.ROOT).contains(needle);

@@ -445,7 +445,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 				PagingSourceTask factory = new PagingSourceTask(dao, text, "%", config, (byte) 14);
 				config.getClass();
 				PageSourceFactory source = new PageSourceFactory((byte) 0, null, factory);
-				return ErrorKt.of(NameKt.onDispatcher(MapUtil.wrap(new PageLoader(source, config, null).flow), repository.provider.provide()));
+				return ErrorKt.of(NameKt.onDispatcher(MapUtil.wrap(new PageLoader(source, config, dao.tagMediator(text)).flow), repository.provider.provide()));
 			}
 			case 16: {
 				HistoryModel model = (HistoryModel) this.first;

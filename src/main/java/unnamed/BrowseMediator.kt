@@ -34,14 +34,16 @@ class BrowseMediator(
          */
         @JvmStatic
         fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: NamedFilter, query: ListFilter): Flow<Any?> {
-            val target = EntityTarget(filter.name, filter.entityType)
-            @Suppress("UNCHECKED_CAST")
-            val mediator = BrowseMediator(
-                source, target, SuspendLambda3(source, target, null, 0) as suspend () -> Any?,
-                SuspendLambda3(source, target, null, 1) as suspend () -> Any?
-            )
+            val mediator = of(source, EntityTarget(filter.name, filter.entityType))
             return PageLoader(PageSourceFactory(0, null) { source.observeQuery(filter, query) }, SectionKt.config, mediator).flow
         }
+
+        /** The mediator of the source's entities linked to target, with its remote and local counts (SuspendLambda3). */
+        @Suppress("UNCHECKED_CAST")
+        fun of(source: BaseEntitySource<*, *, *>, target: EntityTarget): BrowseMediator = BrowseMediator(
+            source, target, SuspendLambda3(source, target, null, 0) as suspend () -> Any?,
+            SuspendLambda3(source, target, null, 1) as suspend () -> Any?
+        )
 
         /** A browse response's remote count and entities: the web service's JSON pages (BrowsePage) and its typed responses. */
         private fun pageOf(page: Any?): Pair<Int, List<*>> = when (page) {

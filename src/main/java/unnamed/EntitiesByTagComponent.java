@@ -90,6 +90,11 @@ public final class EntitiesByTagComponent implements ItemFactory, ScopedScreen {
         return result;
     }
 
+    /** The screen's events (onEvent(EntitiesByTagUiEvent), its body in no file): a tagged entity's row opens its screen. */
+    public final void onEvent(OpenPlanEvent event) {
+        this.navigator.goTo(event.screen);
+    }
+
     @Override
     public final Config getScope() {
         return this.scope;

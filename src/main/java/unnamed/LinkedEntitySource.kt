@@ -4,6 +4,8 @@
 // the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
 // paged from there. No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's
 // detail (a release's date, an artist's sort name, a recording's first release date, a place's address, an event's time, a label's type).
+// A source [byTag] lists the entities of its type tagged with a genre or tag (the target's id is its name): the web service's search
+// by tag (the query the tag screen's search builds) instead of the browse, linked in mbid_tag with the tag's count.
 package unnamed
 
 import app.cash.sqldelight.db.SqlCursor
@@ -12,29 +14,35 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-class LinkedEntitySource(type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth) :
-    BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>(type, context, auth) {
+class LinkedEntitySource @JvmOverloads constructor(
+    type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth, private val byTag: Boolean = false
+) : BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>(type, context, auth) {
 
     private val name = type.name.lowercase().replace('_', '-')
-    private val table = if (type == EntityType.RELEASE) "`release`" else name
+    private val table = if (type == EntityType.RELEASE) "`release`" else type.name.lowercase()
     private val detail = when (type) {
         EntityType.RELEASE -> "date"
         EntityType.ARTIST -> "sort_name"
         EntityType.RECORDING -> "first_release_date"
         EntityType.PLACE -> "address"
         EntityType.LABEL -> "type"
+        EntityType.RELEASE_GROUP -> "first_release_date"
         else -> "time"
     }
 
     // The link table, its entity column and its column of this type's ids.
     private fun link(linkedType: EntityType): Triple<String, String, String> =
-        if (tag == EntityType.PLACE && linkedType == EntityType.AREA) Triple("area_place", "area_id", "place_id")
+        if (byTag) Triple("mbid_tag", "name", "mbid")
+        else if (tag == EntityType.PLACE && linkedType == EntityType.AREA) Triple("area_place", "area_id", "place_id")
         else Triple("${name}s_by_entity", "entity_id", "${name}_id")
 
     override suspend fun fetchPage(key: EntityTarget, offset: Int): Any? {
-        val page = serviceJson.parseToJsonElement(api.browse(name, key.type.name.lowercase().replace('_', '-'), key.id, 100, offset, null)).jsonObject
+        val page = serviceJson.parseToJsonElement(
+            if (byTag) api.search(name, "tag:\"" + key.id + "\"", 100, offset)
+            else api.browse(name, key.type.name.lowercase().replace('_', '-'), key.id, 100, offset, null)
+        ).jsonObject
         val items = (page[name + "s"] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
-        return BrowsePage(jsonText(page, "$name-count")?.toInt() ?: items.size, items)
+        return BrowsePage(jsonText(page, if (byTag) "count" else "$name-count")?.toInt() ?: items.size, items)
     }
 
     override fun saveAll(key: EntityTarget, rows: List<*>) {
@@ -61,7 +69,12 @@ class LinkedEntitySource(type: EntityType, private val api: ApiClient, private v
                         id, title, jsonText(entity, "disambiguation"), jsonText(entity, detail.replace('_', '-'))
                     )
                 }
-                database.sqlDriver.write("INSERT OR IGNORE INTO $linkTable ($entityColumn, $idColumn) VALUES (?, ?)", key.id, id)
+                if (byTag) {
+                    val count = (entity["tags"] as? JsonArray)?.map { it.jsonObject }?.firstOrNull { jsonText(it, "name") == key.id }
+                    database.sqlDriver.write("INSERT OR REPLACE INTO mbid_tag (name, mbid, count) VALUES (?, ?, ?)", key.id, id, count?.let { jsonText(it, "count") }?.toLong() ?: 0L)
+                } else {
+                    database.sqlDriver.write("INSERT OR IGNORE INTO $linkTable ($entityColumn, $idColumn) VALUES (?, ?)", key.id, id)
+                }
             }
         }
         database.notifyTable(table.hashCode(), table.trim('`'))
@@ -72,10 +85,10 @@ class LinkedEntitySource(type: EntityType, private val api: ApiClient, private v
 
     /** Drops the entity's links to this type and its browse's remote metadata, so that it is browsed again. */
     override fun refresh(key: EntityTarget) {
-        val (linkTable, entityColumn, _) = link(key.type)
+        val (linkTable, entityColumn, idColumn) = link(key.type)
         context.execute {
             context.record(tag, key.id)
-            database.writeAndNotify(linkTable, "DELETE FROM $linkTable WHERE $entityColumn = ?", key.id)
+            database.writeAndNotify(linkTable, "DELETE FROM $linkTable WHERE $entityColumn = ? AND $idColumn IN (SELECT id FROM $table)", key.id)
         }
     }
 

@@ -30,7 +30,8 @@ public final class NodeB implements Invokable2 {
             // FeatureFlagRepository.kt, the listen submission: the settings, the submission's label (Flush; the app's version, its
             // label, is in no file: none) and the ListenBrainz client as its remote source.
             case 6: return new FeatureFlagRepository((AppConfig) get(s, p, AppConfig.class), new Flush(null), new FlagRemoteSourceImpl((Channel) get(s, p, Channel.class)));
-            case 7: return new QuotaSource();
+            case 7: return new QuotaSource((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class),
+                    (Context3) get(s, p, Context3.class), (Auth) get(s, p, Auth.class));
             case 8: return new ImageCache();
             case 9: return new AnchorSet();
             case 10: return new CollectionRepositoryImpl((CollectionDao) get(s, p, CollectionDao.class));

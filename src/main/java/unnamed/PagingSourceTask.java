@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * ActionTask's paging source factories (the line named them PageSourceFactory, the pager's factory elsewhere): each call
- * gives a new paging source. Kind 14 is the genre or tag screen's (ActionTask kind 15): its DAO is the screen's data
- * source's Quota, which has no members in the files, so its one page is empty (written from its call). Kind 10 (ActionTask
+ * gives a new paging source. Kind 14 is the genre or tag screen's (ActionTask kind 15): the entities that the screen's data
+ * source's Quota holds tagged with the genre or tag, whose fields match the pattern. Kind 10 (ActionTask
  * kind 18's: the entities of a link, or all, whose text holds the typed one, under a filter of no members; not the search
  * screen's results, which TaskRunnable kind 6 pages) has no body in the files, nothing builds it, and it throws.
  */
@@ -29,12 +29,7 @@ public final class PagingSourceTask implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 14) {
-            return new QueryBase() {
-                @Override
-                public Object runInBackground(ResultMapper params, Continuation continuation) {
-                    return new ResultHolder2(Collections.emptyList(), null, null, 0, 0);
-                }
-            };
+            return ((Quota) first).entitiesByTag((String) second, (String) third);
         }
         throw new UnsupportedOperationException("PagingSourceTask kind " + kind + " is not in the files");
     }

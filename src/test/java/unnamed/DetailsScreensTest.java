@@ -144,12 +144,23 @@ public class DetailsScreensTest {
                 Collections.emptyList(), cursor -> cursor.getLong(0)));
     }
 
-    /** A genre's screen shows the genre and its page on the server that the server setting names. */
+    /**
+     * A genre's screen shows the genre, its page on the server that the server setting names, and the entities the server finds
+     * tagged with it (most tagged first); a row opens its entity.
+     */
     @Test
-    public void genreScreenShowsTheGenre() throws Exception {
+    public void genreScreenShowsTheGenreAndItsEntities() throws Exception {
         navigator.goTo(new GenreOrTagScreen(new GenreItem("g-1", "jazz")));
         await("jazz");
         assertNotNull(composition.root.find(server.baseUrl() + "/genre/g-1"));
+        await("Morning Song");
+        String tree = composition.root.dump();
+        assertTrue(tree, tree.indexOf("The Tests") < tree.indexOf("Morning Song"));
+        assertNull(composition.root.find("Test Records"));
+        assertTrue(composition.root.click("The Tests"));
+        idle();
+        assertEquals(new Plan(EntityType.ARTIST, "ar-1"), navigator.peek());
+        await("Tests, The");
     }
 
     private static void idle() {
