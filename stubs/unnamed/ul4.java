@@ -14,8 +14,11 @@ public final class ul4 {
         return prefix + value + suffix;
     }
 
+    // the pattern "%" + query + "%" of a query over an entity's (or collection's) rows, outlined with the null check of that id (fourth),
+    // as its callers (EventQueries, WorkQueries, InstrumentQueries) bind the id apart from the pattern
     public static String q(String first, String second, String third, String fourth) {
-        return first + second + third + fourth;
+        fourth.getClass();
+        return first + second + third;
     }
 
     public static String formatString(String prefix, String first, String infix, String second, String suffix) {

@@ -121,7 +121,7 @@ public final class AliasDataSource extends BaseEntitySource<EntityFilter, ListFi
                 Iterator iterator2 = rows.iterator();
                 while (iterator2.hasNext()) {
                     TagRelationRow aliasRelation = (TagRelationRow) iterator2.next();
-                    aliases2.add(aliasRelation.name);
+                    aliases2.add(aliasRelation.id);
                 }
                 entityId.getClass();
                 EventQueries repository2 = this.repository;

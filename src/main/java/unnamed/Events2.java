@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Events2 implements ListFilter {
+public final class Events2 implements ListFilter, FourthEntityQuery {
     public final String query;
     public final boolean isRemote;
     public final SortOption sortOption;

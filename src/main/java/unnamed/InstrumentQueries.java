@@ -38,7 +38,7 @@ public final class InstrumentQueries implements Collectable {
     }
 
     public final CollectionQuery searchByPair(String pattern1, String pattern2) {
-        // pattern2 comes first in the combined pattern, so ("x", "y") gives "%y%x".
+        // The pattern is pattern2's, so ("x", "y") gives "%y%"; pattern1 is the id its query binds apart.
         final String concat = ul4.q("%", pattern2, "%", pattern1);
         return new CollectionQuery(queries, pattern1, concat, new RowMapper3((byte) 5));
     }

@@ -120,10 +120,16 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
             )
         }
 
-        /** One page of the events linked to the entity id of type, as its JSON: the files hold no model of the events' browse response. */
+        /**
+         * One page of the events linked to the entity id of type: the remote count and the events' rows (TagRelationRow, as
+         * AliasDataSource stores them; the files hold no model of the events' browse response).
+         */
         @JvmStatic
-        public suspend fun browseEvents(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): kotlinx.serialization.json.JsonElement =
-            json.parseToJsonElement(dao.api.browse("event", linkName(type), id, limit, offset, include))
+        public suspend fun browseEvents(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowsePage {
+            val page = json.parseToJsonElement(dao.api.browse("event", linkName(type), id, limit, offset, include)).jsonObject
+            val items = (page["events"] as? JsonArray)?.map { eventRow(it.jsonObject) }.orEmpty()
+            return BrowsePage(jsonText(page, "event-count")?.toInt() ?: items.size, items)
+        }
 
         /**
          * One page of the works linked to the entity id of type: the remote count and the works' rows (FallbackRelationRow: id, name,

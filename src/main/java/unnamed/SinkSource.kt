@@ -14,11 +14,7 @@ class SinkSource(private val api: ApiClient, private val queries: EventQueries, 
         serviceJson.parseToJsonElement(api.lookup("event", mbid, include)).jsonObject
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
-        val event = entity as JsonObject
-        val lifeSpan = event["life-span"] as? JsonObject
-        queries.updateEvent(id, TagRelationRow(id, jsonText(event, "name") ?: "", jsonText(event, "disambiguation"), jsonText(event, "type"),
-            jsonText(event, "type-id"), jsonText(event, "time"), jsonText(event, "cancelled")?.toBoolean(),
-            LifeSpan(7, jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean())))
+        queries.updateEvent(id, eventRow(entity as JsonObject, id))
         super.saveToDatabase(id, entity, timestamp)
     }
 
@@ -38,4 +34,12 @@ class SinkSource(private val api: ApiClient, private val queries: EventQueries, 
                 cursor.getString(3), cursor.getString(4), cursor.getLong(5) == 1L, cursor.getString(6), cursor.getString(7))
         }.firstOrNull()
     }
+}
+
+/** The event's JSON (a lookup's or a browse's) as it is stored (EventQueries.updateEvent). */
+internal fun eventRow(event: JsonObject, id: String = jsonText(event, "id") ?: ""): TagRelationRow {
+    val lifeSpan = event["life-span"] as? JsonObject
+    return TagRelationRow(id, jsonText(event, "name") ?: "", jsonText(event, "disambiguation"), jsonText(event, "type"),
+        jsonText(event, "type-id"), jsonText(event, "time"), jsonText(event, "cancelled")?.toBoolean(),
+        LifeSpan(7, jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean()))
 }

@@ -825,7 +825,7 @@ public final class TaskDispatcher2 implements Function1 {
             case 25:
                 {
                     ArrayList eventIds = (ArrayList) first;
-                    EventsRepository repository = (EventsRepository) second;
+                    EventQueries repository = (EventQueries) second;
                     String entityId = (String) third;
                     ((TransactionCallbacks) o).getClass();
                     int size = eventIds.size();
@@ -833,7 +833,7 @@ public final class TaskDispatcher2 implements Function1 {
                         Object element = eventIds.get(index);
                         index++;
                         String eventId = (String) element;
-                        Database2 events = repository.eventsByEntity;
+                        Database2 events = repository.database;
                         EventByEntity eventByEntity = new EventByEntity(entityId, eventId);
                         events.driver.execute(757603597, "INSERT OR IGNORE INTO events_by_entity (entity_id, event_id)\nVALUES (?, ?)",
                                 2, new EntityRowBinder(eventByEntity, (byte) 14));

@@ -59,13 +59,15 @@ public class DetailsTabsTest {
         wikimedia.close();
     }
 
-    /** An artist's release groups and releases tabs list what the server browses by the artist; a row opens its details. */
+    /** An artist's release groups, releases and events tabs list what the server browses by the artist; a row opens its details. */
     @Test
     public void artistTabsBrowseLinkedEntities() throws Exception {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
         await("The Tests");
         assertTrue(composition.root.click("Releases"));
         await("Night Drive");
+        assertTrue(composition.root.click("Events"));
+        await("Summer Stage");
         assertTrue(composition.root.click("Release groups"));
         await("Green Days");
         assertTrue(composition.root.click("Green Days"));
