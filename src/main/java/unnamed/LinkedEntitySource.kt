@@ -95,6 +95,9 @@ class LinkedEntitySource @JvmOverloads constructor(
     /** The stored entities linked to the entity that filter names (a NamedFilter) whose name or disambiguation holds the query's text, by name. */
     override fun observeQuery(filter: EntityFilter, query: ListFilter): ObservableQuery {
         val named = filter as NamedFilter
+        if (tag == EntityType.RELEASE) {
+            return releasePages(named, query.query)
+        }
         val pattern = "%" + query.query + "%"
         val (linkTable, entityColumn, idColumn) = link(named.entityType)
         val sql = "SELECT x.id, x.name, x.disambiguation, x.$detail FROM $table x JOIN $linkTable l ON l.$idColumn = x.id " +
@@ -105,6 +108,20 @@ class LinkedEntitySource @JvmOverloads constructor(
             }
         }
         return QueryFlows.asFlow(countQuery(named.name, named.entityType, query.query), database, database.dispatcher, page)
+    }
+
+    /**
+     * A release's list through the release queries of the files: ReleaseCountQuery2 counts the releases of every status linked to
+     * the entity (by a label, with its catalog numbers) and PagingSourceLambda gives their pages by name (rows are EntryRecords).
+     */
+    private fun releasePages(named: NamedFilter, text: String): ObservableQuery {
+        val queries = ReleaseQueries(database)
+        val statuses = ReleaseStatus.ALL.toSet()
+        val byLabel = named.entityType == EntityType.LABEL
+        val count = if (byLabel) ReleaseCountQuery2(database, named.name, statuses, "%$text%", CompletionCallback { (it as SqlCursor).getLong(0) })
+            else queries.queryItemWithFilter(named.name, text, statuses)
+        val pages = PagingSourceLambda(queries, text, SortOption.ALPHABETICALLY, named.name, "", statuses, if (byLabel) 1 else 2)
+        return QueryFlows.asFlow(count, database, database.dispatcher, pages)
     }
 
     private fun countQuery(entityId: String, linkedType: EntityType, text: String): LinkedRowsQuery<Long> {

@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class PagingSourceLambda implements Invokable2 {
     public final byte mode;
-    public final SearchRequest request;
+    public final ReleaseQueries request;
     public final String query;
-    public final EntityRef range;
+    public final SortOption range;
     public final String first;
     public final String second;
     public final Set ids;
@@ -22,23 +22,23 @@ public final class PagingSourceLambda implements Invokable2 {
             case 0: {
                 long sortOffset = ((Number) obj).longValue();
                 long pageSize = ((Number) obj2).longValue();
-                DatabaseAccess database = this.request.database;
+                Database database = this.request.database;
                 // Substring LIKE pattern: "rock" becomes "%rock%". A % or _ inside the query acts
                 // as a wildcard, and a null query becomes "%null%".
                 String pattern = "%" + this.query + "%";
-                long releasemBid = this.range.rowId;
+                long releasemBid = this.range.value;
                 Collection ids = this.ids;
-                PagingRowMapper rw = PagingRowMapper.INSTANCE;
+                ReleaseLabelMapper rw = ReleaseLabelMapper.INSTANCE;
                 return new PagingSourceLambda2(database, this.first, this.second, ids, pattern, releasemBid, sortOffset, pageSize, new EntityRowMapper(database, (byte) 8));
             }
             case 1: {
                 long sortOffset = ((Number) obj).longValue();
                 long pageSize = ((Number) obj2).longValue();
-                DatabaseAccess database = this.request.database;
+                Database database = this.request.database;
                 String pattern = "%" + this.query + "%";
-                long releasemBid = this.range.rowId;
+                long releasemBid = this.range.value;
                 Collection ids = this.ids;
-                PagingEntityMapper entityType = PagingEntityMapper.INSTANCE;
+                ReleaseAliasMapper entityType = ReleaseAliasMapper.INSTANCE;
                 // The trailing '\0' selects a different PagingSourceLambda2 constructor than mode
                 // 0.
                 return new PagingSourceLambda2(database, this.first, this.second, ids, pattern, releasemBid, sortOffset, pageSize, new EntityRowMapper(database, (byte) 5), '\0');
@@ -46,18 +46,18 @@ public final class PagingSourceLambda implements Invokable2 {
             default: {
                 long sortOffset = ((Number) obj).longValue();
                 long pageSize = ((Number) obj2).longValue();
-                DatabaseAccess database = this.request.database;
+                Database database = this.request.database;
                 String pattern = "%" + this.query + "%";
-                long releasemBid = this.range.rowId;
+                long releasemBid = this.range.value;
                 Collection ids = this.ids;
-                PagingItemMapper entityType = PagingItemMapper.INSTANCE;
+                ReleaseMapper entityType = ReleaseMapper.INSTANCE;
                 // The trailing (byte) 0 selects yet another PagingSourceLambda2 constructor.
                 return new PagingSourceLambda2(database, this.first, this.second, ids, pattern, releasemBid, sortOffset, pageSize, new EntityRowMapper(database, (byte) 6), (byte) 0);
             }
         }
     }
 
-    public PagingSourceLambda(SearchRequest searchRequest, String query, EntityRef entityRef, String first, String second, Set set, byte b) {
+    public PagingSourceLambda(ReleaseQueries searchRequest, String query, SortOption entityRef, String first, String second, Set set, byte b) {
         this.mode = b;
         this.request = searchRequest;
         this.query = query;

@@ -53,7 +53,8 @@ final class PlanUi implements Renderer {
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
             for (Object row : rows.items()) {
-                List values = (List) row;
+                // A release's row is its EntryRecord (id, name), another type's its values.
+                List values = row instanceof EntryRecord ? java.util.Arrays.asList(((EntryRecord) row).id, ((EntryRecord) row).key) : (List) row;
                 Plan linked = new Plan(mode.linkedType, (String) values.get(0));
                 composer.startMovableGroup(-7, linked);
                 Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
