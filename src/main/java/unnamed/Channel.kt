@@ -23,9 +23,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
@@ -104,7 +102,7 @@ public class Channel(private val client: HttpClient) {
     /** The recording that the listen with MessyBrainz id [msid] is mapped to by hand; none is answered as not found. */
     public suspend fun getManualMapping(msid: String): ManualMappingResponse = call {
         val answer = format.parseToJsonElement(client.get("metadata/get_manual_mapping/") { parameter("recording_msid", msid) }.bodyAsText())
-        val mbid = (answer.jsonObject["mapping"] as? JsonObject)?.text("recording_mbid") ?: throw DatabaseException("No manual mapping", null, ErrorCode.NotFound)
+        val mbid = jsonText(answer.jsonObject["mapping"] as? JsonObject, "recording_mbid") ?: throw DatabaseException("No manual mapping", null, ErrorCode.NotFound)
         ManualMappingResponse(ManualMappingResponse.Mapping(mbid))
     }
 
@@ -117,13 +115,13 @@ public class Channel(private val client: HttpClient) {
         val recording = answer["recording"]?.jsonObject
         val release = answer["release"]?.jsonObject
         RecordingMetadataResponse(
-            RecordingMetadataResponse.Recording(recording?.text("name"), recording?.text("length")?.toLongOrNull()),
+            RecordingMetadataResponse.Recording(jsonText(recording, "name"), jsonText(recording, "length")?.toLongOrNull()),
             release?.let {
-                RecordingMetadataResponse.Release(it.text("caa_id")?.toLongOrNull(), it.text("caa_release_mbid"), it.text("mbid"), it.text("name"))
+                RecordingMetadataResponse.Release(jsonText(it, "caa_id")?.toLongOrNull(), jsonText(it, "caa_release_mbid"), jsonText(it, "mbid"), jsonText(it, "name"))
             },
             RecordingMetadataResponse.ArtistCredit(answer["artist"]?.jsonObject?.get("artists")?.jsonArray.orEmpty().map {
                 val artist = it.jsonObject
-                RecordingMetadataResponse.Artist(artist.text("name").orEmpty(), artist.text("join_phrase"), artist.text("artist_mbid"))
+                RecordingMetadataResponse.Artist(jsonText(artist, "name").orEmpty(), jsonText(artist, "join_phrase"), jsonText(artist, "artist_mbid"))
             }),
         )
     }
@@ -147,14 +145,12 @@ public class Channel(private val client: HttpClient) {
         request()
     } catch (e: ResponseException) {
         val status = e.response.status
-        val text = runCatching { format.parseToJsonElement(e.response.bodyAsText()).jsonObject.text("error") }.getOrNull()
+        val text = runCatching { jsonText(format.parseToJsonElement(e.response.bodyAsText()).jsonObject, "error") }.getOrNull()
         throw DatabaseException(text ?: status.toString(), if (status == HttpStatusCode.Unauthorized) ErrorType.Login else null,
             if (status == HttpStatusCode.NotFound) ErrorCode.NotFound else null)
     } catch (e: java.io.IOException) {
         throw DatabaseException(e.message ?: e.toString(), null, null)
     }
-
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
     private companion object {
         val format = serviceJson
