@@ -2,16 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A work's details as SwitchedFunction's default kind reads them: the values its toDetailsModel takes (four texts, two
  * lists, the last update and a count; their columns are not in the files, so they are named by their place) and the
  * id list that the default kind copies in. The model's other fields are not in the files. It is the work's details as the
- * details presenter holds them (WorkRepositoryImpl reads them back); it keeps no links, aliases, genres or tags.
+ * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (no links, aliases, genres or tags).
  */
-public final class WorkDetailsModel implements MusicEntity, Relational {
+public final class WorkDetailsModel extends StoredDetails {
     public final String id;
     public final String name;
     public final String disambiguation;
@@ -24,6 +22,7 @@ public final class WorkDetailsModel implements MusicEntity, Relational {
 
     public WorkDetailsModel(String id, String name, String disambiguation, String text, List firstList, List secondList,
             Instant2 lastUpdated, long count, List ids) {
+        super(id, name, disambiguation, lastUpdated);
         this.id = id;
         this.name = name;
         this.disambiguation = disambiguation;
@@ -40,51 +39,6 @@ public final class WorkDetailsModel implements MusicEntity, Relational {
             Object f, List ids, int defaults) {
         return new WorkDetailsModel(model.id, model.name, model.disambiguation, model.text, model.firstList,
                 model.secondList, model.lastUpdated, model.count, ids);
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDisambiguation() {
-        return disambiguation;
-    }
-
-    @Override
-    public Instant2 getLastUpdated() {
-        return lastUpdated;
-    }
-
-    @Override
-    public ImmutableList getUrls() {
-        return ExtensionsKt.persistentListOf();
-    }
-
-    @Override
-    public ImmutableList getAliases() {
-        return ExtensionsKt.persistentListOf();
-    }
-
-    @Override
-    public ImmutableList getGenres() {
-        return ExtensionsKt.persistentListOf();
-    }
-
-    @Override
-    public ImmutableList getTags() {
-        return ExtensionsKt.persistentListOf();
-    }
-
-    @Override
-    public MusicEntity withAliases(r0 aliases) {
-        return this;
     }
 
     @Override
