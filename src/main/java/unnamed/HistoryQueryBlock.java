@@ -1,9 +1,6 @@
 package unnamed;
 
-import app.cash.sqldelight.db.QueryResult;
-import app.cash.sqldelight.db.SqlCursor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,27 +40,8 @@ public final class HistoryQueryBlock implements Function2 {
 
     @Override
     public Object invoke(Object limit, Object offset) {
-        Database database = queries.database;
-        return new TableQuery<LookupHistoryEntry>(cursor -> {
-            SqlCursor row = (SqlCursor) cursor;
-            return new LookupHistoryEntry(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getLong(4));
-        }, database.driver, TABLES) {
-            @Override
-            public QueryResult execute(Function1 mapper) {
-                return database.driver.executeQuery(SQL.hashCode(), SQL, mapper, 11, statement -> {
-                    for (int i = 0; i < 4; i++) {
-                        statement.bindString(i, pattern);
-                    }
-                    statement.bindBoolean(4, alphabetically);
-                    statement.bindBoolean(5, alphabeticallyReverse);
-                    statement.bindBoolean(6, leastRecentlyVisited);
-                    statement.bindBoolean(7, mostVisited);
-                    statement.bindBoolean(8, leastVisited);
-                    statement.bindLong(9, ((Number) limit).longValue());
-                    statement.bindLong(10, ((Number) offset).longValue());
-                    return Unit.INSTANCE;
-                });
-            }
-        };
+        return new LinkedRowsQuery<>(queries.database.driver, SQL, Arrays.asList(pattern, pattern, pattern, pattern, alphabetically, alphabeticallyReverse,
+                leastRecentlyVisited, mostVisited, leastVisited, limit, offset), TABLES,
+                row -> new LookupHistoryEntry(row.getString(0), row.getString(1), row.getString(2), row.getString(3), row.getLong(4)));
     }
 }
