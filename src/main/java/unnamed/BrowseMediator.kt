@@ -20,11 +20,10 @@ class BrowseMediator(
         if (remote != null && (loadType == LoadType.REFRESH || stored >= remote)) {
             return stored >= remote
         }
-        val page = source.fetchPage(target, stored)
-        val (count, items) = pageOf(page)
-        source.saveAll(target, items)
-        source.context.upsert(target.id, source.tag, count, kotlinx.datetime.Clock.System.now())
-        return items.isEmpty() || stored + items.size >= count
+        val page = source.fetchPage(target, stored) as BrowsePage
+        source.saveAll(target, page.items)
+        source.context.upsert(target.id, source.tag, page.count, kotlinx.datetime.Clock.System.now())
+        return page.items.isEmpty() || stored + page.items.size >= page.count
     }
 
     companion object {
@@ -44,15 +43,6 @@ class BrowseMediator(
             source, target, SuspendLambda3(source, target, null, 0) as suspend () -> Any?,
             SuspendLambda3(source, target, null, 1) as suspend () -> Any?
         )
-
-        /** A browse response's remote count and entities: the web service's JSON pages (BrowsePage) and its typed responses. */
-        private fun pageOf(page: Any?): Pair<Int, List<*>> = when (page) {
-            is BrowsePage -> page.count to page.items
-            is BrowseLabelsResponse -> page.labelCount to page.labels
-            is BrowseAreasResponse -> page.areaCount to page.areas
-            is BrowseGenresResponse -> page.genreCount to page.genres
-            else -> throw IllegalStateException("Not a browse page: $page")
-        }
     }
 }
 
