@@ -154,39 +154,46 @@ suspend fun deleteMarkedEntities(collections: CollectionDao, service: Any?, coll
  * The collections list's refresh (CollectionListEvent.Refresh): once signed in to MusicBrainz, the signed-in user's collections (the
  * user's name from the server's user info) come page by page through CollectionLoader.syncCollection, which keeps their count with its
  * sync time in browse_remote_metadata; then each remote collection's entities are browsed by collection and kept in their type's
- * table (id and name, where it has no row yet) and in the collection (Builder4.add). Without a sign-in nothing is synced.
+ * table (id and name, where it has no row yet) and in the collection (Builder4.add). Without a sign-in nothing is synced; a request
+ * that fails (no server answers, one is refused) ends the sync, and what it stored stays.
  */
 suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
-    val user = api.userName() ?: return
-    var offset = 0
-    do {
-        val size = loader.syncCollection(user, offset)
-        offset += size
-    } while (size == 100)
-    val database = loader.store.database
-    val remote = database.sqlDriver.executeQuery(null, "SELECT id, entity FROM collection WHERE is_remote = 1 AND deleted = 0", { cursor ->
-        val rows = mutableListOf<Pair<String, String>>()
-        while (cursor.next().value) rows += cursor.getString(0)!! to cursor.getString(1)!!
-        QueryResult.Value(rows)
-    }, 0).value
-    for ((id, entity) in remote) {
-        val table = entity.replace('-', '_')
-        val ids = mutableListOf<String>()
+    try {
+        val user = api.userName() ?: return
+        var offset = 0
         do {
-            val page = serviceJson.parseToJsonElement(api.browse(entity, "collection", id, 100, ids.size, null)).jsonObject[
-                if (entity == "series") entity else entity + "s"]?.jsonArray ?: JsonArray(emptyList())
-            for (item in page) {
-                val row = item.jsonObject
-                val itemId = row["id"]!!.jsonPrimitive.content
-                val name = (row["name"] ?: row["title"])?.jsonPrimitive?.content ?: ""
-                database.sqlDriver.execute(null, "INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", 2) {
-                    bindString(0, itemId)
-                    bindString(1, name)
+            val size = loader.syncCollection(user, offset)
+            offset += size
+        } while (size == 100)
+        val database = loader.store.database
+        val remote = database.sqlDriver.executeQuery(null, "SELECT id, entity FROM collection WHERE is_remote = 1 AND deleted = 0", { cursor ->
+            val rows = mutableListOf<Pair<String, String>>()
+            while (cursor.next().value) rows += cursor.getString(0)!! to cursor.getString(1)!!
+            QueryResult.Value(rows)
+        }, 0).value
+        for ((id, entity) in remote) {
+            val table = entity.replace('-', '_')
+            val ids = mutableListOf<String>()
+            do {
+                val page = serviceJson.parseToJsonElement(api.browse(entity, "collection", id, 100, ids.size, null)).jsonObject[
+                    if (entity == "series") entity else entity + "s"]?.jsonArray ?: JsonArray(emptyList())
+                for (item in page) {
+                    val row = item.jsonObject
+                    val itemId = row["id"]!!.jsonPrimitive.content
+                    val name = (row["name"] ?: row["title"])?.jsonPrimitive?.content ?: ""
+                    database.sqlDriver.execute(null, "INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", 2) {
+                        bindString(0, itemId)
+                        bindString(1, name)
+                    }
+                    ids += itemId
                 }
-                ids += itemId
-            }
-        } while (page.size == 100)
-        database.notifyTable(0, table)
-        Builder4(database).add(id, ids)
+            } while (page.size == 100)
+            database.notifyTable(0, table)
+            Builder4(database).add(id, ids)
+        }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        android.util.Log.w("CollectionSync", "remote collections not synced", e)
     }
 }

@@ -59,13 +59,7 @@ public final class SettingsActionHandler implements Invokable {
             CollectionLoader loader = new CollectionLoader(api, (CollectionDao) scope.get(TypeKey.of(CollectionDao.class)), (Scheduler) scope.get(TypeKey.of(Scheduler.class)),
                     metadata, metadata, kotlinx.datetime.Clock.System.INSTANCE);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (s, c) -> {
-                        try {
-                            return CollectionSyncRepositoryKt.syncRemoteCollections(api, loader, (kotlin.coroutines.Continuation) c);
-                        } catch (RuntimeException e) {
-                            return Unit.INSTANCE;
-                        }
-                    });
+                    (kotlin.jvm.functions.Function2) (s, c) -> CollectionSyncRepositoryKt.syncRemoteCollections(api, loader, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }
