@@ -14,6 +14,6 @@ public interface LeaseSource extends Lease {
     /** The user's ListenBrainz token, which the ListenBrainz client signs with (null while there is none). */
     String token();
 
-    /** Keeps the user's ListenBrainz token (no file sets it: the sign-in that would is not in the files). */
+    /** Keeps the user's ListenBrainz token (the settings screen's ListenBrainzTokenEvent; null signs out). */
     void setToken(String token);
 }

@@ -1,4 +1,4 @@
-// A lookup-history entry as the history screen lists it (LookupHistoryQueries.selectAll): the entity's id, its title, its type's
+// A lookup-history entry as the history screen lists it (HistoryQueryBlock's page rows): the entity's id, its title, its type's
 // name (ComposeHelpers.kt's getName), its search hint and how often it was visited. Written from the table's columns.
 package unnamed;
 
