@@ -105,8 +105,10 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
 
     /** The signed-in user's [vote] ("upvote", "downvote" or "withdraw") on the tag [name] of the [entity] [mbid], as the web service's tag submission. */
     public suspend fun voteOnTag(entity: String, mbid: String, name: String, vote: String) {
+        // The tag's name is the element's text, its markup characters escaped ("r&b").
+        val text = name.replace("&", "&amp;").replace("<", "&lt;")
         val xml = "<metadata xmlns=\"http://musicbrainz.org/ns/mmd-2.0#\"><$entity-list><$entity id=\"$mbid\"><user-tag-list>" +
-            "<user-tag vote=\"$vote\"><name>$name</name></user-tag></user-tag-list></$entity></$entity-list></metadata>"
+            "<user-tag vote=\"$vote\"><name>$text</name></user-tag></user-tag-list></$entity></$entity-list></metadata>"
         client.post("tag") {
             parameter("client", "musicsearch")
             expectSuccess = true
