@@ -24,13 +24,14 @@ import io.ktor.serialization.kotlinx.json.json
 
 public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
 
-    /**
-     * A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting; those that touch the user's data
-     * (TaskDispatcher3 kind 11) carry the signed-in user's access token, loaded from [tokens] (CoroutineWork kind 10), where it is given.
-     */
-    public @JvmOverloads constructor(baseUrl: String, tokens: AccessTokenProvider? = null) : this({ baseUrl }, tokens)
+    /** A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting. */
+    public constructor(baseUrl: String) : this({ baseUrl }, null)
 
-    /** A client as above whose base URL is the server setting at the time of each request, so a changed setting holds for the next one. */
+    /**
+     * A client as above whose base URL is the server setting at the time of each request, so a changed setting holds for the next one;
+     * those that touch the user's data (TaskDispatcher3 kind 11) carry the signed-in user's access token, loaded from [tokens]
+     * (CoroutineWork kind 10), where it is given.
+     */
     public constructor(baseUrl: () -> String, tokens: AccessTokenProvider?) : this(
         HttpClient(OkHttp) {
             install(ContentNegotiation) {
