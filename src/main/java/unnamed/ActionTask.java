@@ -486,13 +486,13 @@ public final class ActionTask implements Function0, ResourceProvider {
 				}
 
 				String text = source.text();
-				SearchFilter filter = (SearchFilter) state.getValue();
+				SortOrder filter = (SortOrder) state.getValue();
 				ResultsSourceImpl impl = (ResultsSourceImpl) results;
 				text.getClass();
 				filter.getClass();
 				// Results are paged 50 at a time.
 				PageConfig config = new PageConfig(50);
-				PagingSourceTask factory = new PagingSourceTask(linkId, impl, text, filter, (byte) 10);
+				TaskRunner factory = new TaskRunner(linkId, impl, text, filter, (byte) 10);
 				PageSourceFactory sourceFactory = new PageSourceFactory((byte) 0, null, factory);
 				return ColumnLayoutKt.wrap(FlowOps.flowOn(MapUtil.distinct(new PageLoader(sourceFactory, config, null).flow), impl.dispatcher));
 			}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A search screen's arguments as ActionTask kind 18 reads them: the entity it searches within, or null. Written from its reads. */
+/** The arguments ActionTask kind 18 reads: the entity whose images it pages, or null for every stored image. Written from its reads. */
 public final class BrowseArgs {
     public final EntityLink link;
 

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * ActionTask's paging source factories (the line named them PageSourceFactory, the pager's factory elsewhere): each call
  * gives a new paging source. Kind 14 is the genre or tag screen's (ActionTask kind 15): the entities that the screen's data
- * source's Quota holds tagged with the genre or tag, whose fields match the pattern. Kind 10 (ActionTask
- * kind 18's: the entities of a link, or all, whose text holds the typed one, under a filter of no members; not the search
- * screen's results, which TaskRunnable kind 6 pages) has no body in the files, nothing builds it, and it throws.
+ * source's Quota holds tagged with the genre or tag, whose fields match the pattern. (ActionTask kind 18's factory, kind 10 of the
+ * same line, is TaskRunner's kind 10: the same constructor, its first two values swapped.)
  */
 public final class PagingSourceTask implements Function0 {
     public final Object first;

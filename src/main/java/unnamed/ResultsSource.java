@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A search screen's results source as ActionTask kind 18 holds it (ResultsSourceImpl is the one the files read). */
+/** The images' paged source as ActionTask kind 18 holds it (ResultsSourceImpl is the one the files read). */
 public interface ResultsSource {
 }

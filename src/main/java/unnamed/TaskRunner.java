@@ -175,11 +175,11 @@ public final class TaskRunner implements v22 {
                     case 8:
                         return QueryFlows.asFlow(new ca3(database, key, pattern, new w03((byte) 18), (byte) 1), database, dispatcher, new m93(host, key, pattern, (byte) 0));
                     case 9:
-                        return QueryFlows.asFlow(new ca3(database, key, pattern, new aa3((byte) 2), (byte) 2), database, dispatcher, new m93(host, key, pattern, (byte) 1));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new ActionFunction((byte) 2), (byte) 2), database, dispatcher, new m93(host, key, pattern, (byte) 1));
                     case 10:
                         return QueryFlows.asFlow(new ca3(database, key, pattern, new w03((byte) 19), (byte) 3), database, dispatcher, new m93(host, key, pattern, (byte) 2));
                     case 12:
-                        return QueryFlows.asFlow(new ca3(database, key, pattern, new aa3((byte) 0), (byte) 4), database, dispatcher, new m93(host, key, pattern, (byte) 4));
+                        return QueryFlows.asFlow(new ca3(database, key, pattern, new ActionFunction((byte) 0), (byte) 4), database, dispatcher, new m93(host, key, pattern, (byte) 4));
                     default:
                         hj1.h(entityType, "Unsupported entity type: ");
                         return null;
@@ -213,21 +213,21 @@ public final class TaskRunner implements v22 {
             }
             case 10: {
                 String parentKey = (String) second;
-                os3 owner = (os3) first;
+                ResultsSourceImpl owner = (ResultsSourceImpl) first;
                 String query = (String) third;
-                pi2 paging = (pi2) fourth;
-                xh2 source = owner.b;
+                SortOrder paging = (SortOrder) fourth;
+                QueryStore source = owner.images;
                 // A null parentKey runs the query over everything, and otherwise the search is
                 // limited to parentKey.
                 if (parentKey == null) {
-                    ql3 repository = (ql3) source;
-                    return QueryFlows.asFlow(repository.d(query), repository.b, repository.a.ioDispatcher, new EntitySearchPageQueries(repository, query, paging, (byte) 28));
+                    QueryStore repository = source;
+                    return QueryFlows.asFlow(repository.countQuery(query), repository.database, repository.context.dispatcher, new ComposeLambda4(repository, query, paging, (byte) 28));
                 }
 
-                ql3 repository = (ql3) source;
-                TransactionHost database = repository.b;
+                QueryStore repository = source;
+                Database database = repository.database;
                 String pattern = ul4.p("%", query, "%");
-                return QueryFlows.asFlow(new st(database, parentKey, pattern, new aa3((byte) 28)), database, repository.a.ioDispatcher, new EntitySearchPageQueries(repository, parentKey, query, (byte) 27));
+                return QueryFlows.asFlow(new CollectionQuery(database, parentKey, pattern, new ActionFunction((byte) 28)), database, repository.context.dispatcher, new ComposeLambda4(repository, parentKey, query, (byte) 27));
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) second;
