@@ -58,8 +58,11 @@ public abstract class CommonModules {
         // The services' types of which no member is called.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(AuthConfig.class), null, (scope, parameters) -> new AuthConfig() {
         }, DefinitionKind.Singleton), MODULE);
-        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Epoch.class), null, (scope, parameters) -> new Epoch() {
-        }, DefinitionKind.Singleton), MODULE);
+        // SettingsPresenter's Epoch, which its save of the database (UpdateAction kind 1) reads as the exporter: the app's context, and
+        // the time of each save as its copy's name, so that no copy replaces another.
+        DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Epoch.class), null, (scope, parameters) -> new DatabaseExporter(get(scope, parameters, Context.class),
+                () -> new ExportIdentity(new java.text.SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", java.util.Locale.ROOT).format(new java.util.Date()))),
+                DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(SettingsProvider.class), null,
                 (scope, parameters) -> new WikidataUrlProvider(get(scope, parameters, AppConfig.class)), DefinitionKind.Singleton), MODULE);
         // The written implementations of the presenters' types that no module declares.

@@ -172,6 +172,10 @@ public final class PresenterEventSink extends AbstractStep implements Invokable 
                             boolean flag = ((SetEnabledEvent) settingsUiEvent).enabled;
                             SettingsRepository settingsRepository = (SettingsRepository) settingsRepo3;
                             FlowRunner.launch(settingsRepository.repository, null, null, new SetEnabledAction(settingsRepository, flag, null, (byte) 1), 3);
+                        } else if (settingsUiEvent instanceof CrashReportingEvent) {
+                            SettingsRepository settingsRepository = (SettingsRepository) settingsPresenter.settingsStore;
+                            FlowRunner.launch(settingsRepository.repository, null, null,
+                                    new SetEnabledAction(settingsRepository, ((CrashReportingEvent) settingsUiEvent).enabled, null, (byte) 0), 3);
                         } else if (settingsUiEvent instanceof ListenBrainzTokenEvent) {
                             ((LeaseSource) settingsPresenter.networkState).setToken(((ListenBrainzTokenEvent) settingsUiEvent).token);
                         } else {

@@ -1,6 +1,6 @@
 // The coroutine that the settings screen's event sink (PresenterEventSink) launches on the settings repository's scope for
 // SetEnabledEvent (kind 1: the repository and the flag): it stores the flag as developer mode, the setting that SettingsPresenter shows
-// beside it (CollectionCoroutine kind 15).
+// beside it (CollectionCoroutine kind 15); for CrashReportingEvent (kind 0) as crash reporting (observeSettingsFlag).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class SetEnabledAction extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        repository.write(repository.isDeveloperModeKey, enabled);
+        repository.write(kind == 0 ? repository.enableCrashReportingKey : repository.isDeveloperModeKey, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,12 +178,17 @@ public final class SettingsRepository implements AppConfig, Timeout {
         return Dispatchers.getIO();
     }
 
+    /** Where the crash reporting switch is stored (SetEnabledAction kind 0); no key of the files holds it. */
+    public final PreferenceKey enableCrashReportingKey = new PreferenceKey("ENABLE_CRASH_REPORTING");
+
     /**
-     * The settings flag that SettingsPresenter collects last (FALSE until it emits). Its key is not in the files, so
-     * nothing is stored under it: the flow gives its default, false. Written from its call.
+     * The settings flag that SettingsPresenter collects last (FALSE until it emits), the settings screen's third switch beside the
+     * notification listener's and developer mode's: crash reporting, off while nothing is stored. No report goes anywhere.
      */
     public final FlowTransform observeSettingsFlag() {
-        return (collector, continuation) -> collector.suspendApply(Boolean.FALSE, continuation);
+        FlowTransform data = this.dataStore.getData();
+        return MapUtil.wrap((collector, continuation) -> data.transform((preferences, next) ->
+                collector.suspendApply(Boolean.TRUE.equals(((ru3) preferences).get2(enableCrashReportingKey)), next), continuation));
     }
 
     /**

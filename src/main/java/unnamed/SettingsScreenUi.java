@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The settings screen: the MusicBrainz sign-in (signed out: the authorization code typed in, its Login and the refused code's error;
  * signed in: the sign-out), the ListenBrainz user token (typed in, with where to find it, or its sign-out), the notification listener's
- * switch (it opens the system's settings of notification listeners, where the app's listener is turned on), developer mode's switch, a row for each settings
+ * switch (it opens the system's settings of notification listeners, where the app's listener is turned on), developer mode's and crash reporting's
+ * switches, the database's save (its outcome, or the sign-in's error, dismissed by OK), a row for each settings
  * sub-screen (opened through the presenter's event sink), then the app's and the database's versions.
  */
 final class SettingsScreenUi implements Renderer {
@@ -51,6 +52,17 @@ final class SettingsScreenUi implements Renderer {
             }, content, 0, 0);
             CommonViews.switchSetting(string(new StringResourceTable((byte) 8), content), state.settingsFlag, null, null, checked -> sink.invoke(new SetEnabledEvent((Boolean) checked)),
                     content, 0, 0);
+            CommonViews.switchSetting(string(new StringResourceTable((byte) 7), content), state.settingsFlag2, null, null,
+                    checked -> sink.invoke(new CrashReportingEvent((Boolean) checked)), content, 0, 0);
+            CollectionListUi.button(string(new StringResourceFactory((byte) 25), content), () -> sink.invoke(new AltEvent()), content);
+            if (state.rememberedText != null || state.error != null) {
+                content.startReplaceGroup(-1);
+                if (state.rememberedText != null) {
+                    CollectionListUi.text(state.rememberedText, content);
+                }
+                CollectionListUi.button(string(new MusicSearchStringEntries((byte) 21), content), () -> sink.invoke(new ClearStatesEvent()), content);
+                content.endGroup(false);
+            }
             row(string(new StringResourceLookup((byte) 20), content), null, Tick.INSTANCE, sink, content);
             row(string(new StringResourceSource2((byte) 11), content), null, Alarm.INSTANCE, sink, content);
             row(string(new StringResourceTable2((byte) 24), content), null, ListensSettingsScreenKey.INSTANCE, sink, content);

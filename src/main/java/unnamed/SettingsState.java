@@ -6,9 +6,9 @@ import kotlin.Function;
  * The settings screen's state as SettingsPresenter hands it to the screen's UI, in its constructor's order. What most
  * of its texts hold is not in the files, so the fields are named by where SettingsPresenter reads them: the app
  * settings store (its flow mapped by FlowMapper kinds 6 and 5), a saved text, a saved error, the session's flow and
- * its store (FlowMapper kind 2), the settings' shared flag, a remembered text, the database's version (DatabaseQuery,
- * PRAGMA user_version), the SQLite version, the app's label (Flush), and the two settings flags (CollectionCoroutine
- * kind 15 and SettingsRepository.observeSettingsFlag).
+ * its store (FlowMapper kind 2), the settings' shared flag, a remembered text (the database save's outcome), the database's version (DatabaseQuery,
+ * PRAGMA user_version), the SQLite version, the app's label (Flush), and the two settings flags (developer mode,
+ * CollectionCoroutine kind 15, and crash reporting, SettingsRepository.observeSettingsFlag).
  */
 public final class SettingsState implements ScreenState {
     public final String storeText;

@@ -1,5 +1,7 @@
 // The coroutines that the settings screen's event sink (PresenterEventSink) launches for PrefEvent (kind 0, with the saved error) and
-// AltEvent (kind 1, with the remembered text). What either body does is not in the files: it fails, and the lead decides.
+// AltEvent (kind 1, with the remembered text): kind 1 saves the database (saveDatabase). What kind 0 does is not in the files: PrefEvent
+// carries nothing, kind 0 gets only the presenter and the saved error, no string key or class of the files names an action of it, and no
+// screen sends PrefEvent; it fails.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +12,7 @@ public final class UpdateAction extends SuspendLambda implements Function2<Objec
     public final SettingsPresenter presenter;
     public final MutableState state;
     public final byte kind;
+    private boolean started;
 
     public UpdateAction(SettingsPresenter presenter, MutableState state, Continuation completion, byte kind) {
         super(2, completion);
@@ -31,6 +34,13 @@ public final class UpdateAction extends SuspendLambda implements Function2<Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (kind == 1) {
+            if (started) {
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            return DatabaseExportsKt.saveDatabase(presenter, state, this);
+        }
         throw new UnsupportedOperationException("UpdateAction kind " + kind + ": its body is not in the files");
     }
 }

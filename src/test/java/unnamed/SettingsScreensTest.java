@@ -98,6 +98,42 @@ public class SettingsScreensTest {
         assertEquals("DARK", stored(settings().themeKey));
     }
 
+    /** The settings screen saves a copy of the database in the Downloads directory and shows where; OK dismisses the message. */
+    @Test
+    public void saveDatabaseCopiesItToDownloads() throws Exception {
+        UiNode root = openSettings();
+        assertTrue(root.click("Save database"));
+        String prefix = "Successfully exported database to ";
+        UiNode message = null;
+        for (long end = System.currentTimeMillis() + 10_000; message == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            message = root.all().stream().filter(node -> node.text != null && node.text.startsWith(prefix)).findFirst().orElse(null);
+        }
+        assertNotNull(message);
+        java.io.File copy = new java.io.File(message.text.substring(prefix.length()));
+        assertEquals(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), copy.getParentFile());
+        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("musicsearch.db").length(), copy.length());
+        assertTrue(root.click("OK"));
+        idle();
+        assertNull(root.find(message.text));
+    }
+
+    /** The developer mode and crash reporting switches store their settings, which the switches then show. */
+    @Test
+    public void developerModeAndCrashReportingAreStored() throws Exception {
+        UiNode root = openSettings();
+        assertTrue(root.click("Enable developer mode"));
+        assertTrue(root.click("Enable crash reporting"));
+        // The switches' writes run on the settings repository's scope, off the main thread.
+        for (long end = System.currentTimeMillis() + 10_000; !(switchAfter(root, "Enable developer mode").checked && switchAfter(root, "Enable crash reporting").checked)
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertEquals(Boolean.TRUE, stored(settings().isDeveloperModeKey));
+        assertEquals(Boolean.TRUE, stored(settings().enableCrashReportingKey));
+        assertEquals(Boolean.TRUE, switchAfter(root, "Enable crash reporting").checked);
+    }
+
     private static UiNode openSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
