@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Labels implements ListFilter {
+public final class Labels implements ListFilter, SeventhEntityQuery {
 
     public final String query;
     public final boolean remote;

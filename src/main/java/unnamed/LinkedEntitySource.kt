@@ -1,5 +1,6 @@
-// The browse data source of the entity types that no data source of the files browses (releases, artists, recordings, places,
-// events and labels linked to an entity), written from its siblings (ArtistCreditRepository, WorkDataSource): a page of the web service's browse
+// The browse data source of the entity types that no data source of the files browses (releases, artists, recordings and places
+// linked to an entity; events and labels have AliasDataSource and AliasesLoader), written from its siblings (ArtistCreditRepository,
+// WorkDataSource): a page of the web service's browse
 // (the entity as the linked id, limit and offset), its entities kept in the type's table (their id, name and disambiguation, and what
 // the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
 // paged from there. No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's

@@ -2,7 +2,7 @@
 // it to the type's query): the text typed into the list's search field; the list is the stored entities, browsed as they run out.
 package unnamed;
 
-public final class LinkedListFilter implements ListFilter, SecondEntityQuery, FourthEntityQuery, SeventhEntityQuery, EighthEntityQuery,
+public final class LinkedListFilter implements ListFilter, SecondEntityQuery, EighthEntityQuery,
         NinthEntityQuery, TenthEntityQuery {
     public final String query;
 

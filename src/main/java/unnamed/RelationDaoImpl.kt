@@ -69,12 +69,16 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         // The linked entity's name as the web service's browse parameter names it ("release-group").
         private fun linkName(type: EntityType): String = type.name.lowercase().replace('_', '-')
 
-        /** One page of the labels linked to the entity id of type: from offset, at most limit, with the includes include. */
+        /**
+         * One page of the labels linked to the entity id of type: from offset, at most limit, with the includes include; the remote count
+         * and the labels (OwnerRelationRow, as AliasesLoader stores them) of the labels' browse response.
+         */
         @JvmStatic
-        public suspend fun browseLabels(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowseLabelsResponse {
+        public suspend fun browseLabels(dao: RelationDaoImpl, id: String, type: EntityType, limit: Int, offset: Int, include: String): BrowsePage {
             @Suppress("UNCHECKED_CAST")
             val serializer = BrowseLabelsResponseSerializer.INSTANCE as KSerializer<BrowseLabelsResponse>
-            return json.decodeFromString(serializer, dao.api.browse("label", linkName(type), id, limit, offset, include))
+            val page = json.decodeFromString(serializer, dao.api.browse("label", linkName(type), id, limit, offset, include))
+            return BrowsePage(page.labelCount, page.labels)
         }
 
         /** One page of the areas linked to the entity id of type: from offset, at most limit, with the includes include. */

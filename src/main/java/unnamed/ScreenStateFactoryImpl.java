@@ -70,7 +70,8 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
             } else {
                 ListFilter filter = tab.linkedType == EntityType.RELEASE_GROUP ? new ReleaseGroupSearch(query, true, "", SortOption.ALPHABETICALLY)
                         : tab.linkedType == EntityType.WORK ? new WorksQuery(query, true, "", SortOption.ALPHABETICALLY)
-                        : tab.linkedType == EntityType.EVENT ? new Events2(query, true, SortOption.ALPHABETICALLY) : new LinkedListFilter(query);
+                        : tab.linkedType == EntityType.EVENT ? new Events2(query, true, SortOption.ALPHABETICALLY)
+                        : tab.linkedType == EntityType.LABEL ? new Labels(query, true, SortOption.ALPHABETICALLY) : new LinkedListFilter(query);
                 MutableState loader = ErrorKt.createState(new NamedFilter(entity.type, entity.id));
                 pages = ((SnapshotMutableState) new ActionTask(new BrowseModel(browse, tab.linkedType), filter, loader, (byte) 4).invoke()).getValue();
             }

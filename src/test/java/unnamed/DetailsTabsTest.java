@@ -76,6 +76,18 @@ public class DetailsTabsTest {
         await("Release Group by The Tests");
     }
 
+    /** An area's labels tab lists the labels the server browses by the area (the labels' browse source); a row opens its details. */
+    @Test
+    public void areaLabelsTabBrowsesLabels() throws Exception {
+        navigator.goTo(new Plan(EntityType.AREA, "a-1"));
+        await("Testshire");
+        assertTrue(composition.root.click("Labels"));
+        await("Quiet Records");
+        assertTrue(composition.root.click("Quiet Records"));
+        idle();
+        assertEquals(new Plan(EntityType.LABEL, "l-1"), navigator.peek());
+    }
+
     /** An artist's relationships tab lists the relations its lookup asked for (type and target), stored; a target's row opens it. */
     @Test
     public void relationshipsListAndOpenTheirTargets() throws Exception {
