@@ -1,6 +1,6 @@
 // SearchScreen's presenter (the presenter lookup's kind 16): no presenter of this screen is in the files, so it is written from its
-// screen's job and the app's pieces: the query text and entity type it keeps, MusicBrainz searched through the app's client at the
-// server setting's address (AuthUrlProvider's base URL), its results paged from the search results' store (RecordingListEditor) as
+// screen's job and the app's pieces: the query text and entity type it keeps, MusicBrainz searched through the app's client (the
+// bound ApiClient, at the server setting's address), its results paged from the search results' store (RecordingListEditor) as
 // SearchMediator stores them a page at a time, each opening its entity through the navigator.
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class SearchPresenter(private val navigator: Request2, private val urls: AuthUrlProvider, private val editor: RecordingListEditor) : ItemFactory {
+class SearchPresenter(private val navigator: Request2, private val api: ApiClient, private val editor: RecordingListEditor) : ItemFactory {
     override fun create(surplus: Int, composer: Composer): yi0 {
         val query = remember(composer) { ErrorKt.mutableStateOf("") }
         val entity = remember(composer) { ErrorKt.mutableStateOf(EntityType.ARTIST) }
@@ -37,7 +37,7 @@ class SearchPresenter(private val navigator: Request2, private val urls: AuthUrl
                     query.value = event.text
                     val type = entity.value as EntityType
                     lateinit var search: SearchMediator
-                    search = SearchMediator(editor, ApiClient((urls as OAuthUrls).baseUrl()), type, event.text) { e ->
+                    search = SearchMediator(editor, api, type, event.text) { e ->
                         if (searched.value === search) error.value = e.message ?: e.toString()
                     }
                     searched.value = search
