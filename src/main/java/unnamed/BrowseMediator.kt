@@ -7,12 +7,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class BrowseMediator(
-    private val source: BaseEntitySource<*, *, *>,
-    private val target: EntityTarget,
-    private val remoteCount: suspend () -> Any?,
-    private val localCount: suspend () -> Any?,
-) : RemoteMediator() {
+@Suppress("UNCHECKED_CAST")
+class BrowseMediator(private val source: BaseEntitySource<*, *, *>, private val target: EntityTarget) : RemoteMediator() {
+    // The remote count stored for the browse (null before its first page) and the number of entities stored for it (SuspendLambda3).
+    private val remoteCount = SuspendLambda3(source, target, null, 0) as suspend () -> Any?
+    private val localCount = SuspendLambda3(source, target, null, 1) as suspend () -> Any?
 
     override suspend fun load(loadType: LoadType): Boolean {
         val remote = remoteCount() as Int?
@@ -33,16 +32,9 @@ class BrowseMediator(
          */
         @JvmStatic
         fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: NamedFilter, query: ListFilter): Flow<Any?> {
-            val mediator = of(source, EntityTarget(filter.name, filter.entityType))
+            val mediator = BrowseMediator(source, EntityTarget(filter.name, filter.entityType))
             return PageLoader(PageSourceFactory(0, null) { source.observeQuery(filter, query) }, SectionKt.config, mediator).flow
         }
-
-        /** The mediator of the source's entities linked to target, with its remote and local counts (SuspendLambda3). */
-        @Suppress("UNCHECKED_CAST")
-        fun of(source: BaseEntitySource<*, *, *>, target: EntityTarget): BrowseMediator = BrowseMediator(
-            source, target, SuspendLambda3(source, target, null, 0) as suspend () -> Any?,
-            SuspendLambda3(source, target, null, 1) as suspend () -> Any?
-        )
     }
 }
 

@@ -21,7 +21,7 @@ class QuotaSource(api: ApiClient, private val database: Database, context: Conte
 
     /** Loads each type's pages in turn (the target is the tag, by its name), until every type's are all stored. */
     override fun tagMediator(tag: String): RemoteMediator {
-        val mediators = sources.map { BrowseMediator.of(it, EntityTarget(tag, EntityType.GENRE)) }
+        val mediators = sources.map { BrowseMediator(it, EntityTarget(tag, EntityType.GENRE)) }
         return object : RemoteMediator() {
             override suspend fun load(loadType: LoadType): Boolean = mediators.all { it.load(loadType) }
         }
