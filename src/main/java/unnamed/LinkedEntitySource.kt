@@ -19,7 +19,7 @@ class LinkedEntitySource @JvmOverloads constructor(
     type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth, private val byTag: Boolean = false
 ) : BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>(type, context, auth) {
 
-    private val name = type.name.lowercase().replace('_', '-')
+    private val name = type.getName()!!
     private val table = if (type == EntityType.RELEASE) "`release`" else type.name.lowercase()
     private val detail = when (type) {
         EntityType.RELEASE -> "date"
@@ -40,9 +40,9 @@ class LinkedEntitySource @JvmOverloads constructor(
     override suspend fun fetchPage(key: EntityTarget, offset: Int): Any? {
         val page = serviceJson.parseToJsonElement(
             if (byTag) api.search(name, "tag:\"" + key.id + "\"", 100, offset)
-            else api.browse(name, key.type.name.lowercase().replace('_', '-'), key.id, 100, offset, null)
+            else api.browse(name, key.type.getName()!!, key.id, 100, offset, null)
         ).jsonObject
-        val items = (page[name + "s"] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
+        val items = (page[getEntityPluralName(tag)!!] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
         return BrowsePage(jsonText(page, if (byTag) "count" else "$name-count")?.toInt() ?: items.size, items)
     }
 
