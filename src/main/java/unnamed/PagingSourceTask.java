@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
