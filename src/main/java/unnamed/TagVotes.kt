@@ -1,6 +1,6 @@
 // VoteTask's body, written from its captures and the vote table (schema.sql) and keys: the user's vote on the tag screen's tag goes to
 // MusicBrainz through the signed-in client (a tag submission carries the access token, TaskDispatcher3 kind 11) and is kept in the
-// vote table (an upvote as 1, a downvote as 0; a withdrawn vote goes); the progress state then holds the outcome's message.
+// vote table (through its upsert, setVote: an upvote as 1, a downvote as 0; a withdrawn vote goes); the progress state then holds the outcome's message.
 package unnamed
 
 suspend fun voteOnTag(viewModel: TagViewModel, driver: app.cash.sqldelight.db.SqlDriver, vote: TagVote, progress: MutableValue) {
@@ -13,11 +13,7 @@ suspend fun voteOnTag(viewModel: TagViewModel, driver: app.cash.sqldelight.db.Sq
                 bindString(1, args.tag)
             }
         } else {
-            driver.execute(null, "INSERT OR REPLACE INTO vote (mbid, name, is_upvote) VALUES (?, ?, ?)", 3) {
-                bindString(0, args.target.id)
-                bindString(1, args.tag)
-                bindLong(2, if (vote == TagVote.Upvote) 1L else 0L)
-            }
+            viewModel.database.setVote(args.target.id, args.tag, vote == TagVote.Upvote)
         }
         when (vote) {
             TagVote.Upvote -> StringResourceFactory3(12)
