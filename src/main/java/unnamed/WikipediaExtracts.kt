@@ -38,7 +38,9 @@ class WikipediaExtracts(private val relations: RelationRepository, private val w
         if (kept > 0) return@withContext
         val shown = EntityRef(entity.id, null, null, null, entity.type)
         if (RelationCountFetcher(relations, shown, emptySet<Any>(), null).count() == 0) {
-            RelationPageFetcher(relations, shown, getAllEntityTypes(), object : Session {}, null).fetch()
+            // The types the relationships tab asks for (ResultProducer kind 2: a work's leave recordings out), as the tab keeps what is stored.
+            val types = getAllEntityTypes().filterNot { entity.type == EntityType.WORK && it == EntityType.RECORDING }
+            RelationPageFetcher(relations, shown, types.toSet(), object : Session {}, null).fetch()
         }
         val link = LinkedRowsQuery(database.sqlDriver, "SELECT name FROM relation WHERE entity_id = ? AND linked_entity = ? AND name LIKE ? LIMIT 1",
             listOf(entity.id, EntityType.URL.getName(), "%wikidata.org/wiki/%"), arrayOf("relation")) { it.getString(0)!! }.executeAsOneOrNull()
