@@ -46,10 +46,7 @@ public final class BatchWork implements Function1 {
                 return Unit.INSTANCE;
             });
         }
-        database.notifyChanged(INSERT.hashCode(), (Function1) tables -> {
-            ((Function1) tables).invoke("area");
-            return Unit.INSTANCE;
-        });
+        database.notifyTable(INSERT.hashCode(), "area");
         return Unit.INSTANCE;
     }
 }

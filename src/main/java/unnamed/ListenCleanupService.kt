@@ -38,7 +38,7 @@ class ListenCleanupService(private val context: AppContext, private val client: 
             // removed and the next run retries the whole list.
             queries.sqlDriver.execute(66308317, "DELETE FROM listen\nWHERE deleted_at_ms IS NOT NULL", 0)
             // Notifies queries on the "listen" table so observers reload after the raw delete.
-            queries.notifyChanged(66308317) { emit: (String) -> Unit -> emit("listen") }
+            queries.notifyTable(66308317, "listen")
             Success(ListensDeleted(listens.size))
         } catch (v: DatabaseException) {
             val error = if (v.errorType == ErrorType.Login) {

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.QueryResult;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -323,10 +322,7 @@ public final class MultiCaseSuspendLambda extends BaseSuspendLambda implements I
                 // The row is written with the current time inside a transaction. Observers are
                 // notified only after the transaction returns.
                 final QueryResult execute = (QueryResult) Queries.transactionWithResult(database, new DatabaseTask(database, now, value2, (byte) 9));
-                database.notifyChanged(1842217608, emit -> {
-                    ((Function1) emit).invoke("now_playing_history");
-                    return Unit.INSTANCE;
-                });
+                database.notifyTable(1842217608, "now_playing_history");
                 return unit;
             }
             case 9: {
