@@ -254,7 +254,7 @@ public final class SuspendLambdaImpl extends BaseSuspendLambda implements Invoka
                 ResultUtils.throwOnFailure(result);
                 // Copies every TrackItem field into a TrackRecord. A field added to either class
                 // must be added here.
-                TrackListRecord record = new TrackListRecord(track.id, track.position, track.number, track.title, track.length, track.recordingId, track.artistCredit, track.visited, track.mediumId, track.mediumPosition, track.releaseId, track.releaseName, track.releaseVisited, track.releaseDate, track.mediumName, track.trackCount, track.format);
+                TrackListItem record = new TrackListItem(track.id, track.position, track.number, track.title, track.length, track.recordingId, track.artistCredit, track.visited, track.mediumId, track.mediumPosition, track.releaseId, track.releaseName, track.releaseVisited, track.releaseDate, track.mediumName, track.trackCount, track.format);
                 return record;
             case 11:
                 ResultUtils.throwOnFailure(result);

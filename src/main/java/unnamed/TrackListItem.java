@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A track row with its medium and release, as SuspendLambdaImpl's case 10 reads it and builds it again
- * field by field (the file named the two TrackItem and TrackRecord, names other classes hold; the record is TrackListRecord, a
- * subclass with nothing of its own). Written from that read. Field types as TrackRow's.
+ * field by field (the file named the two TrackItem and TrackRecord, names other classes hold). Written from that read. Field
+ * types as TrackRow's.
  */
-public class TrackListItem {
+public final class TrackListItem {
     public final String id;
     public final int position;
     public final String number;
