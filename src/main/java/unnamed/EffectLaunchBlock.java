@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend blocks launched over three captured values, one merged block told apart by kind (what TaskDispatcher2 built as a
- * five-argument SuspendBlock, a shape SuspendBlock.kt has not; TaskRunner and ProgressController name it l, fd and h34):
+ * five-argument SuspendBlock, a shape SuspendBlock.kt has not; TaskRunner and ProgressController name it l and fd):
  * kind 1 over a store, a clipboard and a listener (TaskRunner kind 0), kind 7 a text field event handler's block (the event, a
  * state and a requester), kind 13 a DisposableEffect's block (a scope holder, an id and a callback), kind 14 over a clipboard,
  * a text and a callback (TaskRunner kind 3), kind 15 over an action, a clipboard and a focus requester (TaskRunner kind 11),

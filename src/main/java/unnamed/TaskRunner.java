@@ -342,7 +342,7 @@ public final class TaskRunner implements v22 {
                 b92 store = (b92) first;
                 ha target = (ha) third;
                 hu6 handler = (hu6) fourth;
-                FlowRunner.launch(scope, null, null, new h34(store, target, handler, null, (byte) 17), 3);
+                FlowRunner.launch(scope, null, null, new EffectLaunchBlock(store, target, handler, null, (byte) 17), 3);
                 return unit;
             }
         }
