@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Animatable under a shortened name (also named OffsetAnimatable, AnimatableValue, AngleAnimation and AnimatedOffset): its value lives in internalState's state (valueState); nothing animates here, so b (animateTo) and jumpTo (snapTo) set the value at once and it is never running; e and currentValue read the value, f and g are its lower and upper bounds (the stand-in's animatables have none: null).
+// Stands in for Compose animation's Animatable under a shortened name (also named AngleAnimation and AnimatedOffset): its value lives in internalState's state (valueState); nothing animates here, so b (animateTo) and jumpTo (snapTo) set the value at once and it is never running; e and currentValue read the value, f and g are its lower and upper bounds (the stand-in's animatables have none: null).
 package unnamed;
 
 import kotlin.Unit;

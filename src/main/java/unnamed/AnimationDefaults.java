@@ -67,10 +67,10 @@ public abstract class AnimationDefaults {
         ComposeState composeState = (ComposeState) nValue;
         Object nValue2 = composer.rememberedValue();
         if (nValue2 == emptyMarker) {
-            nValue2 = new AnimatableValue(obj, valueConverter, f);
+            nValue2 = new eh(obj, valueConverter, f, 0);
             composer.updateRememberedValue(nValue2);
         }
-        AnimatableValue animatedValue = (AnimatableValue) nValue2;
+        eh animatedValue = (eh) nValue2;
         ComposeState h = ErrorKt.rememberUpdated(null, composer);
         // When f is given and differs from the spec's color, a new spec keeps width and height and
         // carries f instead; the caller's object is left unchanged.

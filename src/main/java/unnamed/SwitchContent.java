@@ -263,10 +263,10 @@ public final class SwitchContent implements ComposableFunction {
                     long icon = holder2.packed;
                     SpacingToken spacing = StyleTokens.SPACING;
                     Object vec = new VectorHolder(4333543705419175690L);
-                    inner5 = new OffsetAnimatable(holder2, spacing, (VectorHolder) vec, 8);
+                    inner5 = new eh(holder2, spacing, (VectorHolder) vec, 8);
                     composer5.updateRememberedValue(inner5);
                 }
-                OffsetAnimatable holder3 = (OffsetAnimatable) inner5;
+                eh holder3 = (eh) inner5;
                 boolean holderChanged = composer5.changedInstance(holder3);
                 Object inner6 = composer5.rememberedValue();
                 if (holderChanged || inner6 == empty) {
