@@ -166,11 +166,9 @@ suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
             offset += size
         } while (size == 100)
         val database = loader.store.database
-        val remote = database.sqlDriver.executeQuery(null, "SELECT id, entity FROM collection WHERE is_remote = 1 AND deleted = 0", { cursor ->
-            val rows = mutableListOf<Pair<String, String>>()
-            while (cursor.next().value) rows += cursor.getString(0)!! to cursor.getString(1)!!
-            QueryResult.Value(rows)
-        }, 0).value
+        val remote = database.sqlDriver.readRows("SELECT id, entity FROM collection WHERE is_remote = 1 AND deleted = 0", emptyList()) { cursor ->
+            cursor.getString(0)!! to cursor.getString(1)!!
+        }
         for ((id, entity) in remote) {
             val table = entity.replace('-', '_')
             val ids = mutableListOf<String>()
@@ -181,10 +179,7 @@ suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
                     val row = item.jsonObject
                     val itemId = row["id"]!!.jsonPrimitive.content
                     val name = (row["name"] ?: row["title"])?.jsonPrimitive?.content ?: ""
-                    database.sqlDriver.execute(null, "INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", 2) {
-                        bindString(0, itemId)
-                        bindString(1, name)
-                    }
+                    database.sqlDriver.write("INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", itemId, name)
                     ids += itemId
                 }
             } while (page.size == 100)
