@@ -10,26 +10,18 @@ import java.util.Objects;
  * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (no links, aliases, genres or tags).
  */
 public final class WorkDetailsModel extends StoredDetails {
-    public final String id;
-    public final String name;
-    public final String disambiguation;
     public final String text;
     public final List firstList;
     public final List secondList;
-    public final Instant2 lastUpdated;
     public final long count;
     public final List ids;
 
     public WorkDetailsModel(String id, String name, String disambiguation, String text, List firstList, List secondList,
             Instant2 lastUpdated, long count, List ids) {
         super(id, name, disambiguation, lastUpdated);
-        this.id = id;
-        this.name = name;
-        this.disambiguation = disambiguation;
         this.text = text;
         this.firstList = firstList;
         this.secondList = secondList;
-        this.lastUpdated = lastUpdated;
         this.count = count;
         this.ids = ids;
     }
@@ -37,8 +29,8 @@ public final class WorkDetailsModel extends StoredDetails {
     /** The copy SwitchedFunction's default kind makes: only the id list is given, every other field is kept. */
     public static WorkDetailsModel copy$default(WorkDetailsModel model, Object a, Object b, Object c, Object d, Object e,
             Object f, List ids, int defaults) {
-        return new WorkDetailsModel(model.id, model.name, model.disambiguation, model.text, model.firstList,
-                model.secondList, model.lastUpdated, model.count, ids);
+        return new WorkDetailsModel(model.getId(), model.getName(), model.getDisambiguation(), model.text, model.firstList,
+                model.secondList, model.getLastUpdated(), model.count, ids);
     }
 
     @Override
@@ -47,14 +39,14 @@ public final class WorkDetailsModel extends StoredDetails {
             return false;
         }
         WorkDetailsModel o = (WorkDetailsModel) other;
-        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(disambiguation, o.disambiguation)
+        return Objects.equals(getId(), o.getId()) && Objects.equals(getName(), o.getName()) && Objects.equals(getDisambiguation(), o.getDisambiguation())
                 && Objects.equals(text, o.text) && Objects.equals(firstList, o.firstList)
-                && Objects.equals(secondList, o.secondList) && Objects.equals(lastUpdated, o.lastUpdated) && count == o.count
+                && Objects.equals(secondList, o.secondList) && Objects.equals(getLastUpdated(), o.getLastUpdated()) && count == o.count
                 && Objects.equals(ids, o.ids);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, disambiguation, text, firstList, secondList, lastUpdated, count, ids);
+        return Objects.hash(getId(), getName(), getDisambiguation(), text, firstList, secondList, getLastUpdated(), count, ids);
     }
 }
