@@ -55,7 +55,7 @@ fun detailTexts(entity: MusicEntity): List<String> = when (entity) {
     is ReleaseGroupDetails -> listOf(named(entity.primaryType), entity.secondaryTypes.joinToString(", "), entity.firstReleaseDate)
     is ReleaseDetailsModel -> listOf(entity.date, entity.countryCode, named(entity.status), entity.barcode, entity.packaging, entity.asin,
         entity.quality, entity.textRepresentation?.script, entity.textRepresentation?.language)
-    is RecordingDetailsModel -> listOf(entity.firstReleaseDate, entity.length?.let { "%d:%02d".format(it / 60000, it / 1000 % 60) },
+    is RecordingDetailsModel -> listOf(entity.firstReleaseDate, Formats.formatDuration(entity.length),
         entity.isrcs?.joinToString(", "), if (entity.video) "Video" else null)
     is WorkDetailsModel -> listOf(entity.text, entity.firstList?.joinToString(", "), entity.secondList?.joinToString(", "))
     is AreaDetailsModel -> listOf(entity.sortName, entity.type, lifeSpan(entity.begin, entity.end), entity.countryCodes.joinToString(", "))
