@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TextInputSession implements ValueObserver {
-    public final TextFieldTracker tracker;
+    public final PlayerState tracker;
 
     // A session a text input service started (TaskDispatcher kind 3), and the platform input it runs on.
     public final TextInputService service;
     public final PlatformTextInput platformInput;
 
-    public TextInputSession(TextFieldTracker tracker) {
+    public TextInputSession(PlayerState tracker) {
         this.tracker = tracker;
         this.service = null;
         this.platformInput = null;

@@ -10,7 +10,7 @@ public final class TextSelectionManager {
     /** The field's value (a Span). */
     public final SnapshotMutableState value = ErrorKt.mutableStateOf(new Span(new TextContent(""), 0L));
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
-    public TextFieldTracker layoutHolder;
+    public PlayerState layoutHolder;
 
     public VectorHolder getCurrentDragPosition() {
         return (VectorHolder) currentDragPosition.getValue();

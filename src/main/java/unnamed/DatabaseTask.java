@@ -483,7 +483,7 @@ public class DatabaseTask implements Invokable {
                 if (!second.singleLine) {
                     second.apply(Collections2.listOf(new CommitTextCommand("\n", 1)));
                 } else {
-                    TextFieldTracker tracker = second.session.tracker;
+                    PlayerState tracker = second.session.tracker;
                     int imeAction = second.imeAction;
                     third.element = tracker.queueHandler.performImeAction(imeAction);
                 }

@@ -10,7 +10,7 @@ public class PlayerState {
     public TransformMatrix currentItem;
     public TextContent text;
 
-    public TextFieldTracker.Delegate host;
+    public PlayerState.Delegate host;
 
     public final RestartScope settings;
     public final ut5 storage;
@@ -47,7 +47,7 @@ public class PlayerState {
     public final StateFlow positionState;
     public final StateFlow durationState;
 
-    public PlayerState(TextFieldTracker.Delegate root, RestartScope vm, ut5 playerItemBuilder) {
+    public PlayerState(PlayerState.Delegate root, RestartScope vm, ut5 playerItemBuilder) {
         this.host = root;
         this.settings = vm;
         this.storage = playerItemBuilder;

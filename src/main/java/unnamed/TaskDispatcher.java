@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Invokable {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                TextFieldTracker tracker = (TextFieldTracker) this.first;
+                PlayerState tracker = (PlayerState) this.first;
 
                 TextInputService data = (TextInputService) this.second;
 

@@ -523,7 +523,7 @@ public final class TaskDispatcher2 implements Function1 {
                 }
             case 16:
                 {
-                    TextFieldTracker state = (TextFieldTracker) first;
+                    PlayerState state = (PlayerState) first;
                     Span previousTextFieldState = (Span) second;
                     TextSelectionManager.OffsetMapping mapping = (TextSelectionManager.OffsetMapping) third;
                     DrawingScope drawScope = (DrawingScope) o;

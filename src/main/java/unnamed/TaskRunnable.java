@@ -346,11 +346,11 @@ public final class TaskRunnable implements ResourceProvider {
                                     offsetBits = selection >> 32;
                                 }
                                 int offset = (int) offsetBits;
-                                TextFieldTracker layoutHolder = manager.layoutHolder;
+                                PlayerState layoutHolder = manager.layoutHolder;
                                 if (layoutHolder != null) {
                                     TextLayout textLayout = layoutHolder.layoutResult();
                                     if (textLayout != null) {
-                                        TextFieldTracker layoutHolder2 = manager.layoutHolder;
+                                        PlayerState layoutHolder2 = manager.layoutHolder;
                                         if (layoutHolder2 != null) {
                                             TextContent layoutText = layoutHolder2.host.text;
                                             if (layoutText != null) {
