@@ -34,7 +34,7 @@ class BindingHandler(
         }
         Queries.transaction(store, LabelUpdateQuery(jsonText(label, "name") ?: "", jsonText(label, "disambiguation"), jsonText(label, "type"),
             jsonText(label, "type-id"), jsonText(label, "label-code")?.toIntOrNull(), store, jsonList(label, "ipis").orEmpty(),
-            jsonList(label, "isnis").orEmpty(), jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean() ?: false,
+            jsonList(label, "isnis").orEmpty(), jsonText(lifeSpan, "begin") ?: "", jsonText(lifeSpan, "end") ?: "", jsonText(lifeSpan, "ended")?.toBoolean() ?: false,
             jsonText(area, "id"), id))
         store.notifyTable(-127114284, "label")
         super.saveToDatabase(id, entity, timestamp)

@@ -45,7 +45,7 @@ class LabelDetailsModel(
 class SeriesDetailsModel(id: String, name: String, disambiguation: String?, lastUpdated: Instant2?, @JvmField val type: String?) :
     StoredDetails(id, name, disambiguation, lastUpdated)
 
-private fun lifeSpan(begin: String?, end: String?): String? = listOfNotNull(begin, end).joinToString(" – ").ifEmpty { null }
+private fun lifeSpan(begin: String?, end: String?): String? = listOf(begin, end).filterNot { it.isNullOrEmpty() }.joinToString(" – ").ifEmpty { null }
 
 private fun named(value: Enum<*>?): String? = value?.name?.lowercase()?.replace('_', ' ')?.replaceFirstChar { it.uppercase() }
 

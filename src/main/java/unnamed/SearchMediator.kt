@@ -53,6 +53,7 @@ class SearchMediator(
             "recording", "release", "work" -> emptyList()
             "release_group" -> listOf("primary_type")
             "place" -> listOf("type", "address")
+            "label" -> listOf("type", "begin", "end")
             else -> listOf("type")
         }
         val insert = "INSERT OR IGNORE INTO `$table` (${columns.joinToString()}) VALUES (${columns.joinToString { "?" }})"
@@ -84,6 +85,7 @@ class SearchMediator(
             "name" -> getName()
             "disambiguation" -> getDisambiguation()
             "address" -> jsonText(fields, "address") ?: ""
+            "begin", "end" -> jsonText(fields["life-span"] as? JsonObject, column) ?: ""
             else -> jsonText(fields, "type") ?: jsonText(fields, "primary-type")
         }
     }

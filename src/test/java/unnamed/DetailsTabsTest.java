@@ -76,11 +76,14 @@ public class DetailsTabsTest {
         await("Release Group by The Tests");
     }
 
-    /** An area's labels tab lists the labels the server browses by the area (the labels' browse source); a row opens its details. */
+    /** An area's labels tab lists the labels the server browses by the area (the labels' browse source), one with no end date stored by
+     *  its own details before; a row opens its details. */
     @Test
     public void areaLabelsTabBrowsesLabels() throws Exception {
+        navigator.goTo(new Plan(EntityType.LABEL, "l-1"));
+        await("Quiet Records");
         navigator.goTo(new Plan(EntityType.AREA, "a-1"));
-        await("Testshire");
+        await("Labels");
         assertTrue(composition.root.click("Labels"));
         await("Quiet Records");
         assertTrue(composition.root.click("Quiet Records"));
