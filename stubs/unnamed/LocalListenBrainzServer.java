@@ -78,6 +78,11 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
                 try (InputStream in = exchange.getRequestBody()) {
                     body = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 }
+                String refused = path.equals("submit-listens") ? unnamed(body.getJSONArray("payload")) : null;
+                if (refused != null) {
+                    respond(exchange, 400, error(400, refused));
+                    return;
+                }
                 if (path.equals("submit-listens")) {
                     submit(user, body.getString("listen_type"), body.getJSONArray("payload"));
                 } else if (path.startsWith("metadata/")) {
@@ -129,6 +134,19 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
 
     // Stores each listen with its insert time and a recording msid made from its artist, track and release names;
     // a "playing_now" submission is not a listen and is not stored.
+    // The service takes no listen without its artist's and its track's names: the reason it refuses a payload for, else null.
+    private static String unnamed(JSONArray payload) throws JSONException {
+        for (int i = 0; i < payload.length(); i++) {
+            JSONObject track = payload.getJSONObject(i).getJSONObject("track_metadata");
+            for (String key : new String[]{"artist_name", "track_name"}) {
+                if (track.optString(key).trim().isEmpty()) {
+                    return "Listen " + i + " has no " + key + ".";
+                }
+            }
+        }
+        return null;
+    }
+
     private void submit(String user, String listenType, JSONArray payload) throws JSONException {
         if (listenType.equals("playing_now")) {
             return;

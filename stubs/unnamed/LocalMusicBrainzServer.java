@@ -237,6 +237,14 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
                 copy.remove(gated[0]);
             }
         }
+        // A release's tracks keep their credits only with artist-credits, as the entity's own do with artists or artist-credits.
+        JSONArray media = copy.optJSONArray("media");
+        for (int m = 0; media != null && !includes.contains("artist-credits") && m < media.length(); m++) {
+            JSONArray tracks = media.getJSONObject(m).optJSONArray("tracks");
+            for (int t = 0; tracks != null && t < tracks.length(); t++) {
+                tracks.getJSONObject(t).remove("artist-credit");
+            }
+        }
         // A relation is only given when its target's relation include ("artist-rels", "url-rels"...) is asked for.
         JSONArray relations = copy.optJSONArray("relations");
         if (relations != null) {

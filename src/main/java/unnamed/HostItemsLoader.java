@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The submit-listen presenter's list for what is submitted (StateFactory's default kind, kind 17), remembered saveably: a
- * release's (f16) stored tracks in order, each as the track a listen is submitted with (its title, its artists' credit and its
- * length), read through the presenter's tracks repository (Indexer); a single track's submission lists none.
+ * release's (f16) stored tracks in order, each as the track a listen is submitted with (its title, its artists' credit, else the
+ * release's, and its length), read through the presenter's tracks repository (Indexer), which fetches them first where none are
+ * stored (as the release's Tracks tab does); a single track's submission lists none.
  */
 public final class HostItemsLoader implements ResourceProvider {
     /** The release's tracks for a listen submission, written from its row (GetTracksByReleaseForListenSubmission, read by TypeMapper kind 3). */
@@ -34,21 +35,28 @@ public final class HostItemsLoader implements ResourceProvider {
         if (!(type instanceof f16)) {
             return ErrorKt.mutableStateOf(Collections.emptyList());
         }
-        Database database = ((IndexerImpl) factory.discoveredUuids).database.queries;
-        List rows = new RowsQuery(database.driver, TRACKS, Collections.singletonList(((f16) type).releaseId), new TypeMapper((byte) 3)).executeAsList();
+        IndexerImpl tracks = (IndexerImpl) factory.discoveredUuids;
+        String releaseId = ((f16) type).releaseId;
+        SnapshotMutableState items = ErrorKt.mutableStateOf(stored(tracks.database.queries, releaseId));
+        if (((List) items.getValue()).isEmpty()) {
+            ListenSubmissionKt.fetchTracks(tracks.releaseTracks, releaseId, () -> items.setValue(stored(tracks.database.queries, releaseId)));
+        }
+        return items;
+    }
+
+    private static List stored(Database database, String releaseId) {
+        List rows = new RowsQuery(database.driver, TRACKS, Collections.singletonList(releaseId), new TypeMapper((byte) 3)).executeAsList();
+        String releaseCredit = CreditNames.joinNames(new ArtistCreditDaoImpl(database).getArtistCredits(releaseId));
         List items = new ArrayList();
         for (Object row : rows) {
             GetTracksByReleaseForListenSubmission track = (GetTracksByReleaseForListenSubmission) row;
-            items.add(new dh6(track.title, credit(track), track.length == null ? null : track.length.longValue()));
+            items.add(new dh6(track.title, track.creditNames == null ? releaseCredit : credit(track), track.length == null ? null : track.length.longValue()));
         }
-        return ErrorKt.mutableStateOf(items);
+        return items;
     }
 
-    /** The track's artists' credit: each name followed by its join phrase (empty where none is stored, as CreditNames joins none). */
+    /** The track's artists' credit: each name followed by its join phrase. */
     private static String credit(GetTracksByReleaseForListenSubmission track) {
-        if (track.creditNames == null) {
-            return "";
-        }
         String[] names = track.creditNames.split("\t", -1);
         String[] phrases = track.creditJoinPhrases == null ? new String[0] : track.creditJoinPhrases.split("\t", -1);
         StringBuilder credit = new StringBuilder();

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 fun submitListens(scope: CoroutineScope, submission: FeatureFlagRepository, user: String, type: SubmitListenType, listenedAt: Long,
@@ -42,4 +43,19 @@ fun submitListenScreen(entity: MusicEntity?): SubmitListenScreen? = when (entity
     is RecordingDetailsModel -> SubmitListenScreen(g16(dh6(entity.name, CreditNames.joinNames(entity.artist), entity.length?.toLong())))
     is ReleaseDetailsModel -> SubmitListenScreen(f16(entity.id))
     else -> null
+}
+
+/**
+ * Fetches a release's tracks for its listen submission, the way its Tracks tab does, then [listed] lists them; a failed fetch leaves
+ * the list empty and is printed.
+ */
+fun fetchTracks(tracks: ReleaseTracks, releaseId: String, listed: Runnable) {
+    CoroutineScope(Dispatchers.IO).launch {
+        try {
+            tracks.fetch(releaseId)
+            listed.run()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }

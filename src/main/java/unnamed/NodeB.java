@@ -21,7 +21,8 @@ public final class NodeB implements Invokable2 {
         ServiceScope s = (ServiceScope) scopeValue;
         Object p = parameters;
         switch (this.kind) {
-            case 0: return new IndexerImpl((TermRepository) get(s, p, TermRepository.class));
+            case 0: return new IndexerImpl((TermRepository) get(s, p, TermRepository.class),
+                    new ReleaseTracks((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class)));
             case 1: return new DatabaseHolder((DatabaseBundle) get(s, p, DatabaseBundle.class));
             case 2: return new DrainSource();
             case 3: return new DrainSource2();

@@ -1,10 +1,12 @@
 // A release's tracks, as its details' tracks tab lists them: the media and tracks stored for it (the medium and track tables, written
 // by the medium store's insert, DatabaseTask kind 5, and its track insert), paged by medium position and track order; a remote mediator
-// looks the release up with its recordings (the web service's media and their tracks) while none are stored. No tracks presenter or
-// list model is in the files, so a row is its values: the recording's id, the track's title, number and length.
+// looks the release up with its recordings and their artist credits (the web service's media and their tracks) while none are stored,
+// as the listen submission does (fetch). No tracks presenter or list model is in the files, so a row is its values: the recording's id,
+// the track's title, number and length. A track's credits are kept as an entity's (the artist credit DAO, under the track's id).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -28,24 +30,36 @@ class ReleaseTracks(private val api: ApiClient, private val database: Database) 
 
     private inner class Mediator(private val releaseId: String) : RemoteMediator() {
         override suspend fun load(loadType: LoadType): Boolean {
-            val stored = LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) FROM medium WHERE release_id = ?", listOf(releaseId), arrayOf("medium")) {
-                it.getLong(0)!!
-            }.executeAsOne()
-            if (loadType == LoadType.REFRESH && stored == 0L) {
-                val release = serviceJson.parseToJsonElement(api.lookup("release", releaseId, "recordings")).jsonObject
-                val media = (release["media"] as? JsonArray)?.map { element ->
-                    val medium = element.jsonObject
-                    val tracks = (medium["tracks"] as? JsonArray)?.mapIndexed { index, track ->
-                        val row = track.jsonObject
-                        Track2(jsonText(row, "id") ?: "", 0, jsonText(row["recording"] as? JsonObject, "id") ?: "", index, jsonText(row, "number"),
-                            jsonText(row, "title") ?: "", jsonText(row, "length")?.toIntOrNull())
-                    }
-                    MediumInfo(jsonText(medium, "position")?.toIntOrNull(), jsonText(medium, "title"), jsonText(medium, "track-count")?.toIntOrNull() ?: tracks.orEmpty().size,
-                        jsonText(medium, "format"), jsonText(medium, "format-id"), tracks)
-                }
-                Queries.transaction(database, DatabaseTask(media, MediumStore(database, TrackQueries(database)), releaseId, 5.toByte()))
+            if (loadType == LoadType.REFRESH) {
+                fetch(releaseId)
             }
             return true
         }
+    }
+
+    /** Looks the release's media, tracks and their credits up and stores them, unless its media are stored. */
+    suspend fun fetch(releaseId: String) {
+        val stored = LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) FROM medium WHERE release_id = ?", listOf(releaseId), arrayOf("medium")) {
+            it.getLong(0)!!
+        }.executeAsOne()
+        if (stored != 0L) {
+            return
+        }
+        val release = serviceJson.parseToJsonElement(api.lookup("release", releaseId, "recordings+artist-credits")).jsonObject
+        val credits = mutableMapOf<String, List<ArtistCreditModel>>()
+        val media = (release["media"] as? JsonArray)?.map { element ->
+            val medium = element.jsonObject
+            val tracks = (medium["tracks"] as? JsonArray)?.mapIndexed { index, track ->
+                val row = track.jsonObject
+                (row["artist-credit"] as? JsonArray)?.let { credits[jsonText(row, "id") ?: ""] = serviceJson.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
+                Track2(jsonText(row, "id") ?: "", 0, jsonText(row["recording"] as? JsonObject, "id") ?: "", index, jsonText(row, "number"),
+                    jsonText(row, "title") ?: "", jsonText(row, "length")?.toIntOrNull())
+            }
+            MediumInfo(jsonText(medium, "position")?.toIntOrNull(), jsonText(medium, "title"), jsonText(medium, "track-count")?.toIntOrNull() ?: tracks.orEmpty().size,
+                jsonText(medium, "format"), jsonText(medium, "format-id"), tracks)
+        }
+        Queries.transaction(database, DatabaseTask(media, MediumStore(database, TrackQueries(database)), releaseId, 5.toByte()))
+        val creditDao = ArtistCreditDaoImpl(database)
+        creditDao.transaction { credits.forEach { (trackId, trackCredits) -> creditDao.replaceForRecording(trackId, trackCredits) } }
     }
 }

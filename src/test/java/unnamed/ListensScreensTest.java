@@ -117,7 +117,8 @@ public class ListensScreensTest {
 
     /**
      * A recording's details open its listen submission: with the token typed in the settings refused, the submission shows the
-     * error; with a known user's token, the server records the listen as that user's. A release's open the submission of its tracks.
+     * error; with a known user's token, the server records the listen as that user's. A release's open the submission of its tracks,
+     * fetched there, each sent with its credited artists, else the release's.
      */
     @Test
     public void listenSubmittedFromRecordingDetails() throws Exception {
@@ -126,33 +127,29 @@ public class ListensScreensTest {
             SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
             settings.write(settings.customMusicbrainzInstanceKey, musicBrainz.baseUrl());
             signIn("tok-bad");
-            submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz");
+            submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz", "Morning Song");
             assertNotNull(await("Failed to submit listen"));
             assertNotNull(composition.root.find("Invalid authorization token."));
             // Back to the details, then to the settings.
             activity.onBackPressed();
             activity.onBackPressed();
             signIn("tok-alice");
-            submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz");
-            assertTrue(awaitListens("Morning Song", "The Tests"));
-            // A release's details open the submission of its tracks, stored once its tracks tab has shown them: one listen each.
-            navigator(composition.rootGroup).goTo(new Plan(EntityType.RELEASE, "r1"));
-            assertTrue(await("Tracks") != null && composition.root.click("Tracks"));
-            assertTrue(await("Dusk Song") != null && composition.root.click("Details"));
-            submitFromDetails(new Plan(EntityType.RELEASE, "r1"), "Submit album listen to ListenBrainz");
-            assertTrue(awaitListens("Dawn Song", "Dusk Song"));
+            submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz", "Morning Song");
+            assertTrue(awaitListens("Morning Song by The Tests"));
+            submitFromDetails(new Plan(EntityType.RELEASE, "r1"), "Submit album listen to ListenBrainz", "Dusk Song");
+            assertTrue(awaitListens("Dawn Song by The Tests", "Dusk Song by Guest Singer"));
         }
     }
 
-    /** Opens the entity's details, the listen submission from there, and submits. */
-    private void submitFromDetails(Plan details, String submission) throws InterruptedException {
+    /** Opens the entity's details, the listen submission from there, and submits once it shows the track. */
+    private void submitFromDetails(Plan details, String submission, String track) throws InterruptedException {
         navigator(composition.rootGroup).goTo(details);
         assertTrue(await(submission) != null && composition.root.click(submission));
-        assertNotNull(await("Submit listen"));
+        assertTrue(await("Submit listen") != null && await(track) != null);
         assertTrue(composition.root.click("Submit"));
     }
 
-    /** Whether alice's listens on the server hold the track and artist names, once the app's submission has run (at most 10 s). */
+    /** Whether alice's listens on the server hold the tracks ("track by artist"), once the app's submission has run (at most 10 s). */
     private boolean awaitListens(String... expected) throws Exception {
         Channel api = new Channel(server.baseUrl(), null);
         List<String> names = new ArrayList<>();
@@ -162,8 +159,7 @@ public class ListensScreensTest {
             names.clear();
             for (ListenBrainzListen listen : ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
                     (scope, continuation) -> api.fetchListens("alice", null, null, continuation))).payload.getListens()) {
-                names.add(listen.getTrackName());
-                names.add(listen.getArtistName());
+                names.add(listen.getTrackName() + " by " + listen.getArtistName());
             }
         }
         return names.containsAll(Arrays.asList(expected));
