@@ -1,6 +1,7 @@
 // The app's Cover Art Archive client, written from its calls (no client of it is in the files): CacheRefresher.kt asks its image API
 // (EntityImageApi) for an entity's images by MBID and entity type; a release's or release group's image list is read at the Cover Art
-// Archive server setting's address, each image (CoverArtUrls) with its front flag, types, comment, its URL (large) and its 250 thumbnail's URL.
+// Archive's public address, or the custom one its server setting holds, each image (CoverArtUrls) with its front flag, types, comment, its
+// URL (large) and its 250 thumbnail's URL.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -21,10 +22,10 @@ class CoverArtArchiveApi(private val settings: SettingsRepository) : EntityImage
             EntityType.RELEASE_GROUP -> "release-group"
             else -> return EntityImageResponse(emptyList())
         }
-        // The server's address is in no file: where the setting holds none, no list is asked for (CacheRefresher reports the failure).
+        // The custom server's base URL where one is stored, else the public server, as the MusicBrainz and Wikidata servers (CoroutineWork).
         val preferences = suspendCoroutineUninterceptedOrReturn<Any?> { MapUtil.first(settings.dataStore.getData(), it) }
         val base = (preferences as ru3).get2(SERVER_KEY) as String?
-            ?: throw IllegalStateException("No Cover Art Archive server is set")
+            ?: "https://coverartarchive.org"
         val body = withContext(Dispatchers.IO) {
             client.newCall(Request.Builder().url("$base/$path/$mbid").build()).execute().use { response ->
                 // An entity without cover art is not found: it has no images.
@@ -43,7 +44,7 @@ class CoverArtArchiveApi(private val settings: SettingsRepository) : EntityImage
     }
 
     companion object {
-        /** The Cover Art Archive server setting: its base URL, in the settings' data store (a run sets it; no default is in the files). */
+        /** The Cover Art Archive server setting: its base URL, in the settings' data store (a custom one; with none, the public one). */
         @JvmField
         val SERVER_KEY = PreferenceKey("CUSTOM_COVER_ART_ARCHIVE_INSTANCE")
     }

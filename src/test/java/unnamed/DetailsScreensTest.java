@@ -11,9 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import ly.david.musicsearch.android.app.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -161,6 +168,33 @@ public class DetailsScreensTest {
         idle();
         assertEquals(new Plan(EntityType.ARTIST, "ar-1"), navigator.peek());
         await("Tests, The");
+    }
+
+    /** With no Cover Art Archive address set, a release's details ask the archive's public address for its images; the build's https
+     *  proxy (a closed local port) answers nothing, so no request leaves the machine. */
+    @Test
+    public void releaseAsksThePublicCoverArtArchive() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        ProxySelector system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            public List<Proxy> select(URI uri) {
+                asked.add(uri.toString());
+                return system.select(uri);
+            }
+
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            navigator.goTo(new Plan(EntityType.RELEASE, "r1"));
+            for (int i = 0; i < 100 && !asked.contains("https://coverartarchive.org/"); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertTrue(asked.toString(), asked.contains("https://coverartarchive.org/"));
+        } finally {
+            ProxySelector.setDefault(system);
+        }
     }
 
     private static void idle() {
