@@ -1,5 +1,5 @@
 // The details stores that the entity repositories (ReleaseGroupRepository.kt, RecordingRepository.kt) read and write, over
-// the schema's artist_credit*, relation, mbid_genre/genre and mbid_tag tables. Written from their calls.
+// the schema's artist_credit*, relation, mbid_genre/genre, mbid_tag and vote tables. Written from their calls.
 package unnamed
 
 import app.cash.sqldelight.ExecutableQuery
@@ -9,6 +9,8 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
 
 /** Runs [sql] with the string values [args] bound in order and maps each row. */
 internal fun <T : Any> SqlDriver.readRows(sql: String, args: List<String?>, mapper: (SqlCursor) -> T): List<T> =
@@ -95,7 +97,7 @@ class ArtistCreditDaoImpl(private val database: Database) : ArtistCreditDao {
 }
 
 /** An entity's stored relations (the relation table's rows, as [RelationRecord]s of its columns). */
-class RelationDao(private val database: Database) {
+class RelationDao(internal val database: Database) {
     private val driver: SqlDriver get() = database.sqlDriver
 
     private fun rows(where: String, vararg args: String): ImmutableList<RelationRecord> =
@@ -128,25 +130,70 @@ class EntityLinkDao(private val relations: RelationDao) {
     fun getLinks(type: EntityType, id: String): ImmutableList<RelationRecord> =
         relations.linksOf("entity_id = ? AND linked_entity = ?", id, EntityType.URL.getName()!!)
 
-    /** The entity's relations to entities of [type] (a recording's works). */
-    fun entries(type: EntityType, id: String): ImmutableList<RelationRecord> =
-        relations.linksOf("entity_id = ? AND linked_entity = ?", id, type.getName()!!)
+    /** The same, as RecordingRepository.kt calls it. */
+    fun entries(type: EntityType, id: String): ImmutableList<RelationRecord> = getLinks(type, id)
+
+    /**
+     * Keeps the URL relations of the entity's lookup (the web service's relations) in place of those stored, as the relationships tab's
+     * sync keeps relations (toDisplayItems, RelationReplaceBlock).
+     */
+    fun insertUrls(id: String, relations: List<*>?) {
+        val database = this.relations.database
+        val urls = relations.orEmpty().mapNotNull { storedItem((it as JsonElement).jsonObject) }.filter { it.kind == RelationTargetKind.URL }
+        database.writeAndNotify("relation", "DELETE FROM relation WHERE entity_id = ? AND linked_entity = ?", id, EntityType.URL.getName())
+        Queries.transaction(database, RelationReplaceBlock(toDisplayItems(id, urls), RelationDatabaseHolder(database, null), 18))
+    }
 
     fun linksFrom(id: String): ImmutableList<RelationRecord> = relations.linksOf("entity_id = ?", id)
 
     fun linksTo(id: String): ImmutableList<RelationRecord> = relations.linksOf("linked_entity_id = ?", id)
 }
 
-/** An entity's genres (most counted first) and tags' names (most counted first). */
+/** An entity's genres and tags, each with its count (most counted first) and the user's vote on it (the vote table's). */
 class TagDao(private val database: Database) {
     private val driver: SqlDriver get() = database.sqlDriver
 
-    fun getGenres(id: String): ImmutableList<Genre> = driver.readRows(
-        "SELECT g.id, g.name, g.disambiguation FROM mbid_genre m JOIN genre g ON g.id = m.genre_id WHERE m.mbid = ? ORDER BY m.count DESC",
+    fun getGenres(id: String): ImmutableList<GenreTag> = driver.readRows(
+        "SELECT g.name, g.id, g.disambiguation, m.count, v.is_upvote FROM mbid_genre m JOIN genre g ON g.id = m.genre_id " +
+            "LEFT JOIN vote v ON v.mbid = m.mbid AND v.name = g.name WHERE m.mbid = ? ORDER BY m.count DESC, g.name",
         listOf(id)
-    ) { cursor -> Genre(cursor.getString(0), cursor.getString(1), cursor.getString(2)) }.toImmutableList()
+    ) { cursor -> GenreTag(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2) ?: "", cursor.getLong(3)!!.toInt(), vote(cursor.getLong(4))) }
+        .toImmutableList()
 
-    fun getTags(id: String): ImmutableList<String> =
-        driver.readRows("SELECT name FROM mbid_tag WHERE mbid = ? ORDER BY count DESC", listOf(id)) { it.getString(0)!! }
-            .toImmutableList()
+    fun getTags(id: String): ImmutableList<PlainTag> = driver.readRows(
+        "SELECT t.name, t.count, v.is_upvote FROM mbid_tag t LEFT JOIN vote v ON v.mbid = t.mbid AND v.name = t.name WHERE t.mbid = ? " +
+            "ORDER BY t.count DESC, t.name",
+        listOf(id)
+    ) { cursor -> PlainTag(cursor.getString(0)!!, cursor.getLong(1)!!.toInt(), vote(cursor.getLong(2))) }.toImmutableList()
+
+    /** The genres, as RecordingRepository.kt calls them. */
+    fun linksFrom(id: String): ImmutableList<GenreTag> = getGenres(id)
+
+    /** The tags, as RecordingRepository.kt calls them. */
+    fun linksTo(id: String): ImmutableList<PlainTag> = getTags(id)
+
+    private fun vote(isUpvote: Long?): TagVote = when (isUpvote) {
+        1L -> TagVote.Upvote
+        0L -> TagVote.Downvote
+        else -> TagVote.Withdraw
+    }
+
+    /**
+     * Keeps the genres (each in genre, through the genre insert) and tags of the entity's lookup (the web service's), with their counts,
+     * in place of those stored.
+     */
+    fun insert(id: String, genres: List<*>?, tags: List<*>?) {
+        database.writeAndNotify("mbid_genre", "DELETE FROM mbid_genre WHERE mbid = ?", id)
+        database.writeAndNotify("mbid_tag", "DELETE FROM mbid_tag WHERE mbid = ?", id)
+        for (genre in genres.orEmpty().map { (it as JsonElement).jsonObject }) {
+            val genreId = jsonText(genre, "id") ?: continue
+            Executor2(database, null).submit(GenreItem(genreId, jsonText(genre, "name") ?: ""))
+            database.writeAndNotify("mbid_genre", "INSERT OR REPLACE INTO mbid_genre (mbid, genre_id, count) VALUES (?, ?, ?)", id, genreId,
+                jsonText(genre, "count")?.toLong() ?: 0L)
+        }
+        for (tag in tags.orEmpty().map { (it as JsonElement).jsonObject }) {
+            database.writeAndNotify("mbid_tag", "INSERT OR REPLACE INTO mbid_tag (mbid, name, count) VALUES (?, ?, ?)", id,
+                jsonText(tag, "name") ?: continue, jsonText(tag, "count")?.toLong() ?: 0L)
+        }
+    }
 }

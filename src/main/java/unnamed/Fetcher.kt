@@ -1,6 +1,7 @@
 // The artist repository that ValueConverter3's module binds (NodeA kind 24): the details presenter resolves it as Prefetcher and
 // casts it to the artist repository of its kind 1. Written from its registration and the other entity repositories (ReleaseGroupRepository.kt,
-// RecordingRepository.kt): the artist is looked up on the web service, kept in the schema's artist table, and read back as its details model.
+// RecordingRepository.kt): the artist is looked up on the web service, kept in the schema's artist table, and read back as its details model
+// with the genres, tags and URL relations the base kept.
 package unnamed
 
 import kotlinx.collections.immutable.persistentListOf
@@ -34,6 +35,10 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
 
     override suspend fun getCachedData(id: String): ArtistDetailsModel? {
         if (!existsLocally(id)) return null
+        val urls = EntityLinkDao(store).getLinks(EntityType.ARTIST, id)
+        val tags = TagDao(store)
+        val genres = tags.getGenres(id)
+        val tagNames = tags.getTags(id)
         return store.sqlDriver.readRows(
             "SELECT a.id, a.name, a.sort_name, a.disambiguation, a.type, a.gender, a.country_code, a.`begin`, a.`end`, d.last_updated " +
                 "FROM artist a LEFT JOIN details_metadata d ON d.entity_id = a.id WHERE a.id = ?",
@@ -41,7 +46,7 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
         ) { cursor ->
             ArtistDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4),
                 cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), instantOfMillis(cursor.getLong(9)),
-                persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>())
+                urls, persistentListOf<Any>(), genres, tagNames)
         }.firstOrNull()
     }
 }

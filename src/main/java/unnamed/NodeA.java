@@ -31,12 +31,11 @@ public final class NodeA implements Invokable2 {
             // The area repository (SessionBase.kt), bound as Session3, over the database, its area store and the web service's client.
             case 2: return new SessionBase((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class),
                     (AreaStore) get(s, p, AreaStore.class), (DispatcherSet) get(s, p, DispatcherSet.class));
-            // The recording repository (RecordingRepository.kt), bound as Snapshot, over the database's recording and details stores.
+            // The recording repository (RecordingRepository.kt), bound as Snapshot, over the database's recording, relation, tag and details stores.
             case 3: {
                 Database db = (Database) get(s, p, Database.class);
                 DispatcherSet dispatchers = (DispatcherSet) get(s, p, DispatcherSet.class);
-                EntityLinkDao links = new EntityLinkDao(db);
-                return new RecordingRepository(new RecordingStore(db), new ArtistCreditDaoImpl(db), new RelationDao(db), links, links,
+                return new RecordingRepository(new RecordingStore(db), new ArtistCreditDaoImpl(db), new RelationDao(db), new EntityLinkDao(db), new TagDao(db),
                         (Lease) get(s, p, Lease.class), (RelationDaoProvider) get(s, p, RelationDaoProvider.class), new DetailsCacheDao(db, dispatchers),
                         dispatchers, (Session2) get(s, p, Session2.class), (AppConfig) get(s, p, AppConfig.class));
             }

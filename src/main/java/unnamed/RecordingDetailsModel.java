@@ -8,10 +8,10 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * A recording's details as SwitchedFunction kind 4 reads them: the columns of the recording's details query (as its
  * toDetailsModel takes them) and the id list that kind 4 copies in. It is the details presenter's kind 6 entity
- * (MusicEntity; EntityDetailsState reads its artist credits, `artist`): the details query gives no credits, links,
- * aliases, genres or tags, so those are empty. RecordingRepository.kt's copy fills in the credits, the links from and to
- * the recording, its relations, its works, the rating and the error (`withDetails`). The model's other fields are not in
- * the files.
+ * (MusicEntity; EntityDetailsState reads its artist credits, `artist`): the details query gives no credits, URL relations,
+ * aliases, genres or tags, so those are empty. RecordingRepository.kt's copy fills in the credits, the genres and tags (its
+ * linksFrom and linksTo), its relations, its URL relations (its workEntries), the rating and the error (`withDetails`). The
+ * model keeps no aliases; its other fields are not in the files.
  */
 public final class RecordingDetailsModel implements MusicEntity, Relational {
     public final ImmutableList artist;
@@ -25,10 +25,10 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
     public final Instant2 lastUpdated;
     public final long listenCount;
     public final List ids;
-    public final List linksFrom;
-    public final List linksTo;
+    public final List genres;
+    public final List tags;
     public final List relations;
-    public final List workEntries;
+    public final List urls;
     public final Float rating;
     public final Object error;
 
@@ -40,12 +40,12 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
 
     public RecordingDetailsModel(String id, String name, String disambiguation, String firstReleaseDate, Integer length,
             boolean video, List isrcs, Instant2 lastUpdated, long listenCount, List ids, ImmutableList artist,
-            List linksFrom, List linksTo, List relations, List workEntries, Float rating, Object error) {
+            List genres, List tags, List relations, List urls, Float rating, Object error) {
         this.artist = artist;
-        this.linksFrom = linksFrom;
-        this.linksTo = linksTo;
+        this.genres = genres;
+        this.tags = tags;
         this.relations = relations;
-        this.workEntries = workEntries;
+        this.urls = urls;
         this.rating = rating;
         this.error = error;
         this.id = id;
@@ -64,15 +64,15 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
     public static RecordingDetailsModel copy$default(RecordingDetailsModel model, Object a, Object b, Object c, Object d,
             Object e, Object f, List ids, Object g, int defaults) {
         return new RecordingDetailsModel(model.id, model.name, model.disambiguation, model.firstReleaseDate, model.length,
-                model.video, model.isrcs, model.lastUpdated, model.listenCount, ids, model.artist, model.linksFrom,
-                model.linksTo, model.relations, model.workEntries, model.rating, model.error);
+                model.video, model.isrcs, model.lastUpdated, model.listenCount, ids, model.artist, model.genres,
+                model.tags, model.relations, model.urls, model.rating, model.error);
     }
 
-    /** The copy RecordingRepository.kt makes: the stored row with its credits, links, relations, works, rating and error. */
-    public RecordingDetailsModel withDetails(ImmutableList artist, List linksFrom, List linksTo, List relations,
-            List workEntries, Float rating, Object error) {
+    /** The copy RecordingRepository.kt makes: the stored row with its credits, genres, tags, relations, URL relations, rating and error. */
+    public RecordingDetailsModel withDetails(ImmutableList artist, List genres, List tags, List relations,
+            List urls, Float rating, Object error) {
         return new RecordingDetailsModel(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated,
-                listenCount, ids, artist, linksFrom, linksTo, relations, workEntries, rating, error);
+                listenCount, ids, artist, genres, tags, relations, urls, rating, error);
     }
 
     @Override
@@ -84,15 +84,15 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
         return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(disambiguation, o.disambiguation)
                 && Objects.equals(firstReleaseDate, o.firstReleaseDate) && Objects.equals(length, o.length) && video == o.video
                 && Objects.equals(isrcs, o.isrcs) && Objects.equals(lastUpdated, o.lastUpdated) && listenCount == o.listenCount
-                && Objects.equals(ids, o.ids) && Objects.equals(artist, o.artist) && Objects.equals(linksFrom, o.linksFrom)
-                && Objects.equals(linksTo, o.linksTo) && Objects.equals(relations, o.relations)
-                && Objects.equals(workEntries, o.workEntries) && Objects.equals(rating, o.rating) && Objects.equals(error, o.error);
+                && Objects.equals(ids, o.ids) && Objects.equals(artist, o.artist) && Objects.equals(genres, o.genres)
+                && Objects.equals(tags, o.tags) && Objects.equals(relations, o.relations)
+                && Objects.equals(urls, o.urls) && Objects.equals(rating, o.rating) && Objects.equals(error, o.error);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, ids, artist, linksFrom, linksTo,
-                relations, workEntries, rating, error);
+        return Objects.hash(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, ids, artist, genres, tags,
+                relations, urls, rating, error);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getUrls() {
-        return ExtensionsKt.persistentListOf();
+        return immutable(urls);
     }
 
     @Override
@@ -127,12 +127,17 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getGenres() {
-        return ExtensionsKt.persistentListOf();
+        return immutable(genres);
     }
 
     @Override
     public ImmutableList getTags() {
-        return ExtensionsKt.persistentListOf();
+        return immutable(tags);
+    }
+
+    /** A list the copy filled in, or an empty one where none was. */
+    private static ImmutableList immutable(List list) {
+        return list != null ? ExtensionsKt.toImmutableList(list) : ExtensionsKt.persistentListOf();
     }
 
     /** The model keeps no aliases, so the copy is the model itself. */

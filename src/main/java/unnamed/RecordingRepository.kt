@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import unnamed.ArtistCreditDaoImpl as Events
 import unnamed.EntityDetailsRepository as EntityRepository
 import unnamed.EntityLinkDao as Auth
-import unnamed.EntityLinkDao as RelationLookup
+import unnamed.TagDao as RelationLookup
 import unnamed.Instant2 as Instant
 import unnamed.RecordingMusicBrainzNetworkModel as Recording
 import unnamed.RecordingStore as WorkQueries
@@ -70,7 +70,7 @@ class RecordingRepository(
     }
 
     // The recording's details show its artist credits, which the web service gives only when asked.
-    override val lookupIncludes: String get() = "artists"
+    override val lookupIncludes: String get() = "artists+" + super.lookupIncludes
 
     override suspend fun lookupApi(id: String, includes: String): Any? {
         // The remote includes always get "+recording-rels" appended. For example, "artists"

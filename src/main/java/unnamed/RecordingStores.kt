@@ -57,13 +57,13 @@ class RecordingStore(private val database: Database) {
     }
 }
 
-/** RecordingRepository.kt's copy of the stored row, with what the other stores give (see [RecordingDetailsModel]). */
+/** RecordingRepository.kt's copy of the stored row, with what the other stores give (see [RecordingDetailsModel]; its genres and tags are linksFrom and linksTo, its URL relations workEntries). */
 fun RecordingDetailsModel.copy(
     events: ImmutableList<*> = this.artist,
-    linksFrom: List<*>? = this.linksFrom,
-    linksTo: List<*>? = this.linksTo,
+    linksFrom: List<*>? = this.genres,
+    linksTo: List<*>? = this.tags,
     relations: List<*>? = this.relations,
-    workEntries: List<*>? = this.workEntries,
+    workEntries: List<*>? = this.urls,
     rating: Float? = this.rating,
     error: Any? = this.error
 ): RecordingDetailsModel = withDetails(events, linksFrom, linksTo, relations, workEntries, rating, error)

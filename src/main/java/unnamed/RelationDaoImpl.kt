@@ -39,30 +39,6 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
         return EntityRelationsResponse((looked["relations"] as? JsonArray)?.mapNotNull { storedItem(it.jsonObject) })
     }
 
-    /**
-     * A relation of the web service's JSON (type, direction, target-type and the target under its type, attributes, ordering key,
-     * target credit, begin, end, ended) as toDisplayItems reads it; the target's details go in its kind's slot (a URL's name is its
-     * resource, URL-encoded as that kind keeps it).
-     */
-    private fun storedItem(relation: JsonObject): StoredItem? {
-        val targetType = jsonText(relation, "target-type") ?: return null
-        val kind = RelationTargetKind.entries.firstOrNull { it.name == targetType.uppercase().replace('-', '_') } ?: return null
-        val target = relation[targetType] as? JsonObject ?: return null
-        val details = arrayOfNulls<RelationTargetDetails>(RelationTargetKind.entries.size)
-        details[kind.ordinal] = if (kind == RelationTargetKind.URL) {
-            RelationTargetDetails(jsonText(target, "id") ?: "", java.net.URLEncoder.encode(jsonText(target, "resource") ?: "", "UTF-8"), null)
-        } else {
-            RelationTargetDetails(jsonText(target, "id") ?: "", jsonText(target, "name") ?: jsonText(target, "title") ?: "", jsonText(target, "disambiguation"))
-        }
-        val type = jsonText(relation, "type") ?: ""
-        return StoredItem(
-            (relation["attributes"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content },
-            if (jsonText(relation, "direction") == "backward") Direction.BACKWARD else Direction.FORWARD,
-            jsonText(relation, "target-credit"), kind, details, jsonText(relation, "ordering-key")?.toIntOrNull(),
-            jsonText(relation, "type-id") ?: type, type, jsonText(relation, "begin"), jsonText(relation, "end"), jsonText(relation, "ended")?.toBoolean()
-        )
-    }
-
     public companion object {
         private val json = serviceJson
 
@@ -160,4 +136,28 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
             return BrowsePage(jsonText(page, "release-group-count")?.toInt() ?: items.size, items)
         }
     }
+}
+
+/**
+ * A relation of the web service's JSON (type, direction, target-type and the target under its type, attributes, ordering key,
+ * target credit, begin, end, ended) as toDisplayItems reads it; the target's details go in its kind's slot (a URL's name is its
+ * resource, URL-encoded as that kind keeps it).
+ */
+internal fun storedItem(relation: JsonObject): StoredItem? {
+    val targetType = jsonText(relation, "target-type") ?: return null
+    val kind = RelationTargetKind.entries.firstOrNull { it.name == targetType.uppercase().replace('-', '_') } ?: return null
+    val target = relation[targetType] as? JsonObject ?: return null
+    val details = arrayOfNulls<RelationTargetDetails>(RelationTargetKind.entries.size)
+    details[kind.ordinal] = if (kind == RelationTargetKind.URL) {
+        RelationTargetDetails(jsonText(target, "id") ?: "", java.net.URLEncoder.encode(jsonText(target, "resource") ?: "", "UTF-8"), null)
+    } else {
+        RelationTargetDetails(jsonText(target, "id") ?: "", jsonText(target, "name") ?: jsonText(target, "title") ?: "", jsonText(target, "disambiguation"))
+    }
+    val type = jsonText(relation, "type") ?: ""
+    return StoredItem(
+        (relation["attributes"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content },
+        if (jsonText(relation, "direction") == "backward") Direction.BACKWARD else Direction.FORWARD,
+        jsonText(relation, "target-credit"), kind, details, jsonText(relation, "ordering-key")?.toIntOrNull(),
+        jsonText(relation, "type-id") ?: type, type, jsonText(relation, "begin"), jsonText(relation, "end"), jsonText(relation, "ended")?.toBoolean()
+    )
 }

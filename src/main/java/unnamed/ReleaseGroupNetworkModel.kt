@@ -1,4 +1,5 @@
-// A MusicBrainz release group as the web service's JSON gives it (its artist credits when asked for), with its serializer (the keys are hyphenated).
+// A MusicBrainz release group as the web service's JSON gives it (its artist credits, genres, tags and relations when asked for; those three
+// keep their JSON, as the other network models keep them), with its serializer (the keys are hyphenated).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -13,8 +14,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.JsonElement
 
-public data class ReleaseGroupNetworkModel(
+public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
     val id: String,
     val name: String,
     val disambiguation: String = "",
@@ -24,11 +26,15 @@ public data class ReleaseGroupNetworkModel(
     val secondaryTypes: List<String>? = null,
     val secondaryTypeIds: List<String>? = null,
     val artistCredits: List<ArtistCreditModel>? = null,
+    val genres: List<JsonElement>? = null,
+    val tags: List<JsonElement>? = null,
+    val relations: List<JsonElement>? = null,
 ) {
     public companion object : KSerializer<ReleaseGroupNetworkModel> {
         private val nullableString = String.serializer().nullable
         private val nullableStrings = ListSerializer(String.serializer()).nullable
         private val nullableCredits = ListSerializer(ArtistCreditSerializer).nullable
+        private val nullableJson = ListSerializer(JsonElement.serializer()).nullable
 
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.ReleaseGroupNetworkModel") {
             element("id", String.serializer().descriptor)
@@ -40,6 +46,7 @@ public data class ReleaseGroupNetworkModel(
             element("secondary-types", nullableStrings.descriptor, isOptional = true)
             element("secondary-type-ids", nullableStrings.descriptor, isOptional = true)
             element("artist-credit", nullableCredits.descriptor, isOptional = true)
+            for (key in listOf("genres", "tags", "relations")) element(key, nullableJson.descriptor, isOptional = true)
         }
 
         public fun serializer(): KSerializer<ReleaseGroupNetworkModel> = this
@@ -54,6 +61,7 @@ public data class ReleaseGroupNetworkModel(
             var secondaryTypes: List<String>? = null
             var secondaryTypeIds: List<String>? = null
             var artistCredits: List<ArtistCreditModel>? = null
+            val json = arrayOfNulls<List<JsonElement>>(3)
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break
@@ -66,6 +74,7 @@ public data class ReleaseGroupNetworkModel(
                     6 -> secondaryTypes = decodeNullableSerializableElement(descriptor, 6, nullableStrings)
                     7 -> secondaryTypeIds = decodeNullableSerializableElement(descriptor, 7, nullableStrings)
                     8 -> artistCredits = decodeNullableSerializableElement(descriptor, 8, nullableCredits)
+                    9, 10, 11 -> json[index - 9] = decodeNullableSerializableElement(descriptor, index, nullableJson)
                     else -> throw SerializationException("Unknown element index $index")
                 }
             }
@@ -73,7 +82,8 @@ public data class ReleaseGroupNetworkModel(
             if (id == null || name == null) {
                 throw SerializationException("Fields [id, title] are required for type with serial name '${descriptor.serialName}'")
             }
-            ReleaseGroupNetworkModel(id, name, disambiguation, firstReleaseDate, primaryType, primaryTypeId, secondaryTypes, secondaryTypeIds, artistCredits)
+            ReleaseGroupNetworkModel(id, name, disambiguation, firstReleaseDate, primaryType, primaryTypeId, secondaryTypes, secondaryTypeIds, artistCredits,
+                json[0], json[1], json[2])
         }
 
         override fun serialize(encoder: Encoder, value: ReleaseGroupNetworkModel) {
@@ -87,6 +97,7 @@ public data class ReleaseGroupNetworkModel(
                 encodeNullableSerializableElement(descriptor, 6, nullableStrings, value.secondaryTypes)
                 encodeNullableSerializableElement(descriptor, 7, nullableStrings, value.secondaryTypeIds)
                 encodeNullableSerializableElement(descriptor, 8, nullableCredits, value.artistCredits)
+                listOf(value.genres, value.tags, value.relations).forEachIndexed { i, list -> encodeNullableSerializableElement(descriptor, 9 + i, nullableJson, list) }
             }
         }
     }

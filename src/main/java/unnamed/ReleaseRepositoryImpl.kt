@@ -44,10 +44,14 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
         credits.deleteArtistCredits(id)
     }
 
-    /** The stored row with its credits; what the row and the lookup don't hold (genres, labels, tracks, listens...) is empty or null. */
+    /** The stored row with its credits, genres, tags and URL relations; what the row and the lookup don't hold (labels, tracks, listens...) is empty or null. */
     override suspend fun getCachedData(id: String): ReleaseDetailsModel? {
         if (!existsLocally(id)) return null
         val artistCredits = credits.getArtistCredits(id).toImmutableList()
+        val tags = TagDao(store)
+        val genres = tags.getGenres(id)
+        val tagNames = tags.getTags(id)
+        val urls = EntityLinkDao(store).getLinks(EntityType.RELEASE, id)
         return store.sqlDriver.readRows(
             "SELECT r.id, r.name, r.disambiguation, r.date, r.barcode, r.asin, r.quality, r.country_code, r.status, r.packaging, r.packaging_id, " +
                 "r.script, r.language, d.last_updated FROM `release` r LEFT JOIN details_metadata d ON d.entity_id = r.id WHERE r.id = ?",
@@ -55,8 +59,8 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
         ) { cursor ->
             fun text(index: Int): String = cursor.getString(index) ?: ""
             ReleaseDetailsModel(text(0), text(1), text(2), text(3), text(4), ReleaseStatus.ALL.first { it.value.toLong() == cursor.getLong(8) },
-                text(7), text(9), text(10), text(5), text(6), instantOfMillis(cursor.getLong(13))!!, artistCredits, persistentListOf<Any>(),
-                persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), TextRepresentation(cursor.getString(11), cursor.getString(12), 3),
+                text(7), text(9), text(10), text(5), text(6), instantOfMillis(cursor.getLong(13))!!, artistCredits, genres,
+                tagNames, urls, persistentListOf<Any>(), TextRepresentation(cursor.getString(11), cursor.getString(12), 3),
                 "", "", null, persistentListOf<Any>(), persistentListOf<Any>(), null, false, null, persistentListOf<Any>(), "", 0L, 0L)
         }.firstOrNull()
     }
