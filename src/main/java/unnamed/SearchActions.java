@@ -7,8 +7,8 @@ import kotlin.Unit;
  * the first of its settings (leave out the URL's parameters), input mode and the second (search the local database). The
  * one event of it that the files show is the query's update (UpdateQuery, as the list screens send it), which sets the
  * query; the look-up (LookupQuery, from its UI) opens the screen of the entity that a MusicBrainz URL (its type's name and
- * MBID in the path) names through the presenter's navigator (a genre's name is not in a URL: empty), and does nothing for
- * any other text. Written from its call.
+ * MBID in the path) names through the presenter's navigator (a genre's, whose name is not in a URL, once its source, the
+ * presenter's Drain, has looked the name up), and does nothing for any other text. Written from its call.
  */
 public final class SearchActions implements Invokable {
     public final EntityCountsComposable presenter;
@@ -41,7 +41,11 @@ public final class SearchActions implements Invokable {
             for (int i = 0; i + 1 < path.length; i++) {
                 for (EntityType type : EntityType.values()) {
                     if (type != EntityType.COLLECTION && type != EntityType.URL && path[i].equals(ComposeHelpers.getEntityName(type))) {
-                        presenter.dataSource.goTo(EntityScreens.of(type, path[i + 1], ""));
+                        if (type == EntityType.GENRE) {
+                            ((DrainSource3) presenter.params).openGenre(scope, presenter.dataSource, path[i + 1]);
+                        } else {
+                            presenter.dataSource.goTo(EntityScreens.of(type, path[i + 1], ""));
+                        }
                         return Unit.INSTANCE;
                     }
                 }

@@ -72,18 +72,24 @@ public class DatabaseScreensTest {
         assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
     }
 
-    /** The search screen's look-up opens the URL lookup with its text; a MusicBrainz URL there opens the entity it names. */
+    /**
+     * The search screen's look-up opens the URL lookup with its text; a MusicBrainz URL there opens the entity it names, a genre's
+     * with the name that the server's look-up gives.
+     */
     @Test
-    public void lookupUrlOpensItsEntity() {
+    public void lookupUrlOpensItsEntity() throws Exception {
+        server = LocalMusicBrainzServer.start("{\"genre\": [{\"id\": \"g-1\", \"name\": \"Rock\"}]}");
         UiNode root = start();
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
         assertTrue(root.type("", "https://musicbrainz.org/genre/g-1"));
         assertTrue(root.click("Lookup URL"));
         idle();
         assertEquals(1, root.all().stream().filter(node -> "https://musicbrainz.org/genre/g-1".equals(node.text)).count());
         assertNotNull(root.find("Lookup URL"));
         assertTrue(root.click("Lookup URL"));
-        idle();
-        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "")), navigator.peek());
+        waitUntil(() -> navigator.peek() instanceof GenreOrTagScreen);
+        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
     }
 
     /** Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results. */
