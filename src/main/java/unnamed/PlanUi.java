@@ -14,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
  * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
  * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
- * whose click opens that artist's details, and its Wikipedia extract), the relationships (their count, each URL's name, and each
+ * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
+ * extract), the relationships (their count, each URL's name, and each
  * stored relation's type and target, which opens it), a release's tracks (each opening its recording) or a linked tab's entities (the
  * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
  */
@@ -124,6 +125,8 @@ final class PlanUi implements Renderer {
                     composer.endGroup(false);
                 }
             }
+            tags(new StringResourceSource((byte) 29), entity.getGenres(), sink, composer);
+            tags(new StringResourceFactory3((byte) 21), entity.getTags(), sink, composer);
             // The entity's Wikipedia extract (the list state's), under the Wikipedia label.
             WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
             composer.startReplaceGroup(-11);
@@ -134,6 +137,27 @@ final class PlanUi implements Renderer {
             composer.endGroup(false);
             composer.endGroup(false);
         }
+    }
+
+    /**
+     * The entity's genres (GenreTag) or tags (PlainTag) under their label, each with its count: a click opens the genre's screen
+     * (GenreItem) or the tag's (TagItem), which lists the entities tagged with it.
+     */
+    private static void tags(Function0 label, List tags, Invokable sink, Composer composer) {
+        composer.startReplaceGroup(-12);
+        if (!tags.isEmpty()) {
+            Layouts.node(null, BaseTask.resolveString((StringResource) label.invoke(), composer), null, null, composer);
+            for (Object item : tags) {
+                GenreTag genre = item instanceof GenreTag ? (GenreTag) item : null;
+                String name = ((Tag) item).getName();
+                GenreOrTagScreen screen = new GenreOrTagScreen(genre != null ? new GenreItem(genre.id, name) : new TagItem(name));
+                composer.startMovableGroup(-13, screen);
+                Layouts.node(null, name, () -> sink.invoke(new OpenPlanEvent(screen)), null, composer);
+                Layouts.node(null, String.valueOf(genre != null ? genre.count : ((PlainTag) item).count), null, null, composer);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
     }
 
     /**

@@ -62,19 +62,52 @@ public class DetailsScreensTest {
         server.close();
     }
 
-    /** A release group's details come from the server through its repository and the database; its tabs switch what is shown. */
+    /**
+     * A release group's details come from the server through its repository and the database, with the genres, tags and URL
+     * relations its lookup gave; its tabs switch what is shown.
+     */
     @Test
     public void releaseGroupDetailsShowAndTabsSwitch() throws Exception {
         navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
         await("Blue Hours");
         assertNotNull(composition.root.find("1999-03-01"));
         assertNotNull(composition.root.find("first album"));
+        assertTrue(composition.root.dump().matches("(?s).*dream pop.*2.*dream pop.*2.*"));
         assertTrue(composition.root.click("Relationships"));
         idle();
         assertNull(composition.root.find("1999-03-01"));
-        assertNotNull(composition.root.find("0"));
+        await("https://discogs.example/rg-1");
+        assertNotNull(composition.root.find("1"));
         assertTrue(composition.root.click("Details"));
         await("1999-03-01");
+    }
+
+    /**
+     * From the app's search, an artist's details show its genres and tags with their counts and, under Relationships, its URL
+     * relation; its genre opens the genre's screen, which lists the stored and the server's entities tagged with it, each opening it.
+     */
+    @Test
+    public void artistGenresTagsAndUrlsShowAndAGenreListsItsEntities() throws Exception {
+        assertTrue(composition.root.click("Artist"));
+        assertTrue(composition.root.type(null, "tests"));
+        assertTrue(composition.root.click("Search MusicBrainz"));
+        await("The Tests");
+        assertTrue(composition.root.click("The Tests"));
+        await("british");
+        assertTrue(composition.root.dump().matches("(?s).*jazz.*3.*jazz.*3.*british.*1.*"));
+        assertTrue(composition.root.click("Relationships"));
+        await("https://tests.example/");
+        assertTrue(composition.root.click("Details"));
+        await("jazz");
+        assertTrue(composition.root.click("jazz"));
+        idle();
+        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "jazz")), navigator.peek());
+        await("Morning Song");
+        assertNotNull(composition.root.find("The Tests"));
+        assertTrue(composition.root.click("Morning Song"));
+        idle();
+        assertEquals(new Plan(EntityType.RECORDING, "rec-1"), navigator.peek());
+        await("3:20");
     }
 
     /** The system back key returns from an entity's details to search, and leaves the app only from there, a top-level screen. */
