@@ -53,7 +53,7 @@ class BindingHandler(
             LabelDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), instantOfMillis(cursor.getLong(10)),
                 cursor.getString(3), cursor.getLong(4), splitList(cursor.getString(5)), splitList(cursor.getString(6)), cursor.getString(7),
                 cursor.getString(8), cursor.getString(12))
-        }.executeAsList().firstOrNull() as LabelDetailsModel?
+        }.executeAsList().filterIsInstance<LabelDetailsModel>().firstOrNull()?.withStored(store, EntityType.LABEL)
     }
 
     /** Keeps a release's label info: the release releaseId issued by the label labelId under the catalogue number catalogNumber. */

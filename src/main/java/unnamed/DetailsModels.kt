@@ -7,22 +7,40 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
-/** What each of these models answers as an entity: its id, name, disambiguation and saved time; it keeps no links, aliases, genres or tags. */
+/**
+ * What each of these models answers as an entity: its id, name, disambiguation and saved time, and the URL relations, genres and tags
+ * that its repository reads back with it (withStored); it keeps no aliases.
+ */
 abstract class StoredDetails(
     private val id: String,
     private val name: String,
     private val disambiguation: String?,
     private val lastUpdated: Instant2?
 ) : MusicEntity, Relational {
+    @JvmField internal var urls: ImmutableList<Any> = persistentListOf()
+    @JvmField internal var genres: ImmutableList<Any> = persistentListOf()
+    @JvmField internal var tags: ImmutableList<Any> = persistentListOf()
+
     override fun getId(): String = id
     override fun getName(): String = name
     override fun getDisambiguation(): String? = disambiguation
     override fun getLastUpdated(): Instant2? = lastUpdated
-    override fun getUrls(): ImmutableList<Any> = persistentListOf()
+    override fun getUrls(): ImmutableList<Any> = urls
     override fun getAliases(): ImmutableList<Any> = persistentListOf()
-    override fun getGenres(): ImmutableList<Any> = persistentListOf()
-    override fun getTags(): ImmutableList<Any> = persistentListOf()
+    override fun getGenres(): ImmutableList<Any> = genres
+    override fun getTags(): ImmutableList<Any> = tags
     override fun withAliases(aliases: r0): MusicEntity = this
+}
+
+/**
+ * The details with the entity's URL relations, genres and tags as the base (EntityDetailsRepository.saveToDatabase) kept them in store,
+ * read as the release group's repository reads its own.
+ */
+fun <T : StoredDetails> T.withStored(store: Database, type: EntityType): T = apply {
+    val tagDao = TagDao(store)
+    urls = EntityLinkDao(store).getLinks(type, getId())
+    genres = tagDao.getGenres(getId())
+    tags = tagDao.getTags(getId())
 }
 
 class AreaDetailsModel(

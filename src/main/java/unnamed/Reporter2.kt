@@ -34,6 +34,6 @@ class Reporter2(private val api: ApiClient, private val store: Database, dispatc
             listOf(id)
         ) { cursor ->
             SeriesDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), instantOfMillis(cursor.getLong(4)), cursor.getString(3))
-        }.firstOrNull()
+        }.firstOrNull()?.withStored(store, EntityType.SERIES)
     }
 }

@@ -35,6 +35,6 @@ class SessionBase(private val api: ApiClient, private val store: Database, priva
         ) { cursor ->
             AreaDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), instantOfMillis(cursor.getLong(7)),
                 cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6), splitList(cursor.getString(8)))
-        }.firstOrNull()
+        }.firstOrNull()?.withStored(store, EntityType.AREA)
     }
 }

@@ -32,7 +32,7 @@ class SinkSource(private val api: ApiClient, private val queries: EventQueries, 
         ) { cursor ->
             EventDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), instantOfMillis(cursor.getLong(8)),
                 cursor.getString(3), cursor.getString(4), cursor.getLong(5) == 1L, cursor.getString(6), cursor.getString(7))
-        }.firstOrNull()
+        }.firstOrNull()?.withStored(queries.database, EntityType.EVENT)
     }
 }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A work's details as SwitchedFunction's default kind reads them: the values its toDetailsModel takes (four texts, two
  * lists, the last update and a count; their columns are not in the files, so they are named by their place) and the
  * id list that the default kind copies in. The model's other fields are not in the files. It is the work's details as the
- * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (no links, aliases, genres or tags).
+ * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (with the URL relations, genres and tags its repository reads back; no aliases).
  */
 public final class WorkDetailsModel extends StoredDetails {
     public final String text;

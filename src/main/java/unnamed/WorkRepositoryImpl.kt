@@ -34,6 +34,6 @@ class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQu
         ) { cursor ->
             details.toDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), null, null, null,
                 instantOfMillis(cursor.getLong(3)), 0L)
-        }.firstOrNull()
+        }.firstOrNull()?.withStored(queries.database, EntityType.WORK)
     }
 }

@@ -128,7 +128,8 @@ public class DetailsScreensTest {
 
     /**
      * From the search screen, a result of each entity type opens its details: looked up on the server, stored, and shown with the
-     * fields stored for its type. A release group's and a recording's lookups store their credited artists, whose rows open the artist.
+     * fields stored for its type, and the genres, tags and URL relations its lookup gave. A release group's and a recording's lookups
+     * store their credited artists, whose rows open the artist.
      */
     @Test
     public void searchResultsOpenEachTypesStoredDetails() throws Exception {
@@ -139,13 +140,14 @@ public class DetailsScreensTest {
                 {"Recording", "Morning Song", "Recording by The Tests", "1999-03-01", "3:20"},
                 // Not next to the release group, whose result has the same name.
                 {"Release", "Blue Hours", "Release by The Tests", "Official", "5012345678900", "Jewel Case", "GB", "Latn"},
-                {"Work", "Evening Hymn", "the hymn"},
-                {"Area", "Testshire", "County", "1974"},
-                {"Event", "Test Fest", "Festival", "2001-07-01 – 2001-07-03", "18:00"},
+                // Then the genre and tag that the lookup gave, and under Relationships its URL relation and their count.
+                {"Work", "Evening Hymn", "the hymn", "folk", "local", "https://home.example/", "1"},
+                {"Area", "Testshire", "County", "1974", "folk", "local", "https://home.example/", "1"},
+                {"Event", "Test Fest", "Festival", "2001-07-01 – 2001-07-03", "18:00", "folk", "local", "https://home.example/", "1"},
                 {"Instrument", "Test Lute", "long-necked", "String instrument", "A plucked string instrument."},
-                {"Label", "Test Records", "Original Production", "LC 1234", "1985"},
+                {"Label", "Test Records", "Original Production", "LC 1234", "1985", "folk", "rock", "https://home.example/", "1"},
                 {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960", "Testshire"},
-                {"Series", "Test Sessions", "Recording series"}};
+                {"Series", "Test Sessions", "Recording series", "folk", "local", "https://home.example/", "1"}};
         for (String[] type : types) {
             assertTrue(composition.root.click(type[0]));
             // The query differs from the result's name, so that only the result shows the name.
@@ -158,6 +160,9 @@ public class DetailsScreensTest {
             // Only the details show now (the search's results show some of the same texts).
             assertTrue(navigator.peek() instanceof Plan);
             for (int i = 2; i < type.length; i++) {
+                if (type[i].startsWith("https://")) {
+                    assertTrue(composition.root.click("Relationships"));
+                }
                 await(type[i]);
             }
             if (type[2].endsWith(" by The Tests") && !type[0].equals("Release")) {
