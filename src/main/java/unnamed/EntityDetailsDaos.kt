@@ -96,16 +96,19 @@ class ArtistCreditDaoImpl(private val database: Database) : ArtistCreditDao {
     }
 }
 
-/** An entity's stored relations (the relation table's rows, as [RelationRecord]s of its columns). */
+/**
+ * An entity's stored relations (the relation table's rows, as [RelationRecord]s in the order of a relation list item's fields, as
+ * RelationDatabaseHolder.build takes them: the linked entity's id and type, order, type, name, disambiguation, attributes, direction...).
+ */
 class RelationDao(internal val database: Database) {
     private val driver: SqlDriver get() = database.sqlDriver
 
     private fun rows(where: String, vararg args: String): ImmutableList<RelationRecord> =
         driver.readRows(
-            "SELECT entity_id, linked_entity_id, linked_entity, `order`, type, name, disambiguation, attributes, " +
+            "SELECT linked_entity_id, linked_entity, `order`, type, name, disambiguation, attributes, " +
                 "is_forward_direction, `begin`, `end`, ended FROM relation WHERE $where ORDER BY `order`",
             args.toList()
-        ) { cursor -> RelationRecord(Array(12) { i -> if (i == 3 || i == 8 || i == 11) cursor.getLong(i) else cursor.getString(i) }) }
+        ) { cursor -> RelationRecord(Array(11) { i -> if (i == 2 || i == 7 || i == 10) cursor.getLong(i) else cursor.getString(i) }) }
             .toImmutableList()
 
     /** The entity's relations to other entities (the URLs are its links). */

@@ -32,6 +32,8 @@ abstract class EntityDetailsRepository(
             is JsonObject -> listOf("genres", "tags", "relations").map { entity[it] as? JsonArray }
             is ArtistDetails -> listOf(entity.credits, entity.links, entity.genres)
             is ReleaseGroupNetworkModel -> listOf(entity.genres, entity.tags, entity.relations)
+            is PlaceRow -> listOf(entity.genres, entity.tags, entity.relations)
+            is InstrumentEntity -> listOf(entity.genres, entity.tags, entity.relations)
             else -> return
         }
         TagDao(database.starredQueries).insert(id, shared[0], shared[1])

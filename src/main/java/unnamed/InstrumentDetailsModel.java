@@ -5,9 +5,9 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * An instrument's details as InstrumentRepositoryImpl reads them: the instrument table's columns with when the details were
- * saved (InstrumentQueries.toDetailsModel), and what its copy adds: the two values the repositories' shared dependency
- * (Events) gives per id, its URL relations and its categories (Auth), as PlaceDetailsBuilder holds them. Written from its
- * calls; the aliases, genres and tags are not read in the files, so they are empty.
+ * saved and the genres and tags the base kept for it (InstrumentQueries.toDetailsModel), and what its copy adds: the two
+ * values the repositories' shared dependency (Events) gives per id, its URL relations and its categories (Auth), as
+ * PlaceDetailsBuilder holds them. Written from its calls; the aliases are not read in the files, so they are empty.
  */
 public final class InstrumentDetailsModel implements MusicEntity, Relational {
     public final String id;
@@ -20,9 +20,11 @@ public final class InstrumentDetailsModel implements MusicEntity, Relational {
     public final String second;
     public final ImmutableList urls;
     public final ImmutableList categories;
+    public final ImmutableList genres;
+    public final ImmutableList tags;
 
     public InstrumentDetailsModel(String id, String name, String disambiguation, String description, String type, Instant2 lastUpdated,
-            String first, String second, ImmutableList urls, ImmutableList categories) {
+            String first, String second, ImmutableList urls, ImmutableList categories, ImmutableList genres, ImmutableList tags) {
         this.id = id;
         this.name = name;
         this.disambiguation = disambiguation;
@@ -33,13 +35,15 @@ public final class InstrumentDetailsModel implements MusicEntity, Relational {
         this.second = second;
         this.urls = urls;
         this.categories = categories;
+        this.genres = genres;
+        this.tags = tags;
     }
 
     /** The stored details with the two values, the URL relations and the categories (the mask is the copy's default-argument mask). */
     public static InstrumentDetailsModel copy(InstrumentDetailsModel details, String first, String second, ImmutableList urls,
             ImmutableList categories, int mask) {
         return new InstrumentDetailsModel(details.id, details.name, details.disambiguation, details.description, details.type,
-                details.lastUpdated, first, second, urls, categories);
+                details.lastUpdated, first, second, urls, categories, details.genres, details.tags);
     }
 
     @Override
@@ -74,12 +78,12 @@ public final class InstrumentDetailsModel implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getGenres() {
-        return ExtensionsKt.persistentListOf();
+        return genres;
     }
 
     @Override
     public ImmutableList getTags() {
-        return ExtensionsKt.persistentListOf();
+        return tags;
     }
 
     /** The details keep no aliases, so the copy is the details themselves. */

@@ -103,8 +103,9 @@ public final class InstrumentQueries implements Collectable {
         });
     }
 
-    /** The details query's row as the details screen reads it. */
+    /** The details query's row as the details screen reads it, with the genres and tags stored for the instrument (TagDao). */
     public final InstrumentDetailsModel toDetailsModel(String id, String name, String disambiguation, String description, String type, Instant2 lastUpdated) {
-        return new InstrumentDetailsModel(id, name, disambiguation, description, type, lastUpdated, null, null, null, null);
+        return new InstrumentDetailsModel(id, name, disambiguation, description, type, lastUpdated, null, null, null, null,
+                new TagDao(driver).getGenres(id), new TagDao(driver).getTags(id));
     }
 }

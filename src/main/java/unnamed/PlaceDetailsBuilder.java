@@ -6,9 +6,9 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * A place's details as the place repository gives them to the details screen (PlaceRepository.getCachedData): the
  * place table's columns and when its details were saved, as its details mapper (PlaceMapper.mapToDetailsModel) takes
- * them, and what buildDetails adds: the place's area, the two values the repositories' shared dependency gives per id,
- * its URL relations and its categories. Written from its calls; the aliases, genres and tags are not read in the
- * files, so they are empty.
+ * them with the genres and tags the base kept for the place, and what buildDetails adds: the place's area, the two values
+ * the repositories' shared dependency gives per id, its URL relations and its categories. Written from its calls; the
+ * aliases are not read in the files, so they are empty.
  */
 public final class PlaceDetailsBuilder implements MusicEntity, Relational {
     public final String id;
@@ -27,10 +27,12 @@ public final class PlaceDetailsBuilder implements MusicEntity, Relational {
     public final String second;
     public final ImmutableList urls;
     public final ImmutableList categories;
+    public final ImmutableList genres;
+    public final ImmutableList tags;
 
     public PlaceDetailsBuilder(String id, String name, String disambiguation, String address, String type, Double longitude,
             Double latitude, String begin, String end, boolean ended, Instant2 lastUpdated, AreaLinkRow area, String first,
-            String second, ImmutableList urls, ImmutableList categories) {
+            String second, ImmutableList urls, ImmutableList categories, ImmutableList genres, ImmutableList tags) {
         this.id = id;
         this.name = name;
         this.disambiguation = disambiguation;
@@ -47,13 +49,16 @@ public final class PlaceDetailsBuilder implements MusicEntity, Relational {
         this.second = second;
         this.urls = urls;
         this.categories = categories;
+        this.genres = genres;
+        this.tags = tags;
     }
 
     /** The details with the area, the two values, the URL relations and the categories; mask is the call's default-argument mask. */
     public static PlaceDetailsBuilder buildDetails(PlaceDetailsBuilder details, AreaLinkRow area, String first, String second,
             ImmutableList urls, ImmutableList categories, int mask) {
         return new PlaceDetailsBuilder(details.id, details.name, details.disambiguation, details.address, details.type, details.longitude,
-                details.latitude, details.begin, details.end, details.ended, details.lastUpdated, area, first, second, urls, categories);
+                details.latitude, details.begin, details.end, details.ended, details.lastUpdated, area, first, second, urls, categories,
+                details.genres, details.tags);
     }
 
     @Override
@@ -88,12 +93,12 @@ public final class PlaceDetailsBuilder implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getGenres() {
-        return ExtensionsKt.persistentListOf();
+        return genres;
     }
 
     @Override
     public ImmutableList getTags() {
-        return ExtensionsKt.persistentListOf();
+        return tags;
     }
 
     /** The details keep no aliases, so the copy is the details themselves. */

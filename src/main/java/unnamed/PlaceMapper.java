@@ -1,8 +1,8 @@
 // The place repository's place store (PlaceRepository's `mapper`): the place row's upsert (PlaceQuery's kind 2, in a
 // transaction), the place's link to its area (area_place) and the place row's removal, over the database it keeps.
-// Its details mapper (mapToDetailsModel) makes the place's details from the details query's columns. Written from its
-// calls; the link and the removal are the plainest statements over the schema (no place.sq of them is in the files);
-// its source (setSource) is kept: no use of it is in the files.
+// Its details mapper (mapToDetailsModel) makes the place's details from the details query's columns and the genres and
+// tags stored for it (TagDao). Written from its calls; the link and the removal are the plainest statements over the
+// schema (no place.sq of them is in the files); its source (setSource) is kept: no use of it is in the files.
 package unnamed;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class PlaceMapper {
     public final PlaceDetailsBuilder mapToDetailsModel(String id, String name, String disambiguation, String address, String type,
             Double longitude, Double latitude, String begin, String end, boolean ended, Instant2 lastUpdated) {
         return new PlaceDetailsBuilder(id, name, disambiguation, address, type, longitude, latitude, begin, end, ended, lastUpdated,
-                null, null, null, null, null);
+                null, null, null, null, null, new TagDao(database).getGenres(id), new TagDao(database).getTags(id));
     }
 
     public final void setSource(PlaceSource source) {

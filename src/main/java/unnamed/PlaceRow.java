@@ -1,7 +1,10 @@
 // A place as the place repository saves it (PlaceRepository.saveToDatabase): the place table's columns as the place
-// upsert (PlaceQuery's kind 2) binds them, and the area it lies in (AreaInfo, stored through the area store). Written
-// from its calls; no place network model is in the files.
+// upsert (PlaceQuery's kind 2) binds them, the area it lies in (AreaInfo, stored through the area store), and the
+// lookup's genres, tags and relations as JSON, which the base keeps. Written from its calls; no place network model is
+// in the files.
 package unnamed;
+
+import java.util.List;
 
 public final class PlaceRow {
     public final String id;
@@ -16,9 +19,12 @@ public final class PlaceRow {
     public final String end;
     public final boolean ended;
     public final AreaInfo area;
+    public final List genres;
+    public final List tags;
+    public final List relations;
 
     public PlaceRow(String id, String name, String disambiguation, String address, String type, String typeId, Double longitude,
-            Double latitude, String begin, String end, boolean ended, AreaInfo area) {
+            Double latitude, String begin, String end, boolean ended, AreaInfo area, List genres, List tags, List relations) {
         this.id = id;
         this.name = name;
         this.disambiguation = disambiguation;
@@ -31,5 +37,8 @@ public final class PlaceRow {
         this.end = end;
         this.ended = ended;
         this.area = area;
+        this.genres = genres;
+        this.tags = tags;
+        this.relations = relations;
     }
 }

@@ -82,7 +82,7 @@ final class PlanUi implements Renderer {
             if (relations != null) {
                 for (Object relation : relations) {
                     Object[] values = relation instanceof RelationRecord ? ((RelationRecord) relation).values : null;
-                    Layouts.node(null, String.valueOf(values != null ? values[5] : relation), null, null, composer);
+                    Layouts.node(null, String.valueOf(values != null ? values[4] : relation), null, null, composer);
                 }
             }
             // The relations stored for the entity (the list state's rows): each one's type, and its target's name, which opens it.

@@ -72,7 +72,7 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
 
         /**
          * The place mbid looked up with the includes include, as the place repository saves it (PlaceRow: the place's
-         * columns, its coordinates and life span, and its area). Written from its call; no place model is in the files.
+         * columns, its coordinates and life span, its area, and its genres, tags and relations). Written from its call; no place model is in the files.
          */
         @JvmStatic
         public suspend fun search(dao: RelationDaoImpl, mbid: String, include: String): PlaceRow {
@@ -84,19 +84,21 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
                 jsonText(place, "id") ?: mbid, jsonText(place, "name") ?: "", jsonText(place, "disambiguation"), jsonText(place, "address") ?: "",
                 jsonText(place, "type"), jsonText(place, "type-id"), jsonText(coordinates, "longitude")?.toDoubleOrNull(),
                 jsonText(coordinates, "latitude")?.toDoubleOrNull(), jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"),
-                jsonText(lifeSpan, "ended")?.toBoolean() ?: false, area
+                jsonText(lifeSpan, "ended")?.toBoolean() ?: false, area, place["genres"] as? JsonArray, place["tags"] as? JsonArray,
+                place["relations"] as? JsonArray
             )
         }
 
         /**
          * The instrument mbid looked up with the includes include, as the instrument repository saves it (InstrumentEntity:
-         * the instrument's columns). Written from its call; no instrument model is in the files.
+         * the instrument's columns, and its genres, tags and relations). Written from its call; no instrument model is in the files.
          */
         @JvmStatic
         public suspend fun fetch(dao: RelationDaoImpl, mbid: String, include: String): InstrumentEntity {
             val instrument = json.parseToJsonElement(dao.api.lookup("instrument", mbid, include)).jsonObject
             return InstrumentEntity(
-                jsonText(instrument, "id") ?: mbid, jsonText(instrument, "name") ?: "", jsonText(instrument, "disambiguation"), jsonText(instrument, "description"), jsonText(instrument, "type"), jsonText(instrument, "type-id")
+                jsonText(instrument, "id") ?: mbid, jsonText(instrument, "name") ?: "", jsonText(instrument, "disambiguation"), jsonText(instrument, "description"), jsonText(instrument, "type"), jsonText(instrument, "type-id"),
+                instrument["genres"] as? JsonArray, instrument["tags"] as? JsonArray, instrument["relations"] as? JsonArray
             )
         }
 

@@ -144,9 +144,9 @@ public class DetailsScreensTest {
                 {"Work", "Evening Hymn", "the hymn", "folk", "local", "https://home.example/", "1"},
                 {"Area", "Testshire", "County", "1974", "folk", "local", "https://home.example/", "1"},
                 {"Event", "Test Fest", "Festival", "2001-07-01 – 2001-07-03", "18:00", "folk", "local", "https://home.example/", "1"},
-                {"Instrument", "Test Lute", "long-necked", "String instrument", "A plucked string instrument."},
+                {"Instrument", "Test Lute", "long-necked", "String instrument", "A plucked string instrument.", "folk", "local", "https://home.example/", "1"},
                 {"Label", "Test Records", "Original Production", "LC 1234", "1985", "folk", "rock", "https://home.example/", "1"},
-                {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960", "Testshire"},
+                {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960", "Testshire", "folk", "local", "https://home.example/", "1"},
                 {"Series", "Test Sessions", "Recording series", "folk", "local", "https://home.example/", "1"}};
         for (String[] type : types) {
             assertTrue(composition.root.click(type[0]));
