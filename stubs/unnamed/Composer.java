@@ -520,13 +520,15 @@ public class Composer {
 
     // ---- nodes ----
 
-    /** Starts a node group; createNode or useNode follows. */
+    /** Starts a node group; createNode or useNode follows. A node that the group made before (maybe for another call: all node groups share one key) forgets what it showed, and shows what this call sets. */
     public final void startNode() {
-        startGroup(125, null);
+        if (startGroup(125, null).node instanceof UiNode) {
+            ((UiNode) frame.group.node).clear();
+        }
     }
 
     public final void startReusableNode() {
-        startGroup(125, null);
+        startNode();
     }
 
     /** Creates the node of the group that startNode began. */

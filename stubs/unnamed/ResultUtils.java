@@ -20,12 +20,12 @@ public final class ResultUtils {
         return new Failure(exception);
     }
 
-    /** Updater.set: sets value on the current node through setter when the node is new or the value changed. */
+    /** Updater.set: remembers value when the node is new or the value changed, and sets it on the current node through setter (a node that a group reuses has forgotten what it showed, see Composer.startNode). */
     public static void set(Setter setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
         }
+        composer.apply(value, setter);
     }
 
     public static void i(Setter setter, Composer composer, Object value) {

@@ -41,6 +41,15 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
     public int imageHeight;
     public String testTag;
 
+    /** Forgets what the node showed and could do, before the call that reuses it sets its own. */
+    final void clear() {
+        text = null;
+        imageUrl = null;
+        imageWidth = 0;
+        imageHeight = 0;
+        setModifier(null);
+    }
+
     /** Sets the modifier and reads what a person sees and can do from the semantics nodes of its chain. */
     public final void setModifier(Object value) {
         modifier = value;

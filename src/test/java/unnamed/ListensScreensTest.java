@@ -82,10 +82,16 @@ public class ListensScreensTest {
     @Test
     public void listensAreDeletedAndLinked() throws Exception {
         signIn("tok-alice");
+        // Once the token is kept, neither it nor its field's texts show on the nodes the sign-out reuses.
+        assertNotNull(await("Click to logout from ListenBrainz"));
+        assertNull(composition.root.find("tok-alice"));
+        assertNull(composition.root.find("Enter your user token"));
         assertTrue(composition.root.click("Listens"));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(await("0"));
         composition.root.type("", "alice");
         assertNotNull(await("Grey Days"));
+        // The count shown before the user's listens were stored is not left on the search field's node.
+        assertNull(composition.root.find("0"));
         // The newest listen's row comes first.
         assertTrue(composition.root.click("Delete"));
         assertNotNull(await("Deleted"));

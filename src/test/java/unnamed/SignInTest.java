@@ -88,6 +88,8 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.click("Login to MusicBrainz"));
         assertNotNull(await("You are logged in"));
+        // The signed-out texts are gone: no node reused by the sign-out keeps them.
+        assertNull(root.find("Enter authorization code"));
         ApiClient api = (ApiClient) scope.get(TypeKey.of(ApiClient.class));
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, continuation) -> api.browseCollections("alice", 25, 0, "", continuation));
         Session2 session = (Session2) scope.get(TypeKey.of(Session2.class));
