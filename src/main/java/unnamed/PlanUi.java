@@ -50,7 +50,10 @@ final class PlanUi implements Renderer {
         }
         MusicEntity entity = state.entity;
         DisplayMode mode = (DisplayMode) state.screenMode;
-        l13 rows = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).items : null;
+        // The list's rows once its request is for the shown tab (a tab just chosen shows none until then).
+        DetailsScreenState list = state.screenState instanceof DetailsScreenState ? (DetailsScreenState) state.screenState : null;
+        Object request = list != null ? list.request.getValue() : null;
+        l13 rows = request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode ? list.items : null;
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
             for (Object row : rows.items()) {

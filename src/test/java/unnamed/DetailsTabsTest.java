@@ -91,11 +91,14 @@ public class DetailsTabsTest {
         assertEquals(new Plan(EntityType.LABEL, "l-1"), navigator.peek());
     }
 
-    /** An artist's relationships tab lists the relations its lookup asked for (type and target), stored; a target's row opens it. */
+    /** An artist's relationships tab, chosen after a linked tab, lists the relations its lookup asked for (type and target), stored;
+     *  a target's row opens it. */
     @Test
     public void relationshipsListAndOpenTheirTargets() throws Exception {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
         await("The Tests");
+        assertTrue(composition.root.click("Events"));
+        await("Summer Stage");
         assertTrue(composition.root.click("Relationships"));
         await("Member One");
         assertNotNull(composition.root.find("member of band"));
