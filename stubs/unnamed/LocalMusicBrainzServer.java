@@ -1,4 +1,4 @@
-// Stands in for the MusicBrainz web service (/ws/2/): lookup, search (by name, or tag:) and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag); and its OAuth2 token endpoint (/oauth2/token).
+// Stands in for the MusicBrainz web service (/ws/2/): lookup, search (by name, or tag:) and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag) and removals from a collection (DELETE /ws/2/collection/<id>/<entities>/<ids>); and its OAuth2 token endpoint (/oauth2/token).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -133,6 +133,15 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
                 }
                 return;
             }
+            if (path[0].equals("collection") && exchange.getRequestMethod().equals("DELETE")) {
+                if (authorization == null || path.length < 4) {
+                    respond(exchange, authorization == null ? 401 : 400, new JSONObject().put("error", authorization == null ? "Unauthorized" : "Bad Request"));
+                } else {
+                    removeFromCollection(path[1], path[2], path[3]);
+                    respond(exchange, 200, new JSONObject().put("message", "OK"));
+                }
+                return;
+            }
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String entity = path[0];
             JSONArray all = data.optJSONArray(entity);
@@ -187,6 +196,21 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
                 respond(exchange, 500, new JSONObject().put("error", String.valueOf(e)));
             } catch (JSONException ignored) {
                 exchange.sendResponseHeaders(500, -1);
+            }
+        }
+    }
+
+    // A removal from a collection: each entity of the plural type entities ("release-groups") named in ids (";"-separated) loses
+    // collectionId from its "collection" list, so a browse by that collection no longer finds it.
+    private synchronized void removeFromCollection(String collectionId, String entities, String ids) throws JSONException {
+        JSONArray all = data.optJSONArray(entities.equals("series") ? entities : entities.substring(0, entities.length() - 1));
+        for (String id : ids.split(";")) {
+            JSONObject item = all == null ? null : findById(all, id);
+            JSONArray collections = item == null ? null : item.optJSONArray("collection");
+            for (int i = collections == null ? -1 : collections.length() - 1; i >= 0; i--) {
+                if (collectionId.equals(collections.optString(i))) {
+                    collections.remove(i);
+                }
             }
         }
     }

@@ -11,18 +11,20 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.TextContent
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import io.ktor.serialization.kotlinx.json.json
 
-public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
+public class ApiClient(private val client: HttpClient) : ReleaseGroupApi, CollectionApi {
 
     /** A client whose requests go to [baseUrl] + "/ws/2/", the base URL being the server setting. */
     public constructor(baseUrl: String) : this({ baseUrl }, null)
@@ -103,6 +105,24 @@ public class ApiClient(private val client: HttpClient) : ReleaseGroupApi {
             parameter("offset", offset)
             parameter("fmt", "json")
         }.bodyAsText()
+
+    /**
+     * Removes [ids] from the signed-in user's collection [collectionId] of [entityKey] ("release-groups"), as the web service's
+     * collection edit; a refusal or a failed request is an ApiException, a refused sign-in's with the reason Login.
+     */
+    override suspend fun deleteItems(collectionId: String, entityKey: String?, ids: Set<Any>) {
+        val response = try {
+            client.delete("collection/$collectionId/$entityKey/${ids.joinToString(";")}") { parameter("client", "musicsearch") }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw ApiException(null, e.message)
+        }
+        if (!response.status.isSuccess()) {
+            val refused = response.status == HttpStatusCode.Unauthorized
+            throw ApiException(if (refused) ErrorReason.Login else null, response.bodyAsText(), if (refused) ErrorStatus.Unauthorized else null)
+        }
+    }
 
     /** The signed-in user's [vote] ("upvote", "downvote" or "withdraw") on the tag [name] of the [entity] [mbid], as the web service's tag submission. */
     public suspend fun voteOnTag(entity: String, mbid: String, name: String, vote: String) {

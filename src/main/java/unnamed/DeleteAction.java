@@ -1,6 +1,6 @@
 // The coroutine that the collection screen's event sink (PresenterEventSink) launches for DeleteAllEvent (kind 3: its presenter and two
 // states, the collection's row and the removal's outcome): the collection's entities marked deleted go (deleteMarkedEntities, through
-// CollectionSyncContinuation.deleteEntries), and the second state gets each of its events (in progress, done or failed).
+// CollectionSyncContinuation.deleteEntries; a remote collection's from the server too, through the app's client), and the second state gets each of its events (in progress, done or failed).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,8 @@ public final class DeleteAction extends SuspendLambda implements Function2<Objec
             label = 1;
             CollectionListItem collection = (CollectionListItem) first.getValue();
             if (collection != null) {
-                Object done = CollectionSyncRepositoryKt.deleteMarkedEntities(((CollectionRepositoryImpl) ((FileRunner) presenter).parser).dao, null, collection.id, second, this);
+                Object done = CollectionSyncRepositoryKt.deleteMarkedEntities(((CollectionRepositoryImpl) ((FileRunner) presenter).parser).dao,
+                        ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(ApiClient.class)), collection.id, second, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -59,8 +59,8 @@ class EntityImageStore(private val driver: SqlDriver) {
 }
 
 /**
- * What a failed call's resolution is compared with: None is no reason (ApiException's resolution is its reason, and
- * the files name only Login, so no failure is passed over as None).
+ * What a failed call's resolution is compared with: None is no reason (ApiException's resolution is its reason: Login for a
+ * refused sign-in, else none).
  */
 object ErrorResolution {
     val None: ErrorReason? = null

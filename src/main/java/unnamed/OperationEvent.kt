@@ -22,7 +22,7 @@ class SuccessEvent(val result: Any, override val time: Instant2) : OperationEven
 /** The operation failed; action is what the user may do about it (only for a login failure). */
 class ErrorEvent(
     val details: Any,
-    val reason: ErrorReason,
+    val reason: ErrorReason?,
     val action: ErrorAction?,
     override val time: Instant2
 ) : OperationEvent {
@@ -54,10 +54,10 @@ enum class ErrorAction { Login }
 /** The kind of operation in progress; the files name only DELETION. */
 enum class ProgressKind { DELETION }
 
-/** A failed remote call: why, the server's detail and its status (null when not known). */
-class ApiException(val reason: ErrorReason, val detail: String?, val status: ErrorStatus? = null) : Exception(detail) {
+/** A failed remote call: why (null: no reason the user can act on), the server's detail and its status (null when not known). */
+class ApiException(val reason: ErrorReason?, val detail: String?, val status: ErrorStatus? = null) : Exception(detail) {
     /** MutationCoroutine.kt's names for reason and detail. */
-    val resolution: ErrorReason get() = reason
+    val resolution: ErrorReason? get() = reason
     val errorMessage: String? get() = detail
 }
 

@@ -138,7 +138,7 @@ public class SignInTest {
         assertEquals(java.util.List.of("artist a-1 rock upvote"), server.votes());
     }
 
-    /** Signed in, the collections list's refresh syncs the user's remote collections (the local setting's filter aside) and their entities. */
+    /** Signed in, the collections list's refresh syncs the user's remote collections (the local setting's filter aside) and their entities; an entity deleted from one goes from the server's too. */
     @Test
     public void signedInRefreshSyncsRemoteCollections() throws Exception {
         assertTrue(root.click("Collections"));
@@ -160,6 +160,16 @@ public class SignInTest {
         assertNull(root.find("Bob's"));
         assertTrue(root.click("Favourites"));
         assertNotNull(await("Red Minutes"));
+        // A remote collection's checked entity is removed on the server too, signed in, once the sync's last browse is done.
+        for (long end = System.currentTimeMillis() + 10_000; server.authorizationOf("/ws/2/release") == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        root.all().stream().filter(node -> node.checked != null).findFirst().get().onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.click("Delete"));
+        assertTrue(await("OK") != null && root.click("OK"));
+        assertNotNull(await("Deleted from collection"));
+        assertTrue(server.authorizationOf("/ws/2/collection/c-1/release-groups/rg-2").startsWith("Bearer "));
     }
 
     /** Whether a node shows a text holding part, once the main looper has run what the app's background work posted (at most 10 s). */
