@@ -4,7 +4,8 @@
 // (the entity as the linked id, limit and offset), its entities kept in the type's table (their id, name and disambiguation, and what
 // the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
 // paged from there. No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's
-// detail (a release's date, an artist's sort name, a recording's first release date, a place's address, an event's time, a label's type).
+// detail (a release's date, an artist's sort name, a recording's first release date, a place's address, an event's time, a label's,
+// area's, instrument's or series' type; a work has none).
 // A source [byTag] lists the entities of its type tagged with a genre or tag (the target's id is its name): the web service's search
 // by tag (the query the tag screen's search builds) instead of the browse, linked in mbid_tag with the tag's count.
 package unnamed
@@ -26,7 +27,7 @@ class LinkedEntitySource @JvmOverloads constructor(
         EntityType.ARTIST -> "sort_name"
         EntityType.RECORDING -> "first_release_date"
         EntityType.PLACE -> "address"
-        EntityType.LABEL -> "type"
+        EntityType.LABEL, EntityType.AREA, EntityType.INSTRUMENT, EntityType.SERIES -> "type"
         EntityType.RELEASE_GROUP -> "first_release_date"
         else -> "time"
     }
@@ -64,6 +65,9 @@ class LinkedEntitySource @JvmOverloads constructor(
                     EntityType.PLACE -> database.sqlDriver.write(
                         "INSERT OR IGNORE INTO place (id, name, disambiguation, address, type) VALUES (?, ?, ?, ?, ?)",
                         id, title, jsonText(entity, "disambiguation"), jsonText(entity, "address") ?: "", jsonText(entity, "type")
+                    )
+                    EntityType.WORK -> database.sqlDriver.write(
+                        "INSERT OR IGNORE INTO work (id, name, disambiguation) VALUES (?, ?, ?)", id, title, jsonText(entity, "disambiguation")
                     )
                     else -> database.sqlDriver.write(
                         "INSERT OR IGNORE INTO $table (id, name, disambiguation, $detail) VALUES (?, ?, ?, ?)",

@@ -28,7 +28,8 @@ class QuotaSource(api: ApiClient, private val database: Database, context: Conte
     }
 
     private companion object {
-        val TYPES = listOf(EntityType.ARTIST, EntityType.RELEASE_GROUP, EntityType.RELEASE, EntityType.RECORDING, EntityType.LABEL, EntityType.EVENT, EntityType.PLACE)
+        val TYPES = listOf(EntityType.ARTIST, EntityType.RELEASE_GROUP, EntityType.RELEASE, EntityType.RECORDING, EntityType.LABEL, EntityType.EVENT, EntityType.PLACE,
+            EntityType.WORK, EntityType.AREA, EntityType.INSTRUMENT, EntityType.SERIES)
         val TABLES = arrayOf("mbid_tag") + TYPES.map { it.name.lowercase() }
         val FROM = "FROM mbid_tag t JOIN (" +
             TYPES.joinToString(" UNION ALL ") { "SELECT id, '${it.name}' AS type, name, disambiguation FROM `${it.name.lowercase()}`" } +

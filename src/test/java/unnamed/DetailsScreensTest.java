@@ -191,10 +191,14 @@ public class DetailsScreensTest {
 
     /**
      * A genre's screen shows the genre, its page on the server that the server setting names, and the entities the server finds
-     * tagged with it (most tagged first); a row opens its entity.
+     * tagged with it (most tagged first), of every type; a row opens its entity.
      */
     @Test
     public void genreScreenShowsTheGenreAndItsEntities() throws Exception {
+        navigator.goTo(new GenreOrTagScreen(new GenreItem("g-3", "folk")));
+        for (String name : new String[]{"Evening Hymn", "Testshire", "Test Lute", "Test Sessions", "Test Records"}) {
+            await(name);
+        }
         navigator.goTo(new GenreOrTagScreen(new GenreItem("g-1", "jazz")));
         await("jazz");
         assertNotNull(composition.root.find(server.baseUrl() + "/genre/g-1"));
