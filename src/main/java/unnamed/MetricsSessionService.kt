@@ -21,12 +21,13 @@ class MetricsSessionService(
 
 /**
  * EventSinkSelectAction kind 14, the settings screen's sign-in: the authorization code typed in (the saved text) is exchanged, and goes
- * once it is taken; a refused code's error becomes the saved error.
+ * once it is taken, with the error of a code refused before; a refused code's error becomes the saved error.
  */
 suspend fun signInWithCode(presenter: SettingsPresenter, code: MutableState, error: MutableState) {
     try {
         (presenter.lease as MetricsSessionService).login((code.getValue() as String?).orEmpty())
         code.setValue(null)
+        error.setValue(null)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

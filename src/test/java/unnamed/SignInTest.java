@@ -97,6 +97,8 @@ public class SignInTest {
 
         assertTrue(root.click("Click to logout from MusicBrainz"));
         assertNotNull(await("You are logged out"));
+        // The code refused before the sign-in is not shown again.
+        assertFalse(root.all().stream().anyMatch(node -> node.text != null && node.text.contains("invalid_grant")));
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, continuation) -> api.browseCollections("alice", 25, 0, "", continuation));
         assertNull(server.authorizationOf("/ws/2/collection"));
     }
