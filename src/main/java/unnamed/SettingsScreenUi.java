@@ -15,7 +15,7 @@ final class SettingsScreenUi implements Renderer {
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
         SettingsState state = (SettingsState) target;
         Invokable sink = (Invokable) state.onAction;
-        // The ListenBrainz token being typed, until it is sent.
+        // The ListenBrainz token being typed, until it is sent (then the field is empty again for a later sign-in).
         Object typed = composer.N();
         if (typed == EmptySentinel.a) {
             typed = ErrorKt.g("");
@@ -42,7 +42,10 @@ final class SettingsScreenUi implements Renderer {
                 CollectionListUi.text(string(new StringResourceSource((byte) 20), content) + " " + state.settingsUrl, content);
                 CollectionListUi.text(string(new StringResourceTable((byte) 19), content), content);
                 field((String) token.getValue(), string(new StringResourceFactory3((byte) 18), content), value -> token.setValue(value), content);
-                CollectionListUi.button(string(new StringResourceTable2((byte) 29), content), () -> sink.invoke(new ListenBrainzTokenEvent((String) token.getValue())), content);
+                CollectionListUi.button(string(new StringResourceTable2((byte) 29), content), () -> {
+                    sink.invoke(new ListenBrainzTokenEvent((String) token.getValue()));
+                    token.setValue("");
+                }, content);
             } else {
                 CollectionListUi.button(string(new StringResourceProvider2((byte) 18), content), () -> sink.invoke(new ListenBrainzTokenEvent(null)), content);
             }

@@ -86,6 +86,12 @@ public class ListensScreensTest {
         assertNotNull(await("Click to logout from ListenBrainz"));
         assertNull(composition.root.find("tok-alice"));
         assertNull(composition.root.find("Enter your user token"));
+        // Signed out, the field is empty again: the token sent is not left in it.
+        assertTrue(composition.root.click("Click to logout from ListenBrainz"));
+        assertNotNull(await("User token"));
+        assertNull(composition.root.find("tok-alice"));
+        signIn("tok-alice");
+        assertNotNull(await("Click to logout from ListenBrainz"));
         assertTrue(composition.root.click("Listens"));
         assertNotNull(await("0"));
         composition.root.type("", "alice");
