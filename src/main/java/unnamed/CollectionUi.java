@@ -21,6 +21,13 @@ public final class CollectionUi implements Renderer {
         }
         // The pending removal the user has answered, as a snackbar is dismissed once its action or its timeout comes.
         SnapshotMutableState answered = (SnapshotMutableState) remembered;
+        Object rememberedOutcome = composer.rememberedValue();
+        if (rememberedOutcome == EmptySentinel.INSTANCE) {
+            rememberedOutcome = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedOutcome);
+        }
+        // The outcome shown when the user answered last: as a new snackbar takes the place of the one before, it shows no more.
+        SnapshotMutableState answeredOutcome = (SnapshotMutableState) rememberedOutcome;
         LayoutKt.Layout((c, ch) -> {
             Composer content = (Composer) c;
             CollectionListUi.text(state.title, content);
@@ -50,14 +57,16 @@ public final class CollectionUi implements Renderer {
                 CollectionListUi.text(BaseTask.resolveString((StringResource) new StringResourceSource2((byte) 1).invoke(), content), content);
                 CollectionListUi.button(BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperX.getValue(), content), () -> {
                     answered.setValue(state.pending);
+                    answeredOutcome.setValue(state.removal);
                     state.eventSink.invoke(new RestoreEvent());
                 }, content);
                 CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 21).invoke(), content), () -> {
                     answered.setValue(state.pending);
+                    answeredOutcome.setValue(state.removal);
                     state.eventSink.invoke(new DeleteAllEvent());
                 }, content);
             }
-            if (state.removal instanceof OperationEvent) {
+            if (state.removal instanceof OperationEvent && state.removal != answeredOutcome.getValue() && (state.pending == null || state.pending == answered.getValue())) {
                 MessageType type = ((OperationEvent) state.removal).getMessageType();
                 Object message = type == ProgressMessage.INSTANCE ? new StringResourceSource2((byte) 1).invoke()
                         : type == DoneMessage.INSTANCE ? new StringResourceSource((byte) 7).invoke() : new StringResourceSource((byte) 4).invoke();

@@ -94,6 +94,12 @@ public class CollectionScreensTest {
         assertNotNull(await(root, "Deleted from collection"));
         assertNotNull(root.find("Zydeco"));
         assertEquals(1, new Scheduler(db).count("c6"));
+        // A new removal's message takes the place of the one before, and a cancelled one leaves none.
+        checkBeside(root, "Zydeco");
+        assertTrue(root.click("Delete"));
+        assertTrue(await(root, "Cancel") != null && root.find("Deleted from collection") == null && root.click("Cancel"));
+        assertNotNull(await(root, "Zydeco"));
+        assertNull(root.find("Deleted from collection"));
     }
 
     /** The collections list deletes a collection with its entities. */
