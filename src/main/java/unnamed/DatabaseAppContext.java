@@ -29,10 +29,14 @@ public final class DatabaseAppContext extends SearchResultStore implements AppCo
     }
 
     /**
-     * Records a stored listen's MusicBrainz mapping (ActionHandler3 kind 22 calls it after each listen's insert).
-     * What it records, and where, is not in the files, so it records nothing.
+     * Records a stored listen's MusicBrainz mapping (ActionHandler3 kind 22 calls it after each listen's insert): a recording that
+     * the server names is kept with its credit as a linked one is, so that the listens' recording and artist facets name it.
      */
     public void recordListen(ListenMetadata metadata) {
+        if (metadata.recordingMbid != null && metadata.recordingName != null) {
+            onMapped(new RecordingEntity(metadata.recordingMbid, metadata.recordingName, metadata.durationMs, metadata.caaId, metadata.caaReleaseMbid,
+                    metadata.releaseMbid, metadata.releaseName, metadata.artists == null ? java.util.Collections.emptyList() : metadata.artists));
+        }
     }
 
     // A collection's sync times and fetched records as InitialRefreshTask (which names this class AppContextImpl) reads and

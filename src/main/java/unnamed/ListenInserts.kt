@@ -10,7 +10,7 @@ fun DatabaseAppContext.insertListens(listens: List<Listen>) {
 
 /**
  * The answer's listens as Listen rows: times from seconds to milliseconds (a missing insert time is 0), the
- * mapping's recording, release, cover art release and duration (no cover art id: the answer has none). The other
+ * mapping's recording (with its name and credited artists), release, cover art release and duration (no cover art id: the answer has none). The other
  * Listen fields (disc and track number, ISRC, player, service, Spotify ids...) are not read from the answer in
  * the files, so they stay null.
  */
@@ -24,7 +24,8 @@ fun GetListensResponse.toListenEntities(): List<Listen> = payload.listens.map { 
         listen.artistName,
         listen.trackName,
         null, null, null, null, null, null, null, null, null, null, null, null,
-        ListenMetadata(mapping?.recordingMbid, mapping?.releaseMbid, null, mapping?.caaReleaseMbid, listen.releaseName, mapping?.duration),
+        ListenMetadata(mapping?.recordingMbid, mapping?.releaseMbid, null, mapping?.caaReleaseMbid, listen.releaseName, mapping?.duration, mapping?.recordingName,
+            mapping?.artists?.map { val artist = it as ListenBrainzArtist; ArtistEntity(artist.artistCreditName, artist.joinPhrase, artist.artistMbid) }),
     )
 }
 

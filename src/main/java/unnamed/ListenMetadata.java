@@ -1,5 +1,5 @@
 // A listen's mapping to MusicBrainz as a listen row stores it: the recording and release MBIDs, the cover art id and its release,
-// the release's name and the recording's length.
+// the release's name and the recording's length, with the recording's name and credit where the server gives them.
 package unnamed;
 
 public final class ListenMetadata implements EntityMapping {
@@ -9,8 +9,14 @@ public final class ListenMetadata implements EntityMapping {
     public final String caaReleaseMbid;
     public final String releaseName;
     public final Long durationMs;
+    // The mapped recording's name and credited artists (ArtistEntity), where the server names them.
+    public final String recordingName;
+    public final java.util.List artists;
 
-    public ListenMetadata(String recordingMbid, String releaseMbid, Long caaId, String caaReleaseMbid, String releaseName, Long durationMs) {
+    public ListenMetadata(String recordingMbid, String releaseMbid, Long caaId, String caaReleaseMbid, String releaseName, Long durationMs,
+            String recordingName, java.util.List artists) {
+        this.recordingName = recordingName;
+        this.artists = artists;
         this.recordingMbid = recordingMbid;
         this.releaseMbid = releaseMbid;
         this.caaId = caaId;

@@ -20,7 +20,7 @@ fun submitListens(scope: CoroutineScope, submission: FeatureFlagRepository, user
     }
     val listens = tracks.map { (track, time) ->
         Listen(0L, time * 1000, "", user, track.artistName, track.name, null, null, null, null, null, null, null, null, null, null, null, null,
-            ListenMetadata(null, null, null, null, null, track.k))
+            ListenMetadata(null, null, null, null, null, track.k, null, null))
     }
     scope.launch {
         transferInProgress.setValue(true)

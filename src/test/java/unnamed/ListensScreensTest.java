@@ -114,8 +114,10 @@ public class ListensScreensTest {
         ManualMappingResponse mapping = (ManualMappingResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> api.getManualMapping("msid-2", continuation));
         assertEquals("0f5e2b0c-3c5e-4a8e-9f0e-6f1d2a3b4c5d", mapping.mapping.recordingMbid);
-        // The linked recording is one of the recordings' facets; choosing it shows its listens alone, until the facet is cleared.
+        // The linked recording is one of the recordings' facets, as is the one the server mapped (by the name it gives); choosing one shows
+        // its listens alone, until the facet is cleared.
         assertTrue(composition.root.click("Facets"));
+        assertNotNull(await("Blue Hours 1"));
         assertTrue(await("Red Minutes (live) 1") != null && composition.root.click("Red Minutes (live) 1"));
         for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Blue Hours") != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
