@@ -16,6 +16,8 @@ final class ViewerUi implements Renderer {
             Layouts.node(null, (String) columns.get(3), null, (c, f) -> {
                 Layouts.node(null, (String) columns.get(1), null, null, (Composer) c);
                 Layouts.node(null, (String) columns.get(2), null, null, (Composer) c);
+                // When it was listened, as the now-playing history labels its rows: a track listened again has a row a listen.
+                Layouts.node(null, TimestampFactory.fromEpochMillis((Long) columns.get(5)).toString(), null, null, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);

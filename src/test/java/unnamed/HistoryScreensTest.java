@@ -105,7 +105,7 @@ public class HistoryScreensTest {
 
     /** The running app's navigator, as its composition remembers it. */
 
-    /** The tracks of Spotify's metadata broadcasts that the app's receiver stored show on the Spotify history screen. */
+    /** The tracks of Spotify's metadata broadcasts that the app's receiver stored show on the Spotify history screen, each listen with its time. */
     @Test
     public void spotifyHistoryListsBroadcastTracks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -116,6 +116,7 @@ public class HistoryScreensTest {
         assertTrue(root.click("Spotify history"));
         assertNotNull(await(root, "Track S", true));
         assertNotNull(root.find("Artist S"));
+        assertNotNull(root.find("1970-01-01T00:00:01Z"));
     }
 
     /** Runs the main looper until the screen shows the texts in this order; whether it did. */
