@@ -35,13 +35,13 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
         composer.startReplaceGroup(tab.ordinal());
         state.items = tab == DisplayMode.DETAILS ? null : n13.a(pages(request, tab, composer), composer);
-        state.wikipedia = tab == DisplayMode.DETAILS && request != null ? wikipedia(request.entityKey, composer) : null;
+        state.wikipedia = tab == DisplayMode.DETAILS && request != null ? wikipedia(request.entityKey, request.entity != null, composer) : null;
         composer.endGroup(false);
         return state;
     }
 
-    /** The entity's kept Wikipedia extract, looked up off the main thread once the entity is shown. */
-    private WikipediaExtract wikipedia(EntityTypeKey entity, Composer composer) {
+    /** The entity's kept Wikipedia extract, looked up off the main thread once the entity is shown, and again once it has loaded. */
+    private WikipediaExtract wikipedia(EntityTypeKey entity, boolean loaded, Composer composer) {
         boolean changed = composer.changed(entity.id);
         Object extract = composer.rememberedValue();
         if (changed || extract == EmptySentinel.EMPTY) {
@@ -49,7 +49,7 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
             composer.updateRememberedValue(extract);
         }
         ChipUtils.launchedEffect((Function2) (scope, continuation) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (inner, next) -> extracts.fetch(entity, (Continuation) next)), composer, entity.id);
+                (Function2) (inner, next) -> extracts.fetch(entity, (Continuation) next)), composer, java.util.Arrays.asList(entity.id, loaded));
         return (WikipediaExtract) ComposeUtils.rememberCollectedValue(extract, null, composer, 0, 0).getValue();
     }
 

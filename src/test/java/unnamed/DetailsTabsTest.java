@@ -36,14 +36,8 @@ public class DetailsTabsTest {
         }
         // The server settings point the app at the stand-ins, as custom servers do, before the app's first screen shows.
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
-        PreferenceKey musicbrainz = settings.customMusicbrainzInstanceKey;
-        PreferenceKey wikidata = settings.customWikidataInstanceKey;
-        settings.dataStore.updateData(old -> new ru3() {
-            @Override
-            public Object get2(PreferenceKey k) {
-                return musicbrainz.equals(k) ? server.baseUrl() : wikidata.equals(k) ? wikimedia.baseUrl() : ((ru3) old).get2(k);
-            }
-        });
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
+        settings.write(settings.customWikidataInstanceKey, wikimedia.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
@@ -121,10 +115,18 @@ public class DetailsTabsTest {
         await("Evening Song");
     }
 
-    /** An artist whose relations hold a Wikidata link shows the Wikipedia article's extract in its details. */
+    /** An artist whose relations hold a Wikidata link shows the Wikipedia article's extract in its details, once Retry has loaded
+     *  them after a failed load. */
     @Test
     public void artistShowsItsWikipediaExtract() throws Exception {
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        LocalMusicBrainzServer closed = LocalMusicBrainzServer.start("{}");
+        closed.close();
+        settings.write(settings.customMusicbrainzInstanceKey, closed.baseUrl());
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("Retry");
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
+        assertTrue(composition.root.click("Retry"));
         await("The Quiet are a band.");
         assertNotNull(composition.root.find("Wikipedia"));
     }
