@@ -154,7 +154,7 @@ suspend fun deleteMarkedEntities(collections: CollectionDao, service: Any?, coll
  * The collections list's refresh (CollectionListEvent.Refresh): once signed in to MusicBrainz, the signed-in user's collections (the
  * user's name from the server's user info) come page by page through CollectionLoader.syncCollection, which keeps their count with its
  * sync time in browse_remote_metadata; then each remote collection's entities are browsed by collection and kept in their type's
- * table (id and name, where it has no row yet) and in the collection (Builder4.add). Without a sign-in nothing is synced; a request
+ * table (id and name, and a place's address, where it has no row yet) and in the collection (Builder4.add). Without a sign-in nothing is synced; a request
  * that fails (no server answers, one is refused) ends the sync, and what it stored stays.
  */
 suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
@@ -179,7 +179,12 @@ suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
                     val row = item.jsonObject
                     val itemId = row["id"]!!.jsonPrimitive.content
                     val name = (row["name"] ?: row["title"])?.jsonPrimitive?.content ?: ""
-                    database.sqlDriver.write("INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", itemId, name)
+                    if (table == "place") {
+                        // A place is kept with its address, which its table needs ("" where it has none), or the insert is ignored.
+                        database.sqlDriver.write("INSERT OR IGNORE INTO place (id, name, address) VALUES (?, ?, ?)", itemId, name, row["address"]?.jsonPrimitive?.content ?: "")
+                    } else {
+                        database.sqlDriver.write("INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", itemId, name)
+                    }
                     ids += itemId
                 }
             } while (page.size == 100)

@@ -30,13 +30,14 @@ public class SignInTest {
     private LocalMusicBrainzServer server;
     private ServiceScope scope;
     private UiNode root;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
         try (InputStream in = getClass().getResourceAsStream("/unnamed/musicbrainz-data.json")) {
             server = LocalMusicBrainzServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         root = ((AbstractComposeView) content.getChildAt(0)).composition.root;
@@ -160,12 +161,13 @@ public class SignInTest {
         assertTrue(await("Refresh") != null && root.click("Refresh"));
         assertNotNull(await("Wish list"));
         assertNull(root.find("Bob's"));
-        assertTrue(root.click("Favourites"));
+        // The sync's last browse, of the place collection Wish list, keeps its place.
+        assertTrue(root.click("Wish list"));
+        assertNotNull(await("Test Hall"));
+        activity.onBackPressed();
+        assertTrue(await("Favourites") != null && root.click("Favourites"));
         assertNotNull(await("Red Minutes"));
-        // A remote collection's checked entity is removed on the server too, signed in, once the sync's last browse is done.
-        for (long end = System.currentTimeMillis() + 10_000; server.authorizationOf("/ws/2/release") == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-        }
+        // A remote collection's checked entity is removed on the server too, signed in.
         root.all().stream().filter(node -> node.checked != null).findFirst().get().onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.click("Delete"));
