@@ -25,49 +25,54 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
         // Why the search's last page could not be loaded (a bad server address, a refused request), until the next search.
         val error = remember(composer) { ErrorKt.mutableStateOf(null) }
         val scope = ChipUtils.rememberScope(composer)
+        // Searches for the text: the text becomes the query, and the results are the pages of the entity type chosen, the first stored
+        // from the server at once; a page that fails to load is the search's error.
+        fun search(text: String) {
+            query.value = text
+            val type = entity.value as EntityType
+            lateinit var search: SearchMediator
+            search = SearchMediator(editor, api, type, text) { e ->
+                if (searched.value === search) error.value = e.message ?: e.toString()
+            }
+            searched.value = search
+            results.value = emptyList<SearchResult>()
+            count.value = null
+            error.value = null
+            val previous = job[0]
+            job[0] = scope.launch(Dispatchers.IO) {
+                previous?.cancelAndJoin()
+                try {
+                    search.pages().collect { data ->
+                        // The rows stored so far once the first page is; a page read again after a new one is stored is
+                        // shown once it holds as many as those shown.
+                        val total = search.count ?: return@collect
+                        val rows = ((((data as PagingData).flow as Flow<*>).first() as StaticPages).items).map { row ->
+                            val values = row as List<*>
+                            SearchResult(ClickItem(type, values[0] as String, values[1] as String), values[2] as String?, values[3] as String?)
+                        }
+                        if (searched.value === search && rows.size >= (results.value as List<*>).size) {
+                            results.value = rows
+                            count.value = total
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (searched.value === search) error.value = e.message ?: e.toString()
+                }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?,
             error.value as String?, Invokable { event ->
             when (event) {
                 is UpdateQuery -> query.value = event.query
-                is EntityAction -> entity.value = event.type
-                // Searches for the text: the text becomes the query, and the results are the pages of the entity type chosen, the
-                // first stored from the server at once; a page that fails to load is the search's error.
-                is TextAction2 -> {
-                    query.value = event.text
-                    val type = entity.value as EntityType
-                    lateinit var search: SearchMediator
-                    search = SearchMediator(editor, api, type, event.text) { e ->
-                        if (searched.value === search) error.value = e.message ?: e.toString()
-                    }
-                    searched.value = search
-                    results.value = emptyList<SearchResult>()
-                    count.value = null
-                    error.value = null
-                    val previous = job[0]
-                    job[0] = scope.launch(Dispatchers.IO) {
-                        previous?.cancelAndJoin()
-                        try {
-                            search.pages().collect { data ->
-                                // The rows stored so far once the first page is; a page read again after a new one is stored is
-                                // shown once it holds as many as those shown.
-                                val total = search.count ?: return@collect
-                                val rows = ((((data as PagingData).flow as Flow<*>).first() as StaticPages).items).map { row ->
-                                    val values = row as List<*>
-                                    SearchResult(ClickItem(type, values[0] as String, values[1] as String), values[2] as String?, values[3] as String?)
-                                }
-                                if (searched.value === search && rows.size >= (results.value as List<*>).size) {
-                                    results.value = rows
-                                    count.value = total
-                                }
-                            }
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            if (searched.value === search) error.value = e.message ?: e.toString()
-                        }
-                    }
+                // Another type chosen after a search searches the query again for it, so that no results of the type before stay.
+                is EntityAction -> {
+                    entity.value = event.type
+                    if (searched.value != null) search(query.value as String)
                 }
+                is TextAction2 -> search(event.text)
                 // The end of the list is shown: the next page of the same search is added to it, unless all are loaded.
                 is SearchNextPage -> (searched.value as SearchMediator?)?.next()
                 is LookupQuery -> navigator.goTo(LookupUrlScreen(query.value as String))

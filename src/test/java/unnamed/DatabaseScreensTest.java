@@ -92,12 +92,20 @@ public class DatabaseScreensTest {
         assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
     }
 
-    /** Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results. */
+    /**
+     * Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results; another
+     * type chosen searches the query again for it.
+     */
     @Test
     public void searchListsMusicBrainzResults() throws Exception {
         UiNode root = search("{\"instrument\": [{\"id\": \"i-1\", \"name\": \"Lute\"}, {\"id\": \"i-2\", \"name\": \"Drum\"}]}", "Instrument", "lut");
         waitFor(root, "Lute");
         assertEquals(null, root.find("Drum"));
+        assertTrue(root.click("Artist"));
+        waitFor(root, "No results found");
+        assertEquals(null, root.find("Lute"));
+        assertTrue(root.click("Instrument"));
+        waitFor(root, "Lute");
         assertTrue(root.click("Lute"));
         idle();
         assertEquals(new Plan(EntityType.INSTRUMENT, "i-1"), navigator.peek());
