@@ -20,8 +20,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -74,28 +72,19 @@ public class Channel(private val client: HttpClient) {
     }
 
     /**
-     * Submits [listens] as one import ({"listen_type": "import", "payload": [...]}, the listen type SubmitListensBody
-     * carries), each with its time in seconds, its MessyBrainz id and its artist and track names. What [flush] adds
-     * to the submission is not in the files, so it is accepted and not sent.
+     * Submits [listens] as one import ({"listen_type": "import", "payload": [...]}, SubmitListensBody), built by the request's
+     * builder (ComposeLambda4 kind 22): each with its time in seconds and its track's names and length, and where [flush] is given
+     * (the listens setting to include them), the app and its version as the submission client.
      */
     public suspend fun submitListens(listens: List<Listen>, flush: Flush?): Unit = call {
+        val request = Marker2()
+        val tracks = listens.map {
+            ListenTrack(it.listenedAtMs / 1000, it.trackName, it.artistName, null, null, null, null, (it.entityMapping as? ListenMetadata)?.durationMs)
+        }
+        ComposeLambda4(request, tracks, flush, 22.toByte()).invoke(io.ktor.http.URLBuilder(), io.ktor.http.URLBuilder())
         client.post("submit-listens") {
             contentType(ContentType.Application.Json)
-            setBody(buildJsonObject {
-                put("listen_type", "import")
-                put("payload", buildJsonArray {
-                    for (listen in listens) {
-                        add(buildJsonObject {
-                            put("listened_at", listen.listenedAtMs / 1000)
-                            put("recording_msid", listen.recordingMessybrainzId)
-                            put("track_metadata", buildJsonObject {
-                                put("artist_name", listen.artistName)
-                                put("track_name", listen.trackName)
-                            })
-                        })
-                    }
-                })
-            })
+            setBody(format.encodeToJsonElement(SubmitListensBodySerializer, request.body as SubmitListensBody))
         }
     }
 

@@ -132,7 +132,7 @@ public class ListensScreensTest {
     /**
      * A recording's details open its listen submission: with the token typed in the settings refused, the submission shows the
      * error; with a known user's token, the server records the listen as that user's. A release's open the submission of its tracks,
-     * fetched there, each sent with its credited artists, else the release's.
+     * fetched there, each sent with its credited artists, else the release's, and with the app as their client where the setting says so.
      */
     @Test
     public void listenSubmittedFromRecordingDetails() throws Exception {
@@ -150,8 +150,16 @@ public class ListensScreensTest {
             signIn("tok-alice");
             submitFromDetails(new Plan(EntityType.RECORDING, "rec-1"), "Submit track listen to ListenBrainz", "Morning Song");
             assertTrue(awaitListens("Morning Song by The Tests"));
+            // With the listens setting on, the album's listens name the app as their submission client.
+            settings.write(settings.submitClientAndVersionWithListenKey, true);
             submitFromDetails(new Plan(EntityType.RELEASE, "r1"), "Submit album listen to ListenBrainz", "Dusk Song");
             assertTrue(awaitListens("Dawn Song by The Tests", "Dusk Song by Guest Singer"));
+            for (ListenBrainzListen listen : ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> new Channel(server.baseUrl(), null).fetchListens("alice", null, null, continuation))).payload.getListens()) {
+                if (listen.getTrackName().endsWith(" Song")) {
+                    assertEquals(!listen.getTrackName().equals("Morning Song"), listen.getAdditionalInfo().containsKey("submission_client"));
+                }
+            }
         }
     }
 
