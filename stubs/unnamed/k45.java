@@ -1,4 +1,4 @@
-// Stands in for Circuit's LocalRetainedStateRegistry under its shortened name: the retained registry of the composition, the keep-nothing one unless one is provided. b is rememberRetained (the value its init makes, remembered).
+// Stands in for Circuit's LocalRetainedStateRegistry under its shortened name: the retained registry of the composition, the keep-nothing one unless one is provided. b is rememberRetained (ComposeUiHelpers.rememberSaveableWithKey: the value kept in that registry, else the one its init makes).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,13 +9,8 @@ public final class k45 {
     private k45() {
     }
 
-    /** rememberRetained(inputs, key, init) as ComposableLambda2 kind 3 calls it: the value init makes, remembered at the call site. */
+    /** rememberRetained(inputs, key, init) as ComposableLambda2 kind 3 calls it. */
     public static Object b(Object[] inputs, String key, v22 init, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptySentinel.INSTANCE) {
-            remembered = init.a();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+        return ComposeUiHelpers.rememberSaveableWithKey(inputs, key, init, composer, 0);
     }
 }

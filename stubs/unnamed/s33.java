@@ -1,4 +1,4 @@
-// Stands in for merged DisposableEffect blocks under a shortened name, chosen by kind: 18 drops a saveable state holder's states of a key once its provider leaves; 16 (ComposableLambda2 kind 3, a retained state holder's key) does nothing on leaving, as what it keeps then is in no file.
+// Stands in for merged DisposableEffect blocks under a shortened name, chosen by kind: 18 drops a saveable state holder's states of a key once its provider leaves; 16 (ComposableLambda2 kind 3, a retained state holder's key) keeps the key's registry, with what its providers give, in the holder's registry once the key's content leaves.
 package unnamed;
 
 public final class s33 implements f32 {
@@ -28,6 +28,9 @@ public final class s33 implements f32 {
                 return new DisposeHandle(first, second, kind) {
                     @Override
                     public void dispose() {
+                        RetainedStateRegistryImpl registry = (RetainedStateRegistryImpl) third;
+                        registry.saveAll();
+                        ((RetainedStateRegistryImpl) ((f45) first).h).keep((String) second, new b45(registry, new Object[0]));
                     }
                 };
             default:

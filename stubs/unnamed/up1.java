@@ -1,9 +1,9 @@
-// Stands in for the maker of a key's retained state registry under a shortened name (ComposableLambda2 kind 3 remembers one per key and hands it to k45.b): it makes the registry that keeps nothing (k45.a's default, cz3.g).
+// Stands in for the maker of a key's retained state registry under a shortened name (ComposableLambda2 kind 3 remembers one per key and hands it to k45.b): it makes a registry that keeps its providers' values when it saves.
 package unnamed;
 
 public final class up1 implements v22 {
     @Override
     public Object a() {
-        return cz3.g;
+        return new RetainedStateRegistryImpl();
     }
 }

@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements j32 {
             case (byte) 3: {
                 f45 registry = (f45) first;
                 String key = (String) second;
-                pa content = (pa) third;
+                j32 content = (j32) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Seven openings here (c0 four times, a0 twice, Z once) are matched at the end by
@@ -120,7 +120,8 @@ public final class ComposableLambda2 implements j32 {
                     composer.l0(remembered);
                 }
                 up1 holder = (up1) remembered;
-                composer.a0(local.a(k45.b(new Object[0], key, holder, composer, 384, 0)));
+                Object childRegistry = k45.b(new Object[0], key, holder, composer, 384, 0);
+                composer.a0(local.a(childRegistry));
                 composer.c0(-233417972);
                 // The content result is captured before the closing calls and returned. This is
                 // the only composing case that returns something other than unit.
@@ -130,7 +131,7 @@ public final class ComposableLambda2 implements j32 {
                 boolean changed = composer.f(registry) | composer.f(key);
                 Object effect = composer.N();
                 if (changed || effect == emptyMarker) {
-                    s33 disposer = new s33(registry, key, holder, (byte) 16);
+                    s33 disposer = new s33(registry, key, childRegistry, (byte) 16);
                     composer.l0(disposer);
                     effect = disposer;
                 }

@@ -14,30 +14,20 @@ import kotlinx.coroutines.launch
 
 class SearchPresenter(private val navigator: Request2, private val api: ApiClient, private val editor: RecordingListEditor) : ItemFactory {
     override fun create(surplus: Int, composer: Composer): yi0 {
-        val query = remember(composer) { ErrorKt.mutableStateOf("") }
-        val entity = remember(composer) { ErrorKt.mutableStateOf(EntityType.ARTIST) }
+        // The query, type, search and results are retained (rememberRetained): they show again when the screen comes back to the top.
+        val query = rememberRetained(composer) { ErrorKt.mutableStateOf("") }
+        val entity = rememberRetained(composer) { ErrorKt.mutableStateOf(EntityType.ARTIST) }
         // The search whose pages are shown (its mediator) and the job collecting them, the results loaded so far and how many the
         // server holds.
-        val searched = remember(composer) { ErrorKt.mutableStateOf(null) }
+        val searched = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
         val job = remember(composer) { arrayOfNulls<Job>(1) }
-        val results = remember(composer) { ErrorKt.mutableStateOf(emptyList<SearchResult>()) }
-        val count = remember(composer) { ErrorKt.mutableStateOf(null) }
+        val results = rememberRetained(composer) { ErrorKt.mutableStateOf(emptyList<SearchResult>()) }
+        val count = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
         // Why the search's last page could not be loaded (a bad server address, a refused request), until the next search.
-        val error = remember(composer) { ErrorKt.mutableStateOf(null) }
+        val error = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
         val scope = ChipUtils.rememberScope(composer)
-        // Searches for the text: the text becomes the query, and the results are the pages of the entity type chosen, the first stored
-        // from the server at once; a page that fails to load is the search's error.
-        fun search(text: String) {
-            query.value = text
-            val type = entity.value as EntityType
-            lateinit var search: SearchMediator
-            search = SearchMediator(editor, api, type, text) { e ->
-                if (searched.value === search) error.value = e.message ?: e.toString()
-            }
-            searched.value = search
-            results.value = emptyList<SearchResult>()
-            count.value = null
-            error.value = null
+        // The results are the search's pages, the first stored from the server at once; a page that fails to load is the search's error.
+        fun collect(search: SearchMediator, type: EntityType) {
             val previous = job[0]
             job[0] = scope.launch(Dispatchers.IO) {
                 previous?.cancelAndJoin()
@@ -62,6 +52,20 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
                 }
             }
         }
+        // Searches for the text: the text becomes the query, and the results are the pages of the entity type chosen.
+        fun search(text: String) {
+            query.value = text
+            val type = entity.value as EntityType
+            lateinit var search: SearchMediator
+            search = SearchMediator(editor, api, type, text) { e ->
+                if (searched.value === search) error.value = e.message ?: e.toString()
+            }
+            searched.value = search
+            results.value = emptyList<SearchResult>()
+            count.value = null
+            error.value = null
+            collect(search, type)
+        }
         @Suppress("UNCHECKED_CAST")
         return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?,
             error.value as String?, Invokable { event ->
@@ -74,12 +78,21 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
                 }
                 is TextAction2 -> search(event.text)
                 // The end of the list is shown: the next page of the same search is added to it, unless all are loaded.
-                is SearchNextPage -> (searched.value as SearchMediator?)?.next()
+                // Back on the screen, the kept search's pages are collected again (their job ended with the screen's composition).
+                is SearchNextPage -> (searched.value as SearchMediator?)?.let {
+                    if (job[0] == null) collect(it, entity.value as EntityType)
+                    it.next()
+                }
                 is LookupQuery -> navigator.goTo(LookupUrlScreen(query.value as String))
                 is ClickItem -> navigator.goTo(EntityScreens.of(event.entityType, event.id, event.name))
             }
             Unit
         })
+    }
+
+    private fun <T> rememberRetained(composer: Composer, init: () -> T): T {
+        @Suppress("UNCHECKED_CAST")
+        return ComposeUiHelpers.rememberSaveableWithKey(arrayOf(), null, v22 { init() }, composer, 2) as T
     }
 
     private fun <T> remember(composer: Composer, init: () -> T): T {

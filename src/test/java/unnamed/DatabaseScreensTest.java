@@ -94,7 +94,7 @@ public class DatabaseScreensTest {
 
     /**
      * Search asks MusicBrainz (the stand-in server, through the server setting) for the chosen type and lists the results; another
-     * type chosen searches the query again for it.
+     * type chosen searches the query again for it. Back from a result, the search shows its query, type and results again.
      */
     @Test
     public void searchListsMusicBrainzResults() throws Exception {
@@ -109,6 +109,11 @@ public class DatabaseScreensTest {
         assertTrue(root.click("Lute"));
         idle();
         assertEquals(new Plan(EntityType.INSTRUMENT, "i-1"), navigator.peek());
+        navigator.pop(null);
+        idle();
+        assertNotNull(root.find("Lute"));
+        assertTrue(root.dump().contains("[field] lut\n"));
+        assertTrue(root.dump().contains("[on] [click]\n  Instrument\n"));
     }
 
     /**
