@@ -1,4 +1,4 @@
-// Stands in for the remembered search text field state (rememberTextInputState(changed, defaults, composer)): one TextInputState remembered at the call site.
+// Stands in for the remembered search text field state (rememberTextInputState(changed, defaults, composer)): one TextInputState remembered at the call site, saveable as rememberTextFieldState's (ComposeUiHelpers.rememberSaveableWithKey), so that it is kept while another screen is shown.
 package unnamed;
 
 public final class TextInputs {
@@ -6,11 +6,6 @@ public final class TextInputs {
     }
 
     public static TextInputState rememberTextInputState(int changed, int defaults, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptySentinel.INSTANCE) {
-            remembered = new TextInputState("", false);
-            composer.updateRememberedValue(remembered);
-        }
-        return (TextInputState) remembered;
+        return (TextInputState) ComposeUiHelpers.rememberSaveableWithKey(new Object[0], null, (v22) () -> new TextInputState("", false), composer, 2);
     }
 }

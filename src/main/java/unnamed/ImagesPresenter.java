@@ -20,12 +20,8 @@ public final class ImagesPresenter implements ItemFactory {
     @Override
     public ImagesUiState create(int changed, Composer composer) {
         composer.startReplaceGroup(-1622014771);
-        Object filter = composer.rememberedValue();
-        if (filter == EmptySentinel.INSTANCE) {
-            filter = new TopAppBarFilterState();
-            composer.updateRememberedValue(filter);
-        }
-        TopAppBarFilterState filterState = (TopAppBarFilterState) filter;
+        // The filter and the chosen image are retained (rememberRetained), so that they show again when the screen comes back to the top.
+        TopAppBarFilterState filterState = (TopAppBarFilterState) ComposeUiHelpers.rememberSaveableWithKey(new Object[0], null, (v22) TopAppBarFilterState::new, composer, 2);
         MutableState selectedIndex = (MutableState) remember(composer, null);
         // Whether the screen shows one image alone (ClearEvent): back then leaves the screen instead of the large view.
         MutableState singleImage = (MutableState) remember(composer, Boolean.FALSE);
@@ -50,13 +46,8 @@ public final class ImagesPresenter implements ItemFactory {
         return state;
     }
 
-    /** A remembered mutable state that starts at initial. */
+    /** A retained mutable state that starts at initial. */
     private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySentinel.INSTANCE) {
-            value = ErrorKt.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return ComposeUiHelpers.rememberSaveableWithKey(new Object[0], null, (v22) () -> ErrorKt.mutableStateOf(initial), composer, 2);
     }
 }
