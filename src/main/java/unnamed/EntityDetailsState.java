@@ -129,7 +129,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
             currentScreenInit = new DetailsStateInitializer((byte) 23);
             composer.updateRememberedValue(currentScreenInit);
         }
-        MutableState currentScreen = (MutableState) b15.p(new Object[0], (ResourceProvider) currentScreenInit, composer, 48);
+        MutableState currentScreen = (MutableState) ComposeUiHelpers.rememberSaveableWithKey(new Object[0], null, (ResourceProvider) currentScreenInit, composer, 2);
 
         // The query text is read on every call; a new value rebuilds the coordinator effect and
         // relaunches its task.

@@ -53,7 +53,8 @@ public class DetailsTabsTest {
         wikimedia.close();
     }
 
-    /** An artist's release groups, releases and events tabs list what the server browses by the artist; a row opens its details. */
+    /** An artist's release groups, releases and events tabs list what the server browses by the artist; a row opens its details, and
+     *  back from it the tab chosen shows again. */
     @Test
     public void artistTabsBrowseLinkedEntities() throws Exception {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
@@ -68,6 +69,10 @@ public class DetailsTabsTest {
         idle();
         assertEquals(new Plan(EntityType.RELEASE_GROUP, "rg-2"), navigator.peek());
         await("Release Group by The Tests");
+        // Back at the artist, its chosen tab shows again.
+        navigator.pop(null);
+        idle();
+        await("Blue Hours");
     }
 
     /** An area's labels tab lists the labels the server browses by the area (the labels' browse source), one with no end date stored by
