@@ -19,10 +19,12 @@ class BrowseMediator(private val source: BaseEntitySource<*, *, *>, private val 
         if (remote != null && (loadType == LoadType.REFRESH || stored >= remote)) {
             return stored >= remote
         }
-        val page = source.fetchPage(target, stored) as BrowsePage
+        // The first load browses from the start, though some of the entities may be stored already.
+        val offset = if (remote == null) 0 else stored
+        val page = source.fetchPage(target, offset) as BrowsePage
         source.saveAll(target, page.items)
         source.context.upsert(target.id, source.tag, page.count, kotlinx.datetime.Clock.System.now())
-        return page.items.isEmpty() || stored + page.items.size >= page.count
+        return page.items.isEmpty() || offset + page.items.size >= page.count
     }
 
     companion object {

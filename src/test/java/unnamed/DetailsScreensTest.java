@@ -84,7 +84,8 @@ public class DetailsScreensTest {
 
     /**
      * From the app's search, an artist's details show its genres and tags with their counts and, under Relationships, its URL
-     * relation; its genre opens the genre's screen, which lists the stored and the server's entities tagged with it, each opening it.
+     * relation; its genre opens the genre's screen, which lists the stored and the server's entities tagged with it (the server's
+     * first page from its start, though one is stored), each opening it.
      */
     @Test
     public void artistGenresTagsAndUrlsShowAndAGenreListsItsEntities() throws Exception {
@@ -104,6 +105,8 @@ public class DetailsScreensTest {
         assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "jazz")), navigator.peek());
         await("Morning Song");
         assertNotNull(composition.root.find("The Tests"));
+        // An artist tagged with it that only the server holds lists beside the stored one.
+        await("Ash Tern");
         assertTrue(composition.root.click("Morning Song"));
         idle();
         assertEquals(new Plan(EntityType.RECORDING, "rec-1"), navigator.peek());

@@ -90,6 +90,18 @@ public class DetailsTabsTest {
         assertEquals(new Plan(EntityType.LABEL, "l-1"), navigator.peek());
     }
 
+    /** An area's places tab lists every place the server browses by the area, though one of them was stored by its details before. */
+    @Test
+    public void areaPlacesTabListsAllPlacesAfterOneIsStored() throws Exception {
+        navigator.goTo(new Plan(EntityType.PLACE, "p-2"));
+        await("Second Hall");
+        navigator.goTo(new Plan(EntityType.AREA, "a-1"));
+        await("Places");
+        assertTrue(composition.root.click("Places"));
+        await("Second Hall");
+        await("First Hall");
+    }
+
     /** An artist's relationships tab, chosen after a linked tab, lists the relations its lookup asked for (type and target), stored;
      *  a target's row opens it. */
     @Test
