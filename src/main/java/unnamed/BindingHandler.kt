@@ -18,6 +18,8 @@ class BindingHandler(
     dispatchers: DispatcherSet,
     session: Session2
 ) : EntityDetailsRepository(relations, auth, events, storage, dispatchers, session), Router, LabelRepository {
+    override val aliasType get() = EntityType.LABEL
+
     private val store: Database get() = queries.database
 
     override suspend fun lookupApi(mbid: String, include: String): Any? =

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.persistentListOf
 
 /**
  * What each of these models answers as an entity: its id, name, disambiguation and saved time, and the URL relations, genres and tags
- * that its repository reads back with it (withStored); it keeps no aliases.
+ * that its repository reads back with it (withStored), and the aliases that fetch reads back (withAliases).
  */
 abstract class StoredDetails(
     private val id: String,
@@ -20,16 +20,17 @@ abstract class StoredDetails(
     @JvmField internal var urls: ImmutableList<Any> = persistentListOf()
     @JvmField internal var genres: ImmutableList<Any> = persistentListOf()
     @JvmField internal var tags: ImmutableList<Any> = persistentListOf()
+    @JvmField internal var aliases: ImmutableList<*> = persistentListOf<Any>()
 
     override fun getId(): String = id
     override fun getName(): String = name
     override fun getDisambiguation(): String? = disambiguation
     override fun getLastUpdated(): Instant2? = lastUpdated
     override fun getUrls(): ImmutableList<Any> = urls
-    override fun getAliases(): ImmutableList<Any> = persistentListOf()
+    override fun getAliases(): ImmutableList<*> = aliases
     override fun getGenres(): ImmutableList<Any> = genres
     override fun getTags(): ImmutableList<Any> = tags
-    override fun withAliases(aliases: r0): MusicEntity = this
+    override fun withAliases(aliases: r0): MusicEntity = apply { this.aliases = aliases }
 }
 
 /**

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonObject
 
 class Fetcher(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Prefetcher, ArtistRepository {
+    override val aliasType get() = EntityType.ARTIST
 
     override suspend fun lookupApi(mbid: String, include: String): Any? =
         Json.parseToJsonElement(api.lookup("artist", mbid, include)).jsonObject

@@ -7,9 +7,11 @@ import kotlinx.collections.immutable.ImmutableList;
  * An instrument's details as InstrumentRepositoryImpl reads them: the instrument table's columns with when the details were
  * saved and the genres and tags the base kept for it (InstrumentQueries.toDetailsModel), and what its copy adds: the two
  * values the repositories' shared dependency (Events) gives per id, its URL relations and its categories (Auth), as
- * PlaceDetailsBuilder holds them. Written from its calls; the aliases are not read in the files, so they are empty.
+ * PlaceDetailsBuilder holds them, and the aliases that fetch reads back (withAliases). Written from its calls.
  */
 public final class InstrumentDetailsModel implements MusicEntity, Relational {
+    /** The aliases that fetch reads back. */
+    public ImmutableList aliases = ExtensionsKt.persistentListOf();
     public final String id;
     public final String name;
     public final String disambiguation;
@@ -73,7 +75,7 @@ public final class InstrumentDetailsModel implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getAliases() {
-        return ExtensionsKt.persistentListOf();
+        return aliases;
     }
 
     @Override
@@ -86,9 +88,10 @@ public final class InstrumentDetailsModel implements MusicEntity, Relational {
         return tags;
     }
 
-    /** The details keep no aliases, so the copy is the details themselves. */
+    /** The details with the given aliases (fetch reads them back after the rest). */
     @Override
     public MusicEntity withAliases(r0 aliases) {
+        this.aliases = aliases;
         return this;
     }
 }

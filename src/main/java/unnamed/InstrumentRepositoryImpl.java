@@ -21,6 +21,11 @@ public final class InstrumentRepositoryImpl extends EntityDetailsRepository impl
     }
 
     @Override
+    public EntityType getAliasType() {
+        return EntityType.INSTRUMENT;
+    }
+
+    @Override
     public final void saveToDatabase(String id, Object model, Instant2 context) {
         InstrumentEntity entity = (InstrumentEntity) model;
         // The instrument row is written before the base save runs.

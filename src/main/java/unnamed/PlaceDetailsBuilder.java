@@ -7,10 +7,12 @@ import kotlinx.collections.immutable.ImmutableList;
  * A place's details as the place repository gives them to the details screen (PlaceRepository.getCachedData): the
  * place table's columns and when its details were saved, as its details mapper (PlaceMapper.mapToDetailsModel) takes
  * them with the genres and tags the base kept for the place, and what buildDetails adds: the place's area, the two values
- * the repositories' shared dependency gives per id, its URL relations and its categories. Written from its calls; the
- * aliases are not read in the files, so they are empty.
+ * the repositories' shared dependency gives per id, its URL relations and its categories, and the aliases that fetch reads
+ * back (withAliases). Written from its calls.
  */
 public final class PlaceDetailsBuilder implements MusicEntity, Relational {
+    /** The aliases that fetch reads back. */
+    public ImmutableList aliases = ExtensionsKt.persistentListOf();
     public final String id;
     public final String name;
     public final String disambiguation;
@@ -88,7 +90,7 @@ public final class PlaceDetailsBuilder implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getAliases() {
-        return ExtensionsKt.persistentListOf();
+        return aliases;
     }
 
     @Override
@@ -101,9 +103,10 @@ public final class PlaceDetailsBuilder implements MusicEntity, Relational {
         return tags;
     }
 
-    /** The details keep no aliases, so the copy is the details themselves. */
+    /** The details with the given aliases (fetch reads them back after the rest). */
     @Override
     public MusicEntity withAliases(r0 aliases) {
+        this.aliases = aliases;
         return this;
     }
 }

@@ -23,6 +23,11 @@ public final class PlaceRepository extends EntityDetailsRepository implements Pl
     }
 
     @Override
+    public EntityType getAliasType() {
+        return EntityType.PLACE;
+    }
+
+    @Override
     public final void saveToDatabase(String placeId, Object memberRelationRow, Instant2 instant2) {
         // Any row that is not a PlaceRow throws ClassCastException. The getClass calls fail fast
         // with NullPointerException on null arguments.

@@ -1,6 +1,6 @@
 // A place as the place repository saves it (PlaceRepository.saveToDatabase): the place table's columns as the place
 // upsert (PlaceQuery's kind 2) binds them, the area it lies in (AreaInfo, stored through the area store), and the
-// lookup's genres, tags and relations as JSON, which the base keeps. Written from its calls; no place network model is
+// lookup's genres, tags, relations and aliases as JSON, which the base keeps. Written from its calls; no place network model is
 // in the files.
 package unnamed;
 
@@ -22,9 +22,10 @@ public final class PlaceRow {
     public final List genres;
     public final List tags;
     public final List relations;
+    public final List aliases;
 
     public PlaceRow(String id, String name, String disambiguation, String address, String type, String typeId, Double longitude,
-            Double latitude, String begin, String end, boolean ended, AreaInfo area, List genres, List tags, List relations) {
+            Double latitude, String begin, String end, boolean ended, AreaInfo area, List genres, List tags, List relations, List aliases) {
         this.id = id;
         this.name = name;
         this.disambiguation = disambiguation;
@@ -40,5 +41,6 @@ public final class PlaceRow {
         this.genres = genres;
         this.tags = tags;
         this.relations = relations;
+        this.aliases = aliases;
     }
 }

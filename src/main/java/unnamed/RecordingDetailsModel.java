@@ -10,10 +10,12 @@ import kotlinx.collections.immutable.ImmutableList;
  * toDetailsModel takes them) and the id list that kind 4 copies in. It is the details presenter's kind 6 entity
  * (MusicEntity; EntityDetailsState reads its artist credits, `artist`): the details query gives no credits, URL relations,
  * aliases, genres or tags, so those are empty. RecordingRepository.kt's copy fills in the credits, the genres and tags (its
- * linksFrom and linksTo), its relations, its URL relations (its workEntries), the rating and the error (`withDetails`). The
- * model keeps no aliases; its other fields are not in the files.
+ * linksFrom and linksTo), its relations, its URL relations (its workEntries), the rating and the error (`withDetails`), and
+ * fetch the aliases (withAliases); its other fields are not in the files.
  */
 public final class RecordingDetailsModel implements MusicEntity, Relational {
+    /** The aliases that fetch reads back. */
+    public ImmutableList aliases = ExtensionsKt.persistentListOf();
     public final ImmutableList artist;
     public final String id;
     public final String name;
@@ -122,7 +124,7 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
 
     @Override
     public ImmutableList getAliases() {
-        return ExtensionsKt.persistentListOf();
+        return aliases;
     }
 
     @Override
@@ -140,9 +142,10 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
         return list != null ? ExtensionsKt.toImmutableList(list) : ExtensionsKt.persistentListOf();
     }
 
-    /** The model keeps no aliases, so the copy is the model itself. */
+    /** The model with the given aliases (fetch reads them back after the rest). */
     @Override
     public MusicEntity withAliases(r0 aliases) {
+        this.aliases = aliases;
         return this;
     }
 }

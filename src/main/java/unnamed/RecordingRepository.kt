@@ -24,6 +24,7 @@ class RecordingRepository(
     session: Session2,
     private val idSource: AppConfig
 ) : EntityRepository(bridge, queue, lookup, localStorage, dispatchers, session), RecordingSource {
+    override val aliasType get() = EntityType.RECORDING
 
     override fun saveToDatabase(id: String, entity: Any, updatedAt: Instant) {
         // Any other Entity type throws ClassCastException.

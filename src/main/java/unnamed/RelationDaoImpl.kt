@@ -85,7 +85,7 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
                 jsonText(place, "type"), jsonText(place, "type-id"), jsonText(coordinates, "longitude")?.toDoubleOrNull(),
                 jsonText(coordinates, "latitude")?.toDoubleOrNull(), jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"),
                 jsonText(lifeSpan, "ended")?.toBoolean() ?: false, area, place["genres"] as? JsonArray, place["tags"] as? JsonArray,
-                place["relations"] as? JsonArray
+                place["relations"] as? JsonArray, place["aliases"] as? JsonArray
             )
         }
 
@@ -98,7 +98,8 @@ public class RelationDaoImpl(internal val api: ApiClient) : Notifier, RelationDa
             val instrument = json.parseToJsonElement(dao.api.lookup("instrument", mbid, include)).jsonObject
             return InstrumentEntity(
                 jsonText(instrument, "id") ?: mbid, jsonText(instrument, "name") ?: "", jsonText(instrument, "disambiguation"), jsonText(instrument, "description"), jsonText(instrument, "type"), jsonText(instrument, "type-id"),
-                instrument["genres"] as? JsonArray, instrument["tags"] as? JsonArray, instrument["relations"] as? JsonArray
+                instrument["genres"] as? JsonArray, instrument["tags"] as? JsonArray, instrument["relations"] as? JsonArray,
+                instrument["aliases"] as? JsonArray
             )
         }
 

@@ -1,5 +1,5 @@
-// A MusicBrainz release group as the web service's JSON gives it (its artist credits, genres, tags and relations when asked for; those three
-// keep their JSON, as the other network models keep them), with its serializer (the keys are hyphenated).
+// A MusicBrainz release group as the web service's JSON gives it (its artist credits, genres, tags, relations and aliases when asked for;
+// the last four keep their JSON, as the other network models keep them), with its serializer (the keys are hyphenated).
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -29,6 +29,7 @@ public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
     val genres: List<JsonElement>? = null,
     val tags: List<JsonElement>? = null,
     val relations: List<JsonElement>? = null,
+    val aliases: List<JsonElement>? = null,
 ) {
     public companion object : KSerializer<ReleaseGroupNetworkModel> {
         private val nullableString = String.serializer().nullable
@@ -46,7 +47,7 @@ public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
             element("secondary-types", nullableStrings.descriptor, isOptional = true)
             element("secondary-type-ids", nullableStrings.descriptor, isOptional = true)
             element("artist-credit", nullableCredits.descriptor, isOptional = true)
-            for (key in listOf("genres", "tags", "relations")) element(key, nullableJson.descriptor, isOptional = true)
+            for (key in listOf("genres", "tags", "relations", "aliases")) element(key, nullableJson.descriptor, isOptional = true)
         }
 
         public fun serializer(): KSerializer<ReleaseGroupNetworkModel> = this
@@ -61,7 +62,7 @@ public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
             var secondaryTypes: List<String>? = null
             var secondaryTypeIds: List<String>? = null
             var artistCredits: List<ArtistCreditModel>? = null
-            val json = arrayOfNulls<List<JsonElement>>(3)
+            val json = arrayOfNulls<List<JsonElement>>(4)
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break
@@ -74,7 +75,7 @@ public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
                     6 -> secondaryTypes = decodeNullableSerializableElement(descriptor, 6, nullableStrings)
                     7 -> secondaryTypeIds = decodeNullableSerializableElement(descriptor, 7, nullableStrings)
                     8 -> artistCredits = decodeNullableSerializableElement(descriptor, 8, nullableCredits)
-                    9, 10, 11 -> json[index - 9] = decodeNullableSerializableElement(descriptor, index, nullableJson)
+                    9, 10, 11, 12 -> json[index - 9] = decodeNullableSerializableElement(descriptor, index, nullableJson)
                     else -> throw SerializationException("Unknown element index $index")
                 }
             }
@@ -83,7 +84,7 @@ public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
                 throw SerializationException("Fields [id, title] are required for type with serial name '${descriptor.serialName}'")
             }
             ReleaseGroupNetworkModel(id, name, disambiguation, firstReleaseDate, primaryType, primaryTypeId, secondaryTypes, secondaryTypeIds, artistCredits,
-                json[0], json[1], json[2])
+                json[0], json[1], json[2], json[3])
         }
 
         override fun serialize(encoder: Encoder, value: ReleaseGroupNetworkModel) {
@@ -97,7 +98,7 @@ public data class ReleaseGroupNetworkModel @JvmOverloads constructor(
                 encodeNullableSerializableElement(descriptor, 6, nullableStrings, value.secondaryTypes)
                 encodeNullableSerializableElement(descriptor, 7, nullableStrings, value.secondaryTypeIds)
                 encodeNullableSerializableElement(descriptor, 8, nullableCredits, value.artistCredits)
-                listOf(value.genres, value.tags, value.relations).forEachIndexed { i, list -> encodeNullableSerializableElement(descriptor, 9 + i, nullableJson, list) }
+                listOf(value.genres, value.tags, value.relations, value.aliases).forEachIndexed { i, list -> encodeNullableSerializableElement(descriptor, 9 + i, nullableJson, list) }
             }
         }
     }

@@ -27,6 +27,7 @@ public class ReleaseGroupRepository(
     public val appSettings: AppSettings
 ) : EntityDetailsRepository(relationDao, linkDao, tagDao, detailsCacheDao, dispatcher, lookupHistoryDao),
     ReleaseGroupDetailsSource, Writer {
+    override val aliasType get() = ItemType.RELEASE_GROUP
 
     override fun handleUpdate(update: EntityUpdate) {
         releaseGroupDao.applyUpdate(update)

@@ -4,6 +4,7 @@
 // table through ReleaseStatement's upsert and its credits through the artist credit DAO, and read back as its details model.
 package unnamed
 
+import app.cash.sqldelight.db.SqlCursor
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.builtins.ListSerializer
@@ -13,6 +14,37 @@ import kotlinx.serialization.json.jsonObject
 
 class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Counter, ReleaseRepository {
+    override val aliasType get() = EntityType.RELEASE
+
+    /**
+     * Keeps the release's events in place of those stored: each one's area (beside any stored) with its country codes, and the area with
+     * its date (TaskDispatcher2 kind 3).
+     */
+    override fun saveSections(id: String, entity: Any) {
+        super.saveSections(id, entity)
+        val events = ((entity as JsonObject)["release-events"] as? JsonArray)?.let {
+            json.decodeFromJsonElement(ListSerializer(ReleaseEventSerializer), it)
+        }
+        store.writeAndNotify("release_country", "DELETE FROM release_country WHERE release_id = ?", id)
+        for (area in events.orEmpty().mapNotNull { it.area }) {
+            store.writeAndNotify("area", "INSERT OR IGNORE INTO area (id, name, sort_name, disambiguation) VALUES (?, ?, ?, ?)", area.id,
+                area.name, area.sortName, area.disambiguation)
+            for (code in area.countryCodes.orEmpty()) {
+                store.writeAndNotify("country_code", "INSERT OR IGNORE INTO country_code (area_id, code) VALUES (?, ?)", area.id, code)
+            }
+        }
+        Queries.transaction(store, TaskDispatcher2(events, SqlDelightReleaseRepository(store, Cache(store)), id, 3.toByte()))
+    }
+
+    /** The details with their aliases and their events (each area's name, date and country code: AreaQuery's release events). */
+    override fun withSections(id: String, details: Any): Any {
+        val events = AreaQuery(store, id, f32 { row ->
+            val cursor = row as SqlCursor
+            ReleaseEvent(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getBoolean(4) == true)
+        }, 3).executeAsList()
+        return ReleaseDetailsModel.copy(super.withSections(id, details) as ReleaseDetailsModel, null, null, null, null, null, null, null, null,
+            ComposeUiHelpers.toPersistentListOf(events), null, null, null, null, 0L, 0L, 0x3FDFFFFF)
+    }
 
     private val credits = ArtistCreditDaoImpl(store)
     private val json = serviceJson

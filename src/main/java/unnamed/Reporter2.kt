@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonObject
 
 class Reporter2(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Reporter, SeriesRepository {
+    override val aliasType get() = EntityType.SERIES
 
     override suspend fun lookupApi(mbid: String, include: String): Any? =
         serviceJson.parseToJsonElement(api.lookup("series", mbid, include)).jsonObject

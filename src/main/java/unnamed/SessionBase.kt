@@ -6,6 +6,7 @@ package unnamed
 
 class SessionBase(private val api: ApiClient, private val store: Database, private val areas: AreaStore, dispatchers: DispatcherSet) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Session3, AreaRepository {
+    override val aliasType get() = EntityType.AREA
 
     override suspend fun lookupApi(mbid: String, include: String): Any? =
         serviceJson.decodeFromString(AreaInfoSerializer, api.lookup("area", mbid, include))

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonObject
 
 class SinkSource(private val api: ApiClient, private val queries: EventQueries, dispatchers: DispatcherSet) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(queries.database, dispatchers), dispatchers, null), Sink, EventRepository {
+    override val aliasType get() = EntityType.EVENT
 
     override suspend fun lookupApi(mbid: String, include: String): Any? =
         serviceJson.parseToJsonElement(api.lookup("event", mbid, include)).jsonObject

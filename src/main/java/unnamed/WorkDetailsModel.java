@@ -7,7 +7,8 @@ import java.util.Objects;
  * A work's details as SwitchedFunction's default kind reads them: the values its toDetailsModel takes (four texts, two
  * lists, the last update and a count; their columns are not in the files, so they are named by their place) and the
  * id list that the default kind copies in. The model's other fields are not in the files. It is the work's details as the
- * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (with the URL relations, genres and tags its repository reads back; no aliases).
+ * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (with the URL relations, genres,
+ * tags and aliases its repository reads back), with its attributes (WorkAttribute).
  */
 public final class WorkDetailsModel extends StoredDetails {
     public final String text;
@@ -15,6 +16,8 @@ public final class WorkDetailsModel extends StoredDetails {
     public final List secondList;
     public final long count;
     public final List ids;
+    /** The work's attributes, as its repository reads them back. */
+    public List attributes = java.util.Collections.emptyList();
 
     public WorkDetailsModel(String id, String name, String disambiguation, String text, List firstList, List secondList,
             Instant2 lastUpdated, long count, List ids) {

@@ -4,11 +4,30 @@
 // work queries' upsert (WorkQueries.updateWork: its name and disambiguation), and read back as its details model (WorkDetailsDao's).
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQueries, dispatchers: DispatcherSet) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(queries.database, dispatchers), dispatchers, null), WorkRepository, Summary {
+    override val aliasType get() = EntityType.WORK
+
+    /** Keeps the work's attributes in place of those stored (DatabaseTask's default kind, into work_attribute). */
+    override fun saveSections(id: String, entity: Any) {
+        super.saveSections(id, entity)
+        queries.database.writeAndNotify("work_attribute", "DELETE FROM work_attribute WHERE work_id = ?", id)
+        val attributes = ((entity as JsonObject)["attributes"] as? JsonArray)?.map {
+            WorkAttribute(jsonText(it.jsonObject, "type"), jsonText(it.jsonObject, "type-id"), jsonText(it.jsonObject, "value"))
+        }
+        Queries.transaction(queries.database, DatabaseTask(attributes, WorkAttributeStore(queries.database), id, 29.toByte()))
+    }
+
+    /** The details with their aliases and their attributes (type and value). */
+    override fun withSections(id: String, details: Any): Any = (super.withSections(id, details) as WorkDetailsModel).apply {
+        attributes = queries.database.sqlDriver.readRows("SELECT type, type_id, value FROM work_attribute WHERE work_id = ?", listOf(id)) {
+            WorkAttribute(it.getString(0), it.getString(1), it.getString(2))
+        }
+    }
 
     override suspend fun lookupApi(mbid: String, include: String): Any? =
         serviceJson.parseToJsonElement(api.lookup("work", mbid, include)).jsonObject
