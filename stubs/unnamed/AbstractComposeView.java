@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AbstractComposeView: a view that holds a composition of its content (b), which sees the view's context as LocalContext (mb.b), the view (mb.f), its density (mu0.h), layout direction (mu0.n) and haptic feedback (mu0.s), made when it is attached or when content is set on an attached view, and ended when it is detached.
+// Stands in for Compose UI's AbstractComposeView: a view that holds a composition of its content (b), which sees the view's context as LocalContext (mb.b), the view (mb.f), its density (mu0.h), layout direction (mu0.n), haptic feedback (mu0.s) and its URI handler (mu0.uriHandler), made when it is attached or when content is set on an attached view, and ended when it is detached.
 package unnamed;
 
 import android.content.Context;
@@ -29,7 +29,8 @@ public abstract class AbstractComposeView extends FrameLayout {
             composition.setContent((composer, changed) -> {
                 Composer c = (Composer) composer;
                 ProvidedValue[] locals = {mb.b.provides(getContext()), mb.f.provides(this), mu0.h.provides(density()),
-                        mu0.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? DensityValue.Rtl : DensityValue.Ltr), mu0.s.provides(new qg(this))};
+                        mu0.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? DensityValue.Rtl : DensityValue.Ltr), mu0.s.provides(new qg(this)),
+                        mu0.uriHandler.provides(new AndroidUriHandler(getContext()))};
                 for (ProvidedValue local : locals) {
                     c.startProvider(local);
                 }

@@ -15,7 +15,7 @@ public final class CoroutineIntrinsics {
      * An app function ReleaseDetailContent matches an alias by beside its name, over the alias and the artist's name (its name
      * here is the file's): its body is in no file, so the empty text (which matches only an empty query).
      */
-    public static String aliasFor(AliasEntry alias, String artistName) {
+    public static String aliasFor(BasicAlias alias, String artistName) {
         return "";
     }
 }

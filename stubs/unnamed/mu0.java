@@ -7,6 +7,8 @@ public final class mu0 {
     public static final LocalKey h = missing("LocalDensity");
     public static final LocalKey n = missing("LocalLayoutDirection");
     public static final LocalKey s = missing("LocalHapticFeedback");
+    /** LocalUriHandler (a UriOpener): the compose view provides an AndroidUriHandler. */
+    public static final LocalKey uriHandler = missing("LocalUriHandler");
     public static final LocalKey i = new LocalKey((Function0) ConfigurableNode::new, (byte) 1);
     public static final LocalKey t = new LocalKey((Function0) () -> (qr6) () -> 0L, (byte) 1);
     public static final LocalKey l = new LocalKey((Function0) () -> (rh4) value -> {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The header of ReleaseDetailContent's external-link (kind 7) and alias (kind 0) sections (the file names it SectionContent, a
  * section row elsewhere), over the matching entries, all entries, whether the section is collapsed and its SectionKey,
- * written from its calls. Its body is in no file, so it shows nothing.
+ * written from its calls (its body is in no file): the section's label.
  */
 public final class ListSectionHeader implements Function3 {
     public final List matching;
@@ -26,6 +27,8 @@ public final class ListSectionHeader implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        Function0 label = kind == 7 ? new StringResourceSource((byte) 0) : new StringResourceProvider2((byte) 3);
+        Layouts.node(null, BaseTask.resolveString((StringResource) label.invoke(), (Composer) composer), null, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

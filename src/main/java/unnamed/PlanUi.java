@@ -138,7 +138,94 @@ final class PlanUi implements Renderer {
                 Layouts.node(null, wikipedia.extract, null, null, composer);
             }
             composer.endGroup(false);
+            sections(state, entity, sink, composer);
             composer.endGroup(false);
+        }
+    }
+
+    /**
+     * The details' own sections: a release's events (each area, which opens it, its country code and date) or a work's attributes; the
+     * filter field (the state's query) over the entity's external links (each opens) and aliases that ReleaseDetailContent lists and
+     * filters; and buttons that open the entity's page and a place's coordinates through the view's URI handler.
+     */
+    private static void sections(EntityDetailsContent state, MusicEntity entity, Invokable sink, Composer composer) {
+        composer.startReplaceGroup(-14);
+        List events = entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).areas : java.util.Collections.emptyList();
+        if (!events.isEmpty()) {
+            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 4).invoke(), composer), null, null, composer);
+            for (Object item : events) {
+                ReleaseEvent event = (ReleaseEvent) item;
+                Plan area = new Plan(EntityType.AREA, event.releaseId);
+                composer.startMovableGroup(-15, area);
+                Layouts.node(null, event.releaseName, () -> sink.invoke(new OpenPlanEvent(area)), null, composer);
+                Layouts.node(null, event.countryCode, null, null, composer);
+                Layouts.node(null, event.date, null, null, composer);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-16);
+        List attributes = entity instanceof WorkDetailsModel ? ((WorkDetailsModel) entity).attributes : java.util.Collections.emptyList();
+        if (!attributes.isEmpty()) {
+            Layouts.node(null, BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperF.getValue(), composer), null, null, composer);
+            for (Object item : attributes) {
+                Layouts.node(null, ((WorkAttribute) item).type, null, null, composer);
+                Layouts.node(null, ((WorkAttribute) item).value, null, null, composer);
+            }
+        }
+        composer.endGroup(false);
+        String filter = BaseTask.resolveString((StringResource) new StringResourceSource((byte) 16).invoke(), composer);
+        TextFields.textField(state.query.getText(), value -> {
+            state.query.setText((String) value);
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, false, true, null, (Function2) (label, changed) -> {
+            Layouts.node(null, filter, null, null, (Composer) label);
+            return Unit.INSTANCE;
+        }, null, null, null, null, true, 1, 1, null, null, composer, 0);
+        Entries links = new Entries(java.util.Collections.emptyList());
+        for (Object url : entity.getUrls()) {
+            Object[] values = ((RelationRecord) url).values;
+            links.add(new ExternalLink(String.valueOf(values[3]), String.valueOf(values[4])));
+        }
+        ReleaseScope scope = new ReleaseScope() {
+            public TagList getGenres() {
+                return new Entries(entity.getGenres());
+            }
+
+            public TagList getTags() {
+                return new Entries(entity.getTags());
+            }
+
+            public TagList getExternalLinks() {
+                return links;
+            }
+        };
+        ListBuilder list = new ListBuilder();
+        new ReleaseDetailContent(scope, new ReleaseDetailState(java.util.Collections.emptySet(), false, new ArtistNameInfo(null, null)),
+                state.query.getText(), builder -> Unit.INSTANCE, entity.getAliases(), String.valueOf(state.title), (f32) sink::invoke, 0, null,
+                null, null, null, null).invoke(list);
+        list.compose(composer);
+        UriOpener opener = (UriOpener) composer.consume(mu0.uriHandler);
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 24).invoke(), composer),
+                () -> opener.openUri(state.webUrl), composer);
+        composer.startReplaceGroup(-17);
+        if (entity instanceof PlaceDetailsBuilder && ((PlaceDetailsBuilder) entity).latitude != null) {
+            PlaceDetailsBuilder place = (PlaceDetailsBuilder) entity;
+            CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 22).invoke(), composer),
+                    () -> new ActionTask(new DoublePair(place.latitude, place.longitude), place.name, opener, (byte) 14).invoke(), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A list of the details' entries as ReleaseDetailContent takes them (its count label is not shown here). */
+    private static final class Entries extends java.util.ArrayList implements TagList {
+        Entries(java.util.Collection items) {
+            super(items);
+        }
+
+        @Override
+        public String label() {
+            return "";
         }
     }
 

@@ -149,7 +149,7 @@ public final class ReleaseDetailContent implements Invokable {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             Object[] objArr2 = new String[2];
-            AliasEntry aliasEntry = (AliasEntry) next2;
+            BasicAlias aliasEntry = (BasicAlias) next2;
             objArr2[0] = aliasEntry.name;
             // An alias is matched on its name and on the value aliasFor derives from the entry and
             // artistName.
