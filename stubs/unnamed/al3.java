@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of Kotlin library functions: E is the map capacity for an expected size (the served MapsKt.mapCapacity); q a flow operator that TaskRunner kind 16 applies to a search's results (which one is not in the files, so it hands the flow on). o makes one content of several, composed in turn.
+// Stands in for a shortened bag of Kotlin library functions: E is the map capacity for an expected size (the served MapsKt.mapCapacity); q a flow operator that TaskRunner kind 16 applies to a release's tracks pages (which one is not in the files, so it hands the flow on). o makes one content of several, composed in turn.
 package unnamed;
 
 public final class al3 {

@@ -1,4 +1,4 @@
-// Stands in for the result a search with an empty query gives without asking (g); the files show only that it stands where a flow of results does, so it is the served empty flow.
+// Stands in for the pages that no release's tracks give (g: the tracks-by-release presenter's before a release is set); the files show only that it stands where a flow of pages does, so it is the served empty flow.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

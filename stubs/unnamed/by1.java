@@ -1,14 +1,14 @@
-// Stands in for a shortened library builder (a) that makes the flow of a search's results from a value its client gives and the search (rz4); what it builds is not in the files, so the flow is empty.
+// Stands in for paging's Pager under a shortened name (a: Pager(config, pagingSourceFactory).flow), as TaskRunner kind 16 builds the tracks-by-release pages: the pages that the factory (rz4) asks of its repository with the config.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class by1 {
     private by1() {
     }
 
-    public static Flow a(Object config, Object search) {
-        return FlowKt.emptyFlow();
+    public static Flow a(Object config, Object factory) {
+        rz4 tracks = (rz4) factory;
+        return ((ReleaseTracks) tracks.client.r).pages(tracks.query, tracks.filter, (PageConfig) config);
     }
 }

@@ -46,6 +46,11 @@ public final class CollectionCoroutine implements FlowTransform, SuspendCallback
                 Object sort = preferences.get2(settings.historySortOptionKey);
                 return sort != null ? SortOption.valueOf((String) sort) : SortOption.RECENTLY_VISITED;
             }
+            // The release tracks' order (ScreenComposer), stored under the enum's name.
+            case 6: {
+                Object sort = preferences.get2(settings.trackSortOptionKey);
+                return sort != null ? TrackSortOption.valueOf((String) sort) : TrackSortOption.NormalAscending;
+            }
             case 13: {
                 Object sort = preferences.get2(settings.collectionSortOptionKey);
                 return sort != null ? SortOption.valueOf((String) sort) : SortOption.ALPHABETICALLY;

@@ -73,7 +73,8 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ArtistState.class), null, (scope, parameters) -> new ArtistStateImpl(), DefinitionKind.Singleton), MODULE);
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(ScreenStateFactory.class), null,
                 (scope, parameters) -> new ScreenStateFactoryImpl(get(scope, parameters, BrowseRepository.class), get(scope, parameters, RelationRepository.class),
-                        new ReleaseTracks(get(scope, parameters, ApiClient.class), get(scope, parameters, Database.class)),
+                        tracksPresenter(new ReleaseTracks(get(scope, parameters, ApiClient.class), get(scope, parameters, Database.class),
+                                (LeaseSource) get(scope, parameters, Lease.class)), get(scope, parameters, StyleSource.class), get(scope, parameters, AppConfig.class)),
                         new WikipediaExtracts(get(scope, parameters, RelationRepository.class), get(scope, parameters, WikidataLookup.class), get(scope, parameters, Database.class))),
                 DefinitionKind.Singleton), MODULE);
         // The entity lists' repositories (ActionTask kind 4), each over its type's browse data source on the IO dispatcher: the release
@@ -170,6 +171,11 @@ public abstract class CommonModules {
                 return null;
             }
         }, DefinitionKind.Singleton), MODULE);
+    }
+
+    /** The release tracks tab's presenter (ScreenComposer) over the release's tracks, as its repository and its source of counts. */
+    private static ScreenComposer tracksPresenter(ReleaseTracks tracks, StyleSource styles, AppConfig settings) {
+        return new ScreenComposer(new l24(new sz4(tracks), Dispatchers.getIO()), styles, tracks, settings);
     }
 
     private static <T> T get(Object scope, Object parameters, Class<T> type) {

@@ -16,6 +16,8 @@ public final class DetailsScreenState implements ScreenState {
     };
     /** The current tab's rows (its paged items), null on a tab without a list. */
     public l13 items;
+    /** The release's tracks tab's state (the tracks-by-release presenter's), null on another tab. */
+    public TracksByReleaseUiState tracks;
     /** The entity's Wikipedia extract on its details tab, null while none is kept. */
     public WikipediaExtract wikipedia;
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
  * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
  * extract), the relationships (their count, each URL's name, and each
- * stored relation's type and target, which opens it), a release's tracks (each opening its recording) or a linked tab's entities (the
+ * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection) or a linked tab's entities (the
  * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
@@ -65,17 +65,11 @@ final class PlanUi implements Renderer {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-        } else if (mode == DisplayMode.TRACKS && rows != null) {
-            // A release's tracks (the list state's rows): each one's number and title, which opens its recording.
+        } else if (mode == DisplayMode.TRACKS && request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode) {
+            // A release's tracks (the list state's tracks-by-release state), filtered by the request's query; a track opens its recording.
             composer.startReplaceGroup(-9);
-            for (Object row : rows.items()) {
-                List values = (List) row;
-                Plan recording = new Plan(EntityType.RECORDING, (String) values.get(0));
-                composer.startMovableGroup(-10, values);
-                Layouts.node(null, (String) values.get(2), null, null, composer);
-                Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(recording)), null, composer);
-                composer.endGroup(false);
-            }
+            ReleaseTracksSection.a(list.tracks, ((DetailsListRequest) request).query, false, false, SystemTime.DEFAULT.now(), null,
+                    item -> sink.invoke(new OpenPlanEvent(new Plan(EntityType.RECORDING, ((RecordingSearchItem) item).id))), null, null, null, null, composer, 0);
             composer.endGroup(false);
         } else if (mode == DisplayMode.RELATIONSHIPS) {
             composer.startReplaceGroup(-1);

@@ -6,13 +6,13 @@ import java.util.Set;
 public final class ScreenComposer implements ItemFactory {
     public final NameResolver nameResolver;
     public final StyleSource styles;
-    public final StateSource stateSource;
+    public final DefaultStateSource stateSource;
     public final AppConfig sources;
 
     public ScreenComposer(
             NameResolver inject,
             StyleSource styles,
-            StateSource stateSource,
+            DefaultStateSource stateSource,
             AppConfig sources
     ) {
         this.nameResolver = inject;

@@ -12,16 +12,16 @@ import kotlinx.coroutines.Dispatchers;
  * the interface's remembered DetailsScreenState, with the list of the tab its request shows composed into it. A linked tab
  * (DisplayMode.linkedType) lists the entities of its type linked to the request's entity: the entity lists' flow (ActionTask kind
  * 4, over the browse repositories) for the entity as its loader and the request's query; the relationships tab lists the entity's
- * relations (ResultProducer kind 2's pages, over the relation repository), the tracks tab a release's tracks (ReleaseTracks); each
- * collected as paged items. The details tab shows the entity's Wikipedia extract (WikipediaExtracts), looked up once it is shown.
+ * relations (ResultProducer kind 2's pages, over the relation repository); each collected as paged items. The tracks tab's state is
+ * the tracks-by-release presenter's (ScreenComposer), handed the request (the release and the filter) once it changes.  The details tab shows the entity's Wikipedia extract (WikipediaExtracts), looked up once it is shown.
  */
 public final class ScreenStateFactoryImpl implements ScreenStateFactory {
     public final BrowseRepository browse;
     public final RelationRepository relations;
-    public final ReleaseTracks tracks;
+    public final ScreenComposer tracks;
     public final WikipediaExtracts extracts;
 
-    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations, ReleaseTracks tracks, WikipediaExtracts extracts) {
+    public ScreenStateFactoryImpl(BrowseRepository browse, RelationRepository relations, ScreenComposer tracks, WikipediaExtracts extracts) {
         this.browse = browse;
         this.relations = relations;
         this.tracks = tracks;
@@ -34,7 +34,8 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         DetailsListRequest request = (DetailsListRequest) state.request.getValue();
         DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
         composer.startReplaceGroup(tab.ordinal());
-        state.items = tab == DisplayMode.DETAILS ? null : n13.a(pages(request, tab, composer), composer);
+        state.tracks = tab == DisplayMode.TRACKS ? tracks(request, composer) : null;
+        state.items = tab == DisplayMode.DETAILS || state.tracks != null ? null : n13.a(pages(request, tab, composer), composer);
         state.wikipedia = tab == DisplayMode.DETAILS && request != null ? wikipedia(request.entityKey, request.entity != null, composer) : null;
         composer.endGroup(false);
         return state;
@@ -53,6 +54,14 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         return (WikipediaExtract) ComposeUtils.rememberCollectedValue(extract, null, composer, 0, 0).getValue();
     }
 
+    /** The release's tracks (the tracks-by-release presenter's state), whose presenter takes the request once it changes. */
+    private TracksByReleaseUiState tracks(DetailsListRequest request, Composer composer) {
+        TracksByReleaseUiState state = tracks.create(0, composer);
+        ChipUtils.launchedEffect((Function2) (scope, continuation) -> state.eventSink.invoke(request), composer,
+                java.util.Arrays.asList(request.entityKey.id, request.query, request.entity));
+        return state;
+    }
+
     /** The flow of the pages of the tab's list for the request's entity that its query selects, remembered for them. */
     private Object pages(DetailsListRequest request, DisplayMode tab, Composer composer) {
         String query = request.query == null ? "" : request.query;
@@ -60,9 +69,7 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         boolean changed = composer.changed(entity.id) | composer.changed(query);
         Object pages = composer.rememberedValue();
         if (changed || pages == EmptySentinel.EMPTY) {
-            if (tab == DisplayMode.TRACKS) {
-                pages = tracks.pages(entity.id, query);
-            } else if (tab == DisplayMode.RELATIONSHIPS) {
+            if (tab == DisplayMode.RELATIONSHIPS) {
                 RelationsScreenModel model = new RelationsScreenModel(new RelationSnapshotStore(relations, () -> new Session() {
                 }, Dispatchers.getIO()));
                 MutableState shown = ErrorKt.createState(new EntityRef(entity.id, null, null, null, entity.type));

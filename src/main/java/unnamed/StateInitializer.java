@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /**
  * The presenters' saveable state initializers that capture nothing, chosen by kind; their bodies are in no file,
- * so each makes the plainest start. The area-tracks screen's (ScreenComposer): 19 the chosen area's name and 20 the
- * search query (both empty), 21 the scroll offset (0), 22 the selected track ids (none). StateFactory's: 1 the
+ * so each makes the plainest start. The tracks-by-release presenter's (ScreenComposer): 19 the filter and 20 the
+ * release's id (both empty), 21 the most-listened track's count (0), 22 the collapsed media's ids (none). StateFactory's: 1 the
  * submit-listen screen's long value (0), 2 and 3 its transfer and download flags (false); 6 the listens screen's
  * saved value (empty) and 7 its flag (false).
  */

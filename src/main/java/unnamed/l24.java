@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The tracks-by-release presenter's first dependency (ScreenComposer's NameResolver) as TaskRunner kind 16 reads it: the
- * search API (a) and the context its results flow on (b).
+ * tracks repository (a) and the context its pages flow on (b).
  */
 public final class l24 implements NameResolver {
     public final nz4 a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The search API that l24 holds (TaskRunner kind 16 reads it as its client, sz4). */
+/** The tracks-by-release repository that l24 holds (TaskRunner kind 16 reads it as sz4). */
 public interface nz4 {
 }

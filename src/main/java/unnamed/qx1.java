@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The tracks flow TaskRunner kind 16 keeps in a state (kind 14): the search's results with the sort option's state. What
+ * The tracks flow TaskRunner kind 16 keeps in a state (kind 14): the pages with the sort option's state. What
  * it does with the sort option is not in the files, so it hands the results on as they come.
  */
 public final class qx1 implements FlowTransform {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A search of the API (TaskRunner kind 16) as its results' flow is built with it: a first value (null there), the client,
- * the query, the time it was asked, the filter and the sort option. No file calls its members.
+ * The tracks-by-release pages' source factory (TaskRunner kind 16) as the Pager (by1) is built with it: a first value (null there),
+ * the repository, the release's id, the time it was asked, the filter and the sort option.
  */
 public final class rz4 {
     public final Object first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search API's client as TaskRunner kind 16 reads it: r gives (as v83) the value the results' flow is built from. */
+/** The tracks-by-release repository as TaskRunner kind 16 reads it: r is the release's tracks (ReleaseTracks; as v83, a gives their pages' config). */
 public final class sz4 implements nz4 {
     public final Object r;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the search client holds in r (TaskRunner kind 16): a gives the value its results' flow is built from. */
+/** What the tracks-by-release repository holds in r (TaskRunner kind 16): a gives the config its pages are loaded with. */
 public interface v83 {
     Object a();
 }

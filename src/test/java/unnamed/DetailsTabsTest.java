@@ -113,8 +113,8 @@ public class DetailsTabsTest {
         navigator.goTo(new Plan(EntityType.RELEASE, "r-1"));
         await("Blue Hours");
         assertTrue(composition.root.click("Tracks"));
-        await("Morning Song");
-        assertTrue(composition.root.click("Evening Song"));
+        await("Morning Song 3:20");
+        assertTrue(composition.root.click("Evening Song 3:00"));
         idle();
         assertEquals(new Plan(EntityType.RECORDING, "rec-2"), navigator.peek());
         await("Evening Song");
