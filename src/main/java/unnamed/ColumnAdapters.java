@@ -199,5 +199,5 @@ public abstract class ColumnAdapters {
     // field's own name (string:<field>) and its items are not known.
     public static final kotlin.Lazy artistLabel = LabelStrings.key("artistLabel");
     public static final kotlin.Lazy linkLabel = LabelStrings.key("linkLabel");
-    public static final kotlin.Lazy secondStatLabel = LabelStrings.key("secondStatLabel");
+    public static final kotlin.Lazy secondStatLabel = kotlin.LazyKt.lazy(new StringResourceFactory3((byte) 23));
 }

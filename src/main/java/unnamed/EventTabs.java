@@ -3,7 +3,7 @@ package unnamed;
 /** The event details screen's tabs as EntityDetailsState picks them: its details and its relationships. */
 public final class EventTabs implements EntityTabs {
     public static final EventTabs INSTANCE = new EventTabs();
-    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS);
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS, DisplayMode.STATS);
 
     private EventTabs() {
     }

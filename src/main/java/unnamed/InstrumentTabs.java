@@ -3,7 +3,7 @@ package unnamed;
 /** The instrument details screen's tabs as EntityDetailsState picks them: its details and its relationships. */
 public final class InstrumentTabs implements EntityTabs {
     public static final InstrumentTabs INSTANCE = new InstrumentTabs();
-    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS);
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.RELATIONSHIPS, DisplayMode.STATS);
 
     private InstrumentTabs() {
     }

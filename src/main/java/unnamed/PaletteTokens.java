@@ -156,12 +156,13 @@ public abstract class PaletteTokens {
     public static final kotlin.Lazy detailLabel = LabelStrings.key("detailLabel");
     public static final kotlin.Lazy emptyRes = LabelStrings.key("emptyRes");
     public static final kotlin.Lazy errorRes = LabelStrings.key("errorRes");
-    public static final kotlin.Lazy firstStatLabel = LabelStrings.key("firstStatLabel");
+    // A stats card's counts (ComposableLambdaImpl2 kind 1): stored, visited (ColumnAdapters.secondStatLabel) and collected.
+    public static final kotlin.Lazy firstStatLabel = kotlin.LazyKt.lazy(new StringResourceTable2((byte) 26));
     public static final kotlin.Lazy footerRes = LabelStrings.key("footerRes");
     public static final kotlin.Lazy primaryLabel = LabelStrings.key("primaryLabel");
     public static final kotlin.Lazy secondaryLabel = LabelStrings.key("secondaryLabel");
     public static final kotlin.Lazy subtitleRes = LabelStrings.key("subtitleRes");
-    public static final kotlin.Lazy thirdStatLabel = LabelStrings.key("thirdStatLabel");
+    public static final kotlin.Lazy thirdStatLabel = kotlin.LazyKt.lazy(new StringResourceProvider2((byte) 27));
     public static final kotlin.Lazy titleLabel = LabelStrings.key("titleLabel");
     public static final kotlin.Lazy titleRes = LabelStrings.key("titleRes");
 }

@@ -16,16 +16,16 @@ import kotlinx.coroutines.Dispatchers;
  * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
  * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
  * extract), the relationships (their count, each URL's name, and each
- * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection) or a linked tab's entities (the
+ * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection), the stats (DetailsStatsUi) or a linked tab's entities (the
  * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
     // The tabs' labels by DisplayMode ordinal: details, relationships, artists, events, labels, releases, places, releaseGroups,
-    // recordings, works, tracks.
+    // recordings, works, tracks, stats.
     private static final Function0[] TAB_LABELS = {new StringResourceTable((byte) 10), new StringResourceIndex((byte) 28),
             new StringResourceFactory4((byte) 5), new StringResourceTable((byte) 27), new StringResourceFactory5((byte) 17),
             new StringResourceFactory((byte) 13), new StringResourceIndex((byte) 15), new StringResourceFactory((byte) 9),
-            new StringResourceIndex((byte) 22), new StringResources((byte) 8), new StringResources((byte) 27)};
+            new StringResourceIndex((byte) 22), new StringResources((byte) 8), new StringResources((byte) 27), new StringResourceProvider((byte) 21)};
 
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
@@ -70,6 +70,10 @@ final class PlanUi implements Renderer {
             composer.startReplaceGroup(-9);
             ReleaseTracksSection.a(list.tracks, ((DetailsListRequest) request).query, false, false, SystemTime.DEFAULT.now(), null,
                     item -> sink.invoke(new OpenPlanEvent(new Plan(EntityType.RECORDING, ((RecordingSearchItem) item).id))), null, null, null, null, composer, 0);
+            composer.endGroup(false);
+        } else if (mode == DisplayMode.STATS) {
+            composer.startReplaceGroup(-14);
+            DetailsStatsUi.show(state.header.stats, TAB_LABELS, composer);
             composer.endGroup(false);
         } else if (mode == DisplayMode.RELATIONSHIPS) {
             composer.startReplaceGroup(-1);

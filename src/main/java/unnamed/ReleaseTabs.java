@@ -3,7 +3,7 @@ package unnamed;
 /** The release details screen's tabs as EntityDetailsState picks them: its details, its tracks and its relationships. */
 public final class ReleaseTabs implements EntityTabs {
     public static final ReleaseTabs INSTANCE = new ReleaseTabs();
-    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.TRACKS, DisplayMode.RELATIONSHIPS);
+    private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.TRACKS, DisplayMode.RELATIONSHIPS, DisplayMode.STATS);
 
     private ReleaseTabs() {
     }

@@ -35,7 +35,7 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
         composer.startReplaceGroup(tab.ordinal());
         state.tracks = tab == DisplayMode.TRACKS ? tracks(request, composer) : null;
-        state.items = tab == DisplayMode.DETAILS || state.tracks != null ? null : n13.a(pages(request, tab, composer), composer);
+        state.items = tab.linkedType == null && tab != DisplayMode.RELATIONSHIPS ? null : n13.a(pages(request, tab, composer), composer);
         state.wikipedia = tab == DisplayMode.DETAILS && request != null ? wikipedia(request.entityKey, request.entity != null, composer) : null;
         composer.endGroup(false);
         return state;

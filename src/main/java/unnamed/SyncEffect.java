@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The details presenter's two sync effects (EntityDetailsState), launched again when the entity first loads or their
  * refresh key is raised, each over two states: kind 0 the relations (the loaded entity's URL relations, EntityRelations)
- * and their count; kind 1 the listening stats and their label (the entity's credit text, the presenter's describeCredit;
- * no stats source is handed to the presenter in the files, so the stats stay as they are). Nothing is synced while no
- * entity is loaded. Written from its constructor calls and the states they hand it.
+ * and their count; kind 1 the stats of the Stats tab (EntityStats' counts for the tabs of the presenter's kind, kept as they
+ * change) and their label (the entity's credit text, the presenter's describeCredit). Nothing is synced while no entity is
+ * loaded. Written from its constructor calls and the states they hand it.
  */
 public final class SyncEffect extends SuspendLambda implements Function2<Object, Object, Object>, Invokable2 {
     public final EntityDetailsState presenter;
@@ -20,6 +20,11 @@ public final class SyncEffect extends SuspendLambda implements Function2<Object,
     public final MutableState first;
     public final MutableState second;
     public final byte kind;
+    /** The details presenter's tabs by its kind (as it picks them: 0 to 9, and works above). */
+    private static final EntityTabs[] TABS = {AreaTabs.INSTANCE, ArtistDetailsTabs.INSTANCE, EventTabs.INSTANCE, InstrumentTabs.INSTANCE, LabelTabs.INSTANCE,
+            PlaceTabs.INSTANCE, RecordingTabs.INSTANCE, ReleaseGroupTabs.INSTANCE, ReleaseTabs.INSTANCE, SeriesTabs.INSTANCE, WorkTabs.INSTANCE};
+    /** Whether the stats' counts are being collected (their flow ends only when the effect is cancelled). */
+    private boolean collecting;
 
     public SyncEffect(EntityDetailsState presenter, MutableState entity, MutableState forceRefresh, MutableState first,
             MutableState second, Continuation completion, byte kind) {
@@ -58,9 +63,18 @@ public final class SyncEffect extends SuspendLambda implements Function2<Object,
                 break;
             }
             default:
-                // first: the stats, second: their label
+                // first: the stats, counted again as their tables change while the effect runs; second: their label
+                if (collecting) {
+                    break;
+                }
+                collecting = true;
                 second.setValue(presenter.describeCredit(loaded));
-                break;
+                Database database = ((CollectionRepositoryImpl) presenter.repository).dao.database;
+                EntityTabs tabs = TABS[Math.min(presenter.kind & 0xff, 10)];
+                return EntityStats.observe(database, loaded.getId(), tabs.getTabs()).collect((stats, frame) -> {
+                    first.setValue(stats);
+                    return Unit.INSTANCE;
+                }, this);
         }
         return Unit.INSTANCE;
     }

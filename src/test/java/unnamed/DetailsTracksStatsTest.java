@@ -92,6 +92,48 @@ public class DetailsTracksStatsTest {
         assertEquals(new Plan(EntityType.RECORDING, "rec-2"), navigator.peek());
     }
 
+    /**
+     * The Stats tab counts an artist's release groups as the server holds them, stored, visited and collected, once they were browsed,
+     * two opened and one added to a collection, and its stored relations by type; a new artist's counts are zeros.
+     */
+    @Test
+    public void statsCountLinkedEntities() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-3"));
+        await("New Artist");
+        assertTrue(composition.root.click("Stats"));
+        await("Release groups (Remote: 0)");
+        assertNotNull(composition.root.find("Local: 0"));
+        assertNotNull(composition.root.find("Visited: 0"));
+        assertNotNull(composition.root.find("Collected: 0"));
+
+        new CollectionRowQueries(((Database) get(Database.class)).driver).insert(new Entity2("c1", false, "Favourites", EntityType.RELEASE_GROUP, null, null));
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("The Quiet");
+        assertTrue(composition.root.click("Release groups"));
+        await("Red Days");
+        assertTrue(composition.root.click("Green Days"));
+        await("Release Group by The Quiet");
+        assertTrue(composition.root.click("Add to collection"));
+        await("Favourites");
+        assertTrue(composition.root.click("Favourites"));
+        await("Added one");
+        navigator.pop(null);
+        navigator.pop(null);
+        idle();
+        await("Grey Days");
+        assertTrue(composition.root.click("Grey Days"));
+        await("Release Group by The Quiet");
+        navigator.pop(null);
+        idle();
+        assertTrue(composition.root.click("Stats"));
+        await("Release groups (Remote: 3)");
+        assertNotNull(composition.root.find("Local: 3"));
+        assertNotNull(composition.root.find("Visited: 2"));
+        assertNotNull(composition.root.find("Collected: 1"));
+        assertNotNull(composition.root.find("Total relationships: 1"));
+        assertNotNull(composition.root.find("url: 1"));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
