@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The details' Stats tab (PlanUi), written from the presenter's stats (StatsInfo) and the first commit's parts that show them: for each
@@ -33,18 +32,6 @@ final class DetailsStatsUi {
         ListBuilder list = new ListBuilder();
         new DatabaseTask(ComposeUiHelpers.persistentListOfValues(RelationSection.Stats), new RelationsView(stats.relations, java.util.Collections.emptyMap()),
                 SystemTime.DEFAULT.now(), (byte) 23).invoke(list);
-        int position = 0;
-        for (Object[] items : list.entries) {
-            Object content = ((CacheOrder) items[3]).i;
-            for (int index = 0; index < (Integer) items[1]; index++) {
-                composer.startMovableGroup(-17, position++);
-                if (content instanceof Function4) {
-                    ((CacheOrder) items[3]).invoke(ScopeInstance.INSTANCE, index, composer, 0);
-                } else {
-                    ((CacheOrder) items[3]).invoke(ScopeInstance.INSTANCE, composer, 0);
-                }
-                composer.endGroup(false);
-            }
-        }
+        list.compose(composer);
     }
 }
