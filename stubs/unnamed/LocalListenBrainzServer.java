@@ -1,4 +1,4 @@
-// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, count), listen submission and deletion, a user's manual mappings of
+// Stands in for the ListenBrainz API (/1/): a user's listens (min_ts, max_ts, count), listen submission and deletion, a user's manual mappings of
 // listens to recordings and recordings' metadata, on localhost over JSON data that a run hands it.
 package unnamed;
 
@@ -106,7 +106,7 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
         }
     }
 
-    // Newest first. With min_ts, the count listens right after it; without, the count newest ones.
+    // Newest first. With min_ts, the count listens right after it; without, the count newest ones (before max_ts, where given).
     private void getListens(HttpExchange exchange, String user) throws IOException, JSONException {
         JSONArray all = listens.optJSONArray(user);
         if (all == null) {
@@ -117,10 +117,11 @@ public final class LocalListenBrainzServer extends LocalJsonServer {
         String minParam = params.get("min_ts");
         String countParam = params.get("count");
         long minTs = minParam == null ? Long.MIN_VALUE : Long.parseLong(minParam);
+        long maxTs = params.get("max_ts") == null ? Long.MAX_VALUE : Long.parseLong(params.get("max_ts"));
         int count = countParam == null ? DEFAULT_COUNT : Math.min(Integer.parseInt(countParam), MAX_COUNT);
         List<JSONObject> matches = new ArrayList<>();
         for (int i = 0; i < all.length(); i++) {
-            if (all.getJSONObject(i).getLong("listened_at") > minTs) {
+            if (all.getJSONObject(i).getLong("listened_at") > minTs && all.getJSONObject(i).getLong("listened_at") < maxTs) {
                 matches.add(all.getJSONObject(i));
             }
         }

@@ -47,13 +47,15 @@ public class Channel(private val client: HttpClient) {
 
     /**
      * The listens of [username], newest first: at most [count] of them, and with [minTs] (a time in
-     * milliseconds) only those listened after it; ListenBrainz counts in seconds.
+     * milliseconds) only those listened after it, with [maxTs] only those before it; ListenBrainz counts in seconds.
      */
-    public suspend fun fetchListens(username: String, minTs: Long? = null, count: Int? = null): GetListensResponse {
+    @JvmOverloads
+    public suspend fun fetchListens(username: String, minTs: Long? = null, count: Int? = null, maxTs: Long? = null): GetListensResponse {
         val text = call {
             client.get {
                 url { appendPathSegments("user", username, "listens") }
                 minTs?.let { parameter("min_ts", it / 1000) }
+                maxTs?.let { parameter("max_ts", it / 1000) }
                 count?.let { parameter("count", it) }
             }.bodyAsText()
         }

@@ -39,18 +39,19 @@ public final class DatabaseAppContext extends SearchResultStore implements AppCo
         }
     }
 
-    // A collection's sync times and fetched records as InitialRefreshTask (which names this class AppContextImpl) reads and
-    // writes them: no table of the schema holds them and nothing in the files builds that task, so each throws.
+    // A user's sync times and fetched listens as InitialRefreshTask (which names this class AppContextImpl, a key being a user) reads and
+    // writes them: the time the user's stored listens go back to is the oldest of them, and clearing it drops them.
 
     public Long lastSyncTime(String key) {
-        throw new UnsupportedOperationException("The sync times are not in the files");
+        return (Long) new RowsQuery<>(database.driver, "SELECT MIN(listened_at_ms) FROM listen WHERE username = ?", java.util.Collections.singletonList(key),
+                cursor -> ((app.cash.sqldelight.db.SqlCursor) cursor).getLong(0)).executeAsOneOrNull();
     }
 
     public void clearTimestamp(String key) {
-        throw new UnsupportedOperationException("The sync times are not in the files");
+        EntityDetailsDaosKt.writeAndNotify(database, "listen", "DELETE FROM listen WHERE username = ?", key);
     }
 
     public void saveRecords(java.util.List records) {
-        throw new UnsupportedOperationException("The synced records' store is not in the files");
+        ListenInsertsKt.insertListens(this, records);
     }
 }

@@ -1,44 +1,52 @@
-// The listens screen's list (StateFactory kind 2's saveable flow, ListensQueryInit), written from its keys: the user's listens are
-// fetched through the listens service's ListenBrainz client and stored as submitBatch stores them, then the stored listens of that
-// user whose names match the query and the chosen facet (listen.sq's getListensByUser, the first 100) are read, and read again when
-// the listens change;
-// a failed fetch is emitted as the list's LoadFailure instead.
+// The listens screen's list (StateFactory kind 2's saveable flow, ListensQueryInit), written from its keys: the pages of the user's stored
+// listens whose names match the query, of the chosen facet and up to the chosen date (listen.sq's getListensByUser, counted by
+// getCountOfListensByUser), read again when the listens change. InitialRefreshTask is the pages' remote mediator: it fetches the user's
+// listens through the listens service's ListenBrainz client (ListensFetcher) and stores them as submitBatch stores them, the newest
+// first, then older ones as the list reaches its end; with listens stored, newer ones first. The two flags it sets (no newer, no older
+// listens left) are the presenter's.
+// A failed fetch is emitted as the list's LoadFailure instead.
 // Its row model is in no file: ListenListItem holds the columns a row shows.
 package unnamed
 
 import app.cash.sqldelight.db.SqlCursor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
 
-class ListensFlow(private val service: ListenCleanupService, private val username: String, private val query: String, private val facet: FilterOption?) :
-    FlowTransform, Flow<Any?> {
+class ListensFlow(private val service: ListenCleanupService, private val username: String, private val query: String, private val facet: FilterOption?,
+    private val maxListenedAtMs: Long?, private val newestFetched: ComposeState, private val oldestFetched: ComposeState) : FlowTransform, Flow<Any?> {
+    private val store = service.store as DatabaseAppContext
+    private val database = store.database
+
+    // The chosen facet's id for its type's filter; the query's binder puts the filters in the SQL's order: the recording, release, release
+    // group, artist and related entity, then the time cap and the name pattern.
+    private fun of(type: EntityType) = (facet as ListenFacet?)?.takeIf { it.type == type }?.id
+
+    /** How many listens the list holds: the count of the same filters, read again as the listens change. */
+    val count: Flow<Any?>
+        get() = DispatchedFlow(BoxLayoutKt.asFlow(countQuery()), database.dispatcher, 1)
+
+    private fun countQuery() = CountListensByUserQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST),
+        null, maxListenedAtMs, "%$query%", RowMapper(null, 0))
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (username.isEmpty()) {
             collector.emit(emptyList<ListenListItem>())
             return
         }
-        val store = service.store as DatabaseAppContext
-        val database = store.database
         // A fetch that fails (an unknown user, a refused or unanswered request) is the list's error, as a paged list's load error is.
-        try {
-            withContext(database.dispatcher) {
-                store.insertListens(service.channel.fetchListens(username).toListenEntities())
+        var failure: Exception? = null
+        val mediator = InitialRefreshTask(username, store, ListensFetcher(service.channel) { failure = it }, newestFetched.value == true,
+            oldestFetched.value == true, { newestFetched.value = it }, { oldestFetched.value = it })
+        val pages = PageSourceFactory(0, null) {
+            QueryFlows.asFlow(countQuery(), database, database.dispatcher) { limit, offset ->
+                ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST), null, maxListenedAtMs,
+                    "%$query%", limit as Long, offset as Long) { cursor: SqlCursor ->
+                    ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
+                        cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
+                }
             }
-        } catch (e: DatabaseException) {
-            collector.emit(LoadFailure(e))
-            return
         }
-        // The query's binder puts its fields in the SQL's order: the user, then the recording, release, release group, artist
-        // and related entity filters (the chosen facet's, where there is one), the time filter (none) and the name pattern.
-        val chosen = facet as ListenFacet?
-        fun of(type: EntityType) = chosen?.id?.takeIf { chosen.type == type }
-        val listens = ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST), null, null, "%$query%",
-            100L, 0L) { cursor: SqlCursor ->
-            ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
-                cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
-        }
-        SuspendCaller(QueryFlow(listens), database.dispatcher, 0).collect(collector)
+        PageLoader(pages, SectionKt.config, mediator).flow.collect { collector.emit(failure?.let(::LoadFailure) ?: it) }
     }
 
     override suspend fun transform(suspendCallback: SuspendCallback): Any? {
@@ -50,3 +58,6 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
 /** A listen as the listens screen shows it: when, its MessyBrainz id, its user, the recording's (or submitted track's) name, its artists and release. */
 data class ListenListItem(val listenedAtMs: Long, val recordingMessybrainzId: String, val username: String, val name: String?, val artistNames: String?,
     val releaseName: String?)
+
+/** Shows the listens up to [listenedAtMs] alone (filtering from a listen's date); null shows them all again. */
+class FilterFromDate(@JvmField val listenedAtMs: Long?)

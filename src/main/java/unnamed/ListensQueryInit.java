@@ -4,7 +4,7 @@ package unnamed;
  * The listens presenter's saveable flow (StateFactory kind 2, kind 1; that file names it ListenerHolder, another class
  * elsewhere), remade when the edited name, the query, the filter, the selected id or the two flags change: the edited
  * user's listens that match the query and the filter, the facet chosen (ListensFlow, written from these keys; the selected
- * id and flags are not read, as no file shows what they select).
+ * id is the date the listens are filtered from, and the two flags are those the list's remote mediator sets).
  */
 public final class ListensQueryInit implements v22 {
     public final StateFactory factory;
@@ -31,6 +31,6 @@ public final class ListensQueryInit implements v22 {
     @Override
     public Object a() {
         return ErrorKt.mutableStateOf(new ListensFlow((ListenCleanupService) factory.discoveredUuids, (String) editedName.getValue(), query,
-                (FilterOption) filter.getValue()));
+                (FilterOption) filter.getValue(), (Long) selectedId.getValue(), firstFlag, secondFlag));
     }
 }

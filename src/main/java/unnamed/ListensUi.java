@@ -2,21 +2,23 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 
 /**
  * The listens screen (StateFactory kind 2's ListensUiState): the ListenBrainz server, the user whose listens are shown (a
  * field whose text goes to the presenter as a TextSubmittedEvent), once there is one the search field that filters the
- * listens (the state's query), how many of that user's listens are stored, and one row a listen (its name, artists and release, and
- * its delete, link and mapping refresh), or why the user's listens could not be fetched; the dialog linking a listen, or what an action
- * came to; the facets, choosing one of which shows its listens alone.
+ * listens (the state's query), how many of that user's stored listens the list holds, and one row a listen of its pages (its name,
+ * artists and release, and its delete, link, mapping refresh and filter from its date), or why the user's listens could not be fetched;
+ * the dialog linking a listen, or what an action came to; the facets, choosing one of which shows its listens alone; while the listens
+ * are filtered from a date, clearing that filter.
  */
 final class ListensUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier modifier, Composer composer, int changed) {
         ListensUiState state = (ListensUiState) target;
-        Object listens = ComposeUtils.rememberCollectedValue(state.listens, Collections.emptyList(), composer, 0, 0).getValue();
+        SnapshotMutableState pages = ComposeUtils.rememberCollectedValue(state.listens, Collections.emptyList(), composer, 0, 0);
+        Object listens = pages.getValue();
+        Object count = ComposeUtils.rememberCollectedValue(((ListensFlow) state.listens).getCount(), null, composer, 0, 0).getValue();
         String username = BaseTask.resolveString((StringResource) new StringResourceFactory3((byte) 19).invoke(), composer);
         String search = BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 29).invoke(), composer);
         LayoutKt.startNode(modifier, null, composer);
@@ -46,8 +48,13 @@ final class ListensUi implements Renderer {
                 return Unit.INSTANCE;
             }, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         }
-        if (state.storedValue != null) {
-            Layouts.node(null, String.valueOf(state.storedValue), null, null, composer);
+        if (count != null) {
+            Layouts.node(null, String.valueOf(count), null, null, composer);
+        }
+        Long from = state.params.selectedId;
+        if (from != null) {
+            CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceProvider2((byte) 11).invoke(), composer),
+                    () -> state.eventSink.invoke(new FilterFromDate(null)), composer);
         }
         if (listens instanceof LoadFailure) {
             Layouts.node(null, ((LoadFailure) listens).getMessage(), null, null, composer);
@@ -60,7 +67,9 @@ final class ListensUi implements Renderer {
         String delete = BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), composer);
         String link = BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 21).invoke(), composer);
         String refresh = BaseTask.resolveString((StringResource) new StringResourceIndex((byte) 24).invoke(), composer);
-        for (Object row : listens instanceof List ? (List) listens : Collections.emptyList()) {
+        String filterFrom = BaseTask.resolveString((StringResource) new StringResourceSource((byte) 18).invoke(), composer);
+        String stopFilter = BaseTask.resolveString((StringResource) new StringResourceProvider((byte) 23).invoke(), composer);
+        for (Object row : new l13(pages).items()) {
             ListenListItem listen = (ListenListItem) row;
             composer.startMovableGroup(-1468209455, listen);
             Layouts.node(null, listen.getName(), null, (c, f) -> {
@@ -69,6 +78,9 @@ final class ListensUi implements Renderer {
                 CollectionListUi.button(delete, () -> state.eventSink.invoke(new DeleteListen(listen)), (Composer) c);
                 CollectionListUi.button(link, () -> state.eventSink.invoke(new OpenLinkDialog(listen)), (Composer) c);
                 CollectionListUi.button(refresh, () -> state.eventSink.invoke(new RefreshMapping(listen)), (Composer) c);
+                boolean filtering = from != null && from == listen.getListenedAtMs();
+                CollectionListUi.button(filtering ? stopFilter : filterFrom, () -> state.eventSink.invoke(new FilterFromDate(filtering ? null
+                        : listen.getListenedAtMs())), (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A user's listens on the Listens screen, from the app's start, against the ListenBrainz stand-in (the custom ListenBrainz server). */
+@RunWith(RobolectricTestRunner.class)
+public class ListensPagingTest {
+    private LocalListenBrainzServer listenBrainz;
+    private Composer composition;
+
+    @Before
+    public void start() throws Exception {
+        JSONObject data;
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/listens-paging-data.json")) {
+            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        // carol's 60 listens, a minute apart: every 4th mapped to the recording Harbour Lights, every other 5th named Hard Rain.
+        JSONArray listens = data.getJSONObject("listenbrainz").getJSONObject("listens").getJSONArray("carol");
+        for (int i = 1; i <= 60; i++) {
+            JSONObject track = new JSONObject().put("artist_name", "Band A").put("track_name", i % 4 == 0 ? "Harbour Lights" : i % 5 == 0 ? "Hard Rain" : "Song " + i);
+            if (i % 4 == 0) {
+                track.put("mbid_mapping", new JSONObject().put("recording_mbid", "rec-h").put("recording_name", "Harbour Lights"));
+            }
+            listens.put(new JSONObject().put("listened_at", 1700000000L + 60 * i).put("recording_msid", "msid-" + i).put("user_name", "carol")
+                    .put("track_metadata", track));
+        }
+        listenBrainz = LocalListenBrainzServer.start(data.getJSONObject("listenbrainz").toString());
+        SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
+        settings.write(settings.customListenbrainzInstanceKey, listenBrainz.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        composition = ((AbstractComposeView) content.getChildAt(0)).composition;
+    }
+
+    @After
+    public void stop() {
+        KoinContext.stop();
+        listenBrainz.close();
+    }
+
+    /**
+     * Every page of the user's listens is fetched and listed; the count follows the search and a facet; filtering from a listen's date
+     * lists only those up to it, until it is stopped or cleared; back on the screen, a newer listen is fetched.
+     */
+    @Test
+    public void listensArePagedCountedAndFilteredByDate() throws Exception {
+        assertTrue(composition.root.click("Listens"));
+        shadowOf(Looper.getMainLooper()).idle();
+        composition.root.type("", "carol");
+        assertNotNull(await("Song 1"));
+        assertNotNull(await("60"));
+        composition.root.type("", "har");
+        assertNotNull(await("24"));
+        composition.root.type("har", "");
+        assertNotNull(await("60"));
+        assertTrue(composition.root.click("Facets"));
+        assertTrue(await("Harbour Lights 15") != null && composition.root.click("Harbour Lights 15"));
+        assertNotNull(await("15"));
+        assertTrue(composition.root.click("Clear facets"));
+        assertNotNull(await("60"));
+        clickInRow("Song 31", "Filter from listen date");
+        assertNotNull(await("31"));
+        assertNull(composition.root.find("Song 33"));
+        assertNotNull(composition.root.find("Song 29"));
+        clickInRow("Song 31", "Stop filtering from this date");
+        assertNotNull(await("60"));
+        clickInRow("Song 31", "Filter from listen date");
+        assertNotNull(await("31"));
+        assertTrue(composition.root.click("Clear date filter"));
+        assertNotNull(await("Song 33"));
+        // A listen newer than those stored is fetched when the screen shows again.
+        HttpURLConnection post = (HttpURLConnection) new URL(listenBrainz.baseUrl() + "/1/submit-listens").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Token tok-carol");
+        post.getOutputStream().write(("{\"listen_type\": \"single\", \"payload\": [{\"listened_at\": 1800000000, \"track_metadata\": "
+                + "{\"artist_name\": \"Band A\", \"track_name\": \"Newest Song\"}}]}").getBytes(StandardCharsets.UTF_8));
+        assertTrue(post.getResponseCode() == 200);
+        assertTrue(composition.root.click("Search"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.click("Listens"));
+        assertNotNull(await("Newest Song"));
+        assertNotNull(await("61"));
+    }
+
+    /** Clicks the button showing text in the row of the listen named name. */
+    private void clickInRow(String name, String text) throws InterruptedException {
+        await(name);
+        List<UiNode> nodes = composition.root.all();
+        int i = nodes.indexOf(composition.root.find(name));
+        while (!text.equals(nodes.get(i).text)) {
+            i++;
+        }
+        for (int j = i; ; j--) {
+            if (nodes.get(j).onClick != null && nodes.get(j).all().contains(nodes.get(i))) {
+                nodes.get(j).onClick.invoke();
+                return;
+            }
+        }
+    }
+
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    private UiNode await(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (composition.root.find(text) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return composition.root.find(text);
+    }
+}
