@@ -1,4 +1,4 @@
-// the header's action of TaskDispatcher kind 13 (a merged lambda, kind 11, whose body is not in the files), written in its plainest form: what it is given goes to the screen's event sink.
+// the header's action of TaskDispatcher kind 13 (a merged lambda, kind 11, whose body is not in the files), the same merged lambda as ActionDispatcher2 (its code 11: the Listens section's toggle, bd1), which it hands on to.
 package unnamed;
 
 public final class ActionAdapter implements Invokable {
@@ -12,6 +12,6 @@ public final class ActionAdapter implements Invokable {
 
     @Override
     public Object invoke(Object value) {
-        return sink.invoke(value);
+        return new ActionDispatcher2(sink, kind).run();
     }
 }

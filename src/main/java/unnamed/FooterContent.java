@@ -1,5 +1,5 @@
 // The item after an entity's listens rows (TaskDispatcher's default kind; its body is not in the files), written in its plainest
-// form: a node whose click hands the entity's id to the action.
+// form: a node showing See all listens, whose click hands the entity's id to the action.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,8 @@ public final class FooterContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Layouts.node(null, null, () -> action.invoke(id), null, (Composer) composer);
+        Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 8).invoke(), (Composer) composer), () -> action.invoke(id), null,
+                (Composer) composer);
         return Unit.INSTANCE;
     }
 }

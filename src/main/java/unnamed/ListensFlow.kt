@@ -17,16 +17,15 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
     private val store = service.store as DatabaseAppContext
     private val database = store.database
 
-    // The chosen facet's id for its type's filter; the query's binder puts the filters in the SQL's order: the recording, release, release
-    // group, artist and related entity, then the time cap and the name pattern.
+    // The chosen facet's id for its type's filter (a work's: the entity its recordings are related to); the query's binder puts the
+    // filters in the SQL's order: the recording, release, release group, artist and related entity, then the time cap and the name pattern.
     private fun of(type: EntityType) = (facet as ListenFacet?)?.takeIf { it.type == type }?.id
 
     /** How many listens the list holds: the count of the same filters, read again as the listens change. */
-    val count: Flow<Any?>
-        get() = DispatchedFlow(BoxLayoutKt.asFlow(countQuery()), database.dispatcher, 1)
+    val count: Flow<Any?> = DispatchedFlow(BoxLayoutKt.asFlow(countQuery()), database.dispatcher, 1)
 
-    private fun countQuery() = CountListensByUserQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST),
-        null, maxListenedAtMs, "%$query%", RowMapper(null, 0))
+    private fun countQuery() = CountListensByUserQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), of(EntityType.RELEASE_GROUP),
+        of(EntityType.ARTIST), of(EntityType.WORK), maxListenedAtMs, "%$query%", RowMapper(null, 0))
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (username.isEmpty()) {
@@ -39,8 +38,8 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
             oldestFetched.value == true, { newestFetched.value = it }, { oldestFetched.value = it })
         val pages = PageSourceFactory(0, null) {
             QueryFlows.asFlow(countQuery(), database, database.dispatcher) { limit, offset ->
-                ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST), null, maxListenedAtMs,
-                    "%$query%", limit as Long, offset as Long) { cursor: SqlCursor ->
+                ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), of(EntityType.RELEASE_GROUP),
+                    of(EntityType.ARTIST), of(EntityType.WORK), maxListenedAtMs, "%$query%", limit as Long, offset as Long) { cursor: SqlCursor ->
                     ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
                         cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
                 }

@@ -1,6 +1,6 @@
 // The two items after an entity's listens rows (TaskDispatcher kind 13; merged composable lambda kinds 24 and 25, whose bodies
-// are not in the files), written in their plainest form: kind 24 a node whose click hands the entity's id to the action, kind 25
-// an empty node over the details.
+// are not in the files), written in their plainest form: kind 24 a node showing See all listens, whose click hands the entity's id
+// to the action, kind 25 an empty node over the details.
 package unnamed;
 
 import kotlin.Unit;
@@ -29,7 +29,8 @@ public final class ListensSectionContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (action != null) {
-            Layouts.node(null, null, () -> action.invoke(id), null, (Composer) composer);
+            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 8).invoke(), (Composer) composer), () -> action.invoke(id),
+                    null, (Composer) composer);
         } else {
             Layouts.node(null, null, null, null, (Composer) composer);
         }

@@ -130,6 +130,7 @@ final class PlanUi implements Renderer {
             }
             tags(new StringResourceSource((byte) 29), entity.getGenres(), sink, composer);
             tags(new StringResourceFactory3((byte) 21), entity.getTags(), sink, composer);
+            listens(state, composer);
             // The entity's Wikipedia extract (the list state's), under the Wikipedia label.
             WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
             composer.startReplaceGroup(-11);
@@ -159,6 +160,43 @@ final class PlanUi implements Renderer {
                 Layouts.node(null, String.valueOf(genre != null ? genre.count : ((PlainTag) item).count), null, null, composer);
                 composer.endGroup(false);
             }
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The ListenBrainz user's listens of the entity (the state's), where there are any to show: the list builder of the first commit
+     * (TaskDispatcher kind 13 for a recording, its default kind for the others) lists the Listens header with their count, whose click
+     * collapses and opens the section (bd1, kept here as the sections hidden), the latest listens and See all listens, which opens
+     * the Listens screen of the entity's listens (BatchEvent, to the state's event sink).
+     */
+    private static void listens(EntityDetailsContent state, Composer composer) {
+        EntityListens listens = state.listens;
+        composer.startReplaceGroup(-14);
+        if (listens != null) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySentinel.INSTANCE) {
+                remembered = ErrorKt.mutableStateOf(java.util.Collections.emptySet());
+                composer.updateRememberedValue(remembered);
+            }
+            SnapshotMutableState hidden = (SnapshotMutableState) remembered;
+            Invokable sink = event -> {
+                if (event instanceof bd1) {
+                    java.util.Set sections = new java.util.HashSet((java.util.Set) hidden.getValue());
+                    if (!sections.remove(((bd1) event).section)) {
+                        sections.add(((bd1) event).section);
+                    }
+                    hidden.setValue(sections);
+                    return Unit.INSTANCE;
+                }
+                return state.eventSink.invoke(event);
+            };
+            UserSettings settings = new UserSettings(DateFactory.fromEpochMillis(System.currentTimeMillis()), (java.util.Set) hidden.getValue());
+            String id = state.entityKey.id;
+            TaskDispatcher builder = state.entityKey.type == EntityType.RECORDING
+                    ? new TaskDispatcher(new ProfileDetail(listens, listens.latest), id, settings, sink, (byte) 13)
+                    : new TaskDispatcher(new EntityDetail(java.util.Collections.emptyList(), listens, listens.latest), id, settings, sink, (byte) 18);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, builder, composer, 0, 0);
         }
         composer.endGroup(false);
     }

@@ -35,14 +35,15 @@ class RecordingStore(private val database: Database) {
     }
 
     /**
-     * The stored recording as its details model, with when its details were saved and how many listens of it are stored.
-     * [key] and [limit] (the repository's settings) do not narrow the row: it holds no per-user or latest listens.
+     * The stored recording as its details model, with when its details were saved and how many listens of it the user [key] has stored
+     * (as recording.sq's getRecordingForDetails counts them). [limit] does not narrow the row: the details' Listens section reads the
+     * latest listens (EntityListens).
      */
     fun find(key: String, id: String, limit: Any?): RecordingDetailsModel? = database.sqlDriver.readRows(
         "SELECT r.id, r.name, r.disambiguation, r.first_release_date, r.length, r.video, r.isrcs, d.last_updated, " +
-            "(SELECT COUNT(*) FROM listen l WHERE l.recording_musicbrainz_id = r.id) " +
+            "(SELECT COUNT(*) FROM listen l WHERE l.recording_musicbrainz_id = r.id AND l.username = ? AND l.deleted_at_ms IS NULL) " +
             "FROM recording r LEFT JOIN details_metadata d ON d.entity_id = r.id WHERE r.id = ?",
-        listOf(id)
+        listOf(key, id)
     ) { cursor ->
         RecordingDetailsModel(
             cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4)?.toInt(),

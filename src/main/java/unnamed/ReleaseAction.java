@@ -1,4 +1,4 @@
-// the header's action of TaskDispatcher's default kind (a merged lambda, kind 2, whose body is not in the files), written in its plainest form: what it is given goes to the screen's event sink.
+// the header's action of TaskDispatcher's default kind (a merged lambda, kind 2, whose body is not in the files), written in its plainest form: the screen's event sink gets the Listens section's toggle (bd1), as the kind 13 header's does.
 package unnamed;
 
 public final class ReleaseAction implements Invokable {
@@ -12,6 +12,6 @@ public final class ReleaseAction implements Invokable {
 
     @Override
     public Object invoke(Object value) {
-        return sink.invoke(value);
+        return sink.invoke(new bd1(EntitySection.Listens));
     }
 }

@@ -1,5 +1,5 @@
-// the footer action of TaskDispatcher's default kind (a merged lambda, kind 26, whose body is not in the files), written in its plainest form: what it is given goes to the
-// screen's event sink; the details it was built over are kept.
+// the footer action of TaskDispatcher's default kind (a merged lambda, kind 26, whose body is not in the files), the same merged lambda as TaskRunnable (kind 26, its default
+// kind), which it hands on to: the screen's event sink gets the Listens screen of the details it was built over (BatchEvent).
 package unnamed;
 
 public final class ReleaseOpen implements Invokable {
@@ -15,6 +15,6 @@ public final class ReleaseOpen implements Invokable {
 
     @Override
     public Object invoke(Object value) {
-        return sink.invoke(value);
+        return new TaskRunnable(sink, detail, kind).run();
     }
 }

@@ -1,7 +1,8 @@
 // The app's stored MusicBrainz sign-in (Session2) over the app's data store (a LoggerWrapper, as SettingsPresenter reads its Session2):
 // the token pair and its expiry, each under its key. It is the app's Lease as well, which SettingsPresenter reads as this class (its data
 // store and its text flow), the listens presenters as LeaseSource (the user names, kept by a UserNameStore, and the user's ListenBrainz
-// token, kept in the data store) and the details presenter as CollectionLabelStore; its text and its collection name are the saved user name.
+// token, kept in the data store) and the details presenter as CollectionLabelStore; its text is the saved user name, its collection name the
+// Listens screen's user (the ListenBrainz user whose listens the details show).
 package unnamed
 
 class SessionState @JvmOverloads constructor(
@@ -29,7 +30,7 @@ class SessionState @JvmOverloads constructor(
 
     override fun setToken(token: String?) = dataStore.edit { it.set(LISTENBRAINZ_TOKEN, token) }
 
-    override fun getCurrentCollectionName(): kotlinx.coroutines.flow.Flow<*> = observeSaved()
+    override fun getCurrentCollectionName(): kotlinx.coroutines.flow.Flow<*> = observeEdited()
 
     /** The text that SettingsPresenter shows ("" until it emits): the saved user name. */
     fun textFlow(): FlowTransform = FlowTransform { collector -> observeSaved().collect { collector.suspendApply(it) } }

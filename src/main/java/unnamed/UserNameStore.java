@@ -1,7 +1,8 @@
 // The user names that the listens and submit-listen presenters read from their Lease (StateFactory kind 2 and default, as LeaseSource,
 // through SessionState): the saved one and the one being edited, written from their calls. No file stores them, so they are kept while
 // the app runs (no file sets the saved name). The details
-// presenter and the recording repository read the same Lease as a CollectionLabelStore: its name is the saved one.
+// presenter and the recording repository read the same Lease as a CollectionLabelStore: its name is the one edited (the Listens screen's
+// user, whose listens the details show).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +19,7 @@ public final class UserNameStore implements CollectionLabelStore {
 
     @Override
     public Flow getCurrentCollectionName() {
-        return saved;
+        return edited;
     }
 
     public Flow observeEdited() {

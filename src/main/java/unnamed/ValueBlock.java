@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The listens presenter's saveable values (StateFactory kind 2), chosen by kind: 0 the list's filter, 1 the entity
- * type chosen and 2 the selected id, which starts at the screen's id (Batcher). The starts of the other two are not
- * in the files, so they start empty (null).
+ * type chosen and 2 the selected id, which starts at the screen's id (Batcher). The filter starts at the entity whose listens
+ * the screen was opened for (the Batcher's source: an entity's details' Listens section, DetailData), else empty (null), as
+ * the type chosen starts.
  */
 public final class ValueBlock implements ResourceProvider {
     public final StateFactory factory;
@@ -18,6 +19,11 @@ public final class ValueBlock implements ResourceProvider {
     public Object invoke() {
         if (kind == 2) {
             return ErrorKt.mutableStateOf(((Batcher) factory.source).id);
+        }
+        SourceInfo source = ((Batcher) factory.source).source;
+        Object header = source != null && source.info instanceof DetailData ? ((DetailData) source.info).header : null;
+        if (kind == 0 && header instanceof EntityListens) {
+            return ErrorKt.mutableStateOf(((EntityListens) header).facet);
         }
         return ErrorKt.mutableStateOf(null);
     }

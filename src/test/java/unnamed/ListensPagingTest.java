@@ -21,10 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A user's listens on the Listens screen, from the app's start, against the ListenBrainz stand-in (the custom ListenBrainz server). */
+/**
+ * A user's listens on the Listens screen and on an entity's details, from the app's start, against the ListenBrainz and MusicBrainz
+ * stand-ins (the custom servers).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListensPagingTest {
+    private static final long DAVE = 1700001000L;
     private LocalListenBrainzServer listenBrainz;
+    private LocalMusicBrainzServer musicBrainz;
     private Composer composition;
 
     @Before
@@ -43,9 +48,21 @@ public class ListensPagingTest {
             listens.put(new JSONObject().put("listened_at", 1700000000L + 60 * i).put("recording_msid", "msid-" + i).put("user_name", "carol")
                     .put("track_metadata", track));
         }
+        // dave's: 5 of Tide Song, then 2 older ones of Foam Song, both on Shoreline by The Waves.
+        for (int i = 0; i < 7; i++) {
+            String recording = i < 5 ? "rec-a" : "rec-b";
+            String name = i < 5 ? "Tide Song" : "Foam Song";
+            JSONObject mapping = new JSONObject().put("recording_mbid", recording).put("recording_name", name).put("release_mbid", "rel-x")
+                    .put("artists", new JSONArray().put(new JSONObject().put("artist_credit_name", "The Waves").put("artist_mbid", "ar-x").put("join_phrase", "")));
+            data.getJSONObject("listenbrainz").getJSONObject("listens").getJSONArray("dave").put(new JSONObject().put("listened_at", DAVE + 100 * (5 - i))
+                    .put("recording_msid", "msid-d" + i).put("user_name", "dave").put("track_metadata", new JSONObject().put("artist_name", "The Waves")
+                    .put("track_name", name).put("mbid_mapping", mapping)));
+        }
         listenBrainz = LocalListenBrainzServer.start(data.getJSONObject("listenbrainz").toString());
+        musicBrainz = LocalMusicBrainzServer.start(data.getJSONObject("musicbrainz").toString());
         SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
         settings.write(settings.customListenbrainzInstanceKey, listenBrainz.baseUrl());
+        settings.write(settings.customMusicbrainzInstanceKey, musicBrainz.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
@@ -56,6 +73,7 @@ public class ListensPagingTest {
     public void stop() {
         KoinContext.stop();
         listenBrainz.close();
+        musicBrainz.close();
     }
 
     /**
@@ -103,6 +121,81 @@ public class ListensPagingTest {
         assertNotNull(await("61"));
     }
 
+    /**
+     * With no ListenBrainz user set, a recording's details show no listens. With the Listens screen's user, the recording's, release's and
+     * artist's details show that user's count and latest listens (as many as the setting asks), newest first, under a Listens header that
+     * hides and shows them; See all listens opens the Listens screen with the recording's listens alone.
+     */
+    @Test
+    public void entityDetailsShowTheUsersListens() throws Exception {
+        Request2 navigator = AppScreens.navigator(composition.rootGroup);
+        navigator.goTo(new Plan(EntityType.RECORDING, "rec-a"));
+        assertNotNull(await("Recording by The Waves"));
+        assertNull(composition.root.find("See all listens"));
+        assertTrue(composition.root.click("Listens"));
+        shadowOf(Looper.getMainLooper()).idle();
+        composition.root.type("", "dave");
+        assertNotNull(await("Foam Song"));
+        navigator.goTo(new Plan(EntityType.RECORDING, "rec-a"));
+        assertNotNull(await("See all listens"));
+        assertNotNull(await("5"));
+        assertNotNull(await(at(5)));
+        assertNotNull(composition.root.find(at(3)));
+        assertNull(composition.root.find(at(2)));
+        SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
+        settings.write(settings.numberOfListensInDetailsKey, 2L);
+        assertNull(awaitGone(at(3)));
+        assertNotNull(composition.root.find(at(4)));
+        // The header hides the rows and shows them again.
+        clickListensHeader();
+        assertNotNull(await("5"));
+        assertNull(composition.root.find(at(5)));
+        clickListensHeader();
+        assertNotNull(await(at(5)));
+        assertTrue(composition.root.click("See all listens"));
+        assertNotNull(await("Clear facets"));
+        assertNotNull(await("Tide Song"));
+        assertNotNull(await("5"));
+        assertNull(composition.root.find("Foam Song"));
+        // The release's (its tracks stored by its Tracks tab) and the artist's count both recordings' listens.
+        navigator.goTo(new Plan(EntityType.RELEASE, "rel-x"));
+        assertTrue(await("Tracks") != null && composition.root.click("Tracks"));
+        assertNotNull(await("Foam Song"));
+        assertTrue(composition.root.click("Details"));
+        assertNotNull(await("Tide Song " + at(5)));
+        assertNotNull(await("7"));
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-x"));
+        assertNull(awaitGone("Shoreline"));
+        assertNotNull(await("Tide Song " + at(4)));
+        assertNotNull(await("7"));
+    }
+
+    /** The time of dave's listen n (1 the oldest of Tide Song) as the details show it. */
+    private static String at(int n) {
+        return TimestampFactory.fromEpochMillis((DAVE + 100L * n) * 1000).toString();
+    }
+
+    /** Clicks the details' Listens header (the last node showing Listens: the navigation row's comes first). */
+    private void clickListensHeader() {
+        List<UiNode> nodes = composition.root.all();
+        int i = nodes.size() - 1;
+        while (!"Listens".equals(nodes.get(i).text)) {
+            i--;
+        }
+        clickAt(nodes, i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the node at index of nodes, or its nearest clickable parent. */
+    private static void clickAt(List<UiNode> nodes, int index) {
+        for (int j = index; ; j--) {
+            if (nodes.get(j).onClick != null && nodes.get(j).all().contains(nodes.get(index))) {
+                nodes.get(j).onClick.invoke();
+                return;
+            }
+        }
+    }
+
     /** Clicks the button showing text in the row of the listen named name. */
     private void clickInRow(String name, String text) throws InterruptedException {
         await(name);
@@ -111,12 +204,16 @@ public class ListensPagingTest {
         while (!text.equals(nodes.get(i).text)) {
             i++;
         }
-        for (int j = i; ; j--) {
-            if (nodes.get(j).onClick != null && nodes.get(j).all().contains(nodes.get(i))) {
-                nodes.get(j).onClick.invoke();
-                return;
-            }
+        clickAt(nodes, i);
+    }
+
+    /** The node showing text while it shows, at most 10 s: null once it is gone. */
+    private UiNode awaitGone(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; composition.root.find(text) != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        return composition.root.find(text);
     }
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
