@@ -142,14 +142,19 @@ public class ListensPagingTest {
         assertNotNull(await(at(5)));
         assertNotNull(composition.root.find(at(3)));
         assertNull(composition.root.find(at(2)));
-        SettingsRepository settings = (SettingsRepository) AppScreens.get(AppConfig.class);
-        settings.write(settings.numberOfListensInDetailsKey, 2L);
-        assertNull(awaitGone(at(3)));
-        assertNotNull(composition.root.find(at(4)));
+        // Two listens in details, on the listens settings' slider (the settings screen's row, below the navigation row's Listens).
+        assertTrue(composition.root.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.children.get(composition.root.children.size() - 1).click("Listens"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.type("3.0", "2"));
+        navigator.goTo(new Plan(EntityType.RECORDING, "rec-a"));
+        assertNotNull(await(at(4)));
+        assertNull(composition.root.find(at(3)));
         // The header hides the rows and shows them again.
         clickListensHeader();
-        assertNotNull(await("5"));
-        assertNull(composition.root.find(at(5)));
+        assertNull(awaitGone(at(5)));
+        assertNotNull(composition.root.find("5"));
         clickListensHeader();
         assertNotNull(await(at(5)));
         assertTrue(composition.root.click("See all listens"));
