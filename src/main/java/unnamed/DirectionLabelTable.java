@@ -1,12 +1,19 @@
-// The relation types' direction labels by the type's key, as toDisplayItems (ResultUtils.kt) looks them up. The table's
-// entries are not in the files, so it is empty (the neutral value): every relation then shows its default title.
+// The relation types' direction labels by the type's key (its id), as toDisplayItems (ResultUtils.kt) looks them up: the phrases of
+// RelationTypeRegistry, the forward one first.
 package unnamed;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public final class DirectionLabelTable {
-    public static final Map<String, DirectionLabels> labels = Collections.emptyMap();
+    public static final Map<String, DirectionLabels> labels = new HashMap<>();
+
+    static {
+        for (Object entry : RelationTypeRegistry.relationTypes.entrySet()) {
+            Pair2 phrases = (Pair2) ((Map.Entry) entry).getValue();
+            labels.put((String) ((Map.Entry) entry).getKey(), new DirectionLabels((String) phrases.first, (String) phrases.second));
+        }
+    }
 
     private DirectionLabelTable() {
     }
