@@ -112,10 +112,11 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
         // The nested presenter bound as Cache3 (ServiceFactory kind 21) gets its Decoder2 and its clock (SettingsSource) here; its Codec2
         // is what TaskDispatcher3 kind 14 declares under it (AuthIntentFactory). Its Decoder2 is the cover art service: the image cache's
-        // refresher over the Cover Art Archive client (at its server setting) and mbid_image.
+        // refresher over the Cover Art Archive client (at its server setting) and, for an artist, Wikidata, and mbid_image.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> {
             Database database = get(scope, parameters, Database.class);
-            return new CoverArtImages(new CacheRefresher(new CoverArtArchiveApi((SettingsRepository) get(scope, parameters, AppConfig.class)),
+            return new CoverArtImages(new CacheRefresher(new EntityImages(new CoverArtArchiveApi((SettingsRepository) get(scope, parameters, AppConfig.class)),
+                    get(scope, parameters, WikidataLookup.class), database),
                     new EntityImageStore(database.driver), get(scope, parameters, Metrics.class),
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), get(scope, parameters, DispatcherSet.class)), database);
         }, DefinitionKind.Singleton), MODULE);

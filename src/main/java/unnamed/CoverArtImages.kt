@@ -12,7 +12,9 @@ class CoverArtImages(private val images: EntityImageRepository, private val data
         images.get(mbid, type, false)
         MbidImageMetadataQuery(database, mbid) { cursor ->
             cursor as app.cash.sqldelight.db.SqlCursor
-            ImageRow(cursor.getLong(0)!!, mbid, cursor.getString(2)!!, cursor.getString(3)!!, cursor.getString(4), cursor.getString(5), null, type)
+            // A Wikimedia Commons image is kept by its files' names.
+            if (cursor.getString(1) == ImageSource.WIKIMEDIA.name) WikimediaImage(cursor.getLong(0)!!, cursor.getString(2)!!, cursor.getString(3)!!)
+            else ImageRow(cursor.getLong(0)!!, mbid, cursor.getString(2)!!, cursor.getString(3)!!, cursor.getString(4), cursor.getString(5), null, type)
         }.executeAsOneOrNull() as ImageMetadata?
     }
 }

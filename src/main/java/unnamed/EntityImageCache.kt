@@ -16,6 +16,18 @@ class EntityImageResponse(val images: List<ImageInfo>) {
     fun toSearchResults(): List<ImageInfo> = images
 }
 
+/**
+ * The image cache's API: an artist's image is its Wikidata item's (the one its stored URL relations link), a Wikimedia Commons file that
+ * WikidataService.fetchImageUrl names; another type's images are coverArt's.
+ */
+class EntityImages(private val coverArt: EntityImageApi, private val wikidata: WikidataLookup, private val database: Database) : EntityImageApi {
+    override suspend fun search(mbid: String, type: EntityType): EntityImageResponse {
+        if (type != EntityType.ARTIST) return coverArt.search(mbid, type)
+        val image = database.wikidataId(mbid)?.let { wikidata.fetchImageUrl(it) as ImageInfo }
+        return EntityImageResponse(listOfNotNull(image?.takeIf { it.largeUrl.isNotEmpty() }))
+    }
+}
+
 /** The image cache's refresher as its callers see it. */
 interface EntityImageRepository {
     suspend fun flush()

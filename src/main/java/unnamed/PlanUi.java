@@ -164,12 +164,12 @@ final class PlanUi implements Renderer {
     }
 
     /**
-     * A release's or release group's front image: the cover art service (the state's) fetches and stores its images off the main
+     * A release's or release group's front image, or an artist's image: the cover art service (the state's) fetches and stores its images off the main
      * thread while the entity stays, and the image shows through the app's thumbnail composable (which loads it).
      */
     private static void coverArt(EntityDetailsContent state, Composer composer) {
         EntityTypeKey key = state.entityKey;
-        if (key.type != EntityType.RELEASE && key.type != EntityType.RELEASE_GROUP || !(state.coverArtService instanceof Decoder)) {
+        if (key.type != EntityType.RELEASE && key.type != EntityType.RELEASE_GROUP && key.type != EntityType.ARTIST || !(state.coverArtService instanceof Decoder)) {
             return;
         }
         Decoder service = (Decoder) state.coverArtService;

@@ -42,10 +42,8 @@ class WikipediaExtracts(private val relations: RelationRepository, private val w
             val types = getAllEntityTypes().filterNot { entity.type == EntityType.WORK && it == EntityType.RECORDING }
             RelationPageFetcher(relations, shown, types.toSet(), object : Session {}, null).fetch()
         }
-        val link = LinkedRowsQuery(database.sqlDriver, "SELECT name FROM relation WHERE entity_id = ? AND linked_entity = ? AND name LIKE ? LIMIT 1",
-            listOf(entity.id, EntityType.URL.getName(), "%wikidata.org/wiki/%"), arrayOf("relation")) { it.getString(0)!! }.executeAsOneOrNull()
-            ?: return@withContext
-        val summary = wikidata.fetchArticleSummary(link.substringAfterLast('/'), language) as WikipediaSummary
+        val link = database.wikidataId(entity.id) ?: return@withContext
+        val summary = wikidata.fetchArticleSummary(link, language) as WikipediaSummary
         if (summary.url.isEmpty()) return@withContext
         val insert = "INSERT OR REPLACE INTO mbid_wikipedia (mbid, language_tag, extract, url) VALUES (?, ?, ?, ?)"
         val binder = StatementBinder2(MbidWikipedia(entity.id, language, summary.description, summary.url), 9.toByte())
@@ -53,3 +51,8 @@ class WikipediaExtracts(private val relations: RelationRepository, private val w
         database.notifyChanged(insert.hashCode(), TaskDispatcher3(1.toByte()))
     }
 }
+
+/** The Wikidata item that the entity mbid's stored URL relations link (its id, "Q1"), or null. */
+internal fun Database.wikidataId(mbid: String): String? =
+    LinkedRowsQuery(sqlDriver, "SELECT name FROM relation WHERE entity_id = ? AND linked_entity = ? AND name LIKE ? LIMIT 1",
+        listOf(mbid, EntityType.URL.getName(), "%wikidata.org/wiki/%"), arrayOf("relation")) { it.getString(0)!! }.executeAsOneOrNull()?.substringAfterLast('/')
