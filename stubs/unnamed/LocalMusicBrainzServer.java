@@ -19,7 +19,8 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
     private static final int DEFAULT_LIMIT = 25;
     private static final int MAX_LIMIT = 100;
     // Keys that the web service only returns when one of the matching includes is asked for ("-rels" stands for any relation include).
-    private static final String[][] GATED_KEYS = {{"artist-credit", "artists", "artist-credits"}, {"aliases", "aliases"}, {"tags", "tags"}, {"genres", "genres"}, {"rating", "ratings"}, {"relations", "-rels"}, {"media", "recordings", "media"}};
+    private static final String[][] GATED_KEYS = {{"artist-credit", "artists", "artist-credits"}, {"aliases", "aliases"}, {"tags", "tags"}, {"genres", "genres"}, {"rating", "ratings"}, {"relations", "-rels"}, {"media", "recordings", "media"},
+            {"release-group", "release-groups"}, {"label-info", "labels"}};
 
     // Entity type (e.g. "release-group") to its entities, as the data file lists them.
     private final JSONObject data;

@@ -84,7 +84,8 @@ public abstract class CommonModules {
             Context3 context = get(scope, parameters, Context3.class);
             Auth auth = get(scope, parameters, Auth.class);
             DatabaseProvider provider = () -> database;
-            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth);
+            LabelRepository labels = (LabelRepository) get(scope, parameters, Router.class);
+            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth, false, labels);
             EntityRepositories repositories = new EntityRepositories(() -> new DisplayOptions() {
             }, null, new SecondEntityRepository(provider, source.apply(EntityType.ARTIST)), new BrowsedEntityRepository(get(scope, parameters, AliasDataSource.class)),
                     null, null, new BrowsedEntityRepository(get(scope, parameters, AliasesLoader.class)), new BrowsedEntityRepository(source.apply(EntityType.PLACE)),

@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 class LinkedEntitySource @JvmOverloads constructor(
-    type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth, private val byTag: Boolean = false
+    type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth, private val byTag: Boolean = false,
+    private val labels: LabelRepository? = null
 ) : BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>(type, context, auth) {
 
     private val name = type.getName()!!
@@ -41,7 +42,7 @@ class LinkedEntitySource @JvmOverloads constructor(
     override suspend fun fetchPage(key: EntityTarget, offset: Int): Any? {
         val page = serviceJson.parseToJsonElement(
             if (byTag) api.search(name, "tag:\"" + key.id + "\"", 100, offset)
-            else api.browse(name, key.type.getName()!!, key.id, 100, offset, null)
+            else api.browse(name, key.type.getName()!!, key.id, 100, offset, if (byLabel(key)) "labels" else null)
         ).jsonObject
         val items = (page[getEntityPluralName(tag)!!] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
         return BrowsePage(jsonText(page, if (byTag) "count" else "$name-count")?.toInt() ?: items.size, items)
@@ -82,9 +83,19 @@ class LinkedEntitySource @JvmOverloads constructor(
                 }
             }
         }
+        // A label's releases keep their catalog numbers there (LabelSyncer kind 1: each release's label infos through the label repository).
+        if (byLabel(key) && labels != null) {
+            val releases = rows.map { row ->
+                val release = row as JsonObject
+                ReleaseMusicBrainzNetworkModel(jsonText(release, "id"), (release["label-info"] as? JsonArray)?.map { LabelInfo(jsonText(it.jsonObject, "catalog-number")) })
+            }
+            Queries.transaction(database, LabelSyncer(releases, LabelSync(labels), key.id, 1.toByte()))
+        }
         database.notifyTable(table.hashCode(), table.trim('`'))
         database.notifyTable(linkTable.hashCode(), linkTable)
     }
+
+    private fun byLabel(key: EntityTarget) = tag == EntityType.RELEASE && key.type == EntityType.LABEL && !byTag
 
     override fun count(key: EntityTarget): Int = countQuery(key.id, key.type, "").executeAsOne().toInt()
 

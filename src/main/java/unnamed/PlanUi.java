@@ -62,6 +62,8 @@ final class PlanUi implements Renderer {
                 Plan linked = new Plan(mode.linkedType, (String) values.get(0));
                 composer.startMovableGroup(-7, linked);
                 Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
+                // A label's release shows its catalog numbers there.
+                Layouts.node(null, row instanceof EntryRecord ? (String) ((EntryRecord) row).formatted : null, null, null, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
