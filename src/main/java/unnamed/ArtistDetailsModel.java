@@ -5,7 +5,8 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The artist as its details screen holds it (EntityDetailsState's kind 1 reads its name). The first commit's
  * SettingsItem is another class under the name that line used, so it points here. The fields are the artist table's columns
- * that its repository (Fetcher) reads back, and what every details entity has (MusicEntity).
+ * that its repository (Fetcher) reads back (the details query, ArtistQuery kind 0: with its IPIs, ISNIs and area), and what every details
+ * entity has (MusicEntity).
  */
 public final class ArtistDetailsModel implements MusicEntity, Relational {
     public final String id;
@@ -22,9 +23,14 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
     public final ImmutableList aliases;
     public final ImmutableList genres;
     public final ImmutableList tags;
+    public final java.util.List ipis;
+    public final java.util.List isnis;
+    public final String areaId;
+    public final String areaName;
 
     public ArtistDetailsModel(String id, String name, String sortName, String disambiguation, String type, String gender, String countryCode,
-            String begin, String end, Instant2 lastUpdated, ImmutableList urls, ImmutableList aliases, ImmutableList genres, ImmutableList tags) {
+            String begin, String end, Instant2 lastUpdated, ImmutableList urls, ImmutableList aliases, ImmutableList genres, ImmutableList tags,
+            java.util.List ipis, java.util.List isnis, String areaId, String areaName) {
         this.id = id;
         this.name = name;
         this.sortName = sortName;
@@ -39,6 +45,10 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
         this.aliases = aliases;
         this.genres = genres;
         this.tags = tags;
+        this.ipis = ipis;
+        this.isnis = isnis;
+        this.areaId = areaId;
+        this.areaName = areaName;
     }
 
     @Override
@@ -86,6 +96,6 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
     public MusicEntity withAliases(r0 aliases) {
         aliases.getClass();
         return new ArtistDetailsModel(this.id, this.name, this.sortName, this.disambiguation, this.type, this.gender, this.countryCode,
-                this.begin, this.end, this.lastUpdated, this.urls, aliases, this.genres, this.tags);
+                this.begin, this.end, this.lastUpdated, this.urls, aliases, this.genres, this.tags, this.ipis, this.isnis, this.areaId, this.areaName);
     }
 }

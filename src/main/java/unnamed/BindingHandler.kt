@@ -2,7 +2,8 @@
 // its shape is kind 23's (InstrumentRepositoryImpl's) over another query class. The details presenter resolves it as Router and casts it to
 // the label repository of its kind 4. Written from its registration and its siblings: the label is looked up on the web service (the DAO's
 // client), kept in the schema's label table through the label upsert (LabelUpdateQuery, its area beside it), and read back through the
-// label's details query (LabelQuery, label.sq's getLabelForDetails) as its details model; a release's label info is kept in release_label.
+// label's details query (LabelQuery, label.sq's getLabelForDetails) and the label queries' row mapper (TaskHandler kind 24) as its details
+// (ContactCard); a release's label info is kept in release_label.
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
@@ -27,12 +28,8 @@ class BindingHandler(
         val label = entity as JsonObject
         val lifeSpan = label["life-span"] as? JsonObject
         val area = label["area"] as? JsonObject
-        if (area != null) {
-            store.writeAndNotify("area", "INSERT OR IGNORE INTO area (id, name, sort_name, disambiguation, type, type_id) VALUES (?, ?, ?, ?, ?, ?)",
-                jsonText(area, "id"), jsonText(area, "name") ?: "", jsonText(area, "sort-name"), jsonText(area, "disambiguation"),
-                jsonText(area, "type"), jsonText(area, "type-id"))
-        }
-        Queries.transaction(store, LabelUpdateQuery(jsonText(label, "name") ?: "", jsonText(label, "disambiguation"), jsonText(label, "type"),
+        store.keepArea(area)
+        Queries.transaction(store, LabelUpdateQuery(jsonText(label, "name") ?: "", jsonText(label, "disambiguation"), jsonText(label, "type") ?: "",
             jsonText(label, "type-id"), jsonText(label, "label-code")?.toIntOrNull(), store, jsonList(label, "ipis").orEmpty(),
             jsonList(label, "isnis").orEmpty(), jsonText(lifeSpan, "begin") ?: "", jsonText(lifeSpan, "end") ?: "", jsonText(lifeSpan, "ended")?.toBoolean() ?: false,
             jsonText(area, "id"), id))
@@ -45,20 +42,26 @@ class BindingHandler(
         store.writeAndNotify("label", "DELETE FROM label WHERE id = ?", id)
     }
 
-    override suspend fun getCachedData(id: String): LabelDetailsModel? {
+    override suspend fun getCachedData(id: String): ContactCard? {
         if (!existsLocally(id)) return null
-        // One row per country code of the label's area: the first holds every label column.
-        return LabelQuery(store, id) { row ->
-            val cursor = row as app.cash.sqldelight.db.SqlCursor
-            LabelDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), instantOfMillis(cursor.getLong(10)),
-                cursor.getString(3), cursor.getLong(4), splitList(cursor.getString(5)), splitList(cursor.getString(6)), cursor.getString(7),
-                cursor.getString(8), cursor.getString(12))
-        }.executeAsList().filterIsInstance<LabelDetailsModel>().firstOrNull()?.withStored(store, EntityType.LABEL)
+        // One row per country code of the label's area, each mapped by the label queries' row mapper (TaskHandler kind 24): the first is kept.
+        return LabelQuery(store, id, TaskHandler(ContactBuilder(ContactAdapter()), 24.toByte())).executeAsList()
+            .filterIsInstance<ContactCard>().firstOrNull()?.withStored(store, EntityType.LABEL)
     }
 
     /** Keeps a release's label info: the release releaseId issued by the label labelId under the catalogue number catalogNumber. */
     override fun upsertAlias(labelId: String, releaseId: String, catalogNumber: String) {
         store.writeAndNotify("release_label", "INSERT OR IGNORE INTO release_label (release_id, label_id, catalog_number) VALUES (?, ?, ?)",
             releaseId, labelId, catalogNumber)
+    }
+}
+
+/** Keeps an entity's area as its lookup gives it (a label's, an artist's), with its ISO 3166-1 codes, unless it is stored. */
+internal fun Database.keepArea(area: JsonObject?) {
+    val id = jsonText(area, "id") ?: return
+    writeAndNotify("area", "INSERT OR IGNORE INTO area (id, name, sort_name, disambiguation, type, type_id) VALUES (?, ?, ?, ?, ?, ?)",
+        id, jsonText(area, "name") ?: "", jsonText(area, "sort-name"), jsonText(area, "disambiguation"), jsonText(area, "type"), jsonText(area, "type-id"))
+    for (code in jsonList(area, "iso-3166-1-codes").orEmpty()) {
+        writeAndNotify("country_code", "INSERT OR IGNORE INTO country_code (area_id, code) VALUES (?, ?)", id, code)
     }
 }

@@ -1,4 +1,4 @@
-// The contact-card table's column adapter: its type column is stored as the EnumLookup value's text.
+// The label table's column adapter: its type column is stored as the EnumLookup value's text.
 package unnamed;
 
 public final class ContactAdapter {

@@ -1,4 +1,4 @@
-// The generated queries of the contact-card table; its row mapper builds a ContactCard.
+// The label queries as TaskHandler kind 24 reads them (their column adapter); its row mapper builds the label's details, a ContactCard.
 package unnamed;
 
 public final class ContactBuilder extends QueriesBase {

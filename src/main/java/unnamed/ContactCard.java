@@ -1,9 +1,12 @@
-// A contact card row: its id, title and subtitle, type and label, numbers and names, carrier, payment card, creation time and five lists.
+// A label's details (label.sq's getLabelForDetails as TaskHandler kind 24 maps its row, and ComposeBlock's kind 6 shows them): its id, name
+// (title) and disambiguation (subtitle), type and label code (label), IPIs (numbers) and ISNIs (names), life span (info), its area (card),
+// when its details were saved (createdAt) and five lists the row leaves empty. It is the label's entity as StoredDetails answers it, with the
+// URL relations, genres and tags its repository (BindingHandler) reads back.
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ContactCard {
+public final class ContactCard extends StoredDetails {
     public final String id;
     public final String title;
     public final String subtitle;
@@ -23,6 +26,7 @@ public final class ContactCard {
     public ContactCard(String id, String title, String subtitle, EnumLookup type, Integer label, r0 numbers, r0 names, ContactInfo info,
             SheetContent card, EpochTimestamp createdAt, ImmutableList first, ImmutableList second, ImmutableList third, ImmutableList fourth,
             ImmutableList fifth) {
+        super(id, title, subtitle, (Instant2) createdAt);
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

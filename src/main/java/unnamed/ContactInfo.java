@@ -1,4 +1,4 @@
-// A contact card's carrier, its number and whether it is blocked.
+// A label's life span as TaskHandler kind 24 reads it: its begin (carrier, the details' Founded), its end (carrierNumber, Defunct) and whether it ended.
 package unnamed;
 
 public final class ContactInfo {

@@ -4,7 +4,7 @@ package unnamed;
  * The details sections' texts and rows that ComposeBlock reads under names that mean other classes elsewhere
  * (RecordFactory, AlertIconKt, NameKt, BatteryKt, ProgressKt, ErrorKt, ColorsHolder, SectionKt, ProgressIndicatorKt), written from their calls: their bodies are not in
  * the files. The localised names of types and statuses are not in the files either, so a value's text is its own (an
- * enum's name); a release group's type is its primary type followed by its secondary types.
+ * enum's readable name, a label type's text); a release group's type is its primary type followed by its secondary types.
  */
 public final class DetailTexts {
     /** The progress indicator's colour in ComposeBlock kind 3 (ColorsHolder.indicatorColor there); its value is not in the files, so it is the neutral 0. */
@@ -32,11 +32,11 @@ public final class DetailTexts {
     }
 
     public static String formatName(EnumLookup type, Composer composer) {
-        return type.name();
+        return type.value;
     }
 
     public static String formatStatus(ReleaseStatus status, Composer composer) {
-        return status == null ? "" : status.name();
+        return status == null ? "" : DetailsModels.named(status);
     }
 
     public static String errorText(ErrorDetail detail, Composer composer) {
@@ -47,7 +47,7 @@ public final class DetailTexts {
     public static String formatType(ReleaseGroupDetails group, Composer composer) {
         StringBuilder text = new StringBuilder();
         if (group.primaryType != null) {
-            text.append(group.primaryType);
+            text.append(DetailsModels.named(group.primaryType));
         }
         if (group.secondaryTypes != null) {
             for (Object secondary : group.secondaryTypes) {

@@ -1,5 +1,5 @@
-// The details models of the area, event, label and series (no model of theirs is in the files: each holds its type's table columns,
-// as its repository reads them back), and the stored fields of each type's details model as the details UI (PlanUi) shows them.
+// The details models of the area, event and series (no model of theirs is in the files: each holds its type's table columns,
+// as its repository reads them back), and the Details tab's fields of each type as the details UI (PlanUi) shows them.
 @file:JvmName("DetailsModels")
 
 package unnamed
@@ -54,35 +54,56 @@ class EventDetailsModel(
     @JvmField val type: String?, @JvmField val time: String?, @JvmField val cancelled: Boolean, @JvmField val begin: String?, @JvmField val end: String?
 ) : StoredDetails(id, name, disambiguation, lastUpdated)
 
-class LabelDetailsModel(
-    id: String, name: String, disambiguation: String?, lastUpdated: Instant2?,
-    @JvmField val type: String?, @JvmField val labelCode: Long?, @JvmField val ipis: List<String>, @JvmField val isnis: List<String>,
-    @JvmField val begin: String?, @JvmField val end: String?, @JvmField val areaName: String?
-) : StoredDetails(id, name, disambiguation, lastUpdated)
-
 class SeriesDetailsModel(id: String, name: String, disambiguation: String?, lastUpdated: Instant2?, @JvmField val type: String?) :
     StoredDetails(id, name, disambiguation, lastUpdated)
 
 private fun lifeSpan(begin: String?, end: String?): String? = listOf(begin, end).filterNot { it.isNullOrEmpty() }.joinToString(" – ").ifEmpty { null }
 
-private fun named(value: Enum<*>?): String? = value?.name?.lowercase()?.replace('_', ' ')?.replaceFirstChar { it.uppercase() }
+/** An enum value's readable name ("Pseudo release"), as the details show a type or status. */
+fun named(value: Enum<*>?): String? = value?.name?.lowercase()?.replace('_', ' ')?.replaceFirstChar { it.uppercase() }
 
-/** The stored fields of entity's details, beside its name and disambiguation, in the order the details show them (those without a value left out). */
+/** The stored fields of an artist's or a place's details (no details block of theirs is in the files), beside its name and disambiguation, in the order the details show them (those without a value left out). */
 fun detailTexts(entity: MusicEntity): List<String> = when (entity) {
     is ArtistDetailsModel -> listOf(entity.sortName, entity.type, entity.gender, entity.countryCode, lifeSpan(entity.begin, entity.end))
-    is ReleaseGroupDetails -> listOf(named(entity.primaryType), entity.secondaryTypes.joinToString(", "), entity.firstReleaseDate)
-    is ReleaseDetailsModel -> listOf(entity.date, entity.countryCode, named(entity.status), entity.barcode, entity.packaging, entity.asin,
-        entity.quality, entity.textRepresentation?.script, entity.textRepresentation?.language)
-    is RecordingDetailsModel -> listOf(entity.firstReleaseDate, Formats.formatDuration(entity.length),
-        entity.isrcs?.joinToString(", "), if (entity.video) "Video" else null)
-    is WorkDetailsModel -> listOf(entity.text, entity.firstList?.joinToString(", "), entity.secondList?.joinToString(", "))
-    is AreaDetailsModel -> listOf(entity.sortName, entity.type, lifeSpan(entity.begin, entity.end), entity.countryCodes.joinToString(", "))
-    is EventDetailsModel -> listOf(entity.type, lifeSpan(entity.begin, entity.end), entity.time, if (entity.cancelled) "Cancelled" else null)
-    is InstrumentDetailsModel -> listOf(entity.type, entity.description)
-    is LabelDetailsModel -> listOf(entity.type, entity.labelCode?.let { "LC $it" }, entity.ipis.joinToString(", "), entity.isnis.joinToString(", "),
-        lifeSpan(entity.begin, entity.end), entity.areaName)
     is PlaceDetailsBuilder -> listOf(entity.type, entity.address, entity.latitude?.let { "$it, ${entity.longitude}" },
         lifeSpan(entity.begin, entity.end), entity.area?.name)
-    is SeriesDetailsModel -> listOf(entity.type)
     else -> emptyList()
 }.filterNot { it.isNullOrEmpty() }.map { it!! }
+
+/**
+ * The Details tab's labelled fields through the first commit's details blocks: ComposableLambda's bodies (area 0, event 1, instrument 2,
+ * recording 3, series 4, work the default) and ComposeBlock's kinds (label 6, release 8, release group 9), each card filled from the model
+ * its repository gives, with the details filter as the blocks' tag; an artist's and a place's fields as detailTexts, an artist's IPIs and
+ * ISNIs labelled as the label's block labels them. An artist's or a label's area is a row that opens it (openArea).
+ */
+fun detailsBlock(entity: MusicEntity, filter: String, openArea: (String) -> Unit, composer: Composer) {
+    val lambda = { kind: Int, card: Any -> ComposableLambda(HostInfo(ThemeInfo()) { filter }, null, kind.toByte()).invoke(card, composer, 0) }
+    val block = { kind: Int, card: Any -> ComposeBlock(filter, kind.toByte()).invoke(card, composer, 0) }
+    val dates = { begin: String?, end: String? -> lifeSpan(begin, end) ?: "" }
+    when (entity) {
+        is AreaDetailsModel -> lambda(0, ItemUiState(IconRef.entries.firstOrNull { it.name == entity.type?.uppercase()?.replace(' ', '_') },
+            dates(entity.begin, entity.end), entity.countryCodes.firstOrNull() ?: ""))
+        is EventDetailsModel -> lambda(1, AlertItem(entity.type?.let(::AlertIcon), dates(entity.begin, entity.end), entity.time ?: "", entity.cancelled))
+        is InstrumentDetailsModel -> lambda(2, RecentEntry(entity.description ?: "", entity.type?.let(::EntryIcon)))
+        is RecordingDetailsModel -> lambda(3, RecordingDetailsCard(entity.video, entity.length, entity.firstReleaseDate ?: "", entity.isrcs, entity.listenCount))
+        is SeriesDetailsModel -> lambda(4, MessageItem(entity.getId(), entity.getName(), entity.getDisambiguation(), MessageBody.entriesByKey[entity.type] as MessageBody?,
+            entity.getLastUpdated(), null, null, null, null, null))
+        is WorkDetailsModel -> lambda(5, WorkDetailsInfo(entity.text?.ifEmpty { null }?.let { type -> object : ErrorDetail { override fun toString() = type } },
+            entity.firstList, entity.secondList, entity.count))
+        is ContactCard -> block(6, entity)
+        is ReleaseDetailsModel -> block(8, entity)
+        is ReleaseGroupDetails -> block(9, entity)
+        else -> detailTexts(entity).forEach { Layouts.node(null, it, null, null, composer) }
+    }
+    val area = (entity as? ArtistDetailsModel)?.let { it.areaId to it.areaName } ?: (entity as? ContactCard)?.card?.let { it.bank to it.tag }
+    if (entity is ArtistDetailsModel) {
+        for ((heading, values) in listOf(yy5.ipi to entity.ipis, yy5.isni to entity.isnis)) {
+            if (values.isNotEmpty()) LabelKt.Label(BaseTask.resolveString(heading.value as StringResource, composer), values.joinToString(", "), null, filter, composer, 0)
+        }
+    }
+    composer.startReplaceGroup(-14)
+    if (area != null && !area.first.isNullOrEmpty()) {
+        Layouts.node(null, area.second, { openArea(area.first!!) }, null, composer)
+    }
+    composer.endGroup(false)
+}

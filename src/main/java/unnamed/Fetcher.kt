@@ -1,6 +1,7 @@
 // The artist repository that ValueConverter3's module binds (NodeA kind 24): the details presenter resolves it as Prefetcher and
 // casts it to the artist repository of its kind 1. Written from its registration and the other entity repositories (ReleaseGroupRepository.kt,
-// RecordingRepository.kt): the artist is looked up on the web service, kept in the schema's artist table, and read back as its details model
+// RecordingRepository.kt): the artist is looked up on the web service, kept in the schema's artist table (its area beside it), and read back
+// through its details query (ArtistQuery kind 0, artist.sq's getArtistForDetails, mapped by StatementBinder7 kind 5) as its details model
 // with the genres, tags and URL relations the base kept.
 package unnamed
 
@@ -18,12 +19,16 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
         val artist = entity as JsonObject
         val lifeSpan = artist["life-span"] as? JsonObject
+        val area = artist["area"] as? JsonObject
+        store.keepArea(area)
+        // The details query's row mapper (StatementBinder7 kind 5) takes no null disambiguation, gender, begin, IPIs, ISNIs or area: "" for none.
         store.writeAndNotify(
             "artist", "INSERT OR REPLACE INTO artist (id, name, sort_name, disambiguation, type, type_id, gender, ipis, isnis, country_code, " +
-                "`begin`, `end`, ended) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation"), jsonText(artist, "type"),
-            jsonText(artist, "type-id"), jsonText(artist, "gender"), jsonList(artist, "ipis")?.joinToString(","), jsonList(artist, "isnis")?.joinToString(","), jsonText(artist, "country"),
-            jsonText(lifeSpan, "begin"), jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean() ?: false
+                "`begin`, `end`, ended, area_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, jsonText(artist, "name") ?: "", jsonText(artist, "sort-name"), jsonText(artist, "disambiguation") ?: "", jsonText(artist, "type"),
+            jsonText(artist, "type-id"), jsonText(artist, "gender") ?: "", jsonList(artist, "ipis").orEmpty().joinToString(","),
+            jsonList(artist, "isnis").orEmpty().joinToString(","), jsonText(artist, "country"), jsonText(lifeSpan, "begin") ?: "",
+            jsonText(lifeSpan, "end"), jsonText(lifeSpan, "ended")?.toBoolean() ?: false, jsonText(area, "id") ?: ""
         )
         super.saveToDatabase(id, entity, timestamp)
     }
@@ -39,14 +44,12 @@ class Fetcher(private val api: ApiClient, private val store: Database, dispatche
         val tags = TagDao(store)
         val genres = tags.getGenres(id)
         val tagNames = tags.getTags(id)
-        return store.sqlDriver.readRows(
-            "SELECT a.id, a.name, a.sort_name, a.disambiguation, a.type, a.gender, a.country_code, a.`begin`, a.`end`, d.last_updated " +
-                "FROM artist a LEFT JOIN details_metadata d ON d.entity_id = a.id WHERE a.id = ?",
-            listOf(id)
-        ) { cursor ->
-            ArtistDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4),
-                cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), instantOfMillis(cursor.getLong(9)),
-                urls, persistentListOf<Any>(), genres, tagNames)
-        }.firstOrNull()
+        // The details query gives the type's id, not the type the details show.
+        val type = store.sqlDriver.readRows("SELECT type FROM artist WHERE id = ?", listOf(id)) { it.getString(0) ?: "" }.firstOrNull()
+        val row = Track { _, name, sortName, disambiguation, _, gender, ipis, isnis, begin, end, _, areaId, areaName, countryCode, _, lastUpdated ->
+            ArtistDetailsModel(id, name, sortName, disambiguation.ifEmpty { null }, type, gender, countryCode, begin, end, lastUpdated, urls,
+                persistentListOf<Any>(), genres, tagNames, ipis, isnis, areaId, areaName)
+        }
+        return ArtistQuery(store, id, StatementBinder7(row, 5.toByte()), 0.toByte()).executeAsOneOrNull() as ArtistDetailsModel?
     }
 }

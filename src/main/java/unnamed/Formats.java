@@ -7,10 +7,10 @@ public final class Formats {
     private Formats() {
     }
 
-    /** A length in milliseconds as minutes:seconds; an unknown length shows empty. */
+    /** A length in milliseconds as minutes:seconds; an unknown length shows "?:??" (as ComposeBlock's release length reads it). */
     public static String formatDuration(Integer millis) {
         if (millis == null) {
-            return "";
+            return "?:??";
         }
         int seconds = millis / 1000;
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);

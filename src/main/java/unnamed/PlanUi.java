@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
  * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
- * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
+ * of the entity's type through its details block (DetailsModels.detailsBlock), a release's or release group's front image or an artist's image, a recording's or release's listen submission, and a row for each credited artist,
  * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
  * extract), the relationships (their count, each URL's name, and each
  * stored relation's type and target, which opens it), a release's tracks (each opening its recording) or a linked tab's entities (the
@@ -115,9 +115,10 @@ final class PlanUi implements Renderer {
             if (entity instanceof Relational) {
                 Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);
             }
-            for (String field : DetailsModels.detailTexts(entity)) {
-                Layouts.node(null, field, null, null, composer);
-            }
+            DetailsModels.detailsBlock(entity, state.query.getText(), area -> {
+                sink.invoke(new OpenPlanEvent(new Plan(EntityType.AREA, area)));
+                return Unit.INSTANCE;
+            }, composer);
             List credits = entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).artist
                     : entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).artistCredits
                     : entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).artistCredits : null;

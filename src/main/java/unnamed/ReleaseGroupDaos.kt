@@ -50,12 +50,12 @@ class ReleaseGroupDaoImpl(private val database: Database) : ReleaseGroupDao {
         database.writeAndNotify("release_group", "DELETE FROM release_group WHERE id = ?", id)
     }
 
-    /** The details row as the model: the lists the row does not hold start empty (the repository copies them in). */
+    /** The details row as the model (its details block takes no null first release date): the lists the row does not hold start empty (the repository copies them in). */
     fun toDetailsModel(
         id: String, name: String, disambiguation: String?, firstReleaseDate: String?, primaryType: String?,
         secondaryTypes: String?, lastUpdated: Long?
     ): ReleaseGroupDetails = ReleaseGroupDetails(
-        id, name, disambiguation, firstReleaseDate,
+        id, name, disambiguation, firstReleaseDate ?: "",
         PrimaryType.entries.firstOrNull { it.name.equals(primaryType, ignoreCase = true) },
         splitList(secondaryTypes), instantOfMillis(lastUpdated), persistentListOf<Any>(), persistentListOf<Any>(),
         persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), null, persistentListOf<Any>(), null

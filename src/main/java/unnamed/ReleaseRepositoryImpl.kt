@@ -1,9 +1,11 @@
 // The release repository that ValueConverter3's module binds (NodeA kind 6, bound as Counter and Journal): the details presenter resolves it
 // as Journal and casts it to the release repository of its kind 8. Written from its registration and the other entity repositories
 // (ReleaseGroupRepository.kt, RecordingRepository.kt, Fetcher.kt): the release is looked up on the web service, kept in the schema's release
-// table through ReleaseStatement's upsert and its credits through the artist credit DAO, and read back as its details model.
+// table through ReleaseStatement's upsert and its credits through the artist credit DAO (its release group and media beside it), and read
+// back through the release's details queries as its details model.
 package unnamed
 
+import app.cash.sqldelight.db.SqlCursor
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.builtins.ListSerializer
@@ -17,9 +19,12 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
     private val credits = ArtistCreditDaoImpl(store)
     private val json = serviceJson
 
-    // The credits are asked for as the release group's lookup asks for them.
-    override suspend fun lookupApi(mbid: String, include: String): Any? =
-        json.parseToJsonElement(api.lookup("release", mbid, "$include+artists")).jsonObject
+    // The credits are asked for as the release group's lookup asks for them, and the release group whose type the details show. Its media
+    // and tracks are stored as its Tracks tab stores them (ReleaseTracks.fetch), for their formats, track counts and length.
+    override suspend fun lookupApi(mbid: String, include: String): Any? {
+        ReleaseTracks(api, store).fetch(mbid)
+        return json.parseToJsonElement(api.lookup("release", mbid, "$include+artists+release-groups")).jsonObject
+    }
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {
         val release = entity as JsonObject
@@ -33,6 +38,12 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
                 jsonText(release, "packaging-id"), jsonText(textRepresentation, "script"), jsonText(textRepresentation, "language"), id)
         )
         store.notifyTable(-1251669978, "release")
+        (release["release-group"] as? JsonObject)?.let { group ->
+            store.writeAndNotify("release_group", "INSERT OR IGNORE INTO release_group (id, name, first_release_date, primary_type, secondary_types) VALUES (?, ?, ?, ?, ?)",
+                jsonText(group, "id"), jsonText(group, "title") ?: "", jsonText(group, "first-release-date"), jsonText(group, "primary-type"),
+                jsonList(group, "secondary-types")?.joinToString(","))
+            store.writeAndNotify("release_release_group", "INSERT OR REPLACE INTO release_release_group (release_id, release_group_id) VALUES (?, ?)", id, jsonText(group, "id"))
+        }
         val creditList = (release["artist-credit"] as? JsonArray)?.let { json.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
         credits.transaction { credits.replaceForRecording(id, creditList) }
         super.saveToDatabase(id, entity, timestamp)
@@ -44,7 +55,11 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
         credits.deleteArtistCredits(id)
     }
 
-    /** The stored row with its credits, genres, tags and URL relations; what the row and the lookup don't hold (labels, tracks, listens...) is empty or null. */
+    /**
+     * The stored row through the release's details query (ReleaseCountQuery kind 2: its tracks' total length), with its media's formats and
+     * track counts (kind 3), its release group, credits, genres, tags and URL relations; what the row and the lookup don't hold (labels,
+     * listens...) is empty or null.
+     */
     override suspend fun getCachedData(id: String): ReleaseDetailsModel? {
         if (!existsLocally(id)) return null
         val artistCredits = credits.getArtistCredits(id).toImmutableList()
@@ -52,16 +67,21 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
         val genres = tags.getGenres(id)
         val tagNames = tags.getTags(id)
         val urls = EntityLinkDao(store).getLinks(EntityType.RELEASE, id)
-        return store.sqlDriver.readRows(
-            "SELECT r.id, r.name, r.disambiguation, r.date, r.barcode, r.asin, r.quality, r.country_code, r.status, r.packaging, r.packaging_id, " +
-                "r.script, r.language, d.last_updated FROM `release` r LEFT JOIN details_metadata d ON d.entity_id = r.id WHERE r.id = ?",
-            listOf(id)
-        ) { cursor ->
+        // One row a medium: its format and track count, shown as "2×CD" and "10 + 12".
+        val media = ReleaseCountQuery(store, id, Invokable { (it as SqlCursor).getString(0) to it.getLong(1) }, 3.toByte()).executeAsList()
+            .map { it as Pair<*, *> }
+        val formats = media.groupingBy { it.first ?: "?" }.eachCount().entries.joinToString(" + ") { (format, count) -> if (count > 1) "$count×$format" else "$format" }
+        val groups = ReleaseGroupQueries(store)
+        val group = store.sqlDriver.readRows("SELECT release_group_id FROM release_release_group WHERE release_id = ?", listOf(id)) { it.getString(0)!! }
+            .firstOrNull()?.let { ReleaseGroupDetailsQuery(groups, "", it) { cursor -> groups.mapDetailsRow(cursor, ReleaseGroupDaoImpl(store)::toDetailsModel) }.executeAsOneOrNull() }
+        return ReleaseCountQuery(store, id, Invokable { row ->
+            val cursor = row as SqlCursor
             fun text(index: Int): String = cursor.getString(index) ?: ""
             ReleaseDetailsModel(text(0), text(1), text(2), text(3), text(4), ReleaseStatus.ALL.first { it.value.toLong() == cursor.getLong(8) },
-                text(7), text(9), text(10), text(5), text(6), instantOfMillis(cursor.getLong(13))!!, artistCredits, genres,
-                tagNames, urls, persistentListOf<Any>(), TextRepresentation(cursor.getString(11), cursor.getString(12), 3),
-                "", "", null, persistentListOf<Any>(), persistentListOf<Any>(), null, false, null, persistentListOf<Any>(), "", 0L, 0L)
-        }.firstOrNull()
+                text(7), text(9), text(10), text(5), text(6), instantOfMillis(cursor.getLong(15))!!, artistCredits, genres,
+                tagNames, urls, persistentListOf<Any>(), TextRepresentation(text(11), text(12), 3), formats, media.joinToString(" + ") { "${it.second}" },
+                group, persistentListOf<Any>(), persistentListOf<Any>(), cursor.getLong(13)?.toInt(), cursor.getBoolean(14) == true, null,
+                persistentListOf<Any>(), "", 0L, 0L)
+        }, 2.toByte()).executeAsOneOrNull() as ReleaseDetailsModel?
     }
 }

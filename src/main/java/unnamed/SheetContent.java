@@ -1,4 +1,4 @@
-// A contact card's payment card: its bank, tag and masked numbers, and whether the mask shows the last four digits.
+// A label's area as TaskHandler kind 24 reads it: its id (bank), name (tag), ISO 3166-1 codes (items) and whether its details were visited (last4).
 package unnamed;
 
 public final class SheetContent {

@@ -1,7 +1,8 @@
 // The work repository that ValueConverter3's module (NodeA kind 17) binds under Summary, which the details presenter casts to the work
 // repository (its kinds other than 0 to 9); WorkEntityMapper kind 0 registers it under WorkRepository too. Written from its registrations
 // and the other entity repositories (Fetcher.kt): the work is looked up on the web service, kept in the schema's work table through the
-// work queries' upsert (WorkQueries.updateWork: its name and disambiguation), and read back as its details model (WorkDetailsDao's).
+// work queries' upsert (WorkQueries.updateWork: its name, disambiguation, type, languages and ISWCs), and read back as its details model
+// (WorkDetailsDao's).
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
@@ -25,15 +26,15 @@ class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQu
         queries.deleteById(id)
     }
 
+    /** The stored row (its type, languages and ISWCs) as the work details query's row mapper maps it (QueryBinder kind 0, over WorkDetailsDao.toDetailsModel). */
     override suspend fun getCachedData(id: String): WorkDetailsModel? {
         if (!existsLocally(id)) return null
         val details = WorkDetailsDao(queries.database)
+        val mapper = QueryBinder(MapperReference(8, details, WorkDetailsDao::class.java, "toDetailsModel", "", 0), queries.database)
         return queries.database.sqlDriver.readRows(
-            "SELECT w.id, w.name, w.disambiguation, d.last_updated FROM work w LEFT JOIN details_metadata d ON d.entity_id = w.id WHERE w.id = ?",
+            "SELECT w.id, w.name, w.disambiguation, w.type, w.languages, w.iswcs, d.last_updated, 0 FROM work w " +
+                "LEFT JOIN details_metadata d ON d.entity_id = w.id WHERE w.id = ?",
             listOf(id)
-        ) { cursor ->
-            details.toDetailsModel(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), null, null, null,
-                instantOfMillis(cursor.getLong(3)), 0L)
-        }.firstOrNull()?.withStored(queries.database, EntityType.WORK)
+        ) { cursor -> mapper.invoke(cursor) as WorkDetailsModel }.firstOrNull()?.withStored(queries.database, EntityType.WORK)
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes a work's row in a transaction (WorkQueries.updateWork): the work table's columns in schema order (id, name,
- * disambiguation), updated under the id, then inserted if there was none (as EventQueries writes an event's). The
- * other values it is handed (two more texts and two lists) have no column in the schema's work table; it keeps them.
+ * Writes a work's row in a transaction (WorkQueries.updateWork): its name, disambiguation, type (secondText), language (thirdText),
+ * languages (items) and ISWCs (ids), the lists comma-joined, updated under the id, then inserted if there was none (as EventQueries writes
+ * an event's).
  */
 public final class ph0 implements Function1 {
     public final String name;
@@ -32,18 +32,18 @@ public final class ph0 implements Function1 {
 
     @Override
     public Object invoke(Object transaction) {
-        database.driver.execute(null, "UPDATE work\nSET name = ?, disambiguation = ?\nWHERE id = ?", 3, statement -> {
-            statement.bindString(0, name);
-            statement.bindString(1, disambiguation);
-            statement.bindString(2, id);
-            return Unit.INSTANCE;
-        });
-        database.driver.execute(null, "INSERT OR IGNORE INTO work (id, name, disambiguation)\nVALUES (?, ?, ?)", 3, statement -> {
-            statement.bindString(0, id);
-            statement.bindString(1, name);
-            statement.bindString(2, disambiguation);
-            return Unit.INSTANCE;
-        });
+        Object[] values = {name, disambiguation, secondText, thirdText, String.join(",", items), String.join(",", ids), id};
+        database.driver.execute(null, "UPDATE work\nSET name = ?, disambiguation = ?, type = ?, language = ?, languages = ?, iswcs = ?\nWHERE id = ?", 7,
+                statement -> bind(statement, values));
+        database.driver.execute(null, "INSERT OR IGNORE INTO work (name, disambiguation, type, language, languages, iswcs, id)\nVALUES (?, ?, ?, ?, ?, ?, ?)", 7,
+                statement -> bind(statement, values));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit bind(app.cash.sqldelight.db.SqlPreparedStatement statement, Object[] values) {
+        for (int i = 0; i < values.length; i++) {
+            statement.bindString(i, (String) values[i]);
+        }
         return Unit.INSTANCE;
     }
 }

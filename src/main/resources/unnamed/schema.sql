@@ -532,7 +532,11 @@ CREATE TABLE vote (
 CREATE TABLE work (
   id TEXT NOT NULL PRIMARY KEY,
   name TEXT NOT NULL,
-  disambiguation TEXT
+  disambiguation TEXT,
+  type TEXT,
+  language TEXT,
+  languages TEXT,
+  iswcs TEXT
 );
 
 CREATE TABLE work_alias (

@@ -139,7 +139,7 @@ public class DetailsScreensTest {
                 {"Release group", "Blue Hours", "Release Group by The Tests", "first album", "Album", "1999-03-01"},
                 {"Recording", "Morning Song", "Recording by The Tests", "1999-03-01", "3:20"},
                 // Not next to the release group, whose result has the same name.
-                {"Release", "Blue Hours", "Release by The Tests", "Official", "5012345678900", "Jewel Case", "GB", "Latn"},
+                {"Release", "Blue Hours", "Release by The Tests", "Official", "5012345678900", "Jewel Case", "English", "Latin"},
                 // Then the genre and tag that the lookup gave, and under Relationships its URL relation and their count.
                 {"Work", "Evening Hymn", "the hymn", "folk", "local", "https://home.example/", "1"},
                 {"Area", "Testshire", "County", "1974", "folk", "local", "https://home.example/", "1"},
@@ -147,7 +147,7 @@ public class DetailsScreensTest {
                 {"Instrument", "Test Lute", "long-necked", "String instrument", "A plucked string instrument.", "folk", "local", "https://home.example/", "1"},
                 {"Label", "Test Records", "Original Production", "LC 1234", "1985", "folk", "rock", "https://home.example/", "1"},
                 {"Place", "Test Hall", "Venue", "1 Test Road", "51.5, -0.1", "1960", "Testshire", "folk", "local", "https://home.example/", "1"},
-                {"Series", "Test Sessions", "Recording series", "folk", "local", "https://home.example/", "1"}};
+                {"Series", "Test Sessions", "Recording", "folk", "local", "https://home.example/", "1"}};
         for (String[] type : types) {
             assertTrue(composition.root.click(type[0]));
             // The query differs from the result's name, so that only the result shows the name.
