@@ -85,7 +85,8 @@ public abstract class CommonModules {
             Context3 context = get(scope, parameters, Context3.class);
             Auth auth = get(scope, parameters, Auth.class);
             DatabaseProvider provider = () -> database;
-            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth);
+            LabelRepository labels = (LabelRepository) get(scope, parameters, Router.class);
+            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth, false, labels);
             EntityRepositories repositories = new EntityRepositories(() -> new DisplayOptions() {
             }, null, new SecondEntityRepository(provider, source.apply(EntityType.ARTIST)), new BrowsedEntityRepository(get(scope, parameters, AliasDataSource.class)),
                     null, null, new BrowsedEntityRepository(get(scope, parameters, AliasesLoader.class)), new BrowsedEntityRepository(source.apply(EntityType.PLACE)),
@@ -113,10 +114,11 @@ public abstract class CommonModules {
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Metrics.class), null, (scope, parameters) -> new MetricsImpl(), DefinitionKind.Singleton), MODULE);
         // The nested presenter bound as Cache3 (ServiceFactory kind 21) gets its Decoder2 and its clock (SettingsSource) here; its Codec2
         // is what TaskDispatcher3 kind 14 declares under it (AuthIntentFactory). Its Decoder2 is the cover art service: the image cache's
-        // refresher over the Cover Art Archive client (at its server setting) and mbid_image.
+        // refresher over the Cover Art Archive client (at its server setting) and, for an artist, Wikidata, and mbid_image.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(Decoder2.class), null, (scope, parameters) -> {
             Database database = get(scope, parameters, Database.class);
-            return new CoverArtImages(new CacheRefresher(new CoverArtArchiveApi((SettingsRepository) get(scope, parameters, AppConfig.class)),
+            return new CoverArtImages(new CacheRefresher(new EntityImages(new CoverArtArchiveApi((SettingsRepository) get(scope, parameters, AppConfig.class)),
+                    get(scope, parameters, WikidataLookup.class), database),
                     new EntityImageStore(database.driver), get(scope, parameters, Metrics.class),
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), get(scope, parameters, DispatcherSet.class)), database);
         }, DefinitionKind.Singleton), MODULE);

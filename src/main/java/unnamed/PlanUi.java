@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
  * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
- * of the entity's type (DetailsModels.detailTexts), a release's or release group's front image, a recording's or release's listen submission, and a row for each credited artist,
+ * of the entity's type through its details block (DetailsModels.detailsBlock), a release's or release group's front image or an artist's image, a recording's or release's listen submission, and a row for each credited artist,
  * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
  * extract), the relationships (their count, each URL's name, and each
  * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection), the stats (DetailsStatsUi) or a linked tab's entities (the
@@ -62,6 +62,8 @@ final class PlanUi implements Renderer {
                 Plan linked = new Plan(mode.linkedType, (String) values.get(0));
                 composer.startMovableGroup(-7, linked);
                 Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
+                // A label's release shows its catalog numbers there.
+                Layouts.node(null, row instanceof EntryRecord ? (String) ((EntryRecord) row).formatted : null, null, null, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -72,7 +74,7 @@ final class PlanUi implements Renderer {
                     item -> sink.invoke(new OpenPlanEvent(new Plan(EntityType.RECORDING, ((RecordingSearchItem) item).id))), null, null, null, null, composer, 0);
             composer.endGroup(false);
         } else if (mode == DisplayMode.STATS) {
-            composer.startReplaceGroup(-14);
+            composer.startReplaceGroup(-19);
             DetailsStatsUi.show(state.header.stats, TAB_LABELS, composer);
             composer.endGroup(false);
         } else if (mode == DisplayMode.RELATIONSHIPS) {
@@ -111,9 +113,10 @@ final class PlanUi implements Renderer {
             if (entity instanceof Relational) {
                 Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);
             }
-            for (String field : DetailsModels.detailTexts(entity)) {
-                Layouts.node(null, field, null, null, composer);
-            }
+            DetailsModels.detailsBlock(entity, state.query.getText(), area -> {
+                sink.invoke(new OpenPlanEvent(new Plan(EntityType.AREA, area)));
+                return Unit.INSTANCE;
+            }, composer);
             List credits = entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).artist
                     : entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).artistCredits
                     : entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).artistCredits : null;
@@ -257,7 +260,7 @@ final class PlanUi implements Renderer {
      */
     private static void listens(EntityDetailsContent state, Composer composer) {
         EntityListens listens = state.listens;
-        composer.startReplaceGroup(-14);
+        composer.startReplaceGroup(-18);
         if (listens != null) {
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySentinel.INSTANCE) {
@@ -287,12 +290,12 @@ final class PlanUi implements Renderer {
     }
 
     /**
-     * A release's or release group's front image: the cover art service (the state's) fetches and stores its images off the main
+     * A release's or release group's front image, or an artist's image: the cover art service (the state's) fetches and stores its images off the main
      * thread while the entity stays, and the image shows through the app's thumbnail composable (which loads it).
      */
     private static void coverArt(EntityDetailsContent state, Composer composer) {
         EntityTypeKey key = state.entityKey;
-        if (key.type != EntityType.RELEASE && key.type != EntityType.RELEASE_GROUP || !(state.coverArtService instanceof Decoder)) {
+        if (key.type != EntityType.RELEASE && key.type != EntityType.RELEASE_GROUP && key.type != EntityType.ARTIST || !(state.coverArtService instanceof Decoder)) {
             return;
         }
         Decoder service = (Decoder) state.coverArtService;

@@ -162,11 +162,8 @@ public class ListensPagingTest {
         assertNotNull(await("Tide Song"));
         assertNotNull(await("5"));
         assertNull(composition.root.find("Foam Song"));
-        // The release's (its tracks stored by its Tracks tab) and the artist's count both recordings' listens.
+        // The release's (its tracks stored with its details) and the artist's count both recordings' listens.
         navigator.goTo(new Plan(EntityType.RELEASE, "rel-x"));
-        assertTrue(await("Tracks") != null && composition.root.click("Tracks"));
-        assertNotNull(await("Foam Song"));
-        assertTrue(composition.root.click("Details"));
         assertNotNull(await("Tide Song " + at(5)));
         assertNotNull(await("7"));
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-x"));
