@@ -104,8 +104,8 @@ public final class BatteryKt {
         }
     }
 
-    /** The release group separator's label (ItemContentLambda), written from its call: ReleaseTypes has no member in the files, so there is none (null). */
+    /** The release group separator's label (ItemContentLambda), an app composable written from its call: the types of the release groups it heads ("Album + Live"). */
     public static String resolveIcon(ReleaseTypes types, Composer composer) {
-        return null;
+        return ((ReleaseGroupModel) types).typesText();
     }
 }

@@ -158,10 +158,13 @@ public final class ChipUtils {
 
     public static void showPlainText(Object text, String query, Modifier modifier, int maxLines, int overflow, Object style, Object color, long fontSize, Composer composer, int changed, int defaults) { text(text, query, modifier, maxLines, overflow, style, color, fontSize, composer, changed, defaults); }
 
-    /** The searched text highlighted in a text (ComposeLambda's entity rows), written from its calls: the text in the style; the highlight is drawing only. */
+    /** The searched text highlighted in a text (ComposeLambda's entity rows), an app composable written from its calls: the text in the style, its first part that matches the query, ignoring case, highlighted. */
     public static void highlighted(AnnotatedText text, String query, Modifier modifier, int overflow, int maxLines, TextStyle style, Object onTextLayout, long color,
             Composer composer, int changed, int defaults) {
-        TextKt.Text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        TextContent shown = new TextContent(text.toString());
+        int at = query == null || query.isEmpty() ? -1 : shown.text.toLowerCase(java.util.Locale.ROOT).indexOf(query.toLowerCase(java.util.Locale.ROOT));
+        shown.highlighted = at < 0 ? null : shown.text.substring(at, at + query.length());
+        TextKt.Text(shown, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
     /** highlighted of a plain string. */

@@ -102,7 +102,7 @@ public final class ColorFactory {
         return resolveBorders(token, composer);
     }
 
-    /** The entity list's data node row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    /** The entity list's area row (ItemContentLambda), an app composable written from its call: EntityListRows' row of it. */
     public static void renderDataNode(ComposeDataNode item, String label, Modifier modifier, boolean enabled, Invokable onClick, Invokable onLeading, boolean selected,
             Invokable onTrailing, Composer composer, int changed, int defaults) {
         EntityListRows.row(item, label, modifier, enabled, onClick, onLeading, selected, onTrailing, composer, changed, defaults);

@@ -57,9 +57,10 @@ public final class ColorsHolder {
         composer.endNode();
     }
 
-    /** The entity list's artist row (ItemContentLambda), written from its call (its body is in no file): the artist's id; a click hands it to onClick. */
+    /** The entity list's artist row (ItemContentLambda), written from its call (its body is in no file): ComposeLambda's artist name (kind 4), its type, country and life span (kind 5) and its icon (kind 6), as EntityListRows arranges a row. */
     public static void renderArtist(ArtistModel item, String label, Modifier modifier, boolean enabled, boolean flag1, boolean flag2, boolean flag3, Invokable onClick, boolean selected,
             Invokable onLeading, Invokable onTrailing, Composer composer, int changed, int changed1, int defaults) {
-        EntityListRows.row(item, item.id, modifier, onClick, composer);
+        EntityListRows.listItem(item, EntityListRows.part(4, item, label, enabled), EntityListRows.part(5, item, null, enabled),
+                EntityListRows.part(6, item, EntityListRows.action(onLeading), selected), onClick, onLeading, composer);
     }
 }

@@ -82,7 +82,7 @@ public final class ErrorKt {
         return rememberUpdatedState(value, composer);
     }
 
-    /** The entity list's layout row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    /** The entity list's place row (ItemContentLambda), an app composable written from its call: EntityListRows' row of it. */
     public static void renderColumn(LayoutRunner item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
             Invokable onTrailing, Composer composer, int changed, int defaults) {
         EntityListRows.row(item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, composer, changed, defaults);

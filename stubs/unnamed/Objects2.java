@@ -48,10 +48,11 @@ public final class Objects2 {
         return modifier;
     }
 
-    /** The entity list's grouped row (ItemContentLambda), written from its call (its body is in no file): the row's id; a click hands it to onClick. */
+    /** The entity list's instrument row (ItemContentLambda), an app composable written from its call: ComposeLambda's instrument column (kind 16) and icon (kind 17), as EntityListRows arranges a row. */
     public static void renderGroup(ComposeLayoutSpec item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
             Invokable onTrailing, Composer composer, int changed, int defaults) {
-        EntityListRows.row(item, item.id, modifier, onClick, composer);
+        EntityListRows.listItem(item, EntityListRows.part(16, item, label, enabled), null, EntityListRows.part(17, EntityListRows.action(onLeading), item, selected),
+                onClick, onLeading, composer);
     }
 
     /** The typography token key SwitchableComposeLambda kind 2 resolves: which role it names is not in the files, so a key of its own. */

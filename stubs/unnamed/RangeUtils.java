@@ -40,7 +40,7 @@ public final class RangeUtils {
         new ComposeBlock(text, (byte) 10).invoke(message, composer, 0);
     }
 
-    /** The entity list's text layout row (ItemContentLambda), written from its call (its body is in no file): EntityListRows' row of it. */
+    /** The entity list's work row (ItemContentLambda), an app composable written from its call: EntityListRows' row of it. */
     public static void renderText(TextLayoutNode item, String label, Modifier modifier, boolean enabled, Invokable onClick, boolean selected, Invokable onLeading,
             Invokable onTrailing, Composer composer, int changed, int defaults) {
         EntityListRows.row(item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, composer, changed, defaults);

@@ -10,6 +10,16 @@ public final class RecordFactory {
         return java.util.Arrays.asList(columns);
     }
 
+    /**
+     * The events lists' row (ValueConverter kinds 4 to 6: id, name, disambiguation, type, time, cancelled, begin, end, ended, image
+     * thumbnail, id and source, visited, collected, alias names and locales), the app's row model under this name: the event's row.
+     */
+    public static ComposeNode create(String id, String name, String disambiguation, String type, String time, Boolean cancelled, String begin,
+            String end, Boolean ended, String thumbnail, Long imageId, ImageSource imageSource, Boolean visited, Boolean collected, String aliasNames,
+            String aliasLocales) {
+        return EntityRowModels.event(id, name, disambiguation, type, time, cancelled, begin, end);
+    }
+
     // Kotlin's distinctUntilChanged under this name
     public static FlowTransform create(FlowTransform source) {
         return MapUtil.wrap(source);

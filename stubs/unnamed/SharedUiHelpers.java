@@ -1,4 +1,4 @@
-// Stands in for top-level functions that the shrinker gathered under this name: Coil's drawable-to-bitmap conversion, and the app's row for an ActionEntry (not in the files).
+// Stands in for top-level functions that the shrinker gathered under this name: Coil's drawable-to-bitmap conversion, and the app's row for an ActionEntry (an area: the entity list's area row, ColorFactory.renderDataNode).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -42,6 +42,6 @@ public final class SharedUiHelpers {
     // The row that ThemeUtilsKt.RenderContentItem shows for an ActionEntry; nothing in the files makes such an item.
     public static void actionRow(ActionEntry entry, String query, Modifier modifier, boolean animate, Invokable onClick, Object first,
             boolean selected, Invokable trailing, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("The row of an ActionEntry is not in the files");
+        ColorFactory.renderDataNode((ComposeDataNode) entry, query, modifier, animate, onClick, (Invokable) first, selected, trailing, composer, changed, defaults);
     }
 }

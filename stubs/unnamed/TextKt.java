@@ -6,6 +6,7 @@ import kotlin.Unit;
 public final class TextKt {
     private static final Setter SET_TEXT = (node, value) -> {
         ((UiNode) node).text = value == null ? null : value.toString();
+        ((UiNode) node).highlighted = value instanceof TextContent ? ((TextContent) value).highlighted : null;
         return Unit.INSTANCE;
     };
 

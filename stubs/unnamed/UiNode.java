@@ -29,6 +29,8 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
     public int keyHash;
     /** What the node shows and what can be done with it. */
     public String text;
+    /** The part of the text shown highlighted, or null. */
+    public String highlighted;
     public String description;
     public Function0 onClick;
     public String clickLabel;
@@ -44,6 +46,7 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
     /** Forgets what the node showed and could do, before the call that reuses it sets its own. */
     final void clear() {
         text = null;
+        highlighted = null;
         imageUrl = null;
         imageWidth = 0;
         imageHeight = 0;
@@ -157,6 +160,7 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
         StringBuilder line = new StringBuilder();
         if (node.text != null) {
             line.append(node.onValueChange != null ? "[field] " : "").append(node.text);
+            line.append(node.highlighted != null ? " [highlight " + node.highlighted + "]" : "");
         }
         if (node.description != null) {
             line.append(line.length() > 0 ? " " : "").append("(").append(node.description).append(")");

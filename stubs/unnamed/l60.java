@@ -1,4 +1,4 @@
-// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState, y Compose's state-record lock, x foundation's combinedClickable (the tree keeps the click; it has no long press), A an entity type's icon (ComposeUiHelpers.iconFor).
+// Stands in for a shortened bag of library top-level functions: Q is kotlinx.coroutines' unboxState, y Compose's state-record lock, x foundation's combinedClickable (its onLongClick, then its onClick: the tree keeps the click; it has no long press), A an entity type's icon (ComposeUiHelpers.iconFor).
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
@@ -19,7 +19,7 @@ public final class l60 {
         return ComposeUiHelpers.iconFor(type);
     }
 
-    public static Modifier x(Modifier modifier, v22 onClick, v22 onLongClick, int defaults) {
+    public static Modifier x(Modifier modifier, v22 onLongClick, v22 onClick, int defaults) {
         return UiCalls.clickable(modifier, true, null, onClick, 2);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One kind of item that ThemeUtilsKt.RenderContentItem shows with a row of its own. The files show no member
- * of it, and nothing in them makes one.
+ * One kind of search result that ThemeUtilsKt.RenderContentItem shows with a row of its own: an area (ComposeDataNode, ChartModel), the entity list's row model
+ * of that type (its row's parameters are that model's row's, as ItemContentLambda calls it). The files show no member of it.
  */
-public final class ActionEntry implements SettingEntry {
+public interface ActionEntry extends SettingEntry {
 }

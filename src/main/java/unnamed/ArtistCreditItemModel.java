@@ -1,7 +1,11 @@
 package unnamed;
 
-/** One artist of an artist credit as a list shows it: the artist's id, name and disambiguation. */
-public final class ArtistCreditItemModel implements ListItem {
+/**
+ * The release group row of the entity list as the first commit's row (ComposeHelpers3.ArtistCreditField) and ItemContentLambda
+ * read it: its id, name and disambiguation; ReleaseGroupModel is it with the fields ComposeLambda's release group kinds read. The
+ * details' artist credits are read under this name too.
+ */
+public class ArtistCreditItemModel implements Identifiable {
     public final String id;
     public final String name;
     public final String disambiguation;
@@ -10,6 +14,11 @@ public final class ArtistCreditItemModel implements ListItem {
         this.id = id;
         this.name = name;
         this.disambiguation = disambiguation;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * An artist row of the entity list (written from its reads): its id, which ItemContentLambda tells it apart by, and the name,
  * type, country code, life span and image that ComposeLambda's artist kinds (4 to 6) read.
  */
-public class ArtistModel extends EntityRowModel {
+public class ArtistModel extends EntityRowModel implements SwitchEntry {
     public final InsetValues type;
     public final String code;
     public final LifeSpan span;

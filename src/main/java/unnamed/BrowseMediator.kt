@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
 class BrowseMediator(private val source: BaseEntitySource<*, *, *>, private val target: EntityTarget) : RemoteMediator() {
@@ -34,6 +35,24 @@ class BrowseMediator(private val source: BaseEntitySource<*, *, *>, private val 
         fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: NamedFilter, query: ListFilter): Flow<Any?> {
             val mediator = BrowseMediator(source, EntityTarget(filter.name, filter.entityType))
             return PageLoader(PageSourceFactory(0, null) { source.observeQuery(filter, query) }, SectionKt.config, mediator).flow
+        }
+
+        /**
+         * The release groups' pages with a separator before each run of release groups of the same types (a ReleaseGroupSeparator
+         * of the run's first, which the list shows as a sticky header), as the pages of a list are given separators between items.
+         */
+        @JvmStatic
+        fun withTypeSeparators(pages: Flow<Any?>): Flow<Any?> = pages.map { data ->
+            if (data !is PagingData || data.flow !is Flow<*>) return@map data
+            PagingData((data.flow as Flow<*>).map { page ->
+                if (page !is StaticPages) return@map page
+                var types: String? = null
+                StaticPages(page.items.flatMap { item ->
+                    val group = item as? ReleaseGroupModel
+                    if (group == null || group.typesText() == types) listOf(item)
+                    else listOf(ReleaseGroupSeparator("separator:" + group.id, group).also { types = group.typesText() }, item)
+                })
+            }, data.uiReceiver, data.hintReceiver, data.cachedPageEvent)
         }
     }
 }

@@ -111,14 +111,14 @@ public final class CollectionDao {
     }
 
     /**
-     * A page of the entities the collection id holds, by name: their ids and names from the table of entityType (its
+     * A page of the entities the collection id holds, by name: their row models (EntityRowModels) from the table of entityType (its
      * entity name with '_' for '-', as the schema names the tables; only the type picks the table, the values are
      * bound). An entity not stored in its table is not listed.
      */
     public Query entities(String id, EntityType entityType, long limit, long offset) {
         String table = ComposeHelpers.getEntityName(entityType).replace('-', '_');
-        String sql = "SELECT e.id, e.name\nFROM collection_entity ce\nINNER JOIN `" + table + "` e ON e.id = ce.entity_id\nWHERE ce.id = ? AND ce.deleted = 0\nORDER BY e.name\nLIMIT ? OFFSET ?";
-        return new TableQuery<CollectionEntityRow>(cursor -> new CollectionEntityRow(entityType, ((SqlCursor) cursor).getString(0), ((SqlCursor) cursor).getString(1)), database.driver, "collection_entity", table) {
+        String sql = "SELECT " + EntityRowModels.columns(entityType, "e") + "\nFROM collection_entity ce\nINNER JOIN `" + table + "` e ON e.id = ce.entity_id\nWHERE ce.id = ? AND ce.deleted = 0\nORDER BY e.name\nLIMIT ? OFFSET ?";
+        return new TableQuery<ListItem>(cursor -> EntityRowModels.map(entityType, (SqlCursor) cursor), database.driver, "collection_entity", table) {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
                 return database.driver.executeQuery(sql.hashCode(), sql, mapper, 3, statement -> {

@@ -1,12 +1,11 @@
 // The collection screen's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
 package unnamed;
 
-import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
 
 /**
- * A collection's entities: a row opens its entity, its check box selects it; the selected ones are removed through the sink
+ * A collection's entities, each its type's entity row: a row opens its entity, its icon selects it; the selected ones are removed through the sink
  * (SelectEvent), which leaves the removal pending until it is restored (RestoreEvent) or done (DeleteAllEvent), as a snackbar
  * with an action offers; then the removal's outcome.
  */
@@ -35,20 +34,7 @@ public final class CollectionUi implements Renderer {
                 CollectionListUi.text(BaseTask.resolveString(ComposeUiHelpers.labelFor(state.collection.entityType), content), content);
             }
             Set selected = (Set) state.selection.selectedItems.getValue();
-            for (Object row : state.items.items()) {
-                CollectionEntityRow entity = (CollectionEntityRow) row;
-                content.startMovableGroup(-1520341773, entity.id);
-                CollectionListUi.button(entity.name, () -> state.eventSink.invoke(new ClickItem(entity.entityType, entity.id, entity.name)), content);
-                CheckboxKt.Checkbox(selected.contains(entity.id), checked -> {
-                    Set next = new HashSet((Set) state.selection.selectedItems.getValue());
-                    if (!next.remove(entity.id)) {
-                        next.add(entity.id);
-                    }
-                    state.selection.selectedItems.setValue(next);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, content, 0, 12);
-                content.endGroup(false);
-            }
+            EntityListRows.show(EntityListRows.rows(null, state.eventSink, state.selection.selectedItems), state.items.items(), content);
             content.startReplaceableGroup(-1520341768);
             if (!selected.isEmpty()) {
                 CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), content), () -> state.eventSink.invoke(new SelectEvent()), content);

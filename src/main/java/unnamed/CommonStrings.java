@@ -17,7 +17,8 @@ public final class CommonStrings {
     public static final Lazy detailsTitle = LabelStrings.key("detailsTitle");
     public static final Lazy labelRes = LabelStrings.key("labelRes");
     public static final Lazy closeRes = LabelStrings.key("closeRes");
-    public static final Lazy NUMBER_FORMAT = LabelStrings.key("NUMBER_FORMAT");
+    // The label code ComposeLambda's label row (kind 18) shows: lc ("LC %1$s").
+    public static final Lazy NUMBER_FORMAT = LazyKt.lazy(new MusicSearchStringEntries((byte) 4));
     // ReleaseIncludes2's section title (read there as StringResources.sectionLabel, a resource class of its own).
     public static final Lazy sectionLabel = LabelStrings.key("sectionLabel");
 

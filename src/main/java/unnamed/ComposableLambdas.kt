@@ -17,11 +17,12 @@ abstract class ComposableLambdas {
         @JvmStatic
         fun typeLabel(type: EntryIcon, composer: Composer): String? = ComposeUiHelpers2.labelForType(type, composer)
 
-        /** The entity list's toggle row (ItemContentLambda), written from its call (its body is in no file): the row's id; a click hands it to onClick. */
+        /** The entity list's genre row (ItemContentLambda) under the name it calls: toggleRow, its click opening and its icon selecting. */
         @JvmStatic
         fun renderToggleItem(item: ToggleItemModel, label: String?, modifier: Modifier?, enabled: Boolean, onClick: Invokable, selected: Boolean,
                              onLeading: Invokable?, onTrailing: Invokable?, composer: Composer, changed: Int) {
-            EntityListRows.row(item, item.id, modifier, onClick, composer)
+            toggleRow(item, label ?: "", modifier, enabled, f32 { onClick.invoke(it) }, selected, f32 { EntityListRows.action(onLeading).invoke(it) },
+                onTrailing?.let { f -> f32 { f.invoke(it) } }, composer, changed)
         }
 
         /** The entity list's header row (ItemContentLambda), written from its call (its body is in no file): the label. */

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** An entity list's row model that ComposableLambdaImpl3 kind 2 and ItemContentLambda show (which entity is not in the files): written from its reads, its id. */
-public class ComposeDataNode implements ListItem {
-    public final String id;
-
-    public ComposeDataNode(String id) {
-        this.id = id;
+/** The area row of the entity list that ComposableLambdaImpl3 kind 2 and ItemContentLambda show (ColorFactory.renderDataNode); ChartModel is it with its fields. */
+public abstract class ComposeDataNode extends EntityRowModel implements ActionEntry {
+    protected ComposeDataNode(String id, String name, String disambiguation) {
+        super(id, name, disambiguation);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** A grouped row of the entity list as ItemContentLambda tells it apart (written from its reads): its id. */
-public class ComposeLayoutSpec implements ListItem {
-    public final String id;
-    /** What ComposeLambda's instrument row reads (kinds 16, 17): its type and note; no file sets them. */
+/** An instrument row of the entity list as ItemContentLambda tells it apart (Objects2.renderGroup shows it). */
+public class ComposeLayoutSpec extends EntityRowModel implements LinkEntry {
+    /** What ComposeLambda's instrument row reads (kinds 16, 17): its type and note (its description). */
     public EntryIcon type;
     public String note;
 
-    public ComposeLayoutSpec(String id) {
-        this.id = id;
+    public ComposeLayoutSpec(String id, String name, String disambiguation, EntryIcon type, String note) {
+        super(id, name, disambiguation);
+        this.type = type;
+        this.note = note;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** An event as an entity list shows it (ComposableLambdaImpl3 kind 0, ItemContentLambda; ComposeLambda reads it as the event row): written from its reads, its id and the row's fields. */
-public class ComposeNode implements ListItem {
-    public final String id;
-    /** What ComposeLambda's event row reads (kinds 11, 12): its type, detail, life span, whether it is flagged, and its image; no file sets them. */
+/** An event as an entity list shows it (ComposableLambdaImpl3 kind 0, ItemContentLambda; ComposeLambda's event row, kinds 11 and 12, reads it): the events list's row (RecordFactory.create). */
+public class ComposeNode extends EntityRowModel implements InputEntry {
+    /** What ComposeLambda's event row reads (kinds 11, 12): its type, detail (its time), life span, whether it is cancelled, and its image. */
     public AlertIcon type;
     public String detail;
     public LifeSpan span;
     public boolean flagged;
     public NamedItem image;
 
-    public ComposeNode(String id) {
-        this.id = id;
+    public ComposeNode(String id, String name, String disambiguation, AlertIcon type, String detail, LifeSpan span, boolean flagged) {
+        super(id, name, disambiguation);
+        this.type = type;
+        this.detail = detail;
+        this.span = span;
+        this.flagged = flagged;
     }
 }

@@ -54,13 +54,18 @@ public final class ComposeStateUtils {
 
     /**
      * An entity's thumbnail (ParamsInvoker composes it again): the image's thumbnail URL loaded by the process's image
-     * loader, shown once it is in; the entity type's icon when there is no image.
+     * loader, shown once it is in; the entity type's icon when there is no image; while the entity is selected (an entity row's
+     * icon), the selected icon described "selected" in their place, as ComposeLambda's selected chip shows it (kind 10).
      */
     public static void entityIcon(ImageMetadata image, ai2 icon, Modifier modifier, boolean visible, boolean clipped, float scale,
                                   boolean animated, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046813582);
         String url = image == null ? "" : image.a();
-        if (url.isEmpty()) {
+        if (clipped) {
+            composer.startReplaceGroup(1946553175);
+            IconKt.Icon(HtmlImageGetter.selectedIcon(), "selected", modifier, 0L, composer, 0, 0);
+            composer.endGroup(false);
+        } else if (url.isEmpty()) {
             composer.startReplaceGroup(1946553174);
             IconKt.Icon(icon, null, modifier, 0L, composer, 0, 0);
             composer.endGroup(false);

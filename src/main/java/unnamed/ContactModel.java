@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A series row of the entity list as ComposeLambda reads it (kind 18; written from its reads): its type, number, note and life span. */
-public final class ContactModel extends EntityRowModel {
+/** A label row of the entity list as ComposeLambda reads it (kind 18; written from its reads): its type, label code, note and life span. */
+public final class ContactModel extends SwitchItemModel {
     public final ContactName type;
     public final Number number;
     public final String note;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The click of one of ThemeUtilsKt.RenderContentItem's rows, by kind (2 to 12, one for each kind of
- * item), handed to the list's click action. Its body is not in the files, and the rows that would
- * call it are not either. Kind 13 is ComposableUtils.LabeledEntry's: it hands the entry's change to
+ * item), written from its calls: the clicked row's item handed to the list's click action (with no second value). Kind 13 is ComposableUtils.LabeledEntry's: it hands the entry's change to
  * the entry's onChange. Kinds 0, 1 and 4 are CaptureLambda's result rows' clicks (the file named it ItemSelectLambda);
  * their bodies are not in the files either.
  */
@@ -28,6 +27,9 @@ public final class EntryCallback implements Invokable {
     public final Object invoke(Object item) {
         if (kind == 13) {
             return onChange.invoke(item);
+        }
+        if (onClick != null) {
+            return onClick.invoke(item, null);
         }
         throw new IllegalStateException("The row click of kind " + kind + " is not in the files");
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** An entity's type as ComposeBlock's kind 5 reads it (ComposeUiHelpers2.labelForType gives its text); the files name none of its values. */
+/** An entity's type as ComposeBlock's kind 5 and ComposeLambda's instrument row read it (ComposeUiHelpers2.labelForType gives its text): the type as stored. */
 public final class EntryIcon {
+    public final String text;
+
+    public EntryIcon(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

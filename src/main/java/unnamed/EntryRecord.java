@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A release as its list row shows it (FlowRunner.createRelease builds it from a row of the release query). */
-public final class EntryRecord {
-    public final String id;
+/**
+ * A release as its list row shows it (FlowRunner.createRelease builds it from a row of the release query): the release row model
+ * (ReleaseModel); key is its name, title its disambiguation, subtitle its date, description its country and label its artist credit.
+ */
+public final class EntryRecord extends ReleaseModel {
     public final String key;
     public final String title;
     public final String subtitle;
@@ -26,7 +28,7 @@ public final class EntryRecord {
     public EntryRecord(String id, String key, String title, String subtitle, String description, EntryKind kind, String extra, String source,
             String origin, String label, String category, Object formatted, TextPair pair, Object quantity, String note, int count,
             boolean flagFirst, boolean flagSecond, Object link, Object position, int defaults) {
-        this.id = id;
+        super(id);
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,5 +48,15 @@ public final class EntryRecord {
         this.flagSecond = flagSecond;
         this.link = link;
         this.position = position;
+    }
+
+    @Override
+    public String getName() {
+        return key;
+    }
+
+    @Override
+    public String getDisambiguation() {
+        return title;
     }
 }

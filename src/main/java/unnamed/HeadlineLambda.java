@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A setting row's headline (kind 18, ComposeHelpers.SettingItemRow): the row's text. */
+/** ComposeLambda under the name the label row (ComposeHelpers.SettingItemRow) gives it, with its kind 18 constructor: hands on to ComposeLambda's label column (the label, the list's text). */
 public final class HeadlineLambda implements j32 {
     public final SettingItem item;
     public final boolean enabled;
@@ -16,7 +16,6 @@ public final class HeadlineLambda implements j32 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda(item, enabled, text, kind).invoke(composer, changed);
     }
 }

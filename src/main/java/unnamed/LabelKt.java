@@ -53,9 +53,10 @@ public final class LabelKt {
         return false;
     }
 
-    /** The entity list's track row (ItemContentLambda), written from its call (its body is in no file): the track's id; a click hands it to onClick. */
+    /** The entity list's series row (ItemContentLambda), written from its call (its body is in no file): its name, its type and the series icon, as EntityListRows arranges a row. */
     public static void renderLabel(TrackItemModel item, String label, Modifier modifier, boolean enabled, boolean expanded, Invokable onItem, Invokable onClick,
             boolean selected, Invokable onLeading, Invokable onTrailing, Composer composer, int changed, int defaults) {
-        EntityListRows.row(item, item.id, modifier, onClick, composer);
+        EntityListRows.listItem(item, EntityListRows.name(item, label, enabled), EntityListRows.lines(item.type),
+                EntityListRows.icon(EntityType.SERIES, item, onLeading, selected), onClick, onLeading, composer);
     }
 }

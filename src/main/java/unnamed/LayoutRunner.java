@@ -1,10 +1,8 @@
 package unnamed;
 
-/** An entity list's row model that ComposableLambdaImpl3 kind 1 and ItemContentLambda show (which entity is not in the files): written from its reads, its id. */
-public class LayoutRunner implements ListItem {
-    public final String id;
-
-    public LayoutRunner(String id) {
-        this.id = id;
+/** The place row of the entity list that ComposableLambdaImpl3 kind 1 and ItemContentLambda show (ErrorKt.renderColumn); PlaceModel is it with its fields. */
+public abstract class LayoutRunner extends EntityRowModel implements StepperEntry {
+    protected LayoutRunner(String id, String name, String disambiguation) {
+        super(id, name, disambiguation);
     }
 }

@@ -3,9 +3,7 @@
 // WorkDataSource): a page of the web service's browse
 // (the entity as the linked id, limit and offset), its entities kept in the type's table (their id, name and disambiguation, and what
 // the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
-// paged from there. No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's
-// detail (a release's date, an artist's sort name, a recording's first release date, a place's address, an event's time, a label's,
-// area's, instrument's or series' type; a work has none).
+// paged from there. A row is its type's row model (EntityRowModels), read from the type's table.
 // A source [byTag] lists the entities of its type tagged with a genre or tag (the target's id is its name): the web service's search
 // by tag (the query the tag screen's search builds) instead of the browse, linked in mbid_tag with the tag's count.
 package unnamed
@@ -105,11 +103,11 @@ class LinkedEntitySource @JvmOverloads constructor(
         }
         val pattern = "%" + query.query + "%"
         val (linkTable, entityColumn, idColumn) = link(named.entityType)
-        val sql = "SELECT x.id, x.name, x.disambiguation, x.$detail FROM $table x JOIN $linkTable l ON l.$idColumn = x.id " +
+        val sql = "SELECT ${EntityRowModels.columns(tag, "x")} FROM $table x JOIN $linkTable l ON l.$idColumn = x.id " +
             "WHERE l.$entityColumn = ? AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?) ORDER BY x.name, x.id LIMIT ? OFFSET ?"
         val page: (Any?, Any?) -> Any? = { limit, offset ->
             LinkedRowsQuery(database.sqlDriver, sql, listOf(named.name, pattern, pattern, limit, offset), arrayOf(table.trim('`'), linkTable)) { cursor ->
-                listOf(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3))
+                EntityRowModels.map(tag, cursor)
             }
         }
         return QueryFlows.asFlow(countQuery(named.name, named.entityType, query.query), database, database.dispatcher, page)

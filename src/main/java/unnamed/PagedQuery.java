@@ -9,16 +9,12 @@ import kotlin.jvm.functions.Function1;
  * TaskRunnable kind 6 maps the entity types to LongCombiner's kinds. The stored results (search_result: entity,
  * mbid) are joined with the type's table in the order they were stored; the table holds one search's results at a
  * time (a refresh clears it, TaskRunnable kind 5), as the count query that pages them counts all of them
- * (SearchQueries.resultsQuery). The files don't show which columns the lists read, so a row is the entity's id, name,
- * disambiguation and type (a release group's primary type; none for recordings, releases and works).
+ * (SearchQueries.resultsQuery). A row is the columns of the type's row model (EntityRowModels).
  */
 public final class PagedQuery extends TableQuery {
-    /** By tag: the entity's table and its type column. */
-    private static final String[][] TYPES = {
-        {"area", "type"}, {"artist", "type"}, {"event", "type"}, {"instrument", "type"}, {"label", "type"},
-        {"place", "type"}, {"recording", "NULL"}, {"release_group", "primary_type"}, {"release", "NULL"},
-        {"series", "type"}, {"work", "NULL"},
-    };
+    /** By tag: the entity type. */
+    private static final EntityType[] TYPES = {EntityType.AREA, EntityType.ARTIST, EntityType.EVENT, EntityType.INSTRUMENT, EntityType.LABEL,
+            EntityType.PLACE, EntityType.RECORDING, EntityType.RELEASE_GROUP, EntityType.RELEASE, EntityType.SERIES, EntityType.WORK};
 
     public final SqlDriver driver;
     public final long limit;
@@ -26,21 +22,23 @@ public final class PagedQuery extends TableQuery {
     public final byte tag;
 
     public PagedQuery(SqlDriver driver, long limit, long offset, Function1 mapper, byte tag) {
-        super(mapper, driver, "search_result", TYPES[tag][0]);
+        super(mapper, driver, "search_result", table(TYPES[tag]), "artist_credit_entity");
         this.driver = driver;
         this.limit = limit;
         this.offset = offset;
         this.tag = tag;
     }
 
+    private static String table(EntityType type) {
+        return ComposeHelpers.getEntityName(type).replace('-', '_');
+    }
+
     private String table() {
-        return TYPES[tag][0];
+        return table(TYPES[tag]);
     }
 
     private String sql() {
-        String table = table();
-        String type = TYPES[tag][1].equals("NULL") ? "NULL" : "e." + TYPES[tag][1];
-        return "SELECT e.id, e.name, e.disambiguation, " + type + " FROM search_result s JOIN `" + table + "` e ON e.id = s.mbid"
+        return "SELECT " + EntityRowModels.columns(TYPES[tag], "e") + " FROM search_result s JOIN `" + table() + "` e ON e.id = s.mbid"
                 + " ORDER BY s.rowid LIMIT ? OFFSET ?";
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The row that ThemeUtilsKt.RenderContentItem shows for a PickerEntry. Its composable is not in the files
- * (nor any field of the item it would show), and nothing in them makes such an item.
- */
+/** The row that ThemeUtilsKt.RenderContentItem shows for a PickerEntry, a recording: the entity list's row of a recording (ItemContentLambda's). */
 public final class PickerRows {
     private PickerRows() {
     }
@@ -11,6 +8,6 @@ public final class PickerRows {
     public static void render(PickerEntry entry, String query, float imageSize, boolean first, Object second,
             boolean animate, Invokable onClick, boolean selected, Object onLongClick, Invokable trailing,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("The row of a PickerEntry is not in the files");
+        RecordingListItemView.render((RecordingListItemModel) entry, query, tm2.a.a(), first, (Modifier) second, animate, onClick, selected, (Invokable) onLongClick, trailing, composer, changed, defaults);
     }
 }

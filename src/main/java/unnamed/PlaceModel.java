@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place row of the entity list as ComposeLambda reads it (kinds 21, 22; written from its reads): its type, note and life span. */
-public final class PlaceModel extends EntityRowModel {
+public final class PlaceModel extends LayoutRunner {
     public final PlaceType type;
     public final String note;
     public final LifeSpan span;

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A place's type as ComposeLambda's kind 21 reads it (PlaceTypeLabels.label gives its text); the files name none of its values. */
+/** A place's type as ComposeLambda's kind 21 reads it (PlaceTypeLabels.label gives its text): the type as stored. */
 public final class PlaceType {
+    public final String text;
+
+    public PlaceType(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
  * extract), the relationships (their count, each URL's name, and each
  * stored relation's type and target, which opens it), a release's tracks (each opening its recording) or a linked tab's entities (the
- * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
+ * screen's list state's row models, each its type's entity row opening its entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
     // The tabs' labels by DisplayMode ordinal: details, relationships, artists, events, labels, releases, places, releaseGroups,
@@ -56,14 +57,7 @@ final class PlanUi implements Renderer {
         l13 rows = request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode ? list.items : null;
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
-            for (Object row : rows.items()) {
-                // A release's row is its EntryRecord (id, name), another type's its values.
-                List values = row instanceof EntryRecord ? java.util.Arrays.asList(((EntryRecord) row).id, ((EntryRecord) row).key) : (List) row;
-                Plan linked = new Plan(mode.linkedType, (String) values.get(0));
-                composer.startMovableGroup(-7, linked);
-                Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
-                composer.endGroup(false);
-            }
+            linkedRows(rows, sink, composer);
             composer.endGroup(false);
         } else if (mode == DisplayMode.TRACKS && rows != null) {
             // A release's tracks (the list state's rows): each one's number and title, which opens its recording.
@@ -140,6 +134,21 @@ final class PlanUi implements Renderer {
             composer.endGroup(false);
             composer.endGroup(false);
         }
+    }
+
+    /**
+     * A linked tab's rows (the list state's row models) as the first commit's list builds them (ActionHandler kind 1: a sticky
+     * header for each release group separator, a row for each other item, each through the entity list's rows, ItemContentLambda),
+     * each row opening its entity's screen.
+     */
+    private static void linkedRows(l13 rows, Invokable sink, Composer composer) {
+        ItemContentLambda lambda = EntityListRows.rows(null, item -> {
+            ClickItem click = (ClickItem) item;
+            return sink.invoke(new OpenPlanEvent(EntityScreens.of(click.entityType, click.id, click.name)));
+        }, null);
+        CacheOrder row = new CacheOrder(-1227585942, true, (Function3) (item, c, changed) -> lambda.invoke(EntityListRows.ITEM_SCOPE, item, c, changed));
+        LazyDslKt.LazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, scope -> new ActionHandler(rows, null, true, row).invoke(scope),
+                composer, 0, 0);
     }
 
     /**

@@ -502,7 +502,9 @@ public final class QueryRow extends TableQuery {
             long offset, PagedRowMapper mapper) {
         this(RELEASE_GROUPS.replace(RELEASE_GROUPS_JOIN_POINT, RELEASE_GROUPS_JOIN_POINT + (inCollection
                 ? "INNER JOIN collection_entity ce ON ce.entity_id = release_group.id AND ce.id = ?\n"
-                : "INNER JOIN release_groups_by_entity rge ON rge.release_group_id = release_group.id AND rge.entity_id = ?\n")),
+                : "INNER JOIN release_groups_by_entity rge ON rge.release_group_id = release_group.id AND rge.entity_id = ?\n"))
+                // An entity's release groups by their types first, which their list heads each run of (ReleaseGroupSeparator).
+                .replace("ORDER BY\n", inCollection ? "ORDER BY\n" : "ORDER BY\n  release_group.primary_type,\n  release_group.secondary_types,\n"),
                 new String[]{"release_group", "artist_credit_entity", "artist_credit", "details_metadata", "collection_entity",
                 "release_group_alias", "listen", "release_release_group", "release", "medium", "track", "release_groups_by_entity"}, 7, false,
                 database, username, pattern, sortCode, limit, offset, mapper);

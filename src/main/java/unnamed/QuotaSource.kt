@@ -7,12 +7,12 @@ package unnamed
 class QuotaSource(api: ApiClient, private val database: Database, context: Context3, auth: Auth) : Quota {
     private val sources = TYPES.map { LinkedEntitySource(it, api, database, context, auth, true) }
 
-    /** Each row is the entity's id, its type, name and disambiguation. */
+    /** Each row is the entity's row model, read from its type's table (EntityRowModels). */
     override fun entitiesByTag(tag: String, pattern: String): ObservableQuery {
         val page: (Any?, Any?) -> Any? = { limit, offset ->
             LinkedRowsQuery(database.sqlDriver, "SELECT e.id, e.type, e.name, e.disambiguation $FROM ORDER BY t.count DESC, e.name, e.id LIMIT ? OFFSET ?",
                 listOf(tag, pattern, pattern, limit, offset), TABLES) { cursor ->
-                listOf(cursor.getString(0), EntityType.valueOf(cursor.getString(1)!!), cursor.getString(2), cursor.getString(3))
+                EntityRowModels.read(database.sqlDriver, EntityType.valueOf(cursor.getString(1)!!), cursor.getString(0)!!)
             }
         }
         val count = LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) $FROM", listOf(tag, pattern, pattern), TABLES) { it.getLong(0)!! }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The row that ThemeUtilsKt.RenderContentItem shows for a RangeEntry. Its composable is not in the files
- * (nor any field of the item it would show), and nothing in them makes such an item.
- */
+/** The row that ThemeUtilsKt.RenderContentItem shows for a RangeEntry, a series: the entity list's row of a series (ItemContentLambda's). */
 public final class RangeRows {
     private RangeRows() {
     }
@@ -11,6 +8,6 @@ public final class RangeRows {
     public static void render(RangeEntry entry, String query, Modifier modifier, boolean animate, boolean first,
             Object second, Invokable onClick, boolean selected, Object onLongClick, Invokable trailing,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("The row of a RangeEntry is not in the files");
+        LabelKt.renderLabel((TrackItemModel) entry, query, modifier, animate, first, (Invokable) second, onClick, selected, (Invokable) onLongClick, trailing, composer, changed, defaults);
     }
 }

@@ -5,12 +5,15 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The row mapper of one entity type's page of search results (LongCombiner; the kind names the type). The rows'
- * models are not in the files, so each row is its column values in select order (id, name, disambiguation, type), the
- * way RecordFactory.create gives a generated row. Some kinds keep the driver they are given; what they read
- * with it is not in the files.
+ * The row mapper of one entity type's page of search results (LongCombiner; the kind names the type): the type's row model
+ * (EntityRowModels), read from the columns PagedQuery selects. Some kinds keep the driver they are given; what they read with
+ * it is not in the files.
  */
 public final class RowMapperLambda implements Function1 {
+    /** The entity type of each kind, as LongCombiner gives each type's page its kind. */
+    private static final EntityType[] TYPES = {null, EntityType.SERIES, EntityType.RECORDING, EntityType.AREA, EntityType.ARTIST, EntityType.EVENT,
+            EntityType.WORK, null, null, null, EntityType.RELEASE_GROUP, EntityType.RELEASE, EntityType.LABEL, EntityType.INSTRUMENT, EntityType.PLACE};
+
     public final byte kind;
     public final SqlDriver driver;
 
@@ -25,7 +28,6 @@ public final class RowMapperLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        SqlCursor cursor = (SqlCursor) value;
-        return RecordFactory.create(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3));
+        return EntityRowModels.map(TYPES[kind], (SqlCursor) value);
     }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -49,17 +50,28 @@ class SearchMediator(
         val items = (page[getEntityPluralName(type)!!] as? JsonArray)?.map { SearchedEntity(it.jsonObject) } ?: emptyList()
         val total = jsonText(page, "count")?.toInt() ?: (offset + items.size)
         val table = type.getName()!!.replace('-', '_')
+        // The columns its type's row shows (EntityRowModels), the artist credit of a release, recording or release group beside.
         val columns = listOf("id", "name", "disambiguation") + when (table) {
-            "recording", "release", "work" -> emptyList()
-            "release_group" -> listOf("primary_type")
-            "place" -> listOf("type", "address")
-            "label" -> listOf("type", "begin", "end")
+            "work" -> emptyList()
+            "recording" -> listOf("first_release_date", "length", "video")
+            "release" -> listOf("date", "country_code")
+            "release_group" -> listOf("primary_type", "first_release_date", "secondary_types")
+            "place" -> listOf("type", "address", "begin", "end")
+            "label" -> listOf("type", "label_code", "begin", "end")
+            "artist" -> listOf("type", "country_code", "begin", "end")
+            "event" -> listOf("type", "time", "cancelled", "begin", "end")
+            "area" -> listOf("type", "begin", "end")
+            "instrument" -> listOf("type", "description")
             else -> listOf("type")
         }
-        val insert = "INSERT OR IGNORE INTO `$table` (${columns.joinToString()}) VALUES (${columns.joinToString { "?" }})"
+        val insert = "INSERT OR IGNORE INTO `$table` (${columns.joinToString { "`$it`" }}) VALUES (${columns.joinToString { "?" }})"
+        val credits = ArtistCreditDaoImpl(store.queries)
         Queries.transaction(store.queries) {
             TaskRunnable(loadType, LoaderState(store), 5.toByte()).run()
-            for (item in items) store.queries.sqlDriver.write(insert, *columns.map(item::value).toTypedArray())
+            for (item in items) {
+                store.queries.sqlDriver.write(insert, *columns.map(item::value).toTypedArray())
+                item.credits()?.let { credits.replaceForRecording(item.getId(), it) }
+            }
         }
         store.queries.notifyTable(table.hashCode(), table)
         count = total
@@ -67,7 +79,7 @@ class SearchMediator(
         return items.isEmpty() || offset + items.size >= total
     }
 
-    /** A result as the web service gives it: the entity of the page that the store keeps (its id, name, disambiguation and type). */
+    /** A result as the web service gives it: the entity of the page that the store keeps (its id, name, disambiguation and the columns its row shows). */
     private class SearchedEntity(private val fields: JsonObject) : ArtistDetails {
         override fun getId(): String = jsonText(fields, "id")!!
         override fun getName(): String = jsonText(fields, "name") ?: jsonText(fields, "title") ?: ""
@@ -85,9 +97,18 @@ class SearchMediator(
             "name" -> getName()
             "disambiguation" -> getDisambiguation()
             "address" -> jsonText(fields, "address") ?: ""
-            "begin", "end" -> jsonText(fields["life-span"] as? JsonObject, column) ?: ""
-            else -> jsonText(fields, "type") ?: jsonText(fields, "primary-type")
+            "begin", "end" -> jsonText(fields["life-span"] as? JsonObject, column)
+            "country_code" -> jsonText(fields, "country")
+            "secondary_types" -> jsonList(fields, "secondary-types")?.joinToString(", ")
+            "cancelled", "video" -> jsonText(fields, column)?.toBoolean()
+            "length", "label_code" -> jsonText(fields, column.replace('_', '-'))?.toLongOrNull()
+            "type", "primary_type" -> jsonText(fields, "type") ?: jsonText(fields, "primary-type")
+            else -> jsonText(fields, column.replace('_', '-'))
         }
+
+        /** Its artist credit, where the result has one. */
+        fun credits(): List<ArtistCreditModel>? =
+            (fields["artist-credit"] as? JsonArray)?.let { serviceJson.decodeFromJsonElement(ListSerializer(ArtistCreditSerializer), it) }
     }
 
     private companion object {

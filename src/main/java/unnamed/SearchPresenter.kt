@@ -37,8 +37,7 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
                         // shown once it holds as many as those shown.
                         val total = search.count ?: return@collect
                         val rows = ((((data as PagingData).flow as Flow<*>).first() as StaticPages).items).map { row ->
-                            val values = row as List<*>
-                            SearchResult(ClickItem(type, values[0] as String, values[1] as String), values[2] as String?, values[3] as String?)
+                            SearchResult(EntityListRows.clickOf(row), row as SettingEntry)
                         }
                         if (searched.value === search && rows.size >= (results.value as List<*>).size) {
                             results.value = rows
@@ -106,8 +105,8 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
     }
 }
 
-/** A search result as the search screen lists it: its click (its entity, id and name), and its disambiguation and type where it has them. */
-class SearchResult(@JvmField val item: ClickItem, @JvmField val disambiguation: String?, @JvmField val type: String?)
+/** A search result as the search screen lists it: its click (its entity, id and name), and its row model (RenderContentItem's entry). */
+class SearchResult(@JvmField val item: ClickItem, @JvmField val model: SettingEntry)
 
 /** The search screen's event that the end of its list sends: load the next page of results. */
 object SearchNextPage

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The query's text field, one button an entity type to search for (the chosen one marked selected), the search button, the
- * look-up-by-URL button, and the results of the last search loaded so far, each row (its name, disambiguation and type) opening its
- * entity; then why the search failed, the no-results text, or the end of the list, which loads the next page while there is one.
+ * look-up-by-URL button, and the results of the last search loaded so far, each its type's entity row opening its entity; then why the search failed, the no-results text, or the end of the list, which loads the next page while there is one.
  */
 final class SearchScreenUi implements Renderer {
     /** The entity types MusicBrainz is searched for: those whose results the search results' store keeps (TaskRunnable kind 6). */
@@ -29,16 +28,10 @@ final class SearchScreenUi implements Renderer {
         button(BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 2).invoke(), composer), false, new TextAction2(state.query), state,
                 composer);
         button(BaseTask.resolveString((StringResource) cz5.L.getValue(), composer), false, LookupQuery.INSTANCE, state, composer);
+        // Each result's row (the first commit's search rows, RenderContentItem: its type's entity row), which opens it.
         for (SearchResult row : state.results) {
             composer.startMovableGroup(1168432419, row.item.id);
-            Layouts.node(null, row.item.name, () -> state.eventSink.invoke(row.item), (content, flags) -> {
-                for (String extra : new String[]{row.disambiguation, row.type}) {
-                    if (extra != null && !extra.isEmpty()) {
-                        Layouts.node(null, extra, null, null, (Composer) content);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            ThemeUtilsKt.RenderContentItem(row.model, false, "", null, (item, none) -> state.eventSink.invoke(row.item), composer, 0);
             composer.endGroup(false);
         }
         if (state.error != null) {

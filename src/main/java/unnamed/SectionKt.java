@@ -65,9 +65,15 @@ public final class SectionKt {
 
     /**
      * A composable: an entity row's name as ComposeLambda shows it (then highlighted), written from its calls: the name of an
-     * entity that names itself through Relational ("" else); what its flag changes is not in the files.
+     * entity that names itself through Relational ("" else), its disambiguation after it in brackets where it has one; what its
+     * flag changes is not in the files.
      */
     public static TextContent annotatedName(Object entity, boolean flag, Composer composer) {
-        return new TextContent(entity instanceof Relational ? String.valueOf(((Relational) entity).getName()) : "");
+        if (!(entity instanceof Relational)) {
+            return new TextContent("");
+        }
+        String disambiguation = ((Relational) entity).getDisambiguation();
+        String name = String.valueOf(((Relational) entity).getName());
+        return new TextContent(disambiguation == null || disambiguation.isEmpty() ? name : name + " (" + disambiguation + ")");
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The row that ThemeUtilsKt.RenderContentItem shows for a SelectEntry. Its composable is not in the files
- * (nor any field of the item it would show), and nothing in them makes such an item.
- */
+/** The row that ThemeUtilsKt.RenderContentItem shows for a SelectEntry, a release: the entity list's row of a release (ItemContentLambda's). */
 public final class SelectRows {
     private SelectRows() {
     }
@@ -11,6 +8,6 @@ public final class SelectRows {
     public static void render(SelectEntry entry, String query, float imageSize, boolean first, Object second,
             boolean animate, Invokable onClick, boolean selected, Object onLongClick, Invokable trailing,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("The row of a SelectEntry is not in the files");
+        ComposeSearchBar.renderReleaseItem((ReleaseModel) entry, query, tm2.a.a(), first, (Modifier) second, animate, onClick, selected, (Invokable) onLongClick, trailing, composer, changed, defaults);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A setting row's slots (ComposeHelpers.SettingItemRow): the leading checkbox, checked while the item is selected, and the trailing
- * switch, on while the setting is; each hands the item to its callback when clicked.
+ * The label row's slots (ComposeHelpers.SettingItemRow), written from their calls: the leading icon (the label's, no part of
+ * ComposeLambda draws it), which hands the label to the select callback and shows whether it is selected, and the trailing action,
+ * a button that hands the label to its callback where the list gives one.
  */
 public final class SettingLambda implements j32 {
     public final Invokable callback;
@@ -28,11 +29,11 @@ public final class SettingLambda implements j32 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        kotlin.jvm.functions.Function1 onChange = callback == null ? null : value -> callback.invoke(item);
         if (leading) {
-            CheckboxKt.Checkbox(checked, onChange, null, true, null, null, (Composer) composer, 0, 12);
-        } else {
-            SwitchKt.Switch(checked, onChange, null, null, true, null, null, (Composer) composer, 0, 20);
+            return EntityListRows.icon(EntityType.LABEL, item, callback, checked).invoke(composer, changed);
+        }
+        if (callback != null && checked) {
+            ButtonComposables.iconButton(() -> callback.invoke(item), null, true, null, null, (c, ch) -> Unit.INSTANCE, (Composer) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

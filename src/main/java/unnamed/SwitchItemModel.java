@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A setting row of the entity list as ItemContentLambda tells it apart (written from its reads): its id; it is the SettingItem its row (ComposeHelpers.SettingItemRow) shows. */
-public class SwitchItemModel implements ListItem, SettingItem {
-    public final String id;
-
-    public SwitchItemModel(String id) {
-        this.id = id;
+/** The label row of the entity list as ItemContentLambda tells it apart: the SettingItem its row (ComposeHelpers.SettingItemRow) shows; ContactModel is it with its fields. */
+public abstract class SwitchItemModel extends EntityRowModel implements SettingItem {
+    protected SwitchItemModel(String id, String name, String disambiguation) {
+        super(id, name, disambiguation);
     }
 }

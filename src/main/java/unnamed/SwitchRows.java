@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The row that ThemeUtilsKt.RenderContentItem shows for a SwitchEntry. Its composable is not in the files
- * (nor any field of the item it would show), and nothing in them makes such an item.
- */
+/** The row that ThemeUtilsKt.RenderContentItem shows for a SwitchEntry, an artist: the entity list's row of an artist (ItemContentLambda's). */
 public final class SwitchRows {
     private SwitchRows() {
     }
@@ -11,6 +8,6 @@ public final class SwitchRows {
     public static void render(SwitchEntry entry, String query, Modifier modifier, boolean animate, boolean first,
             boolean second, boolean third, Invokable onClick, boolean selected, Object onLongClick, Invokable trailing,
             Composer composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("The row of a SwitchEntry is not in the files");
+        ColorsHolder.renderArtist((ArtistModel) entry, query, modifier, animate, first, second, third, onClick, selected, (Invokable) onLongClick, trailing, composer, changed, changed1, defaults);
     }
 }

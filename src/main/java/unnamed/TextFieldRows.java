@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The row that ThemeUtilsKt.RenderContentItem shows for a TextFieldEntry. Its composable is not in the files
- * (nor any field of the item it would show), and nothing in them makes such an item.
- */
+/** The row that ThemeUtilsKt.RenderContentItem shows for a TextFieldEntry, a release group: the entity list's row of a release group (ItemContentLambda's). */
 public final class TextFieldRows {
     private TextFieldRows() {
     }
@@ -11,6 +8,6 @@ public final class TextFieldRows {
     public static void render(TextFieldEntry entry, String query, boolean first, float imageSize, boolean second,
             Object third, boolean animate, Object fourth, Invokable onClick, boolean selected, Object onLongClick,
             Invokable trailing, Composer composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("The row of a TextFieldEntry is not in the files");
+        ComposeHelpers3.ArtistCreditField((ArtistCreditItemModel) entry, query, first, tm2.a.a(), second, (Modifier) third, animate, (Invokable) fourth, onClick, selected, (Invokable) onLongClick, trailing, composer, changed, changed1, defaults);
     }
 }

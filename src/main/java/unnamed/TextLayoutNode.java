@@ -4,26 +4,45 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * A list row's supporting content as ComposeLambda3 kind 13 shows it: its labels (joined with ", "), an extra line
+ * The work row of the entity list as ItemContentLambda tells it apart (RangeUtils.renderText shows it): its id, name and
+ * disambiguation, and its supporting content as ComposeLambda3 kind 13 shows it: its labels (joined with ", "), an extra line
  * (error), its tags (each shown by its localized name) and its listen count (status).
  */
-public final class TextLayoutNode implements ListItem {
-    /** Its id as ItemContentLambda reads it (null where it is built without one). */
+public final class TextLayoutNode implements Identifiable, Relational, InfoEntry {
     public final String id;
+    public final String name;
+    public final String disambiguation;
     public final Collection labels;
     public final ErrorDetail error;
     public final List tags;
     public final Status status;
 
     public TextLayoutNode(Collection labels, ErrorDetail error, List tags, Status status) {
-        this(null, labels, error, tags, status);
+        this(null, null, null, labels, error, tags, status);
     }
 
-    public TextLayoutNode(String id, Collection labels, ErrorDetail error, List tags, Status status) {
+    public TextLayoutNode(String id, String name, String disambiguation, Collection labels, ErrorDetail error, List tags, Status status) {
         this.id = id;
+        this.name = name;
+        this.disambiguation = disambiguation;
         this.labels = labels;
         this.error = error;
         this.tags = tags;
         this.status = status;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getDisambiguation() {
+        return disambiguation;
     }
 }

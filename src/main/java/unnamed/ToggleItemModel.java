@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A row with a toggle in the entity list as ItemContentLambda tells it apart (written from its reads): its id. */
-public class ToggleItemModel implements ListItem {
-    public final String id;
-
-    public ToggleItemModel(String id) {
-        this.id = id;
+/** The genre row of the entity list as ItemContentLambda tells it apart: the entry (g52) of its row, ComposableLambdas.toggleRow; LabelModel is it. */
+public abstract class ToggleItemModel extends EntityRowModel implements g52 {
+    protected ToggleItemModel(String id, String name, String disambiguation) {
+        super(id, name, disambiguation);
     }
 }

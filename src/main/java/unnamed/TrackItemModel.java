@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A track row of the entity list as ItemContentLambda tells it apart (written from its reads): its id. */
-public class TrackItemModel implements ListItem {
-    public final String id;
+/** A series row of the entity list as ItemContentLambda tells it apart (LabelKt.renderLabel shows it): its id, name, disambiguation and type. */
+public class TrackItemModel extends EntityRowModel implements RangeEntry {
+    public final String type;
 
-    public TrackItemModel(String id) {
-        this.id = id;
+    public TrackItemModel(String id, String name, String disambiguation, String type) {
+        super(id, name, disambiguation);
+        this.type = type;
     }
 }

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The stored entities of the screen's type, by name, from the entity's table of the local database (the database the app's
- * DI holds: the lookup hands this presenter none); a row's click (ClickItem) opens the entity's screen through the navigator.
+ * The stored entities of the screen's type (their row models), by name, from the entity's table of the local database (the
+ * database the app's DI holds: the lookup hands this presenter none); a row's click (ClickItem) opens the entity's screen through
+ * the navigator.
  */
 final class WorkerPresenter {
     private WorkerPresenter() {
@@ -20,13 +21,13 @@ final class WorkerPresenter {
         if (rows == EmptySentinel.INSTANCE) {
             DatabaseBundle bundle = (DatabaseBundle) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(DatabaseBundle.class));
             String table = ComposeHelpers.getEntityName(screen.entity).replace('-', '_');
-            String sql = "SELECT id, name FROM `" + table + "` ORDER BY name";
+            String sql = "SELECT " + EntityRowModels.columns(screen.entity, "x") + " FROM `" + table + "` x ORDER BY x.name";
             rows = new SuspendCaller(BoxLayoutKt.toFlow(QueryKt.Query(sql.hashCode(), new String[]{table}, bundle.database.driver, "all_entities.sq",
-                    "getStoredEntities", sql, cursor -> new ClickItem(screen.entity, cursor.getString(0), cursor.getString(1)))),
+                    "getStoredEntities", sql, cursor -> EntityRowModels.map(screen.entity, cursor))),
                     bundle.context.dispatcher, (byte) 0);
             composer.updateRememberedValue(rows);
         }
-        List<ClickItem> stored = (List<ClickItem>) ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0).getValue();
+        List stored = (List) ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0).getValue();
         return new WorkerState(screen.entity, stored, event -> {
             ClickItem item = (ClickItem) event;
             job.navigator.goTo(EntityScreens.of(item.entityType, item.id, item.name));

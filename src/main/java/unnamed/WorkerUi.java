@@ -2,18 +2,14 @@
 package unnamed;
 
 
-/** The stored entities of one type: the type's name, then one row an entity, whose click opens it. */
+/** The stored entities of one type: the type's name, then the entity list's row of each (ItemContentLambda), whose click opens it. */
 final class WorkerUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
         WorkerState state = (WorkerState) target;
         LayoutKt.startNode(padding, null, composer);
         CollectionListUi.text(BaseTask.resolveString(ComposeUiHelpers.descriptionFor(state.entity), composer), composer);
-        for (ClickItem row : state.rows) {
-            composer.startMovableGroup(1394522081, row.id);
-            CollectionListUi.button(row.name, () -> state.eventSink.invoke(row), composer);
-            composer.endGroup(false);
-        }
+        EntityListRows.show(EntityListRows.rows(null, state.eventSink, null), state.rows, composer);
         composer.endNode();
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * A toggle row's slots (ComposableLambdas.toggleRow): kind 14 is the headline, the row's title; kind 15 the trailing checkbox,
- * checked while the entry is selected, handing the entry to the primary callback when clicked. An artist credit row's slots
- * (ComposeHelpers3.ArtistCreditField): kind 26 the headline, the artist's name; kind 27 the leading checkbox, checked while the
- * row is selected, handing the artist to its callback when clicked.
+ * ComposeLambda under the name the genre row (ComposableLambdas.toggleRow: kind 14 its name, kind 15 its icon) and the release
+ * group row (ComposeHelpers3.ArtistCreditField: kind 26 its name, kind 27 its icon) give it: the same constructors, handing on to
+ * ComposeLambda's part of the kind.
  */
 public final class d5 implements j32 {
     public final byte kind;
@@ -37,20 +34,9 @@ public final class d5 implements j32 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (kind == 14) {
-            TextKt.Text(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        } else if (kind == 15) {
-            f32 onClick = (f32) first;
-            CheckboxKt.Checkbox((Boolean) third, onClick == null ? null : checked -> onClick.h(second), null, true, null, null, c, 0, 12);
-        } else if (kind == 26) {
-            TextKt.Text(((ArtistCreditItemModel) first).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        } else if (kind == 27) {
-            f32 onClick = (f32) second;
-            CheckboxKt.Checkbox((Boolean) third, onClick == null ? null : checked -> onClick.h(first), null, true, null, null, c, 0, 12);
-        } else {
-            throw new IllegalStateException("No lambda body for kind " + kind);
-        }
-        return Unit.INSTANCE;
+        // Each constructor keeps its arguments in the order its call gives them; ComposeLambda reads each kind's in its own.
+        ComposeLambda part = kind == 14 ? new ComposeLambda(kind, second, first, (Boolean) third)
+                : kind == 26 ? new ComposeLambda(kind, first, third, (Boolean) second) : new ComposeLambda(kind, first, second, (Boolean) third);
+        return part.invoke(composer, changed);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Composable lambdas, by kind: 0 is ComposableLambdas.periodText's content, the text of the period from start to end
- * (as the timestamp row words its period). It has no body in the files and is written from its call. 19 is an artist
- * credit row's trailing slot (ComposeHelpers3.ArtistCreditField), written from its call: a button that hands the artist to
+ * (as the timestamp row words its period). It has no body in the files and is written from its call. 19 is a release
+ * group row's trailing slot (ComposeHelpers3.ArtistCreditField), written from its call: a button that hands the release group to
  * the row's trailing callback. 29 is an entry of ComposeUtils3.ItemsContent, written from its call: it shows the content for
  * the entry's key.
  */
@@ -62,7 +62,9 @@ public final class rw2 implements j32 {
         if (kind == 19) {
             Composer c = (Composer) composer;
             if (c.shouldExecute(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
-                Layouts.node(null, null, () -> onTrailingClick.h(credit), null, c);
+                if (onTrailingClick != null) {
+                    Layouts.node(null, null, () -> onTrailingClick.h(credit), null, c);
+                }
             } else {
                 c.skipToGroupEnd();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An artist credit row's supporting line (ComposeHelpers3.ArtistCreditField): the artist's disambiguation, where it has one. */
+/** The release group row's supporting content (ComposeHelpers3.ArtistCreditField), written from its call: its artist credit and its first release date. */
 public final class w51 implements j32 {
     public final boolean highlighted;
     public final ArtistCreditItemModel item;
@@ -22,12 +22,8 @@ public final class w51 implements j32 {
     public Object f(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            String disambiguation = item.disambiguation;
-            c.startReplaceGroup(disambiguation == null || disambiguation.isEmpty() ? 0 : 1);
-            if (disambiguation != null && !disambiguation.isEmpty()) {
-                TextKt.Text(disambiguation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            }
-            c.endGroup(false);
+            ReleaseGroupModel group = (ReleaseGroupModel) item;
+            EntityListRows.lines(group.credit, group.firstReleaseDate).invoke(c, changed);
         } else {
             c.skipToGroupEnd();
         }

@@ -166,17 +166,17 @@ public class CollectionScreensTest {
         return (Database) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(Database.class));
     }
 
-    /** Clicks the check box that follows the row showing text. */
+    /** Clicks the icon of the row showing text (the clickable node before it), which selects the row. */
     private static void checkBeside(UiNode root, String text) {
         java.util.List<UiNode> nodes = root.all();
-        for (int i = nodes.indexOf(root.find(text)); i < nodes.size(); i++) {
-            if (nodes.get(i).checked != null) {
+        for (int i = nodes.indexOf(root.find(text)) - 1; i >= 0; i--) {
+            if (nodes.get(i).onClick != null) {
                 nodes.get(i).onClick.invoke();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
-        throw new AssertionError("No check box after " + text);
+        throw new AssertionError("No icon before " + text);
     }
 
     /** Whether the screen stops showing text within a few seconds. */

@@ -129,9 +129,9 @@ public class DatabaseScreensTest {
         }
         UiNode root = search("{\"artist\": [" + artists + "]}", "Artist", "singer");
         waitFor(root, "End of search results");
-        assertNotNull(root.find("Singer 60"));
-        // A row shows its name, then its disambiguation and type.
-        assertTrue(java.util.regex.Pattern.compile("Singer 1\n\\s*singer no. 1\n\\s*Person\n").matcher(root.dump()).find());
+        assertNotNull(root.find("Singer 60 (singer no. 60)"));
+        // A row shows its name with its disambiguation, then its type.
+        assertTrue(java.util.regex.Pattern.compile("Singer 1 \\(singer no. 1\\)\n\\s*Person\n").matcher(root.dump()).find());
         assertEquals(60, root.all().stream().filter(node -> "Person".equals(node.text)).count());
         // The rows are the search results' store's: both pages kept in search_result.
         assertEquals(60L, ((SearchQueries) get(SearchQueries.class)).resultsQuery().executeAsOne());

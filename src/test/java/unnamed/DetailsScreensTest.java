@@ -154,8 +154,7 @@ public class DetailsScreensTest {
             assertTrue(composition.root.type(null, type[1].toLowerCase()));
             idle();
             assertTrue(composition.root.click("Search MusicBrainz"));
-            await(type[1]);
-            assertTrue(composition.root.click(type[1]));
+            assertTrue(composition.root.click(await(type[1])));
             idle();
             // Only the details show now (the search's results show some of the same texts).
             assertTrue(navigator.peek() instanceof Plan);
@@ -243,12 +242,19 @@ public class DetailsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the screen shows text (the repositories load off the main thread). */
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && composition.root.find(text) == null; i++) {
+    /** Runs the main looper until the screen shows text, or an entity row its name with its disambiguation (the repositories load off the
+     *  main thread); the text shown. */
+    private String await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && shown(text) == null; i++) {
             Thread.sleep(50);
             idle();
         }
-        assertNotNull(composition.root.dump(), composition.root.find(text));
+        assertNotNull(composition.root.dump(), shown(text));
+        return shown(text);
+    }
+
+    private String shown(String text) {
+        return composition.root.all().stream().map(node -> node.text).filter(t -> text.equals(t) || t != null && t.startsWith(text + " ("))
+                .findFirst().orElse(null);
     }
 }
