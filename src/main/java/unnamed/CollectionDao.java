@@ -95,15 +95,22 @@ public final class CollectionDao {
         };
     }
 
-    private static final String ENTITY_COUNT_SQL = "SELECT COUNT(*)\nFROM collection_entity\nWHERE id = ? AND deleted = 0";
+    /** The stored entities of entityType the collection id holds (not marked deleted) whose name or disambiguation hold filter, from (its table as alias e). */
+    private static String held(EntityType entityType) {
+        return "FROM collection_entity ce\nINNER JOIN `" + ComposeHelpers.getEntityName(entityType).replace('-', '_') + "` e ON e.id = ce.entity_id\n"
+                + "WHERE ce.id = ? AND ce.deleted = 0 AND (e.name LIKE ? OR IFNULL(e.disambiguation, '') LIKE ?)";
+    }
 
-    /** The number of entities the collection id holds (not marked deleted). */
-    public Query entityCount(String id) {
+    /** The number of those entities. */
+    public Query entityCount(String id, EntityType entityType, String filter) {
+        String sql = "SELECT COUNT(*)\n" + held(entityType);
         return new TableQuery<Long>(cursor -> ((SqlCursor) cursor).getLong(0), database.driver, "collection_entity") {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
-                return database.driver.executeQuery(ENTITY_COUNT_SQL.hashCode(), ENTITY_COUNT_SQL, mapper, 1, statement -> {
+                return database.driver.executeQuery(sql.hashCode(), sql, mapper, 3, statement -> {
                     statement.bindString(0, id);
+                    statement.bindString(1, "%" + filter + "%");
+                    statement.bindString(2, "%" + filter + "%");
                     return Unit.INSTANCE;
                 });
             }
@@ -111,20 +118,22 @@ public final class CollectionDao {
     }
 
     /**
-     * A page of the entities the collection id holds, by name: their row models (EntityRowModels) from the table of entityType (its
-     * entity name with '_' for '-', as the schema names the tables; only the type picks the table, the values are
-     * bound). An entity not stored in its table is not listed.
+     * A page of those entities, by name: their row models (EntityRowModels) from the table of entityType (its entity name with '_'
+     * for '-', as the schema names the tables; only the type picks the table, the values are bound). An entity not stored in its
+     * table is not listed.
      */
-    public Query entities(String id, EntityType entityType, long limit, long offset) {
+    public Query entities(String id, EntityType entityType, String filter, long limit, long offset) {
         String table = ComposeHelpers.getEntityName(entityType).replace('-', '_');
-        String sql = "SELECT " + EntityRowModels.columns(entityType, "e") + "\nFROM collection_entity ce\nINNER JOIN `" + table + "` e ON e.id = ce.entity_id\nWHERE ce.id = ? AND ce.deleted = 0\nORDER BY e.name\nLIMIT ? OFFSET ?";
+        String sql = "SELECT " + EntityRowModels.columns(entityType, "e") + "\n" + held(entityType) + "\nORDER BY e.name\nLIMIT ? OFFSET ?";
         return new TableQuery<ListItem>(cursor -> EntityRowModels.map(entityType, (SqlCursor) cursor), database.driver, "collection_entity", table) {
             @Override
             public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
-                return database.driver.executeQuery(sql.hashCode(), sql, mapper, 3, statement -> {
+                return database.driver.executeQuery(sql.hashCode(), sql, mapper, 5, statement -> {
                     statement.bindString(0, id);
-                    statement.bindLong(1, limit);
-                    statement.bindLong(2, offset);
+                    statement.bindString(1, "%" + filter + "%");
+                    statement.bindString(2, "%" + filter + "%");
+                    statement.bindLong(3, limit);
+                    statement.bindLong(4, offset);
                     return Unit.INSTANCE;
                 });
             }

@@ -5,7 +5,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * A collection's entities, each its type's entity row: a row opens its entity, its icon selects it; the selected ones are removed through the sink
+ * A collection's filter field and its entities that the filter's text matches, each its type's entity row: a row opens its entity,
+ * its icon selects it; the selected ones are removed through the sink
  * (SelectEvent), which leaves the removal pending until it is restored (RestoreEvent) or done (DeleteAllEvent), as a snackbar
  * with an action offers; then the removal's outcome.
  */
@@ -33,8 +34,13 @@ public final class CollectionUi implements Renderer {
             if (state.collection != null && state.collection.entityType != null) {
                 CollectionListUi.text(BaseTask.resolveString(ComposeUiHelpers.labelFor(state.collection.entityType), content), content);
             }
+            // The filter field: the entities listed are those whose name or disambiguation hold its text, which their rows highlight.
+            TextFields.textField(state.filterState.getFilterText(), value -> {
+                state.filterState.updateFilterText((String) value);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, false, true, null, null, null, null, null, null, true, 1, 1, null, null, content, 0);
             Set selected = (Set) state.selection.selectedItems.getValue();
-            EntityListRows.show(EntityListRows.rows(null, state.eventSink, state.selection.selectedItems), state.items.items(), content);
+            EntityListRows.show(EntityListRows.rows(state.filterState.getFilterText(), state.eventSink, state.selection.selectedItems), state.items.items(), content);
             content.startReplaceableGroup(-1520341768);
             if (!selected.isEmpty()) {
                 CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), content), () -> state.eventSink.invoke(new SelectEvent()), content);

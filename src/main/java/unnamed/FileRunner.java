@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The collection screen's (FileSource's) presenter as the presenter lookup (SwitchStepCreator kind 0) builds it.
- * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds
- * through the collection repository (its Parser, as StateFactory kind 0 reads it); its events go to the collection case of
+ * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds (those its
+ * filter's text matches) through the collection repository (its Parser, as StateFactory kind 0 reads it); its events go to the collection case of
  * PresenterEventSink (a chosen entity, ClickItem, opens its screen through the navigator), with the selection, the collection's
  * row and two states that the sink's launched coroutines fill: the pending removal of the selected entities (EventSinkSelectAction
  * kind 2) and the removal's last event (DeleteAction kind 3). Its other dependencies are kept.
@@ -48,14 +48,17 @@ public final class FileRunner implements ItemFactory {
         MutableState collectionState = ComposeUtils.rememberCollectedValue(info, null, composer, 48, 2);
         CollectionListItem collection = (CollectionListItem) collectionState.getValue();
         EntityType entityType = collection == null ? null : collection.entityType;
-        boolean typeChanged = composer.changed(entityType);
+        // The list's filter (as the images screen keeps its own): the entities whose name or disambiguation hold its text.
+        TopAppBarFilterState filterState = (TopAppBarFilterState) ComposeUiHelpers.rememberSaveableWithKey(new Object[0], null, (v22) TopAppBarFilterState::new, composer, 2);
+        String filter = filterState.getFilterText();
+        boolean typeChanged = composer.changed(entityType) | composer.changed(filter);
         Object pages = composer.rememberedValue();
         if (typeChanged || pages == EmptySentinel.INSTANCE) {
             if (entityType == null) {
                 pages = FlowKt.emptyFlow();
             } else {
-                Function2 page = (limit, offset) -> dao.entities(screen.id, entityType, ((Number) limit).longValue(), ((Number) offset).longValue());
-                Function0 sourceFactory = () -> QueryFlows.asFlow(dao.entityCount(screen.id), dao.database, dao.database.dispatcher, page);
+                Function2 page = (limit, offset) -> dao.entities(screen.id, entityType, filter, ((Number) limit).longValue(), ((Number) offset).longValue());
+                Function0 sourceFactory = () -> QueryFlows.asFlow(dao.entityCount(screen.id, entityType, filter), dao.database, dao.database.dispatcher, page);
                 pages = new PageLoader(sourceFactory, SectionKt.config, null).flow;
             }
             composer.updateRememberedValue(pages);
@@ -73,7 +76,8 @@ public final class FileRunner implements ItemFactory {
             sink = new PresenterEventSink(this, (SelectionState) selection, collectionState, second, third);
             composer.updateRememberedValue(sink);
         }
-        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, (Invokable) sink, (SelectionState) selection, second.getValue(), third.getValue());
+        return new CollectionUiState(collection == null ? "" : collection.name, collection, items, (Invokable) sink, (SelectionState) selection, second.getValue(), third.getValue(),
+                filterState);
     }
 
     /** A remembered mutable state that starts at null. */

@@ -57,7 +57,7 @@ final class PlanUi implements Renderer {
         l13 rows = request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode ? list.items : null;
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
-            linkedRows(rows, sink, composer);
+            linkedRows(mode, rows, sink, composer);
             composer.endGroup(false);
         } else if (mode == DisplayMode.TRACKS && rows != null) {
             // A release's tracks (the list state's rows): each one's number and title, which opens its recording.
@@ -139,16 +139,54 @@ final class PlanUi implements Renderer {
     /**
      * A linked tab's rows (the list state's row models) as the first commit's list builds them (ActionHandler kind 1: a sticky
      * header for each release group separator, a row for each other item, each through the entity list's rows, ItemContentLambda),
-     * each row opening its entity's screen.
+     * each row opening its entity's screen and its icon selecting it; the tab's selection bar above them.
      */
-    private static void linkedRows(l13 rows, Invokable sink, Composer composer) {
+    private static void linkedRows(DisplayMode mode, l13 rows, Invokable sink, Composer composer) {
+        // The tab's selected ids, while the tab shows.
+        boolean tabChanged = composer.changed(mode);
+        Object remembered = composer.rememberedValue();
+        if (tabChanged || remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(java.util.Collections.emptySet());
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState selection = (SnapshotMutableState) remembered;
+        selectionBar(mode.linkedType, rows, selection, sink, composer);
         ItemContentLambda lambda = EntityListRows.rows(null, item -> {
             ClickItem click = (ClickItem) item;
             return sink.invoke(new OpenPlanEvent(EntityScreens.of(click.entityType, click.id, click.name)));
-        }, null);
+        }, selection);
         CacheOrder row = new CacheOrder(-1227585942, true, (Function3) (item, c, changed) -> lambda.invoke(EntityListRows.ITEM_SCOPE, item, c, changed));
         LazyDslKt.LazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, scope -> new ActionHandler(rows, null, true, row).invoke(scope),
                 composer, 0, 0);
+    }
+
+    /**
+     * A linked tab's selection: Select all and Deselect all, and, while some are selected, Add N to collection, whose action
+     * (SubmitAction) hands the selected ids of the tab (its page's, SubmitEvent) on: they open the sheet that adds them all to a
+     * collection of their type (EditCollectionScreen).
+     */
+    private static void selectionBar(EntityType type, l13 rows, SnapshotMutableState selection, Invokable sink, Composer composer) {
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 12).invoke(), composer), () -> {
+            java.util.Set all = new java.util.LinkedHashSet();
+            for (Object row : rows.items()) {
+                if (!(row instanceof ReleaseGroupSeparator)) {
+                    all.add(((Identifiable) row).getId());
+                }
+            }
+            selection.setValue(all);
+        }, composer);
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 7).invoke(), composer),
+                () -> selection.setValue(java.util.Collections.emptySet()), composer);
+        java.util.Set selected = (java.util.Set) selection.getValue();
+        composer.startReplaceGroup(-14);
+        if (!selected.isEmpty()) {
+            Entities entities = new Entities(java.util.Collections.singletonMap(EntityKind.TRACKS, new java.util.ArrayList<String>(selected)));
+            SubmitAction submit = new SubmitAction(event -> sink.invoke(new OpenPlanEvent(new EditCollectionScreen(type, ((SubmitEvent) event).ids))), entities,
+                    new DetailScreenState(false, null, null, EntityKind.TRACKS, null, null, null, null), (byte) 0);
+            CollectionListUi.button(BaseTask.formatString((StringResource) PaletteTokens.tokenE.getValue(), new Object[]{selected.size()}, composer, 0),
+                    submit::a, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**

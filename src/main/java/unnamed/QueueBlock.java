@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The edit-collection presenter's event sink (StateFactory kind 1), over its coroutine scope and dialog state. The screen's events
  * are not in the files: a chosen collection (its list row) gets the screen's entities, off the main thread (Builder4.add), and the
- * dialog state holds the message of the outcome: added one or several, already in the collection, or failed.
+ * dialog state holds the message of the outcome: added one or several, some of several already in the collection (those are
+ * left), all already in it, or failed.
  */
 public final class QueueBlock implements Invokable {
     public final StateFactory factory;
@@ -34,8 +35,8 @@ public final class QueueBlock implements Invokable {
                 Object message;
                 try {
                     long added = new Builder4(dao.database).add(collectionId, ids);
-                    message = added == 0 ? new StringResourceIndex2((byte) 6).invoke() : added == 1 ? new StringResourceIndex2((byte) 3).invoke()
-                            : new StringResourceProvider2((byte) 9).invoke();
+                    message = added == 0 ? new StringResourceIndex2((byte) 6).invoke() : added < ids.size() ? PaletteTokens.tokenG.getValue()
+                            : added == 1 ? new StringResourceIndex2((byte) 3).invoke() : new StringResourceProvider2((byte) 9).invoke();
                 } catch (RuntimeException e) {
                     message = new StringResourceSource((byte) 3).invoke();
                 }

@@ -138,7 +138,7 @@ public class CollectionScreensTest {
             assertNotNull(await(root, "In collection"));
             assertTrue(root.click("Collections"));
             assertTrue(await(root, "Favourites") != null && root.click("Favourites"));
-            assertNotNull(await(root, "Blue Hours"));
+            assertNotNull(await(root, "Blue Hours (first album)"));
         } finally {
             server.close();
         }

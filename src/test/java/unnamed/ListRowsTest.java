@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppScreens.get;
@@ -104,6 +105,74 @@ public class ListRowsTest {
         assertNotNull(root().find("Person"));
     }
 
+    /** An artist's release groups are chosen by their icons and added to a collection at once; Select all and Deselect all choose them
+     *  all or none; added again with one already there, the sheet says so. */
+    @Test
+    public void releaseGroupsAddedToACollectionAtOnce() {
+        Database database = (Database) get(Database.class);
+        new CollectionRowQueries(database.driver).insert(new Entity2("c-1", false, "Favourites", EntityType.RELEASE_GROUP, null, null));
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("Release groups");
+        assertTrue(root().click("Release groups"));
+        await("Pebble");
+        assertTrue(root().click("Select all"));
+        await("Add 4 to collection");
+        assertTrue(root().click("Deselect all"));
+        idle();
+        assertNull(root().find("Add 4 to collection"));
+        for (String name : new String[]{"Gravel", "Stone Songs", "Boulder"}) {
+            select(name);
+        }
+        addTo("Add 3 to collection", "Added multiple");
+        assertEquals(3, new Scheduler(database).count("c-1"));
+        navigator.pop(null);
+        await("Pebble");
+        select("Pebble");
+        select("Boulder");
+        addTo("Add 2 to collection", "Added multiple to collection some already added");
+        assertEquals(4, new Scheduler(database).count("c-1"));
+    }
+
+    /** A collection's filter lists the entities whose name holds its text, the text highlighted in their rows. */
+    @Test
+    public void collectionFiltersItsEntities() {
+        Database database = (Database) get(Database.class);
+        new CollectionRowQueries(database.driver).insert(new Entity2("c-2", false, "Moods", EntityType.GENRE, null, null));
+        new Executor2(database, null).submit(new GenreItem("g-1", "Ambient"));
+        new Executor2(database, null).submit(new GenreItem("g-2", "Zydeco"));
+        new Scheduler(database).store("c-2", List.of("g-1", "g-2"));
+        assertTrue(root().click("Collections"));
+        await("Moods");
+        assertTrue(root().click("Moods"));
+        await("Zydeco");
+        assertTrue(root().type("", "amb"));
+        until(() -> root().find("Zydeco") == null);
+        assertNull(root().find("Zydeco"));
+        assertEquals("Amb", root().find("Ambient").highlighted);
+    }
+
+    /** Clicks the icon of the row that shows name (the clickable node before it), which selects the row. */
+    private void select(String name) {
+        List<UiNode> nodes = root().all();
+        for (int i = nodes.indexOf(root().find(name)) - 1; ; i--) {
+            if (nodes.get(i).onClick != null) {
+                nodes.get(i).onClick.invoke();
+                idle();
+                return;
+            }
+        }
+    }
+
+    /** Adds the selected entities through button, to the collection Favourites, and waits for the sheet's message. */
+    private void addTo(String button, String message) {
+        await(button);
+        assertTrue(root().click(button));
+        idle();
+        await("Favourites");
+        assertTrue(root().click("Favourites"));
+        await(message);
+    }
+
     private UiNode root() {
         return composition.root;
     }
@@ -118,7 +187,12 @@ public class ListRowsTest {
 
     /** Waits until the screen shows text (its pages load off the main thread). */
     private void await(String text) {
-        for (int i = 0; i < 100 && root().find(text) == null; i++) {
+        until(() -> root().find(text) != null);
+        assertNotNull(text, root().find(text));
+    }
+
+    private static void until(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(50);
@@ -126,7 +200,6 @@ public class ListRowsTest {
                 throw new IllegalStateException(e);
             }
         }
-        assertNotNull(text, root().find(text));
     }
 
     private static void idle() {
