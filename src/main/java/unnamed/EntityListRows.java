@@ -141,31 +141,52 @@ public final class EntityListRows {
     /** An event's row: ComposeLambda's event column (kind 11) and icon (kind 12). */
     public static void row(ComposeNode item, String label, Modifier modifier, boolean enabled, Function1 onClick, boolean selected,
             Function1 onLeading, Function1 onTrailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1034);
         listItem(item, part(11, item, label, enabled), null, part(12, item, action(onLeading), selected), onClick, onLeading, composer);
+        restart(composer, item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, changed, defaults, 0);
     }
 
     /** A place's row: ComposeLambda's place column (kind 21) and icon (kind 22). */
     public static void row(LayoutRunner item, String label, Modifier modifier, boolean enabled, Function1 onClick, boolean selected,
             Function1 onLeading, Function1 onTrailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1035);
         listItem(item, part(21, item, label, enabled), null, part(22, action(onLeading), item, selected), onClick, onLeading, composer);
+        restart(composer, item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, changed, defaults, 1);
     }
 
     /** An area's row: ComposeLambda's area name after its entries (kind 3) and icon (kind 2). */
     public static void row(ComposeDataNode item, String label, Modifier modifier, boolean enabled, Function1 onClick, Function1 onLeading,
             boolean selected, Function1 onTrailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1036);
         listItem(item, part(3, item, label, enabled), null, part(2, action(onLeading), item, selected), onClick, onLeading, composer);
+        restart(composer, item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, changed, defaults, 2);
     }
 
     /** ComposableLambdaImpl3 kind 3's row: which model a ColumnNode is is not in the files, so its row shows nothing of it. */
     public static void row(ColumnNode item, String label, Modifier modifier, boolean enabled, Function1 onClick, boolean selected,
             Function1 onLeading, Function1 onTrailing, Composer composer, int changed, int defaults) {
-        listItem(item, null, null, null, onClick, onLeading, composer);
+        row(item, null, modifier, onClick, composer);
     }
 
     /** A work's row: its name, its supporting content (ComposeLambda3 kind 13) and the work icon. */
     public static void row(TextLayoutNode item, String label, Modifier modifier, boolean enabled, Function1 onClick, boolean selected,
             Function1 onLeading, Function1 onTrailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1037);
         listItem(item, name(item, label, enabled), new ComposeLambda3(item, label, (byte) 13), icon(EntityType.WORK, item, onLeading, selected), onClick,
                 onLeading, composer);
+        restart(composer, item, label, modifier, enabled, onClick, selected, onLeading, onTrailing, changed, defaults, 4);
+    }
+
+    /** Ends a row's restart group: the row composes again through its restart (ComposableLambdaImpl3 of kind, the row's own). */
+    private static void restart(Composer composer, Object item, String label, Modifier modifier, boolean enabled, Function1 onClick, boolean selected,
+            Function1 onLeading, Function1 onTrailing, int changed, int defaults, int kind) {
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl3(item, label, modifier, enabled, f(onClick), selected, f(onLeading), f(onTrailing), changed, defaults, (byte) kind);
+        }
+    }
+
+    private static f32 f(Function1 action) {
+        return action == null || action instanceof f32 ? (f32) action : action::invoke;
     }
 }

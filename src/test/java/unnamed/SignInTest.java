@@ -167,8 +167,9 @@ public class SignInTest {
         activity.onBackPressed();
         assertTrue(await("Favourites") != null && root.click("Favourites"));
         assertNotNull(await("Red Minutes"));
-        // A remote collection's checked entity is removed on the server too, signed in.
-        root.all().stream().filter(node -> node.checked != null).findFirst().get().onClick.invoke();
+        // A remote collection's chosen entity (its row's icon, the node before its name, chooses it) is removed on the server too, signed in.
+        java.util.List<UiNode> nodes = root.all();
+        nodes.get(nodes.indexOf(root.find("Red Minutes")) - 1).onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.click("Delete"));
         assertTrue(await("OK") != null && root.click("OK"));
