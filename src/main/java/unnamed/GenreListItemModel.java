@@ -1,36 +1,16 @@
-// One genre as a list shows it: its columns and whether it was visited or collected.
+// One genre as a list shows it (the genre row model, LabelModel): its columns and whether it was visited or collected.
 package unnamed;
 
 import java.util.Objects;
 
-public final class GenreListItemModel implements Identifiable, Relational {
-    public final String id;
-    public final String name;
-    public final String disambiguation;
+public final class GenreListItemModel extends LabelModel {
     public final boolean visited;
     public final boolean collected;
 
     public GenreListItemModel(String id, String name, String disambiguation, boolean visited, boolean collected) {
-        this.id = id;
-        this.name = name;
-        this.disambiguation = disambiguation;
+        super(id, name, disambiguation);
         this.visited = visited;
         this.collected = collected;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDisambiguation() {
-        return disambiguation;
     }
 
     @Override

@@ -1,41 +1,19 @@
-// One series as a list shows it: its columns, whether it was visited or collected, and its primary aliases.
+// One series as a list shows it (the series row model, TrackItemModel): its columns, whether it was visited or collected, and its primary aliases.
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class SeriesListItemModel implements Identifiable, Relational {
-    public final String id;
-    public final String name;
-    public final String disambiguation;
-    public final String type;
+public final class SeriesListItemModel extends TrackItemModel {
     public final boolean visited;
     public final boolean collected;
     /** kotlin.Pair of alias name and locale, one per primary alias. */
     public final ImmutableList aliases;
 
     public SeriesListItemModel(String id, String name, String disambiguation, String type, boolean visited, boolean collected, ImmutableList aliases) {
-        this.id = id;
-        this.name = name;
-        this.disambiguation = disambiguation;
-        this.type = type;
+        super(id, name, disambiguation, type);
         this.visited = visited;
         this.collected = collected;
         this.aliases = aliases;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDisambiguation() {
-        return disambiguation;
     }
 
     @Override

@@ -8,10 +8,7 @@ import java.util.List;
  * disambiguation, and its supporting content as ComposeLambda3 kind 13 shows it: its labels (joined with ", "), an extra line
  * (error), its tags (each shown by its localized name) and its listen count (status).
  */
-public final class TextLayoutNode implements Identifiable, Relational, InfoEntry {
-    public final String id;
-    public final String name;
-    public final String disambiguation;
+public final class TextLayoutNode extends EntityRowModel implements InfoEntry {
     public final Collection labels;
     public final ErrorDetail error;
     public final List tags;
@@ -22,27 +19,10 @@ public final class TextLayoutNode implements Identifiable, Relational, InfoEntry
     }
 
     public TextLayoutNode(String id, String name, String disambiguation, Collection labels, ErrorDetail error, List tags, Status status) {
-        this.id = id;
-        this.name = name;
-        this.disambiguation = disambiguation;
+        super(id, name, disambiguation);
         this.labels = labels;
         this.error = error;
         this.tags = tags;
         this.status = status;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDisambiguation() {
-        return disambiguation;
     }
 }
