@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The query's text field, one button an entity type to search for (the chosen one marked selected), the search button, the
- * look-up-by-URL button, and the results of the last search loaded so far, each its type's entity row opening its entity; then why the search failed, the no-results text, or the end of the list, which loads the next page while there is one.
+ * look-up-by-URL button, and the results of the last search loaded so far, each its type's entity row opening its entity; then why
+ * the search failed, the no-results text, or the end of the list, which loads the next page while there is one.
  */
 final class SearchScreenUi implements Renderer {
     /** The entity types MusicBrainz is searched for: those whose results the search results' store keeps (TaskRunnable kind 6). */
