@@ -1,15 +1,15 @@
 package unnamed;
 
-/** An entity's type as ComposeBlock's kind 5 reads it (ComposeUiHelpers2.labelForType gives its text): the files name none of its values, so it holds the type the server names. */
+/** An entity's type as ComposeBlock's kind 5 and ComposeLambda's instrument row read it (ComposeUiHelpers2.labelForType gives its text): the type as stored. */
 public final class EntryIcon {
-    public final String type;
+    public final String text;
 
-    public EntryIcon(String type) {
-        this.type = type;
+    public EntryIcon(String text) {
+        this.text = text;
     }
 
     @Override
     public String toString() {
-        return type;
+        return text;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
  * extract), the relationships (their count, each URL's name, and each
  * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection), the stats (DetailsStatsUi) or a linked tab's entities (the
- * screen's list state's rows, each opening its entity's details). Events go to the state's event sink.
+ * screen's list state's row models, each its type's entity row opening its entity's details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
     // The tabs' labels by DisplayMode ordinal: details, relationships, artists, events, labels, releases, places, releaseGroups,
@@ -56,16 +57,7 @@ final class PlanUi implements Renderer {
         l13 rows = request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode ? list.items : null;
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
-            for (Object row : rows.items()) {
-                // A release's row is its EntryRecord (id, name), another type's its values.
-                List values = row instanceof EntryRecord ? java.util.Arrays.asList(((EntryRecord) row).id, ((EntryRecord) row).key) : (List) row;
-                Plan linked = new Plan(mode.linkedType, (String) values.get(0));
-                composer.startMovableGroup(-7, linked);
-                Layouts.node(null, (String) values.get(1), () -> sink.invoke(new OpenPlanEvent(linked)), null, composer);
-                // A label's release shows its catalog numbers there.
-                Layouts.node(null, row instanceof EntryRecord ? (String) ((EntryRecord) row).formatted : null, null, null, composer);
-                composer.endGroup(false);
-            }
+            linkedRows(mode, rows, sink, composer);
             composer.endGroup(false);
         } else if (mode == DisplayMode.TRACKS && request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode) {
             // A release's tracks (the list state's tracks-by-release state), filtered by the request's query; a track opens its recording.
@@ -229,6 +221,59 @@ final class PlanUi implements Renderer {
         public String label() {
             return "";
         }
+    }
+
+    /**
+     * A linked tab's rows (the list state's row models) as the first commit's list builds them (ActionHandler kind 1: a sticky
+     * header for each release group separator, a row for each other item, each through the entity list's rows, ItemContentLambda),
+     * each row opening its entity's screen and its icon selecting it; the tab's selection bar above them.
+     */
+    private static void linkedRows(DisplayMode mode, l13 rows, Invokable sink, Composer composer) {
+        // The tab's selected ids, while the tab shows.
+        boolean tabChanged = composer.changed(mode);
+        Object remembered = composer.rememberedValue();
+        if (tabChanged || remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(java.util.Collections.emptySet());
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState selection = (SnapshotMutableState) remembered;
+        selectionBar(mode.linkedType, rows, selection, sink, composer);
+        ItemContentLambda lambda = EntityListRows.rows(null, item -> {
+            ClickItem click = (ClickItem) item;
+            return sink.invoke(new OpenPlanEvent(EntityScreens.of(click.entityType, click.id, click.name)));
+        }, selection);
+        CacheOrder row = new CacheOrder(-1227585942, true, (Function3) (item, c, changed) -> lambda.invoke(EntityListRows.ITEM_SCOPE, item, c, changed));
+        LazyDslKt.LazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, scope -> new ActionHandler(rows, null, true, row).invoke(scope),
+                composer, 0, 0);
+    }
+
+    /**
+     * A linked tab's selection: Select all and Deselect all, and, while some are selected, Add N to collection, whose action
+     * (SubmitAction) hands the selected ids of the tab (its page's, SubmitEvent) on: they open the sheet that adds them all to a
+     * collection of their type (EditCollectionScreen).
+     */
+    private static void selectionBar(EntityType type, l13 rows, SnapshotMutableState selection, Invokable sink, Composer composer) {
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 12).invoke(), composer), () -> {
+            java.util.Set all = new java.util.LinkedHashSet();
+            for (Object row : rows.items()) {
+                if (!(row instanceof ReleaseGroupSeparator)) {
+                    all.add(((Identifiable) row).getId());
+                }
+            }
+            selection.setValue(all);
+        }, composer);
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 7).invoke(), composer),
+                () -> selection.setValue(java.util.Collections.emptySet()), composer);
+        java.util.Set selected = (java.util.Set) selection.getValue();
+        composer.startReplaceGroup(-14);
+        if (!selected.isEmpty()) {
+            Entities entities = new Entities(java.util.Collections.singletonMap(EntityKind.TRACKS, new java.util.ArrayList<String>(selected)));
+            SubmitAction submit = new SubmitAction(event -> sink.invoke(new OpenPlanEvent(new EditCollectionScreen(type, ((SubmitEvent) event).ids))), entities,
+                    new DetailScreenState(false, null, null, EntityKind.TRACKS, null, null, null, null), (byte) 0);
+            CollectionListUi.button(BaseTask.formatString((StringResource) PaletteTokens.tokenE.getValue(), new Object[]{selected.size()}, composer, 0),
+                    submit::a, composer);
+        }
+        composer.endGroup(false);
     }
 
     /**
