@@ -25,4 +25,18 @@ public final class GenreTag implements Tag {
     public TagVote vote() {
         return vote;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(name);
+        parcel.writeString(id);
+        parcel.writeString(comment);
+        parcel.writeInt(count);
+        parcel.writeString(vote.name());
+    }
 }

@@ -21,8 +21,9 @@ public final class PipelineNode implements StyleFactory {
                 return null;
             case 2: // Stream, Worker
                 return input instanceof Stream ? new StreamUi() : input instanceof Worker ? new WorkerUi() : null;
-            case 3: // Plan, Gate, GenreOrTagScreen
-                return input instanceof Plan ? new PlanUi() : input instanceof GenreOrTagScreen ? new GenreOrTagScreenUi() : null;
+            case 3: // Plan, Gate, GenreOrTagScreen, TagScreen
+                return input instanceof Plan ? new PlanUi() : input instanceof GenreOrTagScreen ? new GenreOrTagScreenUi()
+                        : input instanceof TagScreen ? new TagScreenUi() : null;
             case 4: // Loader
                 return input instanceof Loader ? new LoaderUi() : null;
             case 5: // HistoryScreen

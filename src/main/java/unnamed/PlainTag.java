@@ -21,4 +21,16 @@ public final class PlainTag implements Tag {
     public TagVote vote() {
         return vote;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(name);
+        parcel.writeInt(count);
+        parcel.writeString(vote.name());
+    }
 }

@@ -128,8 +128,8 @@ final class PlanUi implements Renderer {
                     composer.endGroup(false);
                 }
             }
-            tags(new StringResourceSource((byte) 29), entity.getGenres(), sink, composer);
-            tags(new StringResourceFactory3((byte) 21), entity.getTags(), sink, composer);
+            tags(new StringResourceSource((byte) 29), entity.getGenres(), state.entityKey, sink, composer);
+            tags(new StringResourceFactory3((byte) 21), entity.getTags(), state.entityKey, sink, composer);
             // The entity's Wikipedia extract (the list state's), under the Wikipedia label.
             WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
             composer.startReplaceGroup(-11);
@@ -143,18 +143,18 @@ final class PlanUi implements Renderer {
     }
 
     /**
-     * The entity's genres (GenreTag) or tags (PlainTag) under their label, each with its count: a click opens the genre's screen
-     * (GenreItem) or the tag's (TagItem), which lists the entities tagged with it.
+     * The entity's genres (GenreTag) or tags (PlainTag) under their label, each with its count: a click opens its screen for the
+     * entity (TagScreen: vote on it, search by it, open its page).
      */
-    private static void tags(Function0 label, List tags, Invokable sink, Composer composer) {
+    private static void tags(Function0 label, List tags, EntityTypeKey key, Invokable sink, Composer composer) {
         composer.startReplaceGroup(-12);
         if (!tags.isEmpty()) {
             Layouts.node(null, BaseTask.resolveString((StringResource) label.invoke(), composer), null, null, composer);
             for (Object item : tags) {
                 GenreTag genre = item instanceof GenreTag ? (GenreTag) item : null;
                 String name = ((Tag) item).getName();
-                GenreOrTagScreen screen = new GenreOrTagScreen(genre != null ? new GenreItem(genre.id, name) : new TagItem(name));
-                composer.startMovableGroup(-13, screen);
+                TagScreen screen = new TagScreen(new TagScreenArgs(new TagScreenArgs.EntityKey(key.type, key.id), name), (Tag) item);
+                composer.startMovableGroup(-13, name);
                 Layouts.node(null, name, () -> sink.invoke(new OpenPlanEvent(screen)), null, composer);
                 Layouts.node(null, String.valueOf(genre != null ? genre.count : ((PlainTag) item).count), null, null, composer);
                 composer.endGroup(false);

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class SearchPresenter(private val navigator: Request2, private val api: ApiClient, private val editor: RecordingListEditor) : ItemFactory {
+class SearchPresenter(private val screen: SearchScreen, private val navigator: Request2, private val api: ApiClient, private val editor: RecordingListEditor) : ItemFactory {
     override fun create(surplus: Int, composer: Composer): yi0 {
         // The query, type, search and results are retained (rememberRetained): they show again when the screen comes back to the top.
-        val query = rememberRetained(composer) { ErrorKt.mutableStateOf("") }
-        val entity = rememberRetained(composer) { ErrorKt.mutableStateOf(EntityType.ARTIST) }
+        val query = rememberRetained(composer) { ErrorKt.mutableStateOf(screen.query ?: "") }
+        val entity = rememberRetained(composer) { ErrorKt.mutableStateOf(screen.entity ?: EntityType.ARTIST) }
         // The search whose pages are shown (its mediator) and the job collecting them, the results loaded so far and how many the
         // server holds.
         val searched = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
@@ -66,6 +66,8 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
             error.value = null
             collect(search, type)
         }
+        // A screen opened with a query searches it once.
+        if (screen.query != null && searched.value == null) search(screen.query)
         @Suppress("UNCHECKED_CAST")
         return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?,
             error.value as String?, Invokable { event ->

@@ -1,12 +1,21 @@
-// The search screen: MusicBrainz searched by entity type and query. A screen without fields: every instance equals every other.
+// The search screen: MusicBrainz searched by entity type and query. INSTANCE opens it empty; one with a type and query (a tag screen's
+// search) searches them at once.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 public final class SearchScreen implements Input {
-    public static final SearchScreen INSTANCE = new SearchScreen();
+    public static final SearchScreen INSTANCE = new SearchScreen(null, null);
     public static final Parcelable.Creator<SearchScreen> CREATOR = new ParcelCreator((byte) 44);
+    public final EntityType entity;
+    public final String query;
+
+    public SearchScreen(EntityType entity, String query) {
+        this.entity = entity;
+        this.query = query;
+    }
 
     @Override
     public int describeContents() {
@@ -15,17 +24,17 @@ public final class SearchScreen implements Input {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof SearchScreen;
+        return this == other || other instanceof SearchScreen && entity == ((SearchScreen) other).entity && Objects.equals(query, ((SearchScreen) other).query);
     }
 
     @Override
     public int hashCode() {
-        return 2128384139;
+        return Objects.hash(entity, query);
     }
 
     @Override
     public String toString() {
-        return "SearchScreen";
+        return query == null ? "SearchScreen" : "SearchScreen(" + entity + ", " + query + ")";
     }
 
     @Override

@@ -405,6 +405,10 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                                 // GenreOrTagScreen is reached only when the source is neither a
                                 // Plan nor a Gate.
                                 candidateBinder = new EntitiesByTagComponent(genreOrTagScreen, request, lookup, config, authUrlProvider);
+                            } else if (source instanceof TagScreen) {
+                                // The tag screen: no presenter of it is in the files (TagPresenter is written from its state and sink).
+                                candidateBinder = new TagPresenter((TagScreen) source, request, (ApiClient) binder.resolve(TypeKey.of(ApiClient.class)),
+                                        (Database) binder.resolve(TypeKey.of(Database.class)));
                             } else {
                                 candidateBinder = null;
                             }
@@ -643,7 +647,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             // The search screen: no presenter of it is in the files (SearchPresenter is written from its job).
                             Binder binder = candidate.binder;
                             if (source instanceof SearchScreen) {
-                                candidateBinder = new SearchPresenter(request, (ApiClient) binder.resolve(TypeKey.of(ApiClient.class)),
+                                candidateBinder = new SearchPresenter((SearchScreen) source, request, (ApiClient) binder.resolve(TypeKey.of(ApiClient.class)),
                                         (RecordingListEditor) binder.resolve(TypeKey.of(RecordingListEditor.class)));
                             } else {
                                 candidateBinder = null;

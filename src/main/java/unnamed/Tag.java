@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A tag or genre of an entity with the user's vote on it. */
-public interface Tag {
+/** A tag or genre of an entity with the user's vote on it: what the tag screen's state (TagDetailsUiState) shows. */
+public interface Tag extends GenreOrTag {
     String getName();
 
     TagVote vote();

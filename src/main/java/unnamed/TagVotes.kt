@@ -1,20 +1,14 @@
-// VoteTask's body, written from its captures and the vote table (schema.sql) and keys: the user's vote on the tag screen's tag goes to
-// MusicBrainz through the signed-in client (a tag submission carries the access token, TaskDispatcher3 kind 11) and is kept in the
-// vote table (through its upsert, setVote: an upvote as 1, a downvote as 0; a withdrawn vote goes); the progress state then holds the outcome's message.
+// VoteTask's body, written from its captures and the vote store (TaskDispatcher kind 17) and keys: the user's vote on the tag screen's
+// tag goes to MusicBrainz through the signed-in client (a tag submission carries the access token, TaskDispatcher3 kind 11), and the
+// vote store keeps the tag's new count (mbid_genre or mbid_tag) and the vote (the vote table; a withdrawn vote goes) in one
+// transaction; the progress state then holds the outcome's message.
 package unnamed
 
-suspend fun voteOnTag(viewModel: TagViewModel, driver: app.cash.sqldelight.db.SqlDriver, vote: TagVote, progress: MutableValue) {
+suspend fun voteOnTag(viewModel: TagViewModel, tag: Tag, vote: TagVote, progress: MutableValue) {
     val args = viewModel.args as TagScreenArgs
     val message = try {
         viewModel.api.voteOnTag(args.target.type.getName()!!, args.target.id, args.tag, vote.name.lowercase())
-        if (vote == TagVote.Withdraw) {
-            driver.execute(null, "DELETE FROM vote WHERE mbid = ? AND name = ?", 2) {
-                bindString(0, args.target.id)
-                bindString(1, args.tag)
-            }
-        } else {
-            viewModel.database.setVote(args.target.id, args.tag, vote == TagVote.Upvote)
-        }
+        Queries.transaction(viewModel.database, TaskDispatcher(tag, vote, VoteRepository(viewModel.database), args.target.id, 17.toByte()))
         when (vote) {
             TagVote.Upvote -> StringResourceFactory3(12)
             TagVote.Downvote -> StringResourceSource2(27)
@@ -25,5 +19,8 @@ suspend fun voteOnTag(viewModel: TagViewModel, driver: app.cash.sqldelight.db.Sq
     } catch (e: Exception) {
         StringResourceSource(10)
     }
-    progress.setValue(BaseTask.formatString(message.invoke() as StringResource, arrayOf(args.tag), null, 0))
+    progress.setValue(VoteFeedback(BaseTask.formatString(message.invoke() as StringResource, arrayOf(args.tag), null, 0)))
 }
+
+/** What the tag screen tells of its last vote: the message shown. */
+class VoteFeedback(@JvmField val message: String) : Feedback

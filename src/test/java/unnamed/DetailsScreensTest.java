@@ -84,7 +84,7 @@ public class DetailsScreensTest {
 
     /**
      * From the app's search, an artist's details show its genres and tags with their counts and, under Relationships, its URL
-     * relation; its genre opens the genre's screen, which lists the stored and the server's entities tagged with it, each opening it.
+     * relation; its genre opens the genre's screen, whose Go to genre opens its page, which lists the stored and the server's entities tagged with it, each opening it.
      */
     @Test
     public void artistGenresTagsAndUrlsShowAndAGenreListsItsEntities() throws Exception {
@@ -100,6 +100,8 @@ public class DetailsScreensTest {
         assertTrue(composition.root.click("Details"));
         await("jazz");
         assertTrue(composition.root.click("jazz"));
+        await("Go to genre");
+        assertTrue(composition.root.click("Go to genre"));
         idle();
         assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "jazz")), navigator.peek());
         await("Morning Song");

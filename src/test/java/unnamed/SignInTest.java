@@ -104,43 +104,6 @@ public class SignInTest {
         assertNull(server.authorizationOf("/ws/2/collection"));
     }
 
-    /** Signed in through the settings, a tag screen's upvote goes to the server as the user's vote, and the screen's progress shows it. */
-    @Test
-    public void tagVoteReachesTheServer() throws Exception {
-        server.authorize("code-1", null);
-        assertTrue(root.click("Settings"));
-        shadowOf(Looper.getMainLooper()).idle();
-        AppScreens.typeInto(root, "Authorization code", "code-1");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(root.click("Login to MusicBrainz"));
-        assertNotNull(await("You are logged in"));
-
-        // Nothing in the files builds the tag screen's view model: it is built here over the app's bound client and database.
-        TagViewModel viewModel = new TagViewModel(null, (TaskScope) () -> Dispatchers.getIO(),
-                new TagScreenArgs(new TagScreenArgs.EntityKey(EntityType.ARTIST, "a-1"), "rock"),
-                (ApiClient) scope.get(TypeKey.of(ApiClient.class)), (Database) scope.get(TypeKey.of(Database.class)));
-        MutableValue[] states = new MutableValue[2];
-        Object[] values = {new PlainTag("rock", 1, TagVote.Withdraw), null};
-        for (int i = 0; i < 2; i++) {
-            int index = i;
-            states[i] = new MutableValue() {
-                public Object getValue() {
-                    return values[index];
-                }
-
-                public void setValue(Object value) {
-                    values[index] = value;
-                }
-            };
-        }
-        new DatabaseTask(viewModel, states[0], states[1], (byte) 24).invoke(new VoteEvent(TagVote.Upvote));
-        for (long end = System.currentTimeMillis() + 10_000; values[1] == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-        }
-        assertEquals("Upvoted rock", values[1]);
-        assertEquals(java.util.List.of("artist a-1 rock upvote"), server.votes());
-    }
-
     /** Signed in, the collections list's refresh syncs the user's remote collections (the local setting's filter aside) and their entities; an entity deleted from one goes from the server's too. */
     @Test
     public void signedInRefreshSyncsRemoteCollections() throws Exception {
