@@ -1,7 +1,7 @@
 // NowPlayingHistoryScreen's presenter (PipelineEntry kind 14, SwitchStepCreator case 14): no presenter of this screen is in the
 // files, so it is written from the now-playing history's repository (Viewport2Impl, whose rows the notification listener writes)
 // and its query (HistoryQuery kind 0: the rows whose text matches, latest first). It lists every row (the pattern "%", no limit:
-// SQLite's negative LIMIT). How a row's text splits into title and artist is not in the files: the whole text is the title.
+// SQLite's negative LIMIT), each row (NowPlayingHistory) with its text split into title and artist (NowPlayingTitles.kt).
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
@@ -26,8 +26,7 @@ public final class NowPlayingHistoryPresenter implements ItemFactory {
             Database database = ((Viewport2Impl) this.repository).dao.database;
             rows = new SuspendCaller(new QueryFlow(new HistoryQuery(database, "%", -1L, 0L, (Invokable) row -> {
                 SqlCursor cursor = (SqlCursor) row;
-                String raw = cursor.getString(0);
-                return new NowPlayingHistoryItem(raw, raw, "", TimestampFactory.fromEpochMillis(cursor.getLong(1)));
+                return NowPlayingTitlesKt.toListItem(new NowPlayingHistory(cursor.getString(0), TimestampFactory.fromEpochMillis(cursor.getLong(1))));
             }, (byte) 0)), Dispatchers.getIO(), (byte) 0);
             composer.updateRememberedValue(rows);
         }

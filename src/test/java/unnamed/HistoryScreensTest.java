@@ -28,18 +28,19 @@ public class HistoryScreensTest {
         KoinContext.stop();
     }
 
-    /** A notification posted to the listener shows on the now-playing history screen; one without a title records nothing. */
+    /** A notification posted to the listener shows on the now-playing history screen, its title and artist apart; one without a title records nothing. */
     @Test
     public void nowPlayingHistoryListsPostedNotifications() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NowPlayingNotificationListener listener = Robolectric.buildService(NowPlayingNotificationListener.class).create().get();
         listener.onNotificationPosted(new StatusBarNotification("pkg", "pkg", 1, null, 0, 0, 0,
-                new Notification.Builder(activity, "c").setContentTitle("Song by Artist").build(), Process.myUserHandle(), 0L));
+                new Notification.Builder(activity, "c").setContentTitle("Song by Band").build(), Process.myUserHandle(), 0L));
         listener.onNotificationPosted(new StatusBarNotification("pkg", "pkg", 2, null, 0, 0, 0,
                 new Notification.Builder(activity, "c").setContentText("No title").build(), Process.myUserHandle(), 0L));
         UiNode root = composition(activity);
         assertTrue(root.click("Now playing history"));
-        assertNotNull(await(root, "Song by Artist", true));
+        assertNotNull(await(root, "Song", true));
+        assertNotNull(root.find("Band"));
     }
 
     /** The entities whose visits the app recorded are listed by the lookup history, the latest first; a delete takes its entry off the list. */
