@@ -1,12 +1,11 @@
 // Stands in for kotlinx.collections.immutable's AbstractPersistentList: a read-only list whose changes return new lists.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
-public abstract class PersistentCollection extends AbstractList implements r0 {
+public abstract class PersistentCollection extends t implements r0 {
     public abstract int getSize();
 
     @Override

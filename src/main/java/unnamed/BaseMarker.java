@@ -1,5 +1,5 @@
-// Marker for a URL check's result kinds (BadRequest is one); it declares no members.
+// Marker for a URL check's result kinds (BadRequest is one), as the look-up's state shows them; it declares no members.
 package unnamed;
 
-public interface BaseMarker {
+public interface BaseMarker extends ActionState {
 }

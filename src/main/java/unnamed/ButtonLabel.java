@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An action button's label (ComposableLambdaImpl2 kind 0): while the action runs, a progress mark; the label's text is in no file. */
+/** An action button's label (ComposableLambdaImpl2 kind 0, the URL look-up's button): while the action runs, a progress mark, else its text. */
 public final class ButtonLabel implements Function3 {
     public final boolean running;
 
@@ -13,9 +13,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (running) {
-            Layouts.node(null, null, null, null, (Composer) composer);
-        }
+        Layouts.node(null, running ? null : BaseTask.resolveString((StringResource) cz5.L.getValue(), (Composer) composer), null, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

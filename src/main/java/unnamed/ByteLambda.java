@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The URL lookup presenter's saveable initial value (EntityCountsComposable kind 1, kind 25 here): the input mode the
- * screen starts in, as a state (the presenter reads its value). InputMode names no values in the files, so it is a new InputMode.
- * Written from its call.
+ * The URL lookup presenter's saveable initial value (EntityCountsComposable kind 1, kind 25 here): the look-up's state (InputMode)
+ * as the screen starts, none, as a state (the presenter reads its value). Written from its call.
  */
 public final class ByteLambda implements ResourceProvider {
     public final byte kind;
@@ -15,7 +14,7 @@ public final class ByteLambda implements ResourceProvider {
     @Override
     public Object invoke() {
         if (kind == 25) {
-            return ErrorKt.mutableStateOf(new InputMode());
+            return ErrorKt.mutableStateOf(null);
         }
         throw new IllegalStateException("No ByteLambda of kind " + kind);
     }

@@ -1,5 +1,6 @@
-// Stands in for the input mode a text entry saves with its text (its values are named nowhere in the code).
+// The Lookup URL presenter's look-up state under the name EntityCountsComposable's lookup-URL kind gives it (its rememberSaveable of
+// ByteLambda kind 25, which SearchActions sets): the state that the look-up's list reads as ActionState.
 package unnamed;
 
-public final class InputMode {
+public interface InputMode {
 }

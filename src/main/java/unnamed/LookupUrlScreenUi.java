@@ -2,16 +2,14 @@
 package unnamed;
 
 
-/** The URL to look up, in a text field, and the look-up button, which opens the entity the URL names. */
+/**
+ * The first commit's list of the URL look-up (ActionHandler3 kind 25) over the screen's state and sink: the URL's text field, the
+ * look-up's message (an empty or invalid URL), its button, and the stored entities found ("Found N results"), each opening its entity.
+ */
 final class LookupUrlScreenUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
         SearchUiState state = (SearchUiState) target;
-        String label = BaseTask.resolveString((StringResource) cz5.L.getValue(), composer);
-        LayoutKt.startNode(padding, null, composer);
-        TextFields.textField(state.query, text -> state.eventSink.invoke(new UpdateQuery((String) text)), EmptyModifier.INSTANCE, false, true, null,
-                null, null, null, null, null, true, 1, 1, null, null, composer, 0);
-        CollectionListUi.button(label, () -> state.eventSink.invoke(LookupQuery.INSTANCE), composer);
-        composer.endNode();
+        LazyDslKt.LazyColumn(padding, null, null, null, null, null, true, null, new ActionHandler3(state, state.eventSink, (byte) 25), composer, 0, 0);
     }
 }

@@ -26,7 +26,7 @@ public final class NodeB implements Invokable2 {
             case 1: return new DatabaseHolder((DatabaseBundle) get(s, p, DatabaseBundle.class));
             case 2: return new DrainSource();
             case 3: return new DrainSource2();
-            case 4: return new DrainSource3((ApiClient) get(s, p, ApiClient.class));
+            case 4: return new DrainSource3((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class));
             case 5: return new CollectionModel();
             // FeatureFlagRepository.kt, the listen submission: the settings, the submission's label (Flush; the app's version, its
             // label, is in no file: none) and the ListenBrainz client as its remote source.
