@@ -1,4 +1,4 @@
-// Stands in for a shortened library container (a): a node with its modifier holding the top slot's content, the content while visible, and the message its host state shows (nothing animates here); j is a box: a node with its modifier holding the content; l a text field with a label and a placeholder; b a button label whose text is not in the files. B() is a material icon IconPreviewLambda shows (an icon; its paths are not in the files: an empty 24dp vector, built once).
+// Stands in for a shortened library container (a): a node with its modifier holding the top slot's content, the content while visible, and the message its host state shows (nothing animates here); j is a box: a node with its modifier holding the content; l a text field with a label and a placeholder; b a button label whose text is not in the files (it shows the app's "OK"). B() is a material icon IconPreviewLambda shows (an icon; its paths are not in the files: an empty 24dp vector, built once).
 package unnamed;
 
 import kotlin.Unit;
@@ -6,8 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class jk6 {
-    /** The confirm button's label of ComposeContent's first body; its text is not in the files, so it shows none. */
-    public static final CacheOrder b = new CacheOrder(0, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    /** The confirm button's label of ComposeContent's first body; its text is not in the files, so it shows the app's "OK". */
+    public static final CacheOrder b = new CacheOrder(0, false, (Function3) (scope, composer, changed) -> {
+        TextKt.Text(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 21).invoke(), (Composer) composer), null, 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    });
 
     private jk6() {
     }

@@ -12,9 +12,9 @@ public final class lb {
     private lb() {
     }
 
-    /** A labelled radio option: a row node holding the radio button (selected, its click) and the label's text. */
+    /** A labelled radio option: a row node, which its click selects, holding the radio button (selected, its click) and the label's text. */
     public static void n(String label, boolean selected, v22 onClick, Composer composer, int changed) {
-        LayoutKt.startNode(null, null, composer);
+        LayoutKt.startNode(UiCalls.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), null, composer);
         RadioButtonKt.RadioButton(selected, onClick, null, true, null, null, composer, 0, 4);
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();

@@ -13,20 +13,39 @@ public final class ItemDefaults {
     }
 
     /**
-     * A server setting's row: its title and the server in use, a switch for a custom server, and while it is on, the custom
-     * server's URL to type. Both hand onChange (custom, url).
+     * A server setting's row: its title and the server in use; a click opens the server dialog (ComposeContent kind 0: Default or
+     * Custom, and while Custom the custom server's URL to type), whose confirm hands onChange (custom, url), and which either closes.
      */
     public static void sourceRow(String title, String current, boolean custom, String url, Modifier modifier, Invokable2 onChange, Composer composer,
             int changed) {
-        Layouts.node(modifier, title, null, (c, f) -> {
-            Composer inner = (Composer) c;
-            Layouts.node(null, current, null, null, inner);
-            SwitchKt.Switch(custom, checked -> onChange.invoke(checked, url), null, null, true, null, null, inner, 0, 0);
-            if (custom) {
-                TextFields.textField(url, text -> onChange.invoke(Boolean.TRUE, text), null, false, true, null, null, null, null, null, null, true,
-                        1, 1, null, null, inner, 0);
-            }
+        Object open = composer.rememberedValue();
+        if (open == EmptySentinel.INSTANCE) {
+            open = ErrorKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        SnapshotMutableState shown = (SnapshotMutableState) open;
+        v22 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Layouts.node(modifier, title, () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (c, f) -> {
+            Layouts.node(null, current, null, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+        composer.startReplaceGroup((Boolean) shown.getValue() ? 1 : 0);
+        if ((Boolean) shown.getValue()) {
+            // The dialog's choice and text start from the setting each time it opens.
+            Object states = composer.rememberedValue();
+            if (states == EmptySentinel.INSTANCE) {
+                states = new ev3[] {ErrorKt.mutableStateOf(custom), ErrorKt.mutableStateOf(url)};
+                composer.updateRememberedValue(states);
+            }
+            ev3[] dialog = (ev3[]) states;
+            DialogKt.Dialog(close, null, new ComposeContent(EmptyModifier.INSTANCE, title, dialog[1], (j32) onChange::invoke, close, dialog[0]), composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 }

@@ -71,16 +71,32 @@ public class SettingsScreensTest {
         assertNotNull(root.find("Number of listens in details: 10"));
     }
 
-    /** A custom MusicBrainz server typed in the developer settings is stored as the server the app reaches. */
+    /** A custom MusicBrainz server chosen in the developer settings' server dialog is stored, and the next search goes to it. */
     @Test
-    public void customMusicBrainzServerIsStored() {
-        UiNode root = open("Developer settings");
-        switchAfter(root, "MusicBrainz instance").onClick.invoke();
-        idle();
-        assertTrue(root.type("", "http://localhost:5000"));
-        idle();
-        assertEquals("http://localhost:5000", stored(settings().customMusicbrainzInstanceKey));
-        assertNotNull(root.find("http://localhost:5000"));
+    public void customMusicBrainzServerIsStored() throws Exception {
+        try (LocalMusicBrainzServer server = LocalMusicBrainzServer.start("{\"artist\": [{\"id\": \"ar-1\", \"name\": \"The Tests\"}]}")) {
+            UiNode root = open("Developer settings");
+            assertTrue(root.click("MusicBrainz instance"));
+            idle();
+            assertTrue(root.click("Custom"));
+            idle();
+            assertTrue(root.type("", server.baseUrl()));
+            idle();
+            assertTrue(root.click("OK"));
+            idle();
+            assertEquals(server.baseUrl(), stored(settings().customMusicbrainzInstanceKey));
+            assertNotNull(root.find(server.baseUrl()));
+            assertNull(root.find("Custom"));
+            assertTrue(root.click("Search"));
+            idle();
+            assertTrue(root.type("", "tests"));
+            assertTrue(root.click("Search MusicBrainz"));
+            for (int i = 0; i < 100 && root.find("The Tests") == null; i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertNotNull(root.dump(), root.find("The Tests"));
+        }
     }
 
     /** A theme chosen before the activity and the application restart is the one the appearance settings show after it. */
