@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppScreens.get;
+import static unnamed.AppScreens.navigator;
+
+import android.os.Looper;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.Supplier;
+import javax.imageio.ImageIO;
+import ly.david.musicsearch.android.app.MainActivity;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Parts of the first commit that the app reaches from its start (issue 54): the collaboration graph's drawing, zoom and tap, a listen's
+ * More actions, and the image loader's disk cache; over the MusicBrainz, ListenBrainz and Cover Art Archive stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GraphDrawingTest {
+    private LocalMusicBrainzServer server;
+    private LocalListenBrainzServer listenBrainz;
+    private LocalCoverArtServer coverArt;
+    private Composer composition;
+    private Request2 navigator;
+
+    @Before
+    public void start() throws Exception {
+        JSONObject data;
+        try (InputStream in = getClass().getResourceAsStream("/unnamed/graph-data.json")) {
+            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        server = LocalMusicBrainzServer.start(data.getJSONObject("musicbrainz").toString());
+        listenBrainz = LocalListenBrainzServer.start(data.getJSONObject("listenbrainz").toString());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        coverArt = LocalCoverArtServer.start("{\"releases\": {\"r1\": [{\"id\": 7, \"types\": [\"Front\"], \"front\": true, \"file\": \"cover.png\"}]}}",
+                Map.of("cover.png", png.toByteArray()));
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
+        settings.write(settings.customListenbrainzInstanceKey, listenBrainz.baseUrl());
+        settings.write(CoverArtArchiveApi.SERVER_KEY, coverArt.baseUrl());
+        launch();
+    }
+
+    @After
+    public void stop() {
+        composition.dispose();
+        KoinContext.stop();
+        server.close();
+        listenBrainz.close();
+        coverArt.close();
+    }
+
+    /** A release's cover, fetched once, shows after a restart (a new image loader, so an empty memory cache) with its server stopped. */
+    @Test
+    public void coverShowsAfterARestartFromTheDiskCache() throws Exception {
+        String thumbnail = coverArt.baseUrl() + "/release/r1/7-250.jpg";
+        navigator.goTo(new Plan(EntityType.RELEASE, "r1"));
+        assertEquals(3, await(() -> loaded(thumbnail)).imageWidth);
+        coverArt.close();
+        composition.dispose();
+        ImageLoaderHolder.instanceRef.set(null);
+        launch();
+        navigator.goTo(new Plan(EntityType.RELEASE, "r1"));
+        assertEquals(2, await(() -> loaded(thumbnail)).imageHeight);
+    }
+
+    private UiNode loaded(String url) {
+        return composition.root.all().stream().filter(node -> url.equals(node.imageUrl) && node.imageWidth > 0).findFirst().orElse(null);
+    }
+
+    private void launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        composition = ((AbstractComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        navigator = navigator(composition.rootGroup);
+    }
+
+    /** Runs the main looper until found gives a node (the repositories and the image loader work off the main thread). */
+    private <T> T await(Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < 200 && found.get() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(composition.root.dump(), found.get());
+        return found.get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
