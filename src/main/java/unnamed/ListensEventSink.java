@@ -8,7 +8,8 @@ import kotlin.Unit;
  * screen's events are not in the files; written from its state: a submitted text (TextSubmittedEvent) is the user whose
  * listens are shown, which the presenter's store (LeaseSource) edits; a listen's delete, link and mapping refresh (ListenActions.kt) run
  * through the listens service, the link dialog and their outcome being the screen state; the facets of a type show (the flag, the
- * type chosen), and the facet chosen is the list's filter.
+ * type chosen), and the facet chosen is the list's filter; a listen's More actions open its recording (GoToEntity) or select the
+ * listen (IdSelectedEvent, the selected id).
  */
 public final class ListensEventSink implements Invokable {
     public final StateFactory factory;
@@ -52,6 +53,10 @@ public final class ListensEventSink implements Invokable {
         } else if (event instanceof ChooseFacet) {
             filter.setValue(((ChooseFacet) event).facet);
             flag.setValue(false);
+        } else if (event instanceof GoToEntity) {
+            factory.scope.goTo(new Plan(((GoToEntity) event).entityType, ((GoToEntity) event).id));
+        } else if (event instanceof IdSelectedEvent) {
+            selectedId.setValue(((IdSelectedEvent) event).id);
         } else if (event instanceof DeleteListen || event instanceof LinkListen || event instanceof RefreshMapping) {
             screen.setValue(null);
             ListenActionsKt.runListenAction((kotlinx.coroutines.CoroutineScope) scope, (ListenCleanupService) factory.discoveredUuids, event, screen);

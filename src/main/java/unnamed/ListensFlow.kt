@@ -36,7 +36,8 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
         val listens = ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST), null, null, "%$query%",
             100L, 0L) { cursor: SqlCursor ->
             ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
-                cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
+                cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14),
+                cursor.getString(3), listOfNotNull(cursor.getString(6), cursor.getString(12), cursor.getString(14)))
         }
         SuspendCaller(QueryFlow(listens), database.dispatcher, 0).collect(collector)
     }
@@ -47,6 +48,9 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
     }
 }
 
-/** A listen as the listens screen shows it: when, its MessyBrainz id, its user, the recording's (or submitted track's) name, its artists and release. */
+/**
+ * A listen as the listens screen shows it: when, its MessyBrainz id, its user, the recording's (or submitted track's) name, its artists and release,
+ * the recording it is mapped to, and the track, artist and release names it was submitted with (its originally submitted data).
+ */
 data class ListenListItem(val listenedAtMs: Long, val recordingMessybrainzId: String, val username: String, val name: String?, val artistNames: String?,
-    val releaseName: String?)
+    val releaseName: String?, val recordingId: String? = null, val submitted: List<String> = emptyList())

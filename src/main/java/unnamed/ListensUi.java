@@ -60,6 +60,7 @@ final class ListensUi implements Renderer {
         String delete = BaseTask.resolveString((StringResource) new StringResourceTable((byte) 1).invoke(), composer);
         String link = BaseTask.resolveString((StringResource) new StringResourceTable2((byte) 21).invoke(), composer);
         String refresh = BaseTask.resolveString((StringResource) new StringResourceIndex((byte) 24).invoke(), composer);
+        SnapshotMutableState more = moreActionsDialog(state.eventSink, composer);
         for (Object row : listens instanceof List ? (List) listens : Collections.emptyList()) {
             ListenListItem listen = (ListenListItem) row;
             composer.startMovableGroup(-1468209455, listen);
@@ -69,6 +70,7 @@ final class ListensUi implements Renderer {
                 CollectionListUi.button(delete, () -> state.eventSink.invoke(new DeleteListen(listen)), (Composer) c);
                 CollectionListUi.button(link, () -> state.eventSink.invoke(new OpenLinkDialog(listen)), (Composer) c);
                 CollectionListUi.button(refresh, () -> state.eventSink.invoke(new RefreshMapping(listen)), (Composer) c);
+                rowActions(listen, more, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
@@ -111,6 +113,51 @@ final class ListensUi implements Renderer {
             }
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The listen whose "More actions for" dialog (ConditionalContent) shows, remembered, and that dialog: Go to recording opens the listen's
+     * recording, Go to listen selects it (ValueWrapperSink kind 9); either closes it.
+     */
+    private static SnapshotMutableState moreActionsDialog(Invokable sink, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState more = (SnapshotMutableState) remembered;
+        ListenListItem listen = (ListenListItem) more.getValue();
+        composer.startMovableGroup(-1468209460, listen);
+        if (listen != null) {
+            new ConditionalContent(listen.getName(), id -> {
+                more.setValue(null);
+                return id == null ? Unit.INSTANCE : sink.invoke(new GoToEntity(EntityType.RECORDING, (String) id));
+            }, listen.getRecordingId(), id -> {
+                more.setValue(null);
+                return new ValueWrapperSink(sink, (byte) 9).invoke(id);
+            }, listen.getListenedAtMs()).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+        return more;
+    }
+
+    /** A listen's More actions, and the toggle (IconSlotLambda kind 4's icon) that shows the track, artist and release it was submitted with. */
+    private static void rowActions(ListenListItem listen, SnapshotMutableState more, Composer composer) {
+        CollectionListUi.button(BaseTask.resolveString((StringResource) cz5.X.getValue(), composer), () -> more.setValue(listen), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState shown = (SnapshotMutableState) remembered;
+        boolean submitted = (Boolean) shown.getValue();
+        ButtonComposables.iconButton(() -> {
+            shown.setValue(!submitted);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new IconSlotLambda((byte) 4, submitted), composer, 0, 0);
+        for (String text : submitted ? listen.getSubmitted() : Collections.<String>emptyList()) {
+            Layouts.node(null, text, null, null, composer);
+        }
     }
 
     /** The dialog linking a listen to a recording: the recording's MusicBrainz id, cancel and submit. */

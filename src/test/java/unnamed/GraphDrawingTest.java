@@ -78,6 +78,25 @@ public class GraphDrawingTest {
         assertEquals(2, await(() -> loaded(thumbnail)).imageHeight);
     }
 
+    /** A listen's More actions: the toggle shows what it was submitted with, and Go to recording opens its recording. */
+    @Test
+    public void listenMoreActionsOpenItsRecording() throws Exception {
+        assertTrue(composition.root.click("Listens"));
+        idle();
+        composition.root.type("", "alice");
+        await(() -> composition.root.find("Morning Song"));
+        assertTrue(composition.root.click("Show originally submitted data"));
+        idle();
+        assertNotNull(composition.root.find("morning song (live)"));
+        assertNotNull(composition.root.find("Hide originally submitted data"));
+        assertTrue(composition.root.click("More actions"));
+        idle();
+        assertNotNull(composition.root.find("More actions for Morning Song"));
+        assertTrue(composition.root.click("Go to recording"));
+        idle();
+        assertEquals(new Plan(EntityType.RECORDING, "rec-1"), navigator.peek());
+    }
+
     private UiNode loaded(String url) {
         return composition.root.all().stream().filter(node -> url.equals(node.imageUrl) && node.imageWidth > 0).findFirst().orElse(null);
     }
