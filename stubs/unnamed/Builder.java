@@ -1,7 +1,7 @@
 // Stands in for the graph force-layout library's simulation as the collaboration graph sets it up (TaskDispatcher2 kind 4) and steps
 // it (SuspendInvoker case 27): its input nodes, the nodes its forces are initialized with, its forces, whether it runs, its random
-// source, its alpha settings and whether it has started. No layout is computed here: initialize puts every node at the origin, as
-// where a node starts is not in the files.
+// source, its alpha settings and whether it has started. initialize places the nodes as the library does, on a phyllotaxis spiral
+// about the origin (10 apart, the golden angle between them).
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,7 +30,8 @@ public final class Builder {
         List<SimulationNode> made = new ArrayList<>();
         int index = 0;
         for (Object input : (List<?>) inputNodes) {
-            SimulationNode node = new SimulationNode(index++, 0.0, 0.0);
+            double radius = 10.0 * Math.sqrt(0.5 + index), angle = index * Math.PI * (3.0 - Math.sqrt(5.0));
+            SimulationNode node = new SimulationNode(index++, radius * Math.cos(angle), radius * Math.sin(angle));
             node.data = input;
             made.add(node);
         }

@@ -1,4 +1,4 @@
-// Stands in for the graph force-layout library's centering force: its nodes and center; initialize keeps the nodes it is given.
+// Stands in for the graph force-layout library's centering force: its nodes and center; initialize keeps the nodes it is given, and a step moves them all so that their mean lies at the center.
 package unnamed;
 
 import java.util.List;
@@ -11,8 +11,18 @@ public final class CenterForce implements Force {
         this.nodes = nodes;
     }
 
-    /** Its step is not in the files: it moves nothing. */
     @Override
     public void step(double alpha) {
+        double sx = 0.0, sy = 0.0;
+        for (Object node : nodes) {
+            sx += ((SimulationNode) node).x;
+            sy += ((SimulationNode) node).y;
+        }
+        sx = sx / nodes.size() - center.x;
+        sy = sy / nodes.size() - center.y;
+        for (Object node : nodes) {
+            ((SimulationNode) node).x -= sx;
+            ((SimulationNode) node).y -= sy;
+        }
     }
 }

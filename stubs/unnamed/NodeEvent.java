@@ -53,11 +53,17 @@ public interface NodeEvent {
         return params != null && params.density != null ? dp * params.density.getDensity() : dp;
     }
 
-    /** Draws a line (colour, start, end, stroke width, cap, defaults mask); the stand-in draws nothing. */
+    /** Draws a line (colour, start, end, stroke width, cap, defaults mask): a Canvas node keeps it (CanvasKt), nothing else draws. */
     static void drawLine(NodeEvent scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        if (scope instanceof CanvasKt.Recorder) {
+            ((CanvasKt.Recorder) scope).add("line", color, start, end, 0.0f, null);
+        }
     }
 
-    /** Draws a circle (colour, radius, centre, alpha, style, blend mode, defaults mask); the stand-in draws nothing. */
+    /** Draws a circle (colour, radius, centre, alpha, style, blend mode, defaults mask): a Canvas node keeps it (CanvasKt), nothing else draws. */
     static void drawCircle(NodeEvent scope, long color, float radius, long center, float alpha, Object style, int blendMode, int defaults) {
+        if (scope instanceof CanvasKt.Recorder) {
+            ((CanvasKt.Recorder) scope).add("circle", color, center, center, radius, null);
+        }
     }
 }

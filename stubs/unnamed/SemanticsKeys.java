@@ -19,6 +19,9 @@ public final class SemanticsKeys {
     /** Actions: a LabeledAction each. */
     public static final PropertyKey CLICK = new PropertyKey("OnClick");
     public static final PropertyKey SET_TEXT = new PropertyKey("SetText");
+    /** A node's tap and transform gesture callbacks (PointerInputs). */
+    public static final PropertyKey TAP = new PropertyKey("Tap");
+    public static final PropertyKey TRANSFORM = new PropertyKey("Transform");
     /** A node that takes no input. */
     public static final PropertyKey DISABLED = new PropertyKey("Disabled");
     /** A node hidden from the user. */

@@ -19,6 +19,8 @@ public final class TextLayoutData {
 
     /** What the text was laid out with (its style and overflow mode); the default style and mode 0 until set. */
     public LayoutInput2 input = new LayoutInput2(TextStyle.d, 0);
+    /** The text laid out, where its measurer keeps it (LayoutTextMeasurer). */
+    public String text;
     /** The laid-out size, packed (width high, height low, as ints); nothing is measured here, so 0. */
     public long size;
 

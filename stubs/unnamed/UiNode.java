@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode: a plain node of the tree that composition builds. It keeps what the setters give it and what a person would see and can do there (text, description, click, toggle, typing), so that a run can print the tree and a test can drive it. Nothing is measured or drawn.
+// Stands in for Compose UI's LayoutNode: a plain node of the tree that composition builds. It keeps what the setters give it and what a person would see and can do there (text, description, click, toggle, typing, what a canvas drew, taps and gestures), so that a run can print the tree and a test can drive it. Nothing is measured, and only a Canvas node keeps what it drew.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,6 +40,10 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
     public int imageWidth;
     public int imageHeight;
     public String testTag;
+    /** What a Canvas node drew (CanvasKt), and the tap and transform gestures it takes (PointerInputs). */
+    public java.util.List<DrawnShape> drawing;
+    public Function1 onTap;
+    public kotlin.jvm.functions.Function4 onTransform;
 
     /** Forgets what the node showed and could do, before the call that reuses it sets its own. */
     final void clear() {
@@ -47,6 +51,7 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
         imageUrl = null;
         imageWidth = 0;
         imageHeight = 0;
+        drawing = null;
         setModifier(null);
     }
 
@@ -60,6 +65,8 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
         onCheckedChange = null;
         onValueChange = null;
         testTag = null;
+        onTap = null;
+        onTransform = null;
         if (value instanceof Modifier) {
             ((Modifier) value).foldIn((node, element) -> {
                 Object made = element instanceof ModifierNodeElement ? ((ModifierNodeElement) element).create() : element;
@@ -87,6 +94,10 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
             clickLabel = ((LabeledAction) value).label;
         } else if (key == SemanticsKeys.SET_TEXT) {
             onValueChange = (Function1) ((LabeledAction) value).action;
+        } else if (key == SemanticsKeys.TAP) {
+            onTap = (Function1) value;
+        } else if (key == SemanticsKeys.TRANSFORM) {
+            onTransform = (kotlin.jvm.functions.Function4) value;
         }
     }
 
@@ -170,9 +181,15 @@ public class UiNode implements SemanticsReceiver, SemanticsScope {
         if (node.onClick != null) {
             line.append(line.length() > 0 ? " " : "").append("[click").append(node.clickLabel != null ? ": " + node.clickLabel : "").append("]");
         }
-        boolean shown = line.length() > 0;
+        if (node.onTap != null) {
+            line.append(line.length() > 0 ? " " : "").append("[tap]");
+        }
+        boolean shown = line.length() > 0 || node.drawing != null;
         if (shown) {
-            out.append(indent).append(line).append('\n');
+            out.append(indent).append(line.length() > 0 ? line : "[canvas]").append('\n');
+        }
+        for (DrawnShape shape : node.drawing != null ? node.drawing : java.util.Collections.<DrawnShape>emptyList()) {
+            out.append(indent).append("  ").append(shape).append('\n');
         }
         for (UiNode child : node.children) {
             dump(child, shown ? indent + "  " : indent, out);

@@ -1,4 +1,4 @@
-// Stands in for merged no-argument lambdas under a shortened name, chosen by kind; their bodies are not in the files.
+// Stands in for merged no-argument lambdas under a shortened name, chosen by kind; their bodies are not in the files. Kind 0, the graph menu's first item (ComposeLambdaSwitch kind 0, labelled rk3.c), is read as the graph's Reset: it closes the menu (its scope) and sets its state, the request that the graph's UI answers.
 package unnamed;
 
 public final class zv implements v22 {
@@ -14,6 +14,11 @@ public final class zv implements v22 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            ((f74) scope).a();
+            ((ev3) state).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No lambda body for kind " + kind);
     }
 }

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * The collaboration graph of the stored recordings (the graph's setup gives its entities the recording type where the rows have none;
  * the screen carries no entity): each recording's credited artists (artist_credit_name through artist_credit_entity) as credit rows,
  * laid out by the graph's layout step (SuspendInvoker case 27 over the FlowStateHolder that the presenter lookup hands the presenter,
- * run again when the rows change), whose frames the state shows; a node's click (ClickItem) opens its entity through the navigator.
+ * run again when the rows change), whose frames the state shows, with developer mode as whether its menu offers the debug info; a tap on a node
+ * (GoToEntity) opens its entity through the navigator.
  */
 final class CollaborationGraphPresenter {
     private CollaborationGraphPresenter() {
@@ -38,8 +39,15 @@ final class CollaborationGraphPresenter {
         FlowStateHolder layout = (FlowStateHolder) state;
         ChipUtils.launchedEffect(new SuspendInvoker(new GraphScreen(layout), credits, null, (byte) 27), composer, credits.getValue());
         GraphFrame frame = (GraphFrame) ComposeUtils.collectAsState(layout.uiState, composer).getValue();
-        return new GraphUiState(frame, event -> {
-            ClickItem item = (ClickItem) event;
+        Object developer = composer.rememberedValue();
+        if (developer == EmptySentinel.INSTANCE) {
+            SettingsRepository settings = (SettingsRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(AppConfig.class));
+            developer = MapUtil.wrap(new CollectionCoroutine(settings.dataStore.getData(), settings, (byte) 15));
+            composer.updateRememberedValue(developer);
+        }
+        boolean debug = (Boolean) ComposeUtils.rememberCollectedValue(developer, Boolean.FALSE, composer, 0, 0).getValue();
+        return new GraphUiState(frame, new gw(debug), event -> {
+            GoToEntity item = (GoToEntity) event;
             job.navigator.goTo(new Plan(item.entityType, item.id));
             return Unit.INSTANCE;
         });

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The graph's colours, one per entity type (DebugOverlay reads color0 to color13 by the type's ordinal, the first two swapped); written from those reads, as nothing in the files builds one. */
-public final class Palette {
+/**
+ * The graph's colours, one per entity type (DebugOverlay reads color0 to color13 by the type's ordinal, the first two swapped); written from
+ * those reads. AppColors builds its schemes of them under the name EntityColors.
+ */
+public class Palette {
     public final long color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12, color13;
 
     public Palette(long color0, long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9,

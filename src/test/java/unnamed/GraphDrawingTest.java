@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import javax.imageio.ImageIO;
@@ -62,6 +63,54 @@ public class GraphDrawingTest {
         server.close();
         listenBrainz.close();
         coverArt.close();
+    }
+
+    /**
+     * The graph of three visited recordings draws their five nodes (circles with their names) and four edges; a tap at a node's circle opens
+     * it; in developer mode the menu's Show debug info draws the scale, which a zoom changes.
+     */
+    @Test
+    public void graphDrawsVisitedRecordingsAndOpensATappedNode() throws Exception {
+        SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+        settings.write(settings.isDeveloperModeKey, true);
+        for (String[] recording : new String[][] {{"rec-1", "Morning Song"}, {"rec-2", "Evening Song"}, {"rec-3", "Night Song"}}) {
+            navigator.goTo(new Plan(EntityType.RECORDING, recording[0]));
+            await(() -> composition.root.find(recording[1]));
+        }
+        assertTrue(composition.root.click("See collaborators"));
+        await(() -> canvas() != null && count(canvas(), "circle") == 5 ? canvas() : null);
+        assertEquals(4, count(canvas(), "line"));
+        // The layout steps every 16 ms of the main looper's clock until it settles (about 300 steps).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        List<DrawnShape> shapes = canvas().drawing;
+        assertTrue(shapes.toString(), shapes.stream().anyMatch(shape -> "Guest Singer".equals(shape.text)));
+        // Each node's name is drawn after its circle.
+        DrawnShape evening = shapes.get(shapes.indexOf(shapes.stream().filter(shape -> "Evening Song".equals(shape.text)).findFirst().get()) - 1);
+        canvas().onTap.invoke(new OffsetValue(OffsetMath.of(evening.x, evening.y)));
+        idle();
+        assertEquals(new Plan(EntityType.RECORDING, "rec-2"), navigator.peek());
+        navigator.pop(null);
+        idle();
+        assertTrue(composition.root.click("More actions"));
+        idle();
+        assertTrue(composition.root.click("Show debug info"));
+        idle();
+        assertNotNull(composition.root.dump(), await(() -> drawnText("Scale: 1.0")));
+        canvas().onTransform.invoke(new OffsetValue(OffsetMath.of(evening.x, evening.y)), new OffsetValue(0L), 2.0f, 0.0f);
+        assertNotNull(await(() -> drawnText("Scale: 2.0")));
+    }
+
+    private UiNode canvas() {
+        return composition.root.all().stream().filter(node -> node.drawing != null).findFirst().orElse(null);
+    }
+
+    private static long count(UiNode canvas, String kind) {
+        return canvas.drawing.stream().filter(shape -> kind.equals(shape.kind)).count();
+    }
+
+    private DrawnShape drawnText(String text) {
+        return composition.root.all().stream().filter(node -> node.drawing != null).flatMap(node -> node.drawing.stream())
+                .filter(shape -> text.equals(shape.text)).findFirst().orElse(null);
     }
 
     /** A release's cover, fetched once, shows after a restart (a new image loader, so an empty memory cache) with its server stopped. */

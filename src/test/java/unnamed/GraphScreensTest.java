@@ -50,22 +50,6 @@ public class GraphScreensTest {
         assertNotNull(composition.root.find("Search MusicBrainz"));
     }
 
-    /** The graph screen (the navigation row's "See collaborators") lays out the stored recordings' credited artists; a node's click opens its entity. */
-    @Test
-    public void graphScreenShowsStoredCollaborations() {
-        start();
-        Database database = database();
-        new RecordingStore(database).save("r1", new RecordingMusicBrainzNetworkModel(3, "r1", "Duet", null, null, null, null, null, null, null, null, null, null, null, null));
-        new ArtistCreditDaoImpl(database).replaceForRecording("r1", List.of(new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar1"), "Alice", " & "),
-                new ArtistCreditModel(new ArtistMusicBrainzNetworkModel("ar2"), "Bob", null)));
-        assertTrue(composition.root.click("See collaborators"));
-        idle();
-        assertNotNull(composition.root.find("Alice"));
-        assertNotNull(composition.root.find("Bob"));
-        assertTrue(composition.root.click("Duet"));
-        assertEquals(new Plan(EntityType.RECORDING, "r1"), navigator(composition.rootGroup).peek());
-    }
-
     /** Batch2 lists every stored image. */
     @Test
     public void batch2ListsEveryStoredImage() {
