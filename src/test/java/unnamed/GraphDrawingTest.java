@@ -117,6 +117,8 @@ public class GraphDrawingTest {
     @Test
     public void coverShowsAfterARestartFromTheDiskCache() throws Exception {
         String thumbnail = coverArt.baseUrl() + "/release/r1/7-250.jpg";
+        // A new process's image loader, whose memory cache is empty (the holder is the process's).
+        ImageLoaderHolder.instanceRef.set(null);
         navigator.goTo(new Plan(EntityType.RELEASE, "r1"));
         assertEquals(3, await(() -> loaded(thumbnail)).imageWidth);
         coverArt.close();

@@ -63,7 +63,7 @@ public class ListFieldButtonTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.dump(), root.dump().contains("[field] my text"));
 
-        button(root).onClick.invoke();
+        assertTrue(root.click("OK"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Boolean.TRUE, "my text"), confirmed);
         assertNull(root.find("Options"));
@@ -77,14 +77,5 @@ public class ListFieldButtonTest {
             }
         }
         return out;
-    }
-
-    private static UiNode button(UiNode root) {
-        for (UiNode node : root.all()) {
-            if (node.checked == null && node.onClick != null) {
-                return node;
-            }
-        }
-        throw new AssertionError(root.dump());
     }
 }
