@@ -1,7 +1,7 @@
-// Stands in for Compose UI's focus owner as Configurable.configure reaches it (update: clearing focus; nothing holds focus in the stand-in, so it records the last request).
+// Stands in for Compose UI's focus owner as Configurable.configure reaches it (update: clearing focus; nothing holds focus in the stand-in, so it records the last request), and as a search bar's clear releases it (FocusController).
 package unnamed;
 
-public class ConfigurableNode implements Configurable {
+public class ConfigurableNode implements Configurable, FocusController {
     public int lastFlags;
     public boolean lastForce;
     public boolean lastRefresh;
@@ -10,5 +10,10 @@ public class ConfigurableNode implements Configurable {
         this.lastFlags = flags;
         this.lastForce = force;
         this.lastRefresh = refresh;
+    }
+
+    @Override
+    public void clearFocus() {
+        Configurable.configure(this);
     }
 }

@@ -1,21 +1,18 @@
-// Stands in for a remembered search text field's state: its text and whether the field is expanded, both states the composition reads.
+// Stands in for a remembered search text field's state: its text and whether the field is expanded, both states the composition reads; the search bar's state (SearchBarState) that it is.
 package unnamed;
 
-public final class TextInputState {
-    public final SnapshotMutableState textState;
-    public final SnapshotMutableState expanded;
-
+public final class TextInputState extends SearchBarState {
     public TextInputState(String text, boolean expanded) {
-        this.textState = ErrorKt.mutableStateOf(text);
-        this.expanded = ErrorKt.mutableStateOf(expanded);
+        this.query.setValue(text);
+        this.expanded.setValue(expanded);
     }
 
     public String getText() {
-        return (String) textState.getValue();
+        return (String) query.getValue();
     }
 
     public void setText(String text) {
-        textState.setValue(text);
+        query.setValue(text);
     }
 
     /** getText under the name other presenters call it by. */

@@ -28,11 +28,11 @@ class BrowseMediator(private val source: BaseEntitySource<*, *, *>, private val 
     companion object {
         /**
          * The pages of the source's entities linked to the entity that filter names, which query selects: the stored ones, browsed
-         * from the web service as they run out.
+         * from the web service as they run out; or, for every entity of the type (AllFilter), the stored ones alone.
          */
         @JvmStatic
-        fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: NamedFilter, query: ListFilter): Flow<Any?> {
-            val mediator = BrowseMediator(source, EntityTarget(filter.name, filter.entityType))
+        fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: EntityFilter, query: ListFilter): Flow<Any?> {
+            val mediator = (filter as? NamedFilter)?.let { BrowseMediator(source, EntityTarget(it.name, it.entityType)) }
             return PageLoader(PageSourceFactory(0, null) { source.observeQuery(filter, query) }, SectionKt.config, mediator).flow
         }
     }

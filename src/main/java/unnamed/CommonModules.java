@@ -77,7 +77,8 @@ public abstract class CommonModules {
                         new WikipediaExtracts(get(scope, parameters, RelationRepository.class), get(scope, parameters, WikidataLookup.class), get(scope, parameters, Database.class))),
                 DefinitionKind.Singleton), MODULE);
         // The entity lists' repositories (ActionTask kind 4), each over its type's browse data source on the IO dispatcher: the release
-        // groups' is ArtistCreditRepository, the works' WorkDataSource, the events' AliasDataSource, the labels' AliasesLoader, the types that no data source of the files browses have a LinkedEntitySource.
+        // groups' is ArtistCreditRepository, the works' WorkDataSource, the events' AliasDataSource, the labels' AliasesLoader, the areas'
+        // AreaRequestHandler, the genres' GenreDataSource, the types that no data source of the files browses have a LinkedEntitySource.
         DiModule.singleFactory(new InstanceDefinition(root, TypeKey.of(BrowseRepository.class), null, (scope, parameters) -> {
             ApiClient api = get(scope, parameters, ApiClient.class);
             Database database = get(scope, parameters, Database.class);
@@ -86,10 +87,11 @@ public abstract class CommonModules {
             DatabaseProvider provider = () -> database;
             java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth);
             EntityRepositories repositories = new EntityRepositories(() -> new DisplayOptions() {
-            }, null, new SecondEntityRepository(provider, source.apply(EntityType.ARTIST)), new BrowsedEntityRepository(get(scope, parameters, AliasDataSource.class)),
-                    null, null, new BrowsedEntityRepository(get(scope, parameters, AliasesLoader.class)), new BrowsedEntityRepository(source.apply(EntityType.PLACE)),
+            }, new BrowsedEntityRepository(get(scope, parameters, AreaRequestHandler.class)), new SecondEntityRepository(provider, source.apply(EntityType.ARTIST)),
+                    new BrowsedEntityRepository(get(scope, parameters, AliasDataSource.class)), new BrowsedEntityRepository(get(scope, parameters, GenreDataSource.class)),
+                    new BrowsedEntityRepository(source.apply(EntityType.INSTRUMENT)), new BrowsedEntityRepository(get(scope, parameters, AliasesLoader.class)), new BrowsedEntityRepository(source.apply(EntityType.PLACE)),
                     new NinthEntityRepository(provider, source.apply(EntityType.RECORDING)), new TenthEntityRepository(provider, source.apply(EntityType.RELEASE)),
-                    new EleventhEntityRepository(provider, get(scope, parameters, ArtistCreditRepository.class)), null,
+                    new EleventhEntityRepository(provider, get(scope, parameters, ArtistCreditRepository.class)), new BrowsedEntityRepository(source.apply(EntityType.SERIES)),
                     new ThirteenthEntityRepository(provider, get(scope, parameters, WorkDataSource.class)));
             return new BrowseRepositoryImpl(repositories, Dispatchers.getIO(), (CollectionRepositoryImpl) get(scope, parameters, Parser.class));
         }, DefinitionKind.Singleton), MODULE);

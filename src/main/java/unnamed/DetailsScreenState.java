@@ -1,7 +1,7 @@
 // The details screen's list state as its state factory (ScreenStateFactory.create) gives it to the details presenter:
 // its coordinator takes the presenter's current list request (DetailsListRequest: entity, query, tab, loaded entity)
 // and keeps it as the request the screen's lists show; the factory composes the current tab's list (its paged items), and on
-// the details tab the entity's Wikipedia extract.
+// the details tab the entity's Wikipedia extract; a linked tab's list keeps its order.
 // Written from its calls (EntityDetailsState's `coordinator`, ScreenStates.withValue).
 package unnamed;
 
@@ -14,6 +14,12 @@ public final class DetailsScreenState implements ScreenState {
         request.setValue(value);
         return Unit.INSTANCE;
     };
+    /** The order of a linked tab's list, which a sort choice (ValueWrapperSink kind 1's OptionChangedEvent) sets. */
+    public final SnapshotMutableState sort = ErrorKt.createState(SortOption.ALPHABETICALLY);
+    public final Invokable sortSink = new ValueWrapperSink(event -> {
+        sort.setValue(((OptionChangedEvent) event).option);
+        return Unit.INSTANCE;
+    }, (byte) 1);
     /** The current tab's rows (its paged items), null on a tab without a list. */
     public l13 items;
     /** The entity's Wikipedia extract on its details tab, null while none is kept. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block an entity list's flow runs over its database (ActionTask kind 4): the pages of the loader's entities of a type (kind 0
  * the artists, 2 the recordings, 3 the works of the repository's browse data source) that the query selects, browsed from the web
- * service as the stored ones run out (BrowseMediator). The loader is the entity they are linked to (a NamedFilter).
+ * service as the stored ones run out (BrowseMediator). The loader is the entity they are linked to (a NamedFilter), or AllFilter for every one.
  */
 public final class EntityLoadBlock implements Function2 {
     public final Object continuation;
@@ -36,6 +36,6 @@ public final class EntityLoadBlock implements Function2 {
                 source = ((ThirteenthEntityRepository) repository).source;
                 break;
         }
-        return BrowseMediator.pages(source, (NamedFilter) loader, (ListFilter) query);
+        return BrowseMediator.pages(source, (EntityFilter) loader, (ListFilter) query);
     }
 }

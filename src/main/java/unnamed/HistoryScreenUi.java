@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.Unit;
 
 final class HistoryScreenUi implements Renderer {
-    private static final kotlin.jvm.functions.Function0[] SORT_LABELS = {new StringResourceProvider2((byte) 14), new StringResourceProvider2((byte) 25), new StringResourceFactory2((byte) 25),
+    /** The sort options' labels in SortOption's order (the linked tabs' sort menu shows them too, PlanUi). */
+    static final kotlin.jvm.functions.Function0[] SORT_LABELS = {new StringResourceProvider2((byte) 14), new StringResourceProvider2((byte) 25), new StringResourceFactory2((byte) 25),
             new StringResourceTable2((byte) 12), new StringResourceFactory5((byte) 25), new StringResourceTable2((byte) 13)};
 
     @Override

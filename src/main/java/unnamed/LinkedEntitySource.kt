@@ -3,7 +3,7 @@
 // WorkDataSource): a page of the web service's browse
 // (the entity as the linked id, limit and offset), its entities kept in the type's table (their id, name and disambiguation, and what
 // the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
-// paged from there. No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's
+// paged from there, or every stored entity of the type (the local database's lists). No list model of these types is in the files, so a row is its values: id, name, disambiguation and the type's
 // detail (a release's date, an artist's sort name, a recording's first release date, a place's address, an event's time, a label's,
 // area's, instrument's or series' type; a work has none).
 // A source [byTag] lists the entities of its type tagged with a genre or tag (the target's id is its name): the web service's search
@@ -86,7 +86,7 @@ class LinkedEntitySource @JvmOverloads constructor(
         database.notifyTable(linkTable.hashCode(), linkTable)
     }
 
-    override fun count(key: EntityTarget): Int = countQuery(key.id, key.type, "").executeAsOne().toInt()
+    override fun count(key: EntityTarget): Int = countQuery(NamedFilter(key.type, key.id), "").executeAsOne().toInt()
 
     /** Drops the entity's links to this type and its browse's remote metadata, so that it is browsed again. */
     override fun refresh(key: EntityTarget) {
@@ -97,46 +97,59 @@ class LinkedEntitySource @JvmOverloads constructor(
         }
     }
 
-    /** The stored entities linked to the entity that filter names (a NamedFilter) whose name or disambiguation holds the query's text, by name. */
+    /**
+     * The stored entities linked to the entity that filter names (a NamedFilter), or every stored entity of the type (AllFilter), whose
+     * name or disambiguation holds the query's text, by name (reversed where the query's order asks it).
+     */
     override fun observeQuery(filter: EntityFilter, query: ListFilter): ObservableQuery {
-        val named = filter as NamedFilter
-        if (tag == EntityType.RELEASE) {
-            return releasePages(named, query.query)
+        val named = filter as? NamedFilter
+        val sort = (query as? LinkedListFilter)?.sort ?: SortOption.ALPHABETICALLY
+        if (tag == EntityType.RELEASE && named != null) {
+            return releasePages(named, query.query, sort)
         }
         val pattern = "%" + query.query + "%"
-        val (linkTable, entityColumn, idColumn) = link(named.entityType)
-        val sql = "SELECT x.id, x.name, x.disambiguation, x.$detail FROM $table x JOIN $linkTable l ON l.$idColumn = x.id " +
-            "WHERE l.$entityColumn = ? AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?) ORDER BY x.name, x.id LIMIT ? OFFSET ?"
+        val (join, tables) = joined(named)
+        val order = if (sort == SortOption.ALPHABETICALLY_REVERSE) "x.name DESC, x.id DESC" else "x.name, x.id"
+        val sql = "SELECT x.id, x.name, x.disambiguation, x.$detail FROM $table x$join AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?) " +
+            "ORDER BY $order LIMIT ? OFFSET ?"
         val page: (Any?, Any?) -> Any? = { limit, offset ->
-            LinkedRowsQuery(database.sqlDriver, sql, listOf(named.name, pattern, pattern, limit, offset), arrayOf(table.trim('`'), linkTable)) { cursor ->
+            LinkedRowsQuery(database.sqlDriver, sql, listOfNotNull(named?.name, pattern, pattern, limit, offset), tables) { cursor ->
                 listOf(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3))
             }
         }
-        return QueryFlows.asFlow(countQuery(named.name, named.entityType, query.query), database, database.dispatcher, page)
+        return QueryFlows.asFlow(countQuery(named, query.query), database, database.dispatcher, page)
+    }
+
+    /** The join to the link table of the entity that named names (none for every entity) up to its WHERE, and the tables read. */
+    private fun joined(named: NamedFilter?): Pair<String, Array<String>> {
+        if (named == null) {
+            return Pair(" WHERE 1", arrayOf(table.trim('`')))
+        }
+        val (linkTable, entityColumn, idColumn) = link(named.entityType)
+        return Pair(" JOIN $linkTable l ON l.$idColumn = x.id WHERE l.$entityColumn = ?", arrayOf(table.trim('`'), linkTable))
     }
 
     /**
      * A release's list through the release queries of the files: ReleaseCountQuery2 counts the releases of every status linked to
      * the entity (by a label, with its catalog numbers) and PagingSourceLambda gives their pages by name (rows are EntryRecords).
      */
-    private fun releasePages(named: NamedFilter, text: String): ObservableQuery {
+    private fun releasePages(named: NamedFilter, text: String, sort: SortOption): ObservableQuery {
         val queries = ReleaseQueries(database)
         val statuses = ReleaseStatus.ALL.toSet()
         val byLabel = named.entityType == EntityType.LABEL
         val count = if (byLabel) ReleaseCountQuery2(database, named.name, statuses, "%$text%", CompletionCallback { (it as SqlCursor).getLong(0) })
             else queries.queryItemWithFilter(named.name, text, statuses)
-        val pages = PagingSourceLambda(queries, text, SortOption.ALPHABETICALLY, named.name, "", statuses, if (byLabel) 1 else 2)
+        val pages = PagingSourceLambda(queries, text, sort, named.name, "", statuses, if (byLabel) 1 else 2)
         return QueryFlows.asFlow(count, database, database.dispatcher, pages)
     }
 
-    private fun countQuery(entityId: String, linkedType: EntityType, text: String): LinkedRowsQuery<Long> {
-        val (linkTable, entityColumn, idColumn) = link(linkedType)
+    private fun countQuery(named: NamedFilter?, text: String): LinkedRowsQuery<Long> {
+        val (join, tables) = joined(named)
         val pattern = "%$text%"
         return LinkedRowsQuery(
             database.sqlDriver,
-            "SELECT COUNT(*) FROM $table x JOIN $linkTable l ON l.$idColumn = x.id WHERE l.$entityColumn = ? " +
-                "AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?)",
-            listOf(entityId, pattern, pattern), arrayOf(table.trim('`'), linkTable)
+            "SELECT COUNT(*) FROM $table x$join AND (x.name LIKE ? OR IFNULL(x.disambiguation, '') LIKE ?)",
+            listOfNotNull(named?.name, pattern, pattern), tables
         ) { cursor -> cursor.getLong(0)!! }
     }
 }

@@ -1,7 +1,7 @@
-// The genres list's filter, as GenreDataSource reads it: the text typed into its search field, whether remote results are shown, and its sort.
+// The genres' and the areas' list filter, as GenreDataSource and AreaRequestHandler read it (the areas' list query, FirstEntityQuery): the text typed into its search field, whether remote results are shown, and its sort.
 package unnamed;
 
-public final class MappedQueryParams implements ListFilter {
+public final class MappedQueryParams implements ListFilter, FirstEntityQuery {
     public final String query;
     public final boolean remote;
     public final SortOption mapper;

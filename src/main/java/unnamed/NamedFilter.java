@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Narrows a search to the entities tied to one entity, given by its type and id; what an entity list of them loads (ActionTask kind 4). */
-public final class NamedFilter extends EntityFilter implements EntityListLoader {
+public final class NamedFilter extends EntityFilter {
     public final EntityType entityType;
     public final String name;
 

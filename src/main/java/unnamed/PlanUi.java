@@ -56,6 +56,7 @@ final class PlanUi implements Renderer {
         l13 rows = request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode ? list.items : null;
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
+            sortMenu(list, composer);
             for (Object row : rows.items()) {
                 // A release's row is its EntryRecord (id, name), another type's its values.
                 List values = row instanceof EntryRecord ? java.util.Arrays.asList(((EntryRecord) row).id, ((EntryRecord) row).key) : (List) row;
@@ -138,6 +139,16 @@ final class PlanUi implements Renderer {
                 Layouts.node(null, wikipedia.extract, null, null, composer);
             }
             composer.endGroup(false);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A linked tab's sort menu, as History's: the sort options, the one chosen ordering the tab's list (ValueWrapperSink kind 1). */
+    private static void sortMenu(DetailsScreenState list, Composer composer) {
+        for (SortOption option : SortOption.values()) {
+            composer.startMovableGroup(-14, option);
+            CollectionListUi.button(BaseTask.resolveString((StringResource) HistoryScreenUi.SORT_LABELS[option.ordinal()].invoke(), composer),
+                    () -> list.sortSink.invoke(option), composer);
             composer.endGroup(false);
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * The details screens' list state (ScreenStateFactory, which the presenter lookup resolves for the details presenter and others):
  * the interface's remembered DetailsScreenState, with the list of the tab its request shows composed into it. A linked tab
  * (DisplayMode.linkedType) lists the entities of its type linked to the request's entity: the entity lists' flow (ActionTask kind
- * 4, over the browse repositories) for the entity as its loader and the request's query; the relationships tab lists the entity's
+ * 4, over the browse repositories) for the entity as its loader, the request's query and the list state's order; the relationships tab lists the entity's
  * relations (ResultProducer kind 2's pages, over the relation repository), the tracks tab a release's tracks (ReleaseTracks); each
  * collected as paged items. The details tab shows the entity's Wikipedia extract (WikipediaExtracts), looked up once it is shown.
  */
@@ -34,7 +34,7 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         DetailsListRequest request = (DetailsListRequest) state.request.getValue();
         DisplayMode tab = request != null && request.screenMode instanceof DisplayMode ? (DisplayMode) request.screenMode : DisplayMode.DETAILS;
         composer.startReplaceGroup(tab.ordinal());
-        state.items = tab == DisplayMode.DETAILS ? null : n13.a(pages(request, tab, composer), composer);
+        state.items = tab == DisplayMode.DETAILS ? null : n13.a(pages(state, request, tab, composer), composer);
         state.wikipedia = tab == DisplayMode.DETAILS && request != null ? wikipedia(request.entityKey, request.entity != null, composer) : null;
         composer.endGroup(false);
         return state;
@@ -53,11 +53,12 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
         return (WikipediaExtract) ComposeUtils.rememberCollectedValue(extract, null, composer, 0, 0).getValue();
     }
 
-    /** The flow of the pages of the tab's list for the request's entity that its query selects, remembered for them. */
-    private Object pages(DetailsListRequest request, DisplayMode tab, Composer composer) {
+    /** The flow of the pages of the tab's list for the request's entity that its query selects, in the state's order, remembered for them. */
+    private Object pages(DetailsScreenState state, DetailsListRequest request, DisplayMode tab, Composer composer) {
         String query = request.query == null ? "" : request.query;
         EntityTypeKey entity = request.entityKey;
-        boolean changed = composer.changed(entity.id) | composer.changed(query);
+        SortOption sort = (SortOption) state.sort.getValue();
+        boolean changed = composer.changed(entity.id) | composer.changed(query) | composer.changed(sort);
         Object pages = composer.rememberedValue();
         if (changed || pages == EmptySentinel.EMPTY) {
             if (tab == DisplayMode.TRACKS) {
@@ -68,10 +69,7 @@ public final class ScreenStateFactoryImpl implements ScreenStateFactory {
                 MutableState shown = ErrorKt.createState(new EntityRef(entity.id, null, null, null, entity.type));
                 pages = ((SnapshotMutableState) new ResultProducer(model, shown, ErrorKt.createState(query), (byte) 2).compute()).getValue();
             } else {
-                ListFilter filter = tab.linkedType == EntityType.RELEASE_GROUP ? new ReleaseGroupSearch(query, true, "", SortOption.ALPHABETICALLY)
-                        : tab.linkedType == EntityType.WORK ? new WorksQuery(query, true, "", SortOption.ALPHABETICALLY)
-                        : tab.linkedType == EntityType.EVENT ? new Events2(query, true, SortOption.ALPHABETICALLY)
-                        : tab.linkedType == EntityType.LABEL ? new Labels(query, true, SortOption.ALPHABETICALLY) : new LinkedListFilter(query);
+                ListFilter filter = LinkedListFilter.of(tab.linkedType, query, sort);
                 MutableState loader = ErrorKt.createState(new NamedFilter(entity.type, entity.id));
                 pages = ((SnapshotMutableState) new ActionTask(new BrowseModel(browse, tab.linkedType), filter, loader, (byte) 4).invoke()).getValue();
             }

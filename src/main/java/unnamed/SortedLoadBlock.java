@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The block an entity list's flow runs over its database (ActionTask kind 4) for the lists with display options: the pages of the
  * loader's entities of a type (kind 0 the release groups, 1 the releases of the repository's browse data source) that the query
  * selects, browsed from the web service as the stored ones run out (BrowseMediator). The loader is the entity they are linked to
- * (a NamedFilter); the order is the page query's, as the display options' members are in no file.
+ * (a NamedFilter), or AllFilter for every one; the order is the page query's, as the display options' members are in no file.
  */
 public final class SortedLoadBlock implements Function2 {
     public final Object continuation;
@@ -28,6 +28,6 @@ public final class SortedLoadBlock implements Function2 {
     @Override
     public Object invoke(Object database, Object continuation) {
         BaseEntitySource source = kind == 0 ? ((EleventhEntityRepository) repository).source : ((TenthEntityRepository) repository).source;
-        return BrowseMediator.pages(source, (NamedFilter) loader, (ListFilter) query);
+        return BrowseMediator.pages(source, (EntityFilter) loader, (ListFilter) query);
     }
 }

@@ -1,14 +1,13 @@
 // The Worker screen's presenter body (Job kind 0), written from the presenter lookup's call: no body of it is in the files.
 package unnamed;
 
-import app.cash.sqldelight.QueryKt;
-import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 
 /**
- * The stored entities of the screen's type, by name, from the entity's table of the local database (the database the app's
- * DI holds: the lookup hands this presenter none); a row's click (ClickItem) opens the entity's screen through the navigator.
+ * The stored entities of the screen's type whose names hold its search bar's text: the entity lists' flow (ActionTask kind 4, over the
+ * browse repositories) for every entity of the type (AllFilter) and the type's list filter, so each type's data source's all-entities
+ * branch pages them (the areas', events', genres', labels', release groups' and works' of the files, the others' LinkedEntitySource's);
+ * a row's click (ClickItem) opens the entity's screen through the navigator.
  */
 final class WorkerPresenter {
     private WorkerPresenter() {
@@ -16,18 +15,16 @@ final class WorkerPresenter {
 
     static WorkerState present(Job job, Composer composer) {
         Worker screen = (Worker) job.screen;
-        Object rows = composer.rememberedValue();
-        if (rows == EmptySentinel.INSTANCE) {
-            DatabaseBundle bundle = (DatabaseBundle) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(DatabaseBundle.class));
-            String table = ComposeHelpers.getEntityName(screen.entity).replace('-', '_');
-            String sql = "SELECT id, name FROM `" + table + "` ORDER BY name";
-            rows = new SuspendCaller(BoxLayoutKt.toFlow(QueryKt.Query(sql.hashCode(), new String[]{table}, bundle.database.driver, "all_entities.sq",
-                    "getStoredEntities", sql, cursor -> new ClickItem(screen.entity, cursor.getString(0), cursor.getString(1)))),
-                    bundle.context.dispatcher, (byte) 0);
-            composer.updateRememberedValue(rows);
+        TextInputState filter = TextInputs.rememberTextInputState(0, 7, composer);
+        boolean changed = composer.changed(filter.getText());
+        Object pages = composer.rememberedValue();
+        if (changed || pages == EmptySentinel.INSTANCE) {
+            BrowseRepository browse = (BrowseRepository) ((ServiceScope) ((ScopeRegistry) KoinContext.app.container).scope).get(TypeKey.of(BrowseRepository.class));
+            pages = ((SnapshotMutableState) new ActionTask(new BrowseModel(browse, screen.entity), LinkedListFilter.of(screen.entity, filter.getText(),
+                    SortOption.ALPHABETICALLY), ErrorKt.createState(AllFilter.INSTANCE), (byte) 4).invoke()).getValue();
+            composer.updateRememberedValue(pages);
         }
-        List<ClickItem> stored = (List<ClickItem>) ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0).getValue();
-        return new WorkerState(screen.entity, stored, event -> {
+        return new WorkerState(screen.entity, filter, n13.a(pages, composer), event -> {
             ClickItem item = (ClickItem) event;
             job.navigator.goTo(EntityScreens.of(item.entityType, item.id, item.name));
             return Unit.INSTANCE;

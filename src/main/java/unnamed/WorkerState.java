@@ -1,16 +1,16 @@
-// The Worker screen's state as its presenter (Job kind 0, WorkerPresenter) hands it to the screen's UI: the entity type,
-// its stored entities (each row the ClickItem its click sends) and the event sink. Written from its UI's reads.
+// The Worker screen's state as its presenter (Job kind 0, WorkerPresenter) hands it to the screen's UI: the entity type, its search bar,
+// its stored entities (paged items: each row its values, or a release's EntryRecord) and the event sink. Written from its UI's reads.
 package unnamed;
-
-import java.util.List;
 
 public final class WorkerState implements ScreenState {
     public final EntityType entity;
-    public final List<ClickItem> rows;
+    public final SearchBarState filter;
+    public final l13 rows;
     public final Invokable eventSink;
 
-    public WorkerState(EntityType entity, List<ClickItem> rows, Invokable eventSink) {
+    public WorkerState(EntityType entity, SearchBarState filter, l13 rows, Invokable eventSink) {
         this.entity = entity;
+        this.filter = filter;
         this.rows = rows;
         this.eventSink = eventSink;
     }
