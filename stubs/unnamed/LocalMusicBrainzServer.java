@@ -1,4 +1,4 @@
-// Stands in for the MusicBrainz web service (/ws/2/): lookup, search (by name, or tag:) and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag) and removals from a collection (DELETE /ws/2/collection/<id>/<entities>/<ids>); and its OAuth2 token endpoint (/oauth2/token).
+// Stands in for the MusicBrainz web service (/ws/2/): lookup, search (by name, a quoted one as a phrase, or tag:) and browse on localhost over JSON data that a run hands it, a signed-in user's tag votes (POST /ws/2/tag) and removals from a collection (DELETE /ws/2/collection/<id>/<entities>/<ids>); and its OAuth2 token endpoint (/oauth2/token).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -297,7 +297,8 @@ public final class LocalMusicBrainzServer extends LocalJsonServer {
             }
             return false;
         }
-        String needle = query.toLowerCase(Locale.ROOT);
+        // A quoted query is a phrase: its text without the quotes.
+        String needle = query.toLowerCase(Locale.ROOT).replaceAll("^\"(.*)\"$", "$1");
         String name = item.optString("name", item.optString("title", ""));
         return name.toLowerCase(Locale.ROOT).contains(needle) || item.optString("title", "").toLowerCase(Locale.ROOT).contains(needle);
     }

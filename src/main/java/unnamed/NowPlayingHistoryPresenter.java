@@ -1,7 +1,8 @@
 // NowPlayingHistoryScreen's presenter (PipelineEntry kind 14, SwitchStepCreator case 14): no presenter of this screen is in the
 // files, so it is written from the now-playing history's repository (Viewport2Impl, whose rows the notification listener writes)
 // and its query (HistoryQuery kind 0: the rows whose text matches, latest first). It lists every row (the pattern "%", no limit:
-// SQLite's negative LIMIT). How a row's text splits into title and artist is not in the files: the whole text is the title.
+// SQLite's negative LIMIT). How a row's text splits into title and artist is not in the files: the whole text is the title. A row's
+// search (QueryPair) opens the search screen with its query and type.
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
@@ -32,7 +33,7 @@ public final class NowPlayingHistoryPresenter implements ItemFactory {
             composer.updateRememberedValue(rows);
         }
         SnapshotMutableState items = ComposeUtils.rememberCollectedValue(rows, Collections.emptyList(), composer, 0, 0);
-        NowPlayingHistoryState state = new NowPlayingHistoryState((List) items.getValue());
+        NowPlayingHistoryState state = new NowPlayingHistoryState((List) items.getValue(), HistorySearch.sink(navigator));
         composer.endReplaceableGroup(false);
         return state;
     }

@@ -1,5 +1,6 @@
 // SearchScreen's presenter (the presenter lookup's kind 16): no presenter of this screen is in the files, so it is written from its
-// screen's job and the app's pieces: the query text and entity type it keeps, MusicBrainz searched through the app's client (the
+// screen's job and the app's pieces: the query text and entity type it keeps (the screen's, where it was opened with a query to
+// search), MusicBrainz searched through the app's client (the
 // bound ApiClient, at the server setting's address), its results paged from the search results' store (RecordingListEditor) as
 // SearchMediator stores them a page at a time, each opening its entity through the navigator.
 package unnamed
@@ -12,11 +13,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class SearchPresenter(private val navigator: Request2, private val api: ApiClient, private val editor: RecordingListEditor) : ItemFactory {
+class SearchPresenter(private val navigator: Request2, private val screen: SearchScreen, private val api: ApiClient, private val editor: RecordingListEditor) :
+    ItemFactory {
     override fun create(surplus: Int, composer: Composer): yi0 {
         // The query, type, search and results are retained (rememberRetained): they show again when the screen comes back to the top.
         val query = rememberRetained(composer) { ErrorKt.mutableStateOf("") }
-        val entity = rememberRetained(composer) { ErrorKt.mutableStateOf(EntityType.ARTIST) }
+        val entity = rememberRetained(composer) { ErrorKt.mutableStateOf(screen.entity ?: EntityType.ARTIST) }
         // The search whose pages are shown (its mediator) and the job collecting them, the results loaded so far and how many the
         // server holds.
         val searched = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
@@ -65,6 +67,10 @@ class SearchPresenter(private val navigator: Request2, private val api: ApiClien
             count.value = null
             error.value = null
             collect(search, type)
+        }
+        // A screen opened with a query searches it once.
+        if (screen.query != null && searched.value == null) {
+            search(screen.query)
         }
         @Suppress("UNCHECKED_CAST")
         return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?,

@@ -1,11 +1,19 @@
-// The search screen: MusicBrainz searched by entity type and query. A screen without fields: every instance equals every other.
+// The search screen: MusicBrainz searched by entity type and query; one opened with a query (a history row's search, QueryPair) searches it
+// for its type at once. Every instance equals every other (the navigation row's Search is one screen).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SearchScreen implements Input {
-    public static final SearchScreen INSTANCE = new SearchScreen();
+    public static final SearchScreen INSTANCE = new SearchScreen(null, null);
+    public final String query;
+    public final EntityType entity;
+
+    public SearchScreen(String query, EntityType entity) {
+        this.query = query;
+        this.entity = entity;
+    }
     public static final Parcelable.Creator<SearchScreen> CREATOR = new ParcelCreator((byte) 44);
 
     @Override

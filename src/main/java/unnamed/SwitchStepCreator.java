@@ -643,7 +643,7 @@ public final class SwitchStepCreator extends AbstractStep implements ComposableF
                             // The search screen: no presenter of it is in the files (SearchPresenter is written from its job).
                             Binder binder = candidate.binder;
                             if (source instanceof SearchScreen) {
-                                candidateBinder = new SearchPresenter(request, (ApiClient) binder.resolve(TypeKey.of(ApiClient.class)),
+                                candidateBinder = new SearchPresenter(request, (SearchScreen) source, (ApiClient) binder.resolve(TypeKey.of(ApiClient.class)),
                                         (RecordingListEditor) binder.resolve(TypeKey.of(RecordingListEditor.class)));
                             } else {
                                 candidateBinder = null;
