@@ -1,7 +1,7 @@
 // What the listens screen offers on a listen, written from its state, its event sink and the listens service (ListenCleanupService): no
 // event of the screen is in the files. A listen is deleted (marked, then the marked listens deleted on the server and here), linked to
 // a recording by its MusicBrainz id (the service's manual mapping), or its mapping refreshed; the link dialog and what an action came to
-// are the state's screen. The facets (the state's flag shows them) are the user's artists, releases or recordings (the type chosen), paged
+// are the state's screen. The facets (the state's flag shows them) are the user's artists, releases, recordings, release groups or works (the type chosen), paged
 // by the state's pager (TaskRunner kind 7: ListenFacetCountQuery and ListenFacetsQuery); the one chosen is the state's filter.
 package unnamed
 

@@ -30,10 +30,11 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
             return
         }
         // The query's binder puts its fields in the SQL's order: the user, then the recording, release, release group, artist
-        // and related entity filters (the chosen facet's, where there is one), the time filter (none) and the name pattern.
+        // and related entity (a work) filters (the chosen facet's, where there is one), the time filter (none) and the name pattern.
         val chosen = facet as ListenFacet?
         fun of(type: EntityType) = chosen?.id?.takeIf { chosen.type == type }
-        val listens = ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), null, of(EntityType.ARTIST), null, null, "%$query%",
+        val listens = ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), of(EntityType.RELEASE_GROUP), of(EntityType.ARTIST),
+            of(EntityType.WORK), null, "%$query%",
             100L, 0L) { cursor: SqlCursor ->
             ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
                 cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14),

@@ -79,7 +79,7 @@ final class ListensUi implements Renderer {
     }
 
     /**
-     * The facets: their button, and once shown, the types to show (artists, releases, recordings) and the shown type's facets with
+     * The facets: their button, and once shown, the types to show (artists, releases, recordings, release groups, works) and the shown type's facets with
      * their listens, each choosing its facet; clearing the facet chosen. The facets' pager (the state's) is kept while its user, type
      * and query stay, as the presenter makes it anew at each composition.
      */
@@ -95,7 +95,7 @@ final class ListensUi implements Renderer {
         }
         composer.startReplaceGroup(-1468209458);
         if (state.flag) {
-            for (EntityType type : new EntityType[]{EntityType.ARTIST, EntityType.RELEASE, EntityType.RECORDING}) {
+            for (EntityType type : new EntityType[]{EntityType.ARTIST, EntityType.RELEASE, EntityType.RECORDING, EntityType.RELEASE_GROUP, EntityType.WORK}) {
                 CollectionListUi.button(BaseTask.resolveString(ComposeUiHelpers.labelFor(type), composer), () -> sink.invoke(new ShowFacets(type)), composer);
             }
             boolean changed = composer.changed(state.editedName) | composer.changed(shown) | composer.changed(state.params.query.getValue());
