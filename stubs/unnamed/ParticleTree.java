@@ -18,7 +18,7 @@ public final class ParticleTree {
     private void add(SimulationNode data, double x, double y, ToDoubleFunction<SimulationNode> xOf, ToDoubleFunction<SimulationNode> yOf) {
         ComposableLambdas.expandBounds(tree, x, y);
         du4 bounds = (du4) tree.i;
-        double x0 = bounds.a, y0 = bounds.b, x1 = bounds.c, y1 = bounds.d;
+        double[] box = {bounds.a, bounds.b, bounds.c, bounds.d};
         ChainParticle leaf = new ChainParticle(data);
         Particle node = (Particle) tree.h;
         zo2 parent = null;
@@ -28,14 +28,8 @@ public final class ParticleTree {
             return;
         }
         while (node instanceof zo2) {
-            double xm = (x0 + x1) / 2, ym = (y0 + y1) / 2;
-            boolean right = x >= xm, bottom = y >= ym;
-            x0 = right ? xm : x0;
-            x1 = right ? x1 : xm;
-            y0 = bottom ? ym : y0;
-            y1 = bottom ? y1 : ym;
             parent = (zo2) node;
-            i = (bottom ? 2 : 0) | (right ? 1 : 0);
+            i = quadrant(box, x, y, true);
             node = child(parent, i);
             if (node == null) {
                 set(parent, i, leaf);
@@ -46,42 +40,44 @@ public final class ParticleTree {
         double xp = xOf.applyAsDouble(other), yp = yOf.applyAsDouble(other);
         if (x == xp && y == yp) {
             leaf.next = (ChainParticle) node;
-            if (parent != null) {
-                set(parent, i, leaf);
-            } else {
-                tree.h = leaf;
-            }
-            return;
+        } else {
+            // Cells are split until the new point and the leaf there fall in different quadrants.
+            int j;
+            do {
+                zo2 cell = new zo2(null, null, null, null, 0);
+                put(parent, i, cell);
+                parent = cell;
+                j = quadrant(box, xp, yp, false);
+                i = quadrant(box, x, y, true);
+            } while (i == j);
+            set(parent, j, node);
         }
-        int j;
-        do {
-            zo2 cell = new zo2(null, null, null, null, 0);
-            if (parent != null) {
-                set(parent, i, cell);
-            } else {
-                tree.h = cell;
-            }
-            parent = cell;
-            double xm = (x0 + x1) / 2, ym = (y0 + y1) / 2;
-            boolean right = x >= xm, bottom = y >= ym;
-            x0 = right ? xm : x0;
-            x1 = right ? x1 : xm;
-            y0 = bottom ? ym : y0;
-            y1 = bottom ? y1 : ym;
-            i = (bottom ? 2 : 0) | (right ? 1 : 0);
-            j = (yp >= ym ? 2 : 0) | (xp >= xm ? 1 : 0);
-        } while (i == j);
-        set(parent, j, node);
-        set(parent, i, leaf);
+        put(parent, i, leaf);
+    }
+
+    /** The quadrant of box's cell that (x, y) falls in; narrows box to it where narrow is set. */
+    private static int quadrant(double[] box, double x, double y, boolean narrow) {
+        double xm = (box[0] + box[2]) / 2, ym = (box[1] + box[3]) / 2;
+        boolean right = x >= xm, bottom = y >= ym;
+        if (narrow) {
+            box[right ? 0 : 2] = xm;
+            box[bottom ? 1 : 3] = ym;
+        }
+        return (bottom ? 2 : 0) | (right ? 1 : 0);
+    }
+
+    /** Puts child in parent's quadrant q, or at the root where there is no parent. */
+    private void put(zo2 parent, int q, Particle child) {
+        if (parent != null) {
+            set(parent, q, child);
+        } else {
+            tree.h = child;
+        }
     }
 
     /** Runs callback (cell, x0, y0, x1, y1) on each cell before its quadrants; a true answer skips the cell's quadrants. */
     public void visit(Invokable5 callback) {
-        ArrayDeque<Object[]> cells = new ArrayDeque<>();
-        du4 bounds = (du4) tree.i;
-        if (tree.h != null) {
-            cells.push(new Object[] {tree.h, bounds.a, bounds.b, bounds.c, bounds.d});
-        }
+        ArrayDeque<Object[]> cells = root();
         while (!cells.isEmpty()) {
             Object[] cell = cells.pop();
             if (!(Boolean) callback.invoke(cell[0], cell[1], cell[2], cell[3], cell[4]) && cell[0] instanceof zo2) {
@@ -94,12 +90,8 @@ public final class ParticleTree {
 
     /** Runs callback (cell, x0, y0, x1, y1) on each cell after its quadrants. */
     public void visitAfter(Invokable5 callback) {
-        ArrayDeque<Object[]> cells = new ArrayDeque<>();
+        ArrayDeque<Object[]> cells = root();
         ArrayDeque<Object[]> after = new ArrayDeque<>();
-        du4 bounds = (du4) tree.i;
-        if (tree.h != null) {
-            cells.push(new Object[] {tree.h, bounds.a, bounds.b, bounds.c, bounds.d});
-        }
         while (!cells.isEmpty()) {
             Object[] cell = cells.pop();
             if (cell[0] instanceof zo2) {
@@ -113,6 +105,16 @@ public final class ParticleTree {
             Object[] cell = after.pop();
             callback.invoke(cell[0], cell[1], cell[2], cell[3], cell[4]);
         }
+    }
+
+    /** The cells to visit, starting with the root and its bounds (none while the tree is empty). */
+    private ArrayDeque<Object[]> root() {
+        ArrayDeque<Object[]> cells = new ArrayDeque<>();
+        du4 bounds = (du4) tree.i;
+        if (tree.h != null) {
+            cells.push(new Object[] {tree.h, bounds.a, bounds.b, bounds.c, bounds.d});
+        }
+        return cells;
     }
 
     private static void push(ArrayDeque<Object[]> cells, Object[] cell, int q) {

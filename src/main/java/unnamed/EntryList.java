@@ -3,8 +3,11 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-/** A list's entries (ComposableLambdaImpl2 kind 10, ComposeLambda's joined entries): the items, as a list. */
-public final class EntryList extends AbstractList {
+/**
+ * A list's entries (ComposableLambdaImpl2 kind 10, ComposeLambda's joined entries; the graph's frame lists as its draw reads them, TagList):
+ * the items, as a list.
+ */
+public final class EntryList extends AbstractList implements TagList {
     private final List items;
 
     public EntryList(List items) {
@@ -23,5 +26,11 @@ public final class EntryList extends AbstractList {
     @Override
     public int size() {
         return items.size();
+    }
+
+    /** A TagList's label: a list of entries has none. */
+    @Override
+    public String label() {
+        return "";
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import java.util.AbstractList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -79,33 +77,10 @@ final class LoaderUi implements Renderer {
         composer.endGroup(false);
         Palette palette = dark ? AppColors.darkColorScheme : AppColors.lightColorScheme;
         long ink = dark ? Color2.WHITE : Color2.BLACK;
-        CanvasKt.Canvas(gestures, new DebugOverlay(new FrameList(state.frame.edges), (Boolean) debug.getValue(), new FrameList(state.frame.nodes),
+        CanvasKt.Canvas(gestures, new DebugOverlay(new EntryList(state.frame.edges), (Boolean) debug.getValue(), new EntryList(state.frame.nodes),
                 new LayoutTextMeasurer(density, null, null), (ComposeState) states[2], center, scale, offset, Color2.GRAY, tap, palette, ink, screenTap),
                 composer, 0);
         composer.endNode();
     }
 
-    /** A frame's edges or nodes as the draw reads them (TagList, the immutable list's name there). */
-    private static final class FrameList extends AbstractList implements TagList {
-        private final List items;
-
-        FrameList(List items) {
-            this.items = items;
-        }
-
-        @Override
-        public Object get(int index) {
-            return items.get(index);
-        }
-
-        @Override
-        public int size() {
-            return items.size();
-        }
-
-        @Override
-        public String label() {
-            return "";
-        }
-    }
 }

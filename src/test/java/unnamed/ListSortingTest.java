@@ -90,11 +90,7 @@ public class ListSortingTest {
         assertTrue(root.click("Artists"));
         await("The Tests");
         assertTrue(root.type("", "har"));
-        for (int i = 0; i < 100 && root.find("The Tests") != null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertNull(root.find("The Tests"));
+        awaitGone("The Tests");
         assertNotNull(root.find("Harpist"));
         assertNotNull(root.find("Sharon"));
         assertTrue(root.click("Clear search"));
@@ -118,11 +114,7 @@ public class ListSortingTest {
         assertTrue(root.click("Spotify history"));
         await("Grey Days");
         assertTrue(root.type("", "tide"));
-        for (int i = 0; i < 100 && root.find("Blue Hours") != null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertNull(root.find("Blue Hours"));
+        awaitGone("Blue Hours");
         assertTrue(root.type("tide", "hours"));
         await("Blue Hours");
         assertTrue(root.click("The Tests"));
@@ -150,11 +142,7 @@ public class ListSortingTest {
             assertTrue(root.click(facet));
             UiNode chosen = await(facet.equals("Work") ? "Morning Hymn 1" : "Alpha Days 1");
             assertTrue(root.click(chosen.text));
-            for (int i = 0; i < 100 && root.find("Grey Days") != null; i++) {
-                Thread.sleep(50);
-                idle();
-            }
-            assertNull(root.find("Grey Days"));
+            awaitGone("Grey Days");
             assertNotNull(root.find("Morning Song"));
             assertTrue(root.click("Clear facets"));
             await("Grey Days");
@@ -182,6 +170,15 @@ public class ListSortingTest {
         }
         assertNotNull(root.dump(), root.find(text));
         return root.find(text);
+    }
+
+    /** Runs the main looper until the screen no longer shows text. */
+    private void awaitGone(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && root.find(text) != null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNull(root.dump(), root.find(text));
     }
 
     private static void idle() {
