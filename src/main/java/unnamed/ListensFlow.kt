@@ -41,7 +41,8 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
                 ListenQuery(database, username, of(EntityType.RECORDING), of(EntityType.RELEASE), of(EntityType.RELEASE_GROUP),
                     of(EntityType.ARTIST), of(EntityType.WORK), maxListenedAtMs, "%$query%", limit as Long, offset as Long) { cursor: SqlCursor ->
                     ListenListItem(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(4) ?: cursor.getString(6),
-                        cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14))
+                        cursor.getString(9)?.replace('\t', ' ') ?: cursor.getString(12), cursor.getString(13) ?: cursor.getString(14),
+                        cursor.getString(3), listOfNotNull(cursor.getString(6), cursor.getString(12), cursor.getString(14)))
                 }
             }
         }
@@ -54,9 +55,9 @@ class ListensFlow(private val service: ListenCleanupService, private val usernam
     }
 }
 
-/** A listen as the listens screen shows it: when, its MessyBrainz id, its user, the recording's (or submitted track's) name, its artists and release. */
+/**
+ * A listen as the listens screen shows it: when, its MessyBrainz id, its user, the recording's (or submitted track's) name, its artists and release,
+ * the recording it is mapped to, and the track, artist and release names it was submitted with (its originally submitted data).
+ */
 data class ListenListItem(val listenedAtMs: Long, val recordingMessybrainzId: String, val username: String, val name: String?, val artistNames: String?,
-    val releaseName: String?)
-
-/** Shows the listens up to [listenedAtMs] alone (filtering from a listen's date); null shows them all again. */
-class FilterFromDate(@JvmField val listenedAtMs: Long?)
+    val releaseName: String?, val recordingId: String? = null, val submitted: List<String> = emptyList())

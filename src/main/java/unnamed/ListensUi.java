@@ -54,7 +54,7 @@ final class ListensUi implements Renderer {
         Long from = state.params.selectedId;
         if (from != null) {
             CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceProvider2((byte) 11).invoke(), composer),
-                    () -> state.eventSink.invoke(new FilterFromDate(null)), composer);
+                    () -> state.eventSink.invoke(new IdSelectedEvent(null)), composer);
         }
         if (listens instanceof LoadFailure) {
             Layouts.node(null, ((LoadFailure) listens).getMessage(), null, null, composer);
@@ -69,6 +69,7 @@ final class ListensUi implements Renderer {
         String refresh = BaseTask.resolveString((StringResource) new StringResourceIndex((byte) 24).invoke(), composer);
         String filterFrom = BaseTask.resolveString((StringResource) new StringResourceSource((byte) 18).invoke(), composer);
         String stopFilter = BaseTask.resolveString((StringResource) new StringResourceProvider((byte) 23).invoke(), composer);
+        SnapshotMutableState more = moreActionsDialog(state.eventSink, composer);
         for (Object row : new l13(pages).items()) {
             ListenListItem listen = (ListenListItem) row;
             composer.startMovableGroup(-1468209455, listen);
@@ -79,8 +80,9 @@ final class ListensUi implements Renderer {
                 CollectionListUi.button(link, () -> state.eventSink.invoke(new OpenLinkDialog(listen)), (Composer) c);
                 CollectionListUi.button(refresh, () -> state.eventSink.invoke(new RefreshMapping(listen)), (Composer) c);
                 boolean filtering = from != null && from == listen.getListenedAtMs();
-                CollectionListUi.button(filtering ? stopFilter : filterFrom, () -> state.eventSink.invoke(new FilterFromDate(filtering ? null
+                CollectionListUi.button(filtering ? stopFilter : filterFrom, () -> state.eventSink.invoke(new IdSelectedEvent(filtering ? null
                         : listen.getListenedAtMs())), (Composer) c);
+                rowActions(listen, more, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
@@ -89,7 +91,7 @@ final class ListensUi implements Renderer {
     }
 
     /**
-     * The facets: their button, and once shown, the types to show (artists, releases, recordings) and the shown type's facets with
+     * The facets: their button, and once shown, the types to show (artists, releases, recordings, release groups, works) and the shown type's facets with
      * their listens, each choosing its facet; clearing the facet chosen. The facets' pager (the state's) is kept while its user, type
      * and query stay, as the presenter makes it anew at each composition.
      */
@@ -105,7 +107,7 @@ final class ListensUi implements Renderer {
         }
         composer.startReplaceGroup(-1468209458);
         if (state.flag) {
-            for (EntityType type : new EntityType[]{EntityType.ARTIST, EntityType.RELEASE, EntityType.RECORDING}) {
+            for (EntityType type : new EntityType[]{EntityType.ARTIST, EntityType.RELEASE, EntityType.RECORDING, EntityType.RELEASE_GROUP, EntityType.WORK}) {
                 CollectionListUi.button(BaseTask.resolveString(ComposeUiHelpers.labelFor(type), composer), () -> sink.invoke(new ShowFacets(type)), composer);
             }
             boolean changed = composer.changed(state.editedName) | composer.changed(shown) | composer.changed(state.params.query.getValue());
@@ -123,6 +125,51 @@ final class ListensUi implements Renderer {
             }
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The listen whose "More actions for" dialog (ConditionalContent) shows, remembered, and that dialog: Go to recording opens the listen's
+     * recording, Go to listen selects it (ValueWrapperSink kind 9); either closes it.
+     */
+    private static SnapshotMutableState moreActionsDialog(Invokable sink, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState more = (SnapshotMutableState) remembered;
+        ListenListItem listen = (ListenListItem) more.getValue();
+        composer.startMovableGroup(-1468209460, listen);
+        if (listen != null) {
+            new ConditionalContent(listen.getName(), id -> {
+                more.setValue(null);
+                return id == null ? Unit.INSTANCE : sink.invoke(new GoToEntity(EntityType.RECORDING, (String) id));
+            }, listen.getRecordingId(), id -> {
+                more.setValue(null);
+                return new ValueWrapperSink(sink, (byte) 9).invoke(id);
+            }, listen.getListenedAtMs()).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+        return more;
+    }
+
+    /** A listen's More actions, and the toggle (IconSlotLambda kind 4's icon) that shows the track, artist and release it was submitted with. */
+    private static void rowActions(ListenListItem listen, SnapshotMutableState more, Composer composer) {
+        CollectionListUi.button(BaseTask.resolveString((StringResource) cz5.X.getValue(), composer), () -> more.setValue(listen), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState shown = (SnapshotMutableState) remembered;
+        boolean submitted = (Boolean) shown.getValue();
+        ButtonComposables.iconButton(() -> {
+            shown.setValue(!submitted);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new IconSlotLambda((byte) 4, submitted), composer, 0, 0);
+        for (String text : submitted ? listen.getSubmitted() : Collections.<String>emptyList()) {
+            Layouts.node(null, text, null, null, composer);
+        }
     }
 
     /** The dialog linking a listen to a recording: the recording's MusicBrainz id, cancel and submit. */

@@ -57,6 +57,7 @@ final class PlanUi implements Renderer {
         l13 rows = request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode ? list.items : null;
         if (mode.linkedType != null && rows != null) {
             composer.startReplaceGroup(-6);
+            sortMenu(list, composer);
             linkedRows(mode, rows, sink, composer);
             composer.endGroup(false);
         } else if (mode == DisplayMode.TRACKS && request instanceof DetailsListRequest && ((DetailsListRequest) request).screenMode == mode) {
@@ -133,6 +134,16 @@ final class PlanUi implements Renderer {
             }
             composer.endGroup(false);
             sections(state, entity, sink, composer);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A linked tab's sort menu, as History's: the sort options, the one chosen ordering the tab's list (ValueWrapperSink kind 1). */
+    private static void sortMenu(DetailsScreenState list, Composer composer) {
+        for (SortOption option : SortOption.values()) {
+            composer.startMovableGroup(-14, option);
+            CollectionListUi.button(BaseTask.resolveString((StringResource) HistoryScreenUi.SORT_LABELS[option.ordinal()].invoke(), composer),
+                    () -> list.sortSink.invoke(option), composer);
             composer.endGroup(false);
         }
     }
