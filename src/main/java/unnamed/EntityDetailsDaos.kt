@@ -190,7 +190,7 @@ class TagDao(private val database: Database) {
         database.writeAndNotify("mbid_tag", "DELETE FROM mbid_tag WHERE mbid = ?", id)
         for (genre in genres.orEmpty().map { (it as JsonElement).jsonObject }) {
             val genreId = jsonText(genre, "id") ?: continue
-            Executor2(database, null).submit(GenreItem(genreId, jsonText(genre, "name") ?: ""))
+            Executor2(database, null).submit(Genre(genreId, jsonText(genre, "name") ?: "", jsonText(genre, "disambiguation") ?: ""))
             database.writeAndNotify("mbid_genre", "INSERT OR REPLACE INTO mbid_genre (mbid, genre_id, count) VALUES (?, ?, ?)", id, genreId,
                 jsonText(genre, "count")?.toLong() ?: 0L)
         }

@@ -2,10 +2,9 @@
 package unnamed;
 
 import app.cash.sqldelight.Query;
-import kotlin.Unit;
 
 public final class Executor2 {
-    private static final String INSERT = "INSERT OR IGNORE INTO genre (id, name)\nVALUES (?, ?)";
+    private static final String INSERT = "INSERT OR IGNORE INTO genre (id, name, disambiguation)\nVALUES (?, ?, ?)";
     private static final String ALL = "SELECT COUNT(*) FROM genre\nWHERE (\n  genre.name LIKE ? OR\n  genre.disambiguation LIKE ?\n)";
     private static final String BY_COLLECTION = "SELECT COUNT(*) FROM genre\nINNER JOIN collection_entity ON genre.id = collection_entity.entity_id\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND (\n  genre.name LIKE ? OR\n  genre.disambiguation LIKE ?\n)";
 
@@ -17,13 +16,14 @@ public final class Executor2 {
         this.config = config;
     }
 
-    /** Stores one genre; a genre already stored stays as it is. */
+    /** Stores one genre of a browse, which gives no disambiguation; a genre already stored stays as it is. */
     public void submit(GenreItem genre) {
-        queries.driver.execute(INSERT.hashCode(), INSERT, 2, statement -> {
-            statement.bindString(0, genre.id);
-            statement.bindString(1, genre.name);
-            return Unit.INSTANCE;
-        });
+        submit(new Genre(genre.id, genre.name, ""));
+    }
+
+    /** Stores one genre with its disambiguation (DispatchTask kind 26 binds the three); a genre already stored stays as it is. */
+    public void submit(Genre genre) {
+        queries.driver.execute(INSERT.hashCode(), INSERT, 3, new DispatchTask(genre, (byte) 26));
         queries.notifyTable(INSERT.hashCode(), "genre");
     }
 

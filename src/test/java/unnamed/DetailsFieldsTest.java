@@ -94,6 +94,20 @@ public class DetailsFieldsTest {
         assertShows("Type", "Country", "ISO 3166-1", "NO", "Regional indicator symbol", "\uD83C\uDDF3\uD83C\uDDF4");
     }
 
+    /** An artist's genre is kept with its disambiguation (the genre insert binds the three), which Database → Genres shows by its name. */
+    @Test
+    public void genreKeepsItsDisambiguation() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("quiet pop");
+        assertTrue(composition.root.click("Database"));
+        // Database lists its types once their counts are read.
+        for (int i = 0; i < 100 && !composition.root.click("Genres"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        await("quiet pop (soft-spoken)");
+    }
+
     /** A band's relationship shows its backward phrase ("members"), its member's the forward one ("member of"). */
     @Test
     public void relationshipsShowTheirPhraseInEachDirection() throws Exception {
