@@ -20,8 +20,10 @@ public final class ImagesQuery extends TableQuery {
         super(cursor -> {
             SqlCursor row = (SqlCursor) cursor;
             String type = row.getString(7);
-            return new ImageRow(row.getLong(0), row.getString(1), row.getString(2), row.getString(3), row.getString(4), row.getString(5),
-                    row.getString(6), type == null ? null : EntityType.valueOf(type));
+            // A Wikimedia Commons image is kept by its files' names, whose addresses WikimediaImage gives.
+            WikimediaImage commons = ImageSource.WIKIMEDIA.name().equals(row.getString(8)) ? new WikimediaImage(row.getLong(0), row.getString(2), row.getString(3)) : null;
+            return new ImageRow(row.getLong(0), row.getString(1), commons != null ? commons.thumbnailUrl : row.getString(2), commons != null ? commons.largeUrl
+                    : row.getString(3), row.getString(4), row.getString(5), row.getString(6), type == null ? null : EntityType.valueOf(type));
         }, database.driver, TABLES);
         this.database = database;
         this.mbid = mbid;
@@ -33,7 +35,7 @@ public final class ImagesQuery extends TableQuery {
         return database.driver.executeQuery(null, "SELECT\n  mbid_image.id,\n  mbid,\n  thumbnail_url,\n  large_url,\n  types,\n  comment,\n"
                 + "  coalesced_entity.name,\n  CASE\n    WHEN mbid IN (SELECT id FROM artist) THEN 'ARTIST'\n"
                 + "    WHEN mbid IN (SELECT id FROM event) THEN 'EVENT'\n    WHEN mbid IN (SELECT id FROM `release`) THEN 'RELEASE'\n"
-                + "    WHEN mbid IN (SELECT id FROM release_group) THEN 'RELEASE_GROUP'\n  END\nFROM mbid_image\n"
+                + "    WHEN mbid IN (SELECT id FROM release_group) THEN 'RELEASE_GROUP'\n  END,\n  source\nFROM mbid_image\n"
                 + "LEFT JOIN coalesced_entity ON coalesced_entity.id = mbid_image.mbid\nWHERE thumbnail_url != ''\nAND (? IS NULL OR mbid = ?)\n"
                 + "AND (\n  types LIKE ? OR\n  comment LIKE ? OR\n  coalesced_entity.name LIKE ? OR\n  coalesced_entity.sort_name LIKE ? OR\n"
                 + "  coalesced_entity.disambiguation LIKE ?\n)\nORDER BY mbid_image.id", mapper, 7, statement -> {

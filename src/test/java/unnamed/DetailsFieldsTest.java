@@ -76,7 +76,7 @@ public class DetailsFieldsTest {
         }
     }
 
-    /** An artist shows its IPI, ISNI and its Wikidata item's Commons image, and its area, which opens the area's details with its code and flag. */
+    /** An artist shows its IPI, ISNI and its Wikidata item's Commons image (as the images screen does), and its area, which opens the area's details with its code and flag. */
     @Test
     public void artistShowsItsIdentifiersImageAndArea() throws Exception {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
@@ -87,6 +87,19 @@ public class DetailsFieldsTest {
             idle();
         }
         assertTrue(composition.root.dump(), composition.root.dump().contains("commons.wikimedia.org/w/index.php?title=Special:Redirect/file/Quiet Portrait.jpg&width=64"));
+        // Database → Images shows it at its Commons address too.
+        assertTrue(composition.root.click("Database"));
+        for (int i = 0; i < 100 && !composition.root.click("Images"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        for (int i = 0; i < 100 && !composition.root.dump().contains("[image https://commons.wikimedia.org/w/index.php?title=Special:Redirect/file/Quiet Portrait.jpg"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(composition.root.dump(), composition.root.find("IPI") == null && composition.root.dump().contains("[image https://commons.wikimedia.org"));
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("IPI");
         assertTrue(composition.root.click("Quietland"));
         idle();
         assertEquals(new Plan(EntityType.AREA, "a-1"), navigator.peek());
