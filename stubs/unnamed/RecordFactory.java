@@ -76,11 +76,31 @@ public final class RecordFactory {
     }
 
     /**
-     * The release details' genre or tag section as ReleaseDetailContent adds it to its lazy list (the entries, the query, whether
-     * it is collapsed, its load action, a flag, its separator and its section action): an app function whose body is in no
-     * file, so it adds nothing.
+     * The details' genre or tag section as ReleaseDetailContent adds it to its lazy list (the entries, the query, whether it is
+     * collapsed, its header's action, a flag, its separator and its section action), an app function written from its call: where
+     * there are entries, a header (ItemCountLabel: the section's label and how many entries hold the query, whose click, the load
+     * action, collapses or opens it), then, unless collapsed, those entries, each its name (whose click the separator hands on: the
+     * entry's screen) and its count.
      */
     public static void addSection(ListBuilder builder, TagList entries, String query, boolean collapsed, CategoryAction load, boolean flag,
             SeparatorContent separator, SeriesQueryAction action) {
+        java.util.ArrayList matching = new java.util.ArrayList();
+        for (Object entry : entries) {
+            if (StringUtilsKt.contains(((Tag) entry).getName(), query, true)) {
+                matching.add(entry);
+            }
+        }
+        if (entries.isEmpty()) {
+            return;
+        }
+        builder.items(1, null, null, new CacheOrder(-1463716155, true, new ItemCountLabel(matching, entries, collapsed, load, flag, null)));
+        if (!collapsed) {
+            builder.items(matching.size(), null, null, new CacheOrder(802480018, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                Tag tag = (Tag) matching.get((Integer) index);
+                Layouts.node(null, tag.getName(), () -> separator.invoke(tag), null, (Composer) composer);
+                Layouts.node(null, String.valueOf(tag instanceof GenreTag ? ((GenreTag) tag).count : ((PlainTag) tag).count), null, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// What a release's genre and tag sections load through (CategoryAction): the categories of one kind.
+// What a details genre or tag section's header calls through CategoryAction: the section of that kind (ReleaseFilter toggles it).
 package unnamed;
 
 public interface CategoryRepository {

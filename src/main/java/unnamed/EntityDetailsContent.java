@@ -22,6 +22,8 @@ public final class EntityDetailsContent implements ScreenState {
     public final Invokable eventSink;
     /** The ListenBrainz user's listens of the entity (its Listens section), set by the presenter once built; null while there are none to show. */
     public EntityListens listens;
+    /** The Details tab's collapsed sections (EntitySection), set by the presenter. */
+    public java.util.Set collapsed = java.util.Collections.emptySet();
 
     public EntityDetailsContent(EntityTypeKey entityKey, String title, EntityTabs tabs, ScreenMode screenMode, String webUrl, MusicEntity entity,
             boolean starred, String statsLabel, TextInputState query, DisplayInfo displayInfo, boolean inCollection, DetailsHeader header,

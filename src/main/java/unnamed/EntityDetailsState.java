@@ -385,6 +385,10 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
                 releaseStatuses, statsVisible, (Invokable) eventHandler);
         // The Listens section: the user's listens of the entity (the label store's name is the ListenBrainz user), as many as the setting asks.
         content.listens = EntityListensKt.entityListens(type, id, entityName, (String) collectionName.getValue(), settings.observeLocalCollections(), starredQueries, composer);
+        // The Details tab's collapsed sections, kept as its tab is, which the event handler toggles.
+        MutableState collapsed = (MutableState) ComposeUiHelpers.rememberSaveableWithKey(new Object[0], null, new DetailsStateInitializer((byte) 25), composer, 2);
+        ((ScreenEventHandler) eventHandler).collapsed = collapsed;
+        content.collapsed = (java.util.Set) collapsed.getValue();
         // Closes the group opened at the start of create.
         composer.endGroup(false);
         return content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A genre of an entity: its name, id and comment, its vote count, and the user's vote. */
-public final class GenreTag implements Tag {
+public final class GenreTag implements Tag, PrimaryEntry {
     public final String name;
     public final String id;
     public final String comment;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The header of ReleaseDetailContent's external-link (kind 7) and alias (kind 0) sections (the file names it SectionContent, a
  * section row elsewhere), over the matching entries, all entries, whether the section is collapsed and its SectionKey,
- * written from its calls (its body is in no file): the section's label.
+ * written from its calls (its body is in no file): the section's label, whose click collapses or opens the section (its key).
  */
 public final class ListSectionHeader implements Function3 {
     public final List matching;
@@ -28,7 +28,7 @@ public final class ListSectionHeader implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Function0 label = kind == 7 ? new StringResourceSource((byte) 0) : new StringResourceProvider2((byte) 3);
-        Layouts.node(null, BaseTask.resolveString((StringResource) label.invoke(), (Composer) composer), null, null, (Composer) composer);
+        Layouts.node(null, BaseTask.resolveString((StringResource) label.invoke(), (Composer) composer), key, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

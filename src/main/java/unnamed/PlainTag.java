@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tag of an entity: its name, its vote count, and the user's vote. */
-public final class PlainTag implements Tag {
+public final class PlainTag implements Tag, SecondaryEntry {
     public final String name;
     public final int count;
     public final TagVote vote;

@@ -13,10 +13,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
- * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, the stored fields
- * of the entity's type through its details block (DetailsModels.detailsBlock), a release's or release group's front image or an artist's image, a recording's or release's listen submission, and a row for each credited artist,
- * whose click opens that artist's details, its genres and tags with their counts, each opening its screen, and its Wikipedia
- * extract), the relationships (their count, each URL's name, and each
+ * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, a release's or
+ * release group's front image or an artist's image, a recording's or release's listen submission, a row for each credited artist,
+ * whose click opens that artist's details, and the first commit's details list: sections), the relationships (their count, each URL's name, and each
  * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection), the stats (DetailsStatsUi) or a linked tab's entities (the
  * screen's list state's row models, each its type's entity row opening its entity's details). Events go to the state's event sink.
  */
@@ -106,10 +105,6 @@ final class PlanUi implements Renderer {
             if (entity instanceof Relational) {
                 Layouts.node(null, ((Relational) entity).getDisambiguation(), null, null, composer);
             }
-            DetailsModels.detailsBlock(entity, state.query.getText(), area -> {
-                sink.invoke(new OpenPlanEvent(new Plan(EntityType.AREA, area)));
-                return Unit.INSTANCE;
-            }, composer);
             List credits = entity instanceof RecordingDetailsModel ? ((RecordingDetailsModel) entity).artist
                     : entity instanceof ReleaseGroupDetails ? ((ReleaseGroupDetails) entity).artistCredits
                     : entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).artistCredits : null;
@@ -122,17 +117,7 @@ final class PlanUi implements Renderer {
                     composer.endGroup(false);
                 }
             }
-            tags(new StringResourceSource((byte) 29), entity.getGenres(), state.entityKey, sink, composer);
-            tags(new StringResourceFactory3((byte) 21), entity.getTags(), state.entityKey, sink, composer);
             listens(state, composer);
-            // The entity's Wikipedia extract (the list state's), under the Wikipedia label.
-            WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
-            composer.startReplaceGroup(-11);
-            if (wikipedia != null && wikipedia.extract != null && !wikipedia.extract.isEmpty()) {
-                Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory3((byte) 28).invoke(), composer), null, null, composer);
-                Layouts.node(null, wikipedia.extract, null, null, composer);
-            }
-            composer.endGroup(false);
             sections(state, entity, sink, composer);
             composer.endGroup(false);
         }
@@ -149,36 +134,13 @@ final class PlanUi implements Renderer {
     }
 
     /**
-     * The details' own sections: a release's events (each area, which opens it, its country code and date) or a work's attributes; the
-     * filter field (the state's query) over the entity's external links (each opens) and aliases that ReleaseDetailContent lists and
-     * filters; and buttons that open the entity's page and a place's coordinates through the view's URI handler.
+     * The details' own sections: the filter field (the state's query) over ReleaseDetailContent's list, whose sections' headers collapse
+     * or open them (the presenter's collapsed sections): Information (the stored fields of the entity's type through its details block,
+     * DetailsModels.detailsBlock), the genres and tags with their counts (each opening its screen), the Wikipedia extract, a release's
+     * events or a work's attributes, the external links (each opens) and the aliases, those that match the filter; and buttons that open
+     * the entity's page and a place's coordinates through the view's URI handler.
      */
     private static void sections(EntityDetailsContent state, MusicEntity entity, Invokable sink, Composer composer) {
-        composer.startReplaceGroup(-14);
-        List events = entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).areas : java.util.Collections.emptyList();
-        if (!events.isEmpty()) {
-            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 4).invoke(), composer), null, null, composer);
-            for (Object item : events) {
-                ReleaseEvent event = (ReleaseEvent) item;
-                Plan area = new Plan(EntityType.AREA, event.releaseId);
-                composer.startMovableGroup(-15, area);
-                Layouts.node(null, event.releaseName, () -> sink.invoke(new OpenPlanEvent(area)), null, composer);
-                Layouts.node(null, event.countryCode, null, null, composer);
-                Layouts.node(null, event.date, null, null, composer);
-                composer.endGroup(false);
-            }
-        }
-        composer.endGroup(false);
-        composer.startReplaceGroup(-16);
-        List attributes = entity instanceof WorkDetailsModel ? ((WorkDetailsModel) entity).attributes : java.util.Collections.emptyList();
-        if (!attributes.isEmpty()) {
-            Layouts.node(null, BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperF.getValue(), composer), null, null, composer);
-            for (Object item : attributes) {
-                Layouts.node(null, ((WorkAttribute) item).type, null, null, composer);
-                Layouts.node(null, ((WorkAttribute) item).value, null, null, composer);
-            }
-        }
-        composer.endGroup(false);
         String filter = BaseTask.resolveString((StringResource) new StringResourceSource((byte) 16).invoke(), composer);
         TextFields.textField(state.query.getText(), value -> {
             state.query.setText((String) value);
@@ -205,10 +167,28 @@ final class PlanUi implements Renderer {
                 return links;
             }
         };
+        // The entity's fields through its type's details block (the information section's rows), and its Wikipedia extract (the list state's).
+        CacheOrder fields = new CacheOrder(-1178823461, true, (Function2) (c, changed) -> {
+            DetailsModels.detailsBlock(entity, state.query.getText(), area -> {
+                sink.invoke(new OpenPlanEvent(new Plan(EntityType.AREA, area)));
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
+        boolean shown = wikipedia != null && wikipedia.extract != null && !wikipedia.extract.isEmpty();
+        ArtistNameInfo extract = shown ? new ArtistNameInfo(wikipedia.extract, wikipedia.wikipediaUrl) : new ArtistNameInfo(null, null);
         ListBuilder list = new ListBuilder();
-        new ReleaseDetailContent(scope, new ReleaseDetailState(java.util.Collections.emptySet(), false, new ArtistNameInfo(null, null)),
-                state.query.getText(), builder -> Unit.INSTANCE, entity.getAliases(), String.valueOf(state.title), (f32) sink::invoke, 0, null,
-                null, null, null, null).invoke(list);
+        // The type's own sections follow the Wikipedia extract (the list's header).
+        Invokable typeSections = builder -> {
+            ListBuilder.addItem((ListBuilder) builder, null, new CacheOrder(-1178823462, true, (Function3) (item, c, changed) -> {
+                typeSections(entity, state.collapsed, sink, (Composer) c);
+                return Unit.INSTANCE;
+            }), 3);
+            return Unit.INSTANCE;
+        };
+        new ReleaseDetailContent(scope, new ReleaseDetailState(state.collapsed, false, extract), state.query.getText(), typeSections,
+                entity.getAliases(), String.valueOf(state.title), (f32) sink::invoke, 0, fields, null, null, null, null).invoke(list);
         list.compose(composer);
         UriOpener opener = (UriOpener) composer.consume(mu0.uriHandler);
         CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 24).invoke(), composer),
@@ -218,6 +198,37 @@ final class PlanUi implements Renderer {
             PlaceDetailsBuilder place = (PlaceDetailsBuilder) entity;
             CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 22).invoke(), composer),
                     () -> new ActionTask(new DoublePair(place.latitude, place.longitude), place.name, opener, (byte) 14).invoke(), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A release's events (each area, which opens it, its country code and date), which collapse, or a work's attributes. */
+    private static void typeSections(MusicEntity entity, java.util.Set collapsed, Invokable sink, Composer composer) {
+        composer.startReplaceGroup(-14);
+        List events = entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) entity).areas : java.util.Collections.emptyList();
+        if (!events.isEmpty()) {
+            // Its header collapses or opens it (ActionDispatcher2 kind 18).
+            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory((byte) 4).invoke(), composer),
+                    new ActionDispatcher2(sink, (byte) 18)::run, null, composer);
+            for (Object item : collapsed.contains(EntitySection.ReleaseEvents) ? java.util.Collections.emptyList() : events) {
+                ReleaseEvent event = (ReleaseEvent) item;
+                Plan area = new Plan(EntityType.AREA, event.releaseId);
+                composer.startMovableGroup(-15, area);
+                Layouts.node(null, event.releaseName, () -> sink.invoke(new OpenPlanEvent(area)), null, composer);
+                Layouts.node(null, event.countryCode, null, null, composer);
+                Layouts.node(null, event.date, null, null, composer);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-16);
+        List attributes = entity instanceof WorkDetailsModel ? ((WorkDetailsModel) entity).attributes : java.util.Collections.emptyList();
+        if (!attributes.isEmpty()) {
+            Layouts.node(null, BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperF.getValue(), composer), null, null, composer);
+            for (Object item : attributes) {
+                Layouts.node(null, ((WorkAttribute) item).type, null, null, composer);
+                Layouts.node(null, ((WorkAttribute) item).value, null, null, composer);
+            }
         }
         composer.endGroup(false);
     }
@@ -283,27 +294,6 @@ final class PlanUi implements Renderer {
                     new DetailScreenState(false, null, null, EntityKind.TRACKS, null, null, null, null), (byte) 0);
             CollectionListUi.button(BaseTask.formatString((StringResource) PaletteTokens.tokenE.getValue(), new Object[]{selected.size()}, composer, 0),
                     submit::a, composer);
-        }
-        composer.endGroup(false);
-    }
-
-    /**
-     * The entity's genres (GenreTag) or tags (PlainTag) under their label, each with its count: a click opens its screen for the
-     * entity (TagScreen: vote on it, search by it, open its page).
-     */
-    private static void tags(Function0 label, List tags, EntityTypeKey key, Invokable sink, Composer composer) {
-        composer.startReplaceGroup(-12);
-        if (!tags.isEmpty()) {
-            Layouts.node(null, BaseTask.resolveString((StringResource) label.invoke(), composer), null, null, composer);
-            for (Object item : tags) {
-                GenreTag genre = item instanceof GenreTag ? (GenreTag) item : null;
-                String name = ((Tag) item).getName();
-                TagScreen screen = new TagScreen(new TagScreenArgs(new TagScreenArgs.EntityKey(key.type, key.id), name), (Tag) item);
-                composer.startMovableGroup(-13, name);
-                Layouts.node(null, name, () -> sink.invoke(new OpenPlanEvent(screen)), null, composer);
-                Layouts.node(null, String.valueOf(genre != null ? genre.count : ((PlainTag) item).count), null, null, composer);
-                composer.endGroup(false);
-            }
         }
         composer.endGroup(false);
     }

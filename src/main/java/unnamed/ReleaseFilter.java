@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What ReleaseDetailContent's genre and tag sections load their categories through (CategoryAction's repository), kind 14
- * of a merged lambda class over the details' event sink, written from its one call. Its body is in no file, so it loads
- * nothing.
+ * What ReleaseDetailContent's genre and tag sections' headers call through CategoryAction (kind 14 of a merged lambda class
+ * over the details' event sink), written from its one call: it hands the sink the toggle of the genres' or the tags'
+ * section (bd1).
  */
 public final class ReleaseFilter implements CategoryRepository {
     public final Invokable sink;
@@ -16,5 +16,6 @@ public final class ReleaseFilter implements CategoryRepository {
 
     @Override
     public void load(CategoryKind kind) {
+        sink.invoke(new bd1(kind == CategoryKind.Genres ? EntitySection.Genres : EntitySection.Tags));
     }
 }

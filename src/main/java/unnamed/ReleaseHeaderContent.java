@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * ReleaseDetailContent's lazy-list item content for the item after the information section (the file names it HeaderContent, the release-group list's sticky header elsewhere), over whether that section is collapsed, the load-more content, the release and the first row, written from its
- * one call. Its body is in no file, so it shows nothing.
+ * one call: the information section's rows (the content the caller hands it, the entity's fields) unless it is collapsed.
  */
 public final class ReleaseHeaderContent implements Function3 {
     public final boolean collapsed;
@@ -22,6 +22,9 @@ public final class ReleaseHeaderContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (!collapsed && loadMore != null) {
+            loadMore.f(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

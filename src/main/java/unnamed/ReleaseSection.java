@@ -8,11 +8,11 @@ public final class ReleaseSection implements SectionData {
         this.items = items;
     }
 
-    /** The release details' collapsible sections under the name ReleaseDetailContent reads them by: ReleaseDetailSection's. */
-    public static final ReleaseDetailSection Information = ReleaseDetailSection.Information;
-    public static final ReleaseDetailSection Genres = ReleaseDetailSection.Genres;
-    public static final ReleaseDetailSection Tags = ReleaseDetailSection.Tags;
-    public static final ReleaseDetailSection Wikipedia = ReleaseDetailSection.Wikipedia;
-    public static final ReleaseDetailSection ExternalLinks = ReleaseDetailSection.ExternalLinks;
-    public static final ReleaseDetailSection Aliases = ReleaseDetailSection.Aliases;
+    /** The details' collapsible sections under the name ReleaseDetailContent reads them by: the entity page's sections (EntitySection). */
+    public static final EntitySection Information = EntitySection.Information;
+    public static final EntitySection Genres = EntitySection.Genres;
+    public static final EntitySection Tags = EntitySection.Tags;
+    public static final EntitySection Wikipedia = EntitySection.Wikipedia;
+    public static final EntitySection ExternalLinks = EntitySection.ExternalLinks;
+    public static final EntitySection Aliases = EntitySection.Aliases;
 }

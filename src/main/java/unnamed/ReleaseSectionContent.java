@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * ReleaseDetailContent's information section (the file names it SectionContent, a section row elsewhere), over the state,
- * the release, the first row, whether the section is collapsed and the details' event sink, written from its one call. Its
- * body is in no file, so it shows nothing.
+ * the release, the first row, whether the section is collapsed and the details' event sink, written from its one call: the
+ * Information header, whose click hands the sink the section's toggle (bd1).
  */
 public final class ReleaseSectionContent implements Function3 {
     public final ReleaseDetailState state;
@@ -25,6 +25,8 @@ public final class ReleaseSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        String label = BaseTask.resolveString((StringResource) new StringResourceSource2((byte) 19).invoke(), (Composer) composer);
+        Layouts.node(null, label, () -> sink.invoke(new bd1(EntitySection.Information)), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

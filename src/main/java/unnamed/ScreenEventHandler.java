@@ -7,7 +7,9 @@ import kotlin.Unit;
  * states it is handed show what it drives: a ScreenMode event shows that tab (its display state is remembered per tab),
  * and a refresh (DetailsScreenRefresh) forces a fetch and raises the entity, relations and stats refresh keys, which
  * launch their effects again; an entity to open (OpenPlanEvent, a linked entity's row) or the Listens screen of its listens (BatchEvent) goes
- * to the presenter's navigator. Other events change nothing. Written from its constructor call.
+ * to the presenter's navigator, as does a genre or tag of the Details tab (Tag: its screen for the entity); a section's header (bd1)
+ * collapses or opens that section of the Details tab (the presenter's collapsed sections). Other events change nothing. Written from
+ * its constructor call.
  */
 public final class ScreenEventHandler implements Invokable {
     /** The refresh event. */
@@ -26,6 +28,8 @@ public final class ScreenEventHandler implements Invokable {
     public final MutableState relationsRefreshKey;
     public final MutableState statsRefreshKey;
     public final MutableState entity;
+    /** The Details tab's collapsed sections (EntitySection), which the presenter keeps and hands here. */
+    public MutableState collapsed;
 
     public ScreenEventHandler(EntityDetailsState presenter, DisplayInfo displayInfo, MutableState currentScreen, MutableState entityRefreshKey,
             MutableState forceRefresh, MutableState relationsRefreshKey, MutableState statsRefreshKey, MutableState entity) {
@@ -52,6 +56,16 @@ public final class ScreenEventHandler implements Invokable {
             presenter.scope.goTo(((OpenPlanEvent) event).screen);
         } else if (event instanceof BatchEvent) {
             presenter.scope.goTo(((BatchEvent) event).screen);
+        } else if (event instanceof Tag) {
+            Plan plan = presenter.sessionInfo;
+            String name = ((Tag) event).getName();
+            presenter.scope.goTo(new TagScreen(new TagScreenArgs(new TagScreenArgs.EntityKey(plan.type, plan.id), name), (Tag) event));
+        } else if (event instanceof bd1) {
+            java.util.Set sections = new java.util.HashSet((java.util.Set) collapsed.getValue());
+            if (!sections.remove(((bd1) event).section)) {
+                sections.add(((bd1) event).section);
+            }
+            collapsed.setValue(sections);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,10 @@ import kotlin.Lazy;
 
 /**
  * The string accessor ItemCountLabel reads as StringResources4 (its prefix for a list whose first entry is a
- * SecondaryEntry). The files name it but not its key: the resource's id is its field's own name
- * (string:&lt;field&gt;) and its items are not known, so no text is read for it.
+ * SecondaryEntry: a tag) is the tags' label, the details' tag section's header.
  */
 public final class StringResources4 {
-    public static final Lazy secondaryLabel = LabelStrings.key("secondaryLabel");
+    public static final Lazy secondaryLabel = kotlin.LazyKt.lazy(new StringResourceFactory3((byte) 21));
 
     private StringResources4() {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * ReleaseDetailContent's lazy-list item content for the Wikipedia section's row (kind 4), over the artist's names, the query and whether the primary name matches, written from its
- * one call. Its body is in no file, so it shows nothing.
+ * one call: the extract (the primary text) and its article's URL (the secondary), which opens it as a link row does.
  */
 public final class WikiContent implements Function3 {
     public final byte kind;
@@ -22,6 +22,11 @@ public final class WikiContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        Layouts.node(null, names.primaryText, null, null, (Composer) composer);
+        if (names.secondaryText != null && !names.secondaryText.isEmpty()) {
+            LinkRenderer.render(new LinkSpec(names.secondaryText, null, names.secondaryText, names.secondaryText, null, EntityType.URL, false, null, null, 0),
+                    query, null, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

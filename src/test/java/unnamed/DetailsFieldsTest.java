@@ -100,7 +100,8 @@ public class DetailsFieldsTest {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
         await("quiet pop");
         assertTrue(composition.root.click("Database"));
-        // Database lists its types once their counts are read.
+        // Database lists its types once their counts are read (the details' genre header shows Genres too).
+        await("Images");
         for (int i = 0; i < 100 && !composition.root.click("Genres"); i++) {
             Thread.sleep(50);
             idle();

@@ -85,6 +85,30 @@ public class DetailsSectionsTest {
         assertOpened("geo:0,0?q=51.5,-0.1(Blue Hall)&z=16");
     }
 
+    /** A section's header collapses it and opens it again; the details keep their collapsed sections while another screen shows. */
+    @Test
+    public void sectionsCollapse() throws Exception {
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+        await("soft rock");
+        for (String[] section : new String[][]{{"Aliases", "Quiet Alias"}, {"External links", WIKIDATA}, {"Genres 1", "soft rock"}}) {
+            assertTrue(composition.root.click(section[0]));
+            idle();
+            assertNull(section[1], composition.root.find(section[1]));
+        }
+        assertTrue(composition.root.click("Genres 1"));
+        await("soft rock");
+        navigator.goTo(new Plan(EntityType.RELEASE, "r-1"));
+        await("Japan");
+        assertTrue(composition.root.click("Release events"));
+        assertTrue(composition.root.click("Information header"));
+        idle();
+        assertNull(composition.root.find("Japan"));
+        assertNull(composition.root.find("Status"));
+        navigator.pop(null);
+        await("soft rock");
+        assertNull(composition.root.find("Quiet Alias"));
+    }
+
     /** The activity that the app started last views uri. */
     private void assertOpened(String uri) {
         Intent opened = shadowOf(activity).getNextStartedActivity();
