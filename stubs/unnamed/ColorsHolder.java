@@ -1,4 +1,4 @@
-// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing); render is a text field's decoration as ContentRenderer2 re-runs it (written from its restart call): a node with its label, placeholder, icon, prefix and suffix slots and the inner field (content) composed in it; shape, colours, style and the click are visual or not in the files and go unused; windowInsetsPadding pads by window insets (none here: the modifier as it is).
+// Stands in for a shortened class of library composable singletons: primary and secondary are a section button's label and icon slot (their drawing is not in the files: each is an icon without a description); indicatorColor is a cancelled event's mark (the cancelled text); textField is a label field (its label text and value shown in a text field node that takes no typing: the calls pass no change callback); intrinsicWidth sizes a modifier's width to an intrinsic size (nothing is laid out here, so the modifier is kept as it is); leadingSpace and trailingSpace are a button's horizontal content padding; bind is a composable over a view, a density and a lambda as ComposeViewBinder re-runs it (written from its restart call: an Android view is not in the node tree and the lambda's role is not in the files, so it adds nothing); render is a text field's decoration as ContentRenderer2 re-runs it (written from its restart call): a node with its label, placeholder, icon, prefix and suffix slots and the inner field (content) composed in it; shape, colours, style and the click are visual or not in the files and go unused; windowInsetsPadding pads by window insets (none here: the modifier as it is).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ColorsHolder {
     public static final CacheOrder primary = new CacheOrder(1509215063, false, (Function2) IconKt::undescribed);
     public static final CacheOrder secondary = new CacheOrder(-682367242, false, (Function2) IconKt::undescribed);
+    /** The cancelled event's mark that ComposeBlock kind 3 shows in its container: the cancelled string. */
+    public static final CacheOrder indicatorColor = new CacheOrder(-1105187315, false, (Function2) (composer, changed) -> {
+        TextKt.Text(BaseTask.resolveString((StringResource) PaletteTokens.tokenUpperY.getValue(), (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    });
 
     /** A button's horizontal content padding in dp, before and after its content. */
     /** The shape of Circuit's unavailable-route box: RectangleShape. */

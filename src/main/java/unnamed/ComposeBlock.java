@@ -248,9 +248,9 @@ public final class ComposeBlock implements ComposableFunction {
                     // indicator.
                     if (alert.loading) {
                         composer.c0(1870133444);
-                        ProgressIndicatorKt.CircularProgressIndicator(
+                        k35.indicator(
                                 null,
-                                DetailTexts.indicatorColor,
+                                ColorsHolder.indicatorColor,
                                 composer,
                                 0x30,
                                 0x1
@@ -363,7 +363,7 @@ public final class ComposeBlock implements ComposableFunction {
                                     0
                             );
                             // EntryDetail receives the same name and tag, with byte 0.
-                            DetailTexts.container(
+                            k35.indicator(
                                     null,
                                     v93.z(-841699589, new EntryDetail(
                                             name, tag, (byte)0

@@ -2,14 +2,11 @@ package unnamed;
 
 /**
  * The details sections' texts and rows that ComposeBlock reads under names that mean other classes elsewhere
- * (RecordFactory, AlertIconKt, NameKt, BatteryKt, ProgressKt, ErrorKt, ColorsHolder, SectionKt, ProgressIndicatorKt), written from their calls: their bodies are not in
+ * (RecordFactory, AlertIconKt, NameKt, BatteryKt, ProgressKt, ErrorKt, SectionKt), written from their calls: their bodies are not in
  * the files. The localised names of types and statuses are not in the files either, so a value's text is its own (an
  * enum's readable name, a label type's text); a release group's type is its primary type followed by its secondary types.
  */
 public final class DetailTexts {
-    /** The progress indicator's colour in ComposeBlock kind 3 (ColorsHolder.indicatorColor there); its value is not in the files, so it is the neutral 0. */
-    public static final long indicatorColor = 0L;
-
     private DetailTexts() {
     }
 
@@ -69,12 +66,5 @@ public final class DetailTexts {
         if (value != null && value.length() > 0) {
             LabelKt.Label(heading, value, modifier, tag, composer, 0);
         }
-    }
-
-    /** A box holding composable content (ComposeBlock kind 5; ProgressIndicatorKt.CircularProgressIndicator there). */
-    public static void container(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        LayoutKt.startNode(modifier, null, composer);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.endNode();
     }
 }

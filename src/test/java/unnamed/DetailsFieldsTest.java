@@ -60,13 +60,15 @@ public class DetailsFieldsTest {
         assertShows("Barcode", "123456789012", "Format", "2×CD", "Tracks", "2 + 1", "Length", "8:00", "Type", "Album", "Status", "Official");
     }
 
-    /** A label shows its type and label code, a recording its length and ISRC, a work its type, language and ISWC, each under its label. */
+    /** A label shows its type and label code, a recording its length and ISRC, a work its type, language and ISWC, each under its label; a
+     *  cancelled event says so under its type. */
     @Test
     public void labelRecordingAndWorkShowTheirLabelledFields() throws Exception {
         String[][] types = {
                 {"LABEL", "l-1", "Type", "Original Production", "Label code", "LC 1234"},
                 {"RECORDING", "rec-1", "Length", "3:20", "ISRC", "NOAAA9900001"},
-                {"WORK", "w-1", "Type", "Song", "Language", "English", "ISWC", "T-123.456.789-0"}};
+                {"WORK", "w-1", "Type", "Song", "Language", "English", "ISWC", "T-123.456.789-0"},
+                {"EVENT", "e-1", "Type", "Festival", "Cancelled"}};
         for (String[] type : types) {
             navigator.goTo(new Plan(EntityType.valueOf(type[0]), type[1]));
             await(type[2]);
