@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The details' Stats tab (PlanUi), written from the presenter's stats (StatsInfo) and the first commit's parts that show them: for each
  * linked tab a stats card (ComposableLambdaImpl2 kind 1: the tab's label with its remote count, then how many are stored, visited and
- * collected) and its message card (kind 2), then the relation statistics' list (DatabaseTask kind 23's Stats section: the total, a row
+ * collected) and its message card (kind 2), with a releases tab's stored releases by status, then the relation statistics' list (DatabaseTask kind 23's Stats section: the total, a row
  * a type, when they were last updated), each item composed in turn. Nothing shows until the stats are counted.
  */
 final class DetailsStatsUi {
@@ -27,6 +27,9 @@ final class DetailsStatsUi {
             composer.startMovableGroup(-16, entry.getKey());
             new ComposableLambdaImpl2((TitleSource) () -> title, model, (byte) 1).invoke(ScopeInstance.INSTANCE, composer, 0);
             new ComposableLambdaImpl2(model, null, (byte) 2).invoke(ScopeInstance.INSTANCE, composer, 0);
+            for (Object status : ((ReleaseSnapshot) counts).statusCounts.entrySet()) {
+                Layouts.node(null, DetailsModels.named((Enum) ((Map.Entry) status).getKey()) + ": " + ((Map.Entry) status).getValue(), null, null, composer);
+            }
             composer.endGroup(false);
         }
         ListBuilder list = new ListBuilder();

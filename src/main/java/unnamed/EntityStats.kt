@@ -1,6 +1,6 @@
 // The details' Stats tab's counts, which SyncEffect kind 1 collects into the presenter's stats, each a flow of the first commit's
 // queries: for each linked tab of the entity, how many the server holds (its browse's remote count, CollectionQuery kind 1), are stored
-// (its *_by_entity rows), have their details stored (VisitedStatsQuery) and are in a collection (CollectedCountQuery); and the entity's
+// (its *_by_entity rows; stored releases by status too), have their details stored (VisitedStatsQuery) and are in a collection (CollectedCountQuery); and the entity's
 // stored relations counted by the type of entity they link, with their last update (relations_metadata), made into RelationStats by
 // DefaultRequestInterceptor mode 2.
 package unnamed
@@ -45,9 +45,14 @@ object EntityStats {
         val table = if (type == EntityType.PLACE) "area_place WHERE area_id" else type.name.lowercase() + "s_by_entity WHERE entity_id"
         val stored = LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) FROM $table = ?", listOf(id), arrayOf(table.substringBefore(' '))) { it.getLong(0)!! }
         val remote = one(database, CollectionQuery(database, id, type, BrowseMetadataRowMapper({ remoteCount: Any?, updated: Any? -> listOf(remoteCount, updated) }, database)))
-        return combine(remote, one(database, stored), one(database, visited), one(database, collected)) { browse, local, seen, kept ->
+        // A release tab's stored releases counted by status (release.sq's getCountOfEachStatusByEntity).
+        val statuses = if (type != EntityType.RELEASE) flowOf(emptyList<Any?>()) else BoxLayoutKt.asFlow(ReleaseCountQuery(database, id, Invokable {
+            (it as app.cash.sqldelight.db.SqlCursor).getLong(0)?.let { status -> ReleaseStatus.ALL[status.toInt()] to it.getLong(1)!!.toInt() }
+        }, 1.toByte())).map { withContext(database.dispatcher) { (it as Query<*>).executeAsList() } }
+        return combine(remote, one(database, stored), one(database, visited), one(database, collected), statuses) { browse, local, seen, kept, byStatus ->
             val read = browse as List<*>?
-            ReleaseSnapshot(read?.get(0) as Int?, (local as Long).toInt(), (seen as Long).toInt(), (kept as Long).toInt(), read?.get(1) as Instant2?, emptyMap<Any, Any>())
+            ReleaseSnapshot(read?.get(0) as Int?, (local as Long).toInt(), (seen as Long).toInt(), (kept as Long).toInt(), read?.get(1) as Instant2?,
+                (byStatus as List<*>).filterIsInstance<Pair<*, *>>().toMap())
         }
     }
 

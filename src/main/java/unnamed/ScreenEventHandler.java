@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The details screen's event sink (EntityDetailsState's eventSink). The screen's events are not in the files; the
- * states it is handed show what it drives: a ScreenMode event shows that tab (its display state is remembered per tab),
+ * states it is handed show what it drives: a ScreenMode event shows that tab (its display state is remembered per tab; the
+ * Stats tab counts its stats again, through the stats refresh key),
  * and a refresh (DetailsScreenRefresh) forces a fetch and raises the entity, relations and stats refresh keys, which
  * launch their effects again; an entity to open (OpenPlanEvent, a linked entity's row) or the Listens screen of its listens (BatchEvent) goes
  * to the presenter's navigator, as does a genre or tag of the Details tab (Tag: its screen for the entity); a section's header (bd1)
@@ -47,6 +48,9 @@ public final class ScreenEventHandler implements Invokable {
     public Object invoke(Object event) {
         if (event instanceof ScreenMode) {
             currentScreen.setValue(event);
+            if (event == DisplayMode.STATS) {
+                raise(statsRefreshKey);
+            }
         } else if (event == REFRESH) {
             forceRefresh.setValue(Boolean.TRUE);
             raise(entityRefreshKey);

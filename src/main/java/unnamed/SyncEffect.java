@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The details presenter's two sync effects (EntityDetailsState), launched again when the entity first loads or their
  * refresh key is raised, each over two states: kind 0 the relations (the loaded entity's URL relations, EntityRelations)
- * and their count; kind 1 the stats of the Stats tab (EntityStats' counts for the tabs of the presenter's kind, kept as they
- * change) and their label (the entity's credit text, the presenter's describeCredit). Nothing is synced while no entity is
+ * and their count; kind 1 the stats of the Stats tab (EntityStats' counts for the tabs of the presenter's kind, as they stand
+ * then) and their label (the entity's credit text, the presenter's describeCredit). Nothing is synced while no entity is
  * loaded. Written from its constructor calls and the states they hand it.
  */
 public final class SyncEffect extends SuspendLambda implements Function2<Object, Object, Object>, Invokable2 {
@@ -23,8 +23,8 @@ public final class SyncEffect extends SuspendLambda implements Function2<Object,
     /** The details presenter's tabs by its kind (as it picks them: 0 to 9, and works above). */
     private static final EntityTabs[] TABS = {AreaTabs.INSTANCE, ArtistDetailsTabs.INSTANCE, EventTabs.INSTANCE, InstrumentTabs.INSTANCE, LabelTabs.INSTANCE,
             PlaceTabs.INSTANCE, RecordingTabs.INSTANCE, ReleaseGroupTabs.INSTANCE, ReleaseTabs.INSTANCE, SeriesTabs.INSTANCE, WorkTabs.INSTANCE};
-    /** Whether the stats' counts are being collected (their flow ends only when the effect is cancelled). */
-    private boolean collecting;
+    /** Whether the stats are being counted (the effect resumes with them). */
+    private boolean counting;
 
     public SyncEffect(EntityDetailsState presenter, MutableState entity, MutableState forceRefresh, MutableState first,
             MutableState second, Continuation completion, byte kind) {
@@ -63,18 +63,20 @@ public final class SyncEffect extends SuspendLambda implements Function2<Object,
                 break;
             }
             default:
-                // first: the stats, counted again as their tables change while the effect runs; second: their label
-                if (collecting) {
+                // first: the stats, counted once (again when the Stats tab is chosen or the details refreshed); second: their label
+                if (counting) {
+                    first.setValue(result);
                     break;
                 }
-                collecting = true;
+                counting = true;
                 second.setValue(presenter.describeCredit(loaded));
                 Database database = ((CollectionRepositoryImpl) presenter.repository).dao.database;
                 EntityTabs tabs = TABS[Math.min(presenter.kind & 0xff, 10)];
-                return EntityStats.observe(database, loaded.getId(), tabs.getTabs()).collect((stats, frame) -> {
-                    first.setValue(stats);
-                    return Unit.INSTANCE;
-                }, this);
+                Object stats = kotlinx.coroutines.flow.FlowKt.first(EntityStats.observe(database, loaded.getId(), tabs.getTabs()), this);
+                if (stats == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return stats;
+                }
+                first.setValue(stats);
         }
         return Unit.INSTANCE;
     }

@@ -94,7 +94,8 @@ public class DetailsTracksStatsTest {
 
     /**
      * The Stats tab counts an artist's release groups as the server holds them, stored, visited and collected, once they were browsed,
-     * two opened and one added to a collection, and its stored relations by type; a new artist's counts are zeros.
+     * two opened and one added to a collection, and its stored relations by type, then its browsed releases by status; a new artist's
+     * counts are zeros.
      */
     @Test
     public void statsCountLinkedEntities() throws Exception {
@@ -132,6 +133,11 @@ public class DetailsTracksStatsTest {
         assertNotNull(composition.root.find("Collected: 1"));
         assertNotNull(composition.root.find("Total relationships: 1"));
         assertNotNull(composition.root.find("url: 1"));
+        assertNull(composition.root.find("Official: 1"));
+        assertTrue(composition.root.click("Releases"));
+        await("Blue Hours");
+        assertTrue(composition.root.click("Stats"));
+        await("Official: 1");
     }
 
     private static void idle() {
