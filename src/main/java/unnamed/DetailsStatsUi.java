@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The details' Stats tab (PlanUi), written from the presenter's stats (StatsInfo) and the first commit's parts that show them: for each
  * linked tab a stats card (ComposableLambdaImpl2 kind 1: the tab's label with its remote count, then how many are stored, visited and
- * collected) and its message card (kind 2), with a releases tab's stored releases by status, then the relation statistics' list (DatabaseTask kind 23's Stats section: the total, a row
- * a type, when they were last updated), each item composed in turn. Nothing shows until the stats are counted.
+ * collected) and its message card (kind 2), with a releases tab's stored releases by status, then the relation statistics' list
+ * (DatabaseTask kind 23's Stats section: the total, a row a type, when they were last updated), each item composed in turn. Nothing
+ * shows until the stats are counted.
  */
 final class DetailsStatsUi {
     private DetailsStatsUi() {

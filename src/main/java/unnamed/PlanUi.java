@@ -15,9 +15,10 @@ import kotlinx.coroutines.Dispatchers;
  * An entity's details (EntityDetailsState's EntityDetailsContent): its title, a tab for each tab its type's list holds (a click
  * shows that tab), the load error with a retry, and the shown tab: the details (the credit text, disambiguation, a release's or
  * release group's front image or an artist's image, a recording's or release's listen submission, a row for each credited artist,
- * whose click opens that artist's details, and the first commit's details list: sections), the relationships (their count, each URL's name, and each
- * stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection), the stats (DetailsStatsUi) or a linked tab's entities (the
- * screen's list state's row models, each its type's entity row opening its entity's details). Events go to the state's event sink.
+ * whose click opens that artist's details, and the first commit's details list: sections), the relationships (their count, each
+ * URL's name, and each stored relation's type and target, which opens it), a release's tracks (ReleaseTracksSection), the stats
+ * (DetailsStatsUi) or a linked tab's entities (the screen's list state's row models, each its type's entity row opening its entity's
+ * details). Events go to the state's event sink.
  */
 final class PlanUi implements Renderer {
     // The tabs' labels by DisplayMode ordinal: details, relationships, artists, events, labels, releases, places, releaseGroups,
