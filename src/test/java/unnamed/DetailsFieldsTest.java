@@ -60,13 +60,15 @@ public class DetailsFieldsTest {
         assertShows("Barcode", "123456789012", "Format", "2×CD", "Tracks", "2 + 1", "Length", "8:00", "Type", "Album", "Status", "Official");
     }
 
-    /** A label shows its type and label code, a recording its length and ISRC, a work its type, language and ISWC, each under its label. */
+    /** A label shows its type and label code, a recording its length and ISRC, a work its type, language and ISWC, each under its label; a
+     *  cancelled event says so under its type. */
     @Test
     public void labelRecordingAndWorkShowTheirLabelledFields() throws Exception {
         String[][] types = {
                 {"LABEL", "l-1", "Type", "Original Production", "Label code", "LC 1234"},
                 {"RECORDING", "rec-1", "Length", "3:20", "ISRC", "NOAAA9900001"},
-                {"WORK", "w-1", "Type", "Song", "Language", "English", "ISWC", "T-123.456.789-0"}};
+                {"WORK", "w-1", "Type", "Song", "Language", "English", "ISWC", "T-123.456.789-0"},
+                {"EVENT", "e-1", "Type", "Festival", "Cancelled"}};
         for (String[] type : types) {
             navigator.goTo(new Plan(EntityType.valueOf(type[0]), type[1]));
             await(type[2]);
@@ -113,7 +115,8 @@ public class DetailsFieldsTest {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
         await("quiet pop");
         assertTrue(composition.root.click("Database"));
-        // Database lists its types once their counts are read.
+        // Database lists its types once their counts are read (the details' genre header shows Genres too).
+        await("Images");
         for (int i = 0; i < 100 && !composition.root.click("Genres"); i++) {
             Thread.sleep(50);
             idle();
