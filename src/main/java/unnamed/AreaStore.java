@@ -1,16 +1,16 @@
 package unnamed;
 
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * The area store: the country-code statements (executor) and the area statements (session) of the database, the
- * dispatcher its observed queries run on (config), and the areas' search counts (all areas, and those of a collection,
- * as the genre queries count theirs). The entity repositories take it as a Store (PlaceRepository); no observer of it
+ * dispatcher its observed queries run on (config), and the areas' search counts (all areas, and those of a collection:
+ * CollectionQuery kind 0). The entity repositories take it as a Store (PlaceRepository); no observer of it
  * is in the files.
  */
 public final class AreaStore implements Store {
     private static final String ALL = "SELECT IFNULL(\n  (\n    SELECT COUNT(DISTINCT area.id)\n    FROM area\n    LEFT JOIN area_alias ON area.id = area_alias.area_id AND area_alias.is_primary\n    WHERE (\n      area.name LIKE ? OR\n      area.disambiguation LIKE ? OR\n      area.sort_name LIKE ? OR\n      area.type LIKE ? OR\n      area_alias.name LIKE ?\n    )\n  ),\n  0\n) AS count";
-    private static final String BY_COLLECTION = "SELECT IFNULL(\n  (\n    SELECT COUNT(DISTINCT area.id)\n    FROM area\n    INNER JOIN collection_entity ON area.id = collection_entity.entity_id\n    LEFT JOIN area_alias ON area.id = area_alias.area_id AND area_alias.is_primary\n    WHERE collection_entity.id = ?\n    AND collection_entity.deleted = 0\n    AND (\n      area.name LIKE ? OR\n      area.disambiguation LIKE ? OR\n      area.sort_name LIKE ? OR\n      area.type LIKE ? OR\n      area_alias.name LIKE ?\n    )\n  ),\n  0\n) AS count";
 
     public final ControlPanel executor;
     public final Database session;
@@ -30,9 +30,7 @@ public final class AreaStore implements Store {
 
     /** The same count among the areas of the collection collectionId. */
     public Query queryLikeFor(String collectionId, String query) {
-        String p = ul4.p("%", query, "%");
-        return new BrowseCountQuery(session, BY_COLLECTION.hashCode(), BY_COLLECTION, new String[]{"area", "area_alias", "collection_entity"},
-                collectionId, p, p, p, p, p);
+        return new CollectionQuery(session, collectionId, ul4.p("%", query, "%"), (kotlin.jvm.functions.Function1) cursor -> ((SqlCursor) cursor).getLong(0));
     }
 
     /** Stores one area as the areas' browse page store does (BatchWork). */

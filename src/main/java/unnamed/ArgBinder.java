@@ -1,6 +1,6 @@
 // The area statements' lambdas, chosen by kind: the tables an area delete changes, handed to the listeners' notice
 // (SQLDelight's notifyQueries emit; 24 the delete of an area), and the area list rows (26 all areas, AllEntitiesQuery
-// kind 0; 27 a collection's areas, QueryRow), read as the area list's row (ShortRowFactory, its columns in select order);
+// kind 0; 27 a collection's areas, QueryRow), read as the area list's row (ChartModel);
 // 21 the text of an area's entry (ComposeLambda kind 3).
 package unnamed;
 
@@ -18,10 +18,12 @@ public final class ArgBinder implements Invokable {
     @Override
     public final Object invoke(Object object) {
         if (kind == 26 || kind == 27) {
+            // id, name, sort name, disambiguation, type id, begin, end, ended, country code, visited, collected, alias names and locales:
+            // the area's row (its id, name, disambiguation and country code).
             SqlCursor cursor = (SqlCursor) object;
-            return ShortRowFactory.create(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),
-                    cursor.getString(5), cursor.getString(6), cursor.getBoolean(7), cursor.getString(8), cursor.getBoolean(9), cursor.getBoolean(10),
-                    cursor.getString(11), cursor.getString(12));
+            String code = cursor.getString(8);
+            return new ChartModel(cursor.getString(0), cursor.getString(1), cursor.getString(3),
+                    new EntryList(code == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(code)));
         }
         if (kind == 21) {
             // ComposeLambda kind 3's transform of an area's entries before they are joined: each entry's text (what the

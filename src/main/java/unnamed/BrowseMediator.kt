@@ -35,7 +35,8 @@ class BrowseMediator(private val source: BaseEntitySource<*, *, *>, private val 
          */
         @JvmStatic
         fun pages(source: BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>, filter: EntityFilter, query: ListFilter): Flow<Any?> {
-            val mediator = (filter as? NamedFilter)?.let { BrowseMediator(source, EntityTarget(it.name, it.entityType)) }
+            // A collection's entities are stored by its own refresh (Collections), so none are browsed for it here.
+            val mediator = (filter as? NamedFilter)?.takeIf { it.entityType != EntityType.COLLECTION }?.let { BrowseMediator(source, EntityTarget(it.name, it.entityType)) }
             return PageLoader(PageSourceFactory(0, null) { source.observeQuery(filter, query) }, SectionKt.config, mediator).flow
         }
 

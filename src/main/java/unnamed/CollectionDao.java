@@ -95,51 +95,6 @@ public final class CollectionDao {
         };
     }
 
-    /** The stored entities of entityType the collection id holds (not marked deleted) whose name or disambiguation hold filter, from (its table as alias e). */
-    private static String held(EntityType entityType) {
-        return "FROM collection_entity ce\nINNER JOIN `" + ComposeHelpers.getEntityName(entityType).replace('-', '_') + "` e ON e.id = ce.entity_id\n"
-                + "WHERE ce.id = ? AND ce.deleted = 0 AND (e.name LIKE ? OR IFNULL(e.disambiguation, '') LIKE ?)";
-    }
-
-    /** The number of those entities. */
-    public Query entityCount(String id, EntityType entityType, String filter) {
-        String sql = "SELECT COUNT(*)\n" + held(entityType);
-        return new TableQuery<Long>(cursor -> ((SqlCursor) cursor).getLong(0), database.driver, "collection_entity") {
-            @Override
-            public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
-                return database.driver.executeQuery(sql.hashCode(), sql, mapper, 3, statement -> {
-                    statement.bindString(0, id);
-                    statement.bindString(1, "%" + filter + "%");
-                    statement.bindString(2, "%" + filter + "%");
-                    return Unit.INSTANCE;
-                });
-            }
-        };
-    }
-
-    /**
-     * A page of those entities, by name: their row models (EntityRowModels) from the table of entityType (its entity name with '_'
-     * for '-', as the schema names the tables; only the type picks the table, the values are bound). An entity not stored in its
-     * table is not listed.
-     */
-    public Query entities(String id, EntityType entityType, String filter, long limit, long offset) {
-        String table = ComposeHelpers.getEntityName(entityType).replace('-', '_');
-        String sql = "SELECT " + EntityRowModels.columns(entityType, "e") + "\n" + held(entityType) + "\nORDER BY e.name\nLIMIT ? OFFSET ?";
-        return new TableQuery<ListItem>(cursor -> EntityRowModels.map(entityType, (SqlCursor) cursor), database.driver, "collection_entity", table) {
-            @Override
-            public QueryResult execute(kotlin.jvm.functions.Function1 mapper) {
-                return database.driver.executeQuery(sql.hashCode(), sql, mapper, 5, statement -> {
-                    statement.bindString(0, id);
-                    statement.bindString(1, "%" + filter + "%");
-                    statement.bindString(2, "%" + filter + "%");
-                    statement.bindLong(3, limit);
-                    statement.bindLong(4, offset);
-                    return Unit.INSTANCE;
-                });
-            }
-        };
-    }
-
     private static final String INSERT_SQL = "INSERT OR REPLACE INTO collection (id, is_remote, name, entity)\nVALUES (?, 1, ?, ?)";
 
     /** Stores a page of the user's remote collections (CollectionLoader.kt), each under its id, and tells the collection's queries. */

@@ -154,7 +154,7 @@ suspend fun deleteMarkedEntities(collections: CollectionDao, service: Any?, coll
  * The collections list's refresh (CollectionListEvent.Refresh): once signed in to MusicBrainz, the signed-in user's collections (the
  * user's name from the server's user info) come page by page through CollectionLoader.syncCollection, which keeps their count with its
  * sync time in browse_remote_metadata; then each remote collection's entities are browsed by collection and kept in their type's
- * table (id and name, and a place's address, where it has no row yet) and in the collection (Builder4.add). Without a sign-in nothing is synced; a request
+ * table (id and name, and a place's address, where it has no row yet; a release group's, release's or recording's credit) and in the collection (Builder4.add). Without a sign-in nothing is synced; a request
  * that fails (no server answers, one is refused) ends the sync, and what it stored stays.
  */
 suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
@@ -171,9 +171,11 @@ suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
         }
         for ((id, entity) in remote) {
             val table = entity.replace('-', '_')
+            // The collection's lists read release groups, releases and recordings with their credits.
+            val credited = entity == "release-group" || entity == "release" || entity == "recording"
             val ids = mutableListOf<String>()
             do {
-                val page = serviceJson.parseToJsonElement(api.browse(entity, "collection", id, 100, ids.size, null)).jsonObject[
+                val page = serviceJson.parseToJsonElement(api.browse(entity, "collection", id, 100, ids.size, if (credited) "artist-credits" else null)).jsonObject[
                     if (entity == "series") entity else entity + "s"]?.jsonArray ?: JsonArray(emptyList())
                 for (item in page) {
                     val row = item.jsonObject
@@ -184,6 +186,9 @@ suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
                         database.sqlDriver.write("INSERT OR IGNORE INTO place (id, name, address) VALUES (?, ?, ?)", itemId, name, row["address"]?.jsonPrimitive?.content ?: "")
                     } else {
                         database.sqlDriver.write("INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", itemId, name)
+                    }
+                    (row["artist-credit"] as? JsonArray)?.let {
+                        ArtistCreditDaoImpl(database).replaceForRecording(itemId, serviceJson.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(ArtistCreditSerializer), it))
                     }
                     ids += itemId
                 }

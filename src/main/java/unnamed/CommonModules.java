@@ -87,7 +87,8 @@ public abstract class CommonModules {
             Auth auth = get(scope, parameters, Auth.class);
             DatabaseProvider provider = () -> database;
             LabelRepository labels = (LabelRepository) get(scope, parameters, Router.class);
-            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth, false, labels);
+            SourceFactory counts = get(scope, parameters, SourceFactory.class);
+            java.util.function.Function<EntityType, LinkedEntitySource> source = type -> new LinkedEntitySource(type, api, database, context, auth, false, labels, counts);
             EntityRepositories repositories = new EntityRepositories(() -> new DisplayOptions() {
             }, new BrowsedEntityRepository(get(scope, parameters, AreaRequestHandler.class)), new SecondEntityRepository(provider, source.apply(EntityType.ARTIST)),
                     new BrowsedEntityRepository(get(scope, parameters, AliasDataSource.class)), new BrowsedEntityRepository(get(scope, parameters, GenreDataSource.class)),

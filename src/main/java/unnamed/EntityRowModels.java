@@ -82,8 +82,9 @@ final class EntityRowModels {
                         null, null, null, 0, false, false, null, null, 0);
             case RECORDING: {
                 Long length = c.getLong(4);
-                return new RecordingModel(id, name, c.getString(3), disambiguation, length == null ? null : length.intValue(),
-                        Boolean.TRUE.equals(c.getBoolean(5)), c.getString(6), null, false, false, null, null, null);
+                // The recording row compares its date, disambiguation and credit as texts, so a missing one is empty.
+                return new RecordingModel(id, name, orEmpty(c.getString(3)), orEmpty(disambiguation), length == null ? null : length.intValue(),
+                        Boolean.TRUE.equals(c.getBoolean(5)), orEmpty(c.getString(6)), null, false, false, null, null, null);
             }
             case RELEASE_GROUP:
                 return new ReleaseGroupModel(id, name, disambiguation, null, c.getString(3), c.getString(4), c.getString(5), c.getString(6));

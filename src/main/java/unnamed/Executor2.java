@@ -6,7 +6,6 @@ import app.cash.sqldelight.Query;
 public final class Executor2 {
     private static final String INSERT = "INSERT OR IGNORE INTO genre (id, name, disambiguation)\nVALUES (?, ?, ?)";
     private static final String ALL = "SELECT COUNT(*) FROM genre\nWHERE (\n  genre.name LIKE ? OR\n  genre.disambiguation LIKE ?\n)";
-    private static final String BY_COLLECTION = "SELECT COUNT(*) FROM genre\nINNER JOIN collection_entity ON genre.id = collection_entity.entity_id\nWHERE collection_entity.id = ?\nAND collection_entity.deleted = 0\nAND (\n  genre.name LIKE ? OR\n  genre.disambiguation LIKE ?\n)";
 
     public final Database queries;
     public final DispatcherConfig config;
@@ -35,8 +34,6 @@ public final class Executor2 {
 
     /** The same count among the genres of the collection collectionId. */
     public Query observeByType(String collectionId, String name) {
-        String pattern = ul4.p("%", name, "%");
-        return new BrowseCountQuery(queries, BY_COLLECTION.hashCode(), BY_COLLECTION, new String[]{"genre", "collection_entity"},
-                collectionId, pattern, pattern);
+        return new CollectionQuery(queries, collectionId, ul4.p("%", name, "%"), new ValueConverter((byte) 1));
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The collection screen's (FileSource's) presenter as the presenter lookup (SwitchStepCreator kind 0) builds it.
- * Its present body is not in the files: written plain, it reads the collection's row and pages the entities it holds (those its
- * filter's text matches) through the collection repository (its Parser, as StateFactory kind 0 reads it); its events go to the collection case of
+ * Its present body is not in the files: written plain, it reads the collection's row through the collection repository (its Parser, as
+ * StateFactory kind 0 reads it) and pages the entities it holds that its filter's text matches through the entity lists' flow (ActionTask
+ * kind 4, over the browse repositories its screen state factory holds) with the collection as the loader (a NamedFilter of COLLECTION), so each type's data source
+ * pages them by collection (its by-collection page and count queries); its events go to the collection case of
  * PresenterEventSink (a chosen entity, ClickItem, opens its screen through the navigator), with the selection, the collection's
  * row and two states that the sink's launched coroutines fill: the pending removal of the selected entities (EventSinkSelectAction
  * kind 2) and the removal's last event (DeleteAction kind 3). Its other dependencies are kept.
@@ -57,9 +57,9 @@ public final class FileRunner implements ItemFactory {
             if (entityType == null) {
                 pages = FlowKt.emptyFlow();
             } else {
-                Function2 page = (limit, offset) -> dao.entities(screen.id, entityType, filter, ((Number) limit).longValue(), ((Number) offset).longValue());
-                Function0 sourceFactory = () -> QueryFlows.asFlow(dao.entityCount(screen.id, entityType, filter), dao.database, dao.database.dispatcher, page);
-                pages = new PageLoader(sourceFactory, SectionKt.config, null).flow;
+                BrowseRepository browse = ((ScreenStateFactoryImpl) screenStateFactory).browse;
+                pages = ((SnapshotMutableState) new ActionTask(new BrowseModel(browse, entityType), LinkedListFilter.of(entityType, filter, SortOption.ALPHABETICALLY),
+                        ErrorKt.createState(new NamedFilter(EntityType.COLLECTION, screen.id)), (byte) 4).invoke()).getValue();
             }
             composer.updateRememberedValue(pages);
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 
 class LinkedEntitySource @JvmOverloads constructor(
     type: EntityType, private val api: ApiClient, private val database: Database, context: Context3, auth: Auth, private val byTag: Boolean = false,
-    private val labels: LabelRepository? = null
+    private val labels: LabelRepository? = null, private val sources: SourceFactory? = null
 ) : BaseEntitySource<EntityFilter, ListFilter, ObservableQuery>(type, context, auth) {
 
     private val name = type.getName()!!
@@ -36,6 +36,7 @@ class LinkedEntitySource @JvmOverloads constructor(
     private fun link(linkedType: EntityType): Triple<String, String, String> =
         if (byTag) Triple("mbid_tag", "name", "mbid")
         else if (tag == EntityType.PLACE && linkedType == EntityType.AREA) Triple("area_place", "area_id", "place_id")
+        else if (linkedType == EntityType.COLLECTION) Triple("collection_entity", "id", "entity_id")
         else Triple("${name}s_by_entity", "entity_id", "${name}_id")
 
     override suspend fun fetchPage(key: EntityTarget, offset: Int): Any? {
@@ -127,7 +128,18 @@ class LinkedEntitySource @JvmOverloads constructor(
                 EntityRowModels.map(tag, cursor)
             }
         }
-        return QueryFlows.asFlow(countQuery(named, query.query), database, database.dispatcher, page)
+        val count = named?.takeIf { it.entityType == EntityType.COLLECTION }?.let { collected(it.name, query.query) } ?: countQuery(named, query.query)
+        return QueryFlows.asFlow(count, database, database.dispatcher, page)
+    }
+
+    /** How many of a collection's entities of this type the text matches, as SourceFactory's source of the type counts them. */
+    private fun collected(id: String, text: String): app.cash.sqldelight.Query<*>? = when (tag) {
+        EntityType.ARTIST -> sources?.playlistsSource?.queryCollection(id, text)
+        EntityType.INSTRUMENT -> sources?.genresSource?.searchByPair(id, text)
+        EntityType.PLACE -> sources?.historySource?.queryCollection(id, text)
+        EntityType.RECORDING -> sources?.librarySource?.queryCollection(id, text)
+        EntityType.SERIES -> sources?.remoteSource?.queryByKey(id, text)
+        else -> null
     }
 
     /** The join to the link table of the entity that named names (none for every entity) up to its WHERE, and the tables read. */
@@ -136,7 +148,8 @@ class LinkedEntitySource @JvmOverloads constructor(
             return Pair(" WHERE 1", arrayOf(table.trim('`')))
         }
         val (linkTable, entityColumn, idColumn) = link(named.entityType)
-        return Pair(" JOIN $linkTable l ON l.$idColumn = x.id WHERE l.$entityColumn = ?", arrayOf(table.trim('`'), linkTable))
+        val kept = if (named.entityType == EntityType.COLLECTION) " AND l.deleted = 0" else ""
+        return Pair(" JOIN $linkTable l ON l.$idColumn = x.id WHERE l.$entityColumn = ?$kept", arrayOf(table.trim('`'), linkTable))
     }
 
     /**
@@ -147,9 +160,10 @@ class LinkedEntitySource @JvmOverloads constructor(
         val queries = ReleaseQueries(database)
         val statuses = ReleaseStatus.ALL.toSet()
         val byLabel = named.entityType == EntityType.LABEL
+        val inCollection = named.entityType == EntityType.COLLECTION
         val count = if (byLabel) ReleaseCountQuery2(database, named.name, statuses, "%$text%", CompletionCallback { (it as SqlCursor).getLong(0) })
-            else queries.queryItemWithFilter(named.name, text, statuses)
-        val pages = PagingSourceLambda(queries, text, sort, named.name, "", statuses, if (byLabel) 1 else 2)
+            else if (inCollection) queries.queryCollectionWithFilter(named.name, text, statuses) else queries.queryItemWithFilter(named.name, text, statuses)
+        val pages = PagingSourceLambda(queries, text, sort, named.name, "", statuses, if (byLabel) 1 else if (inCollection) 0 else 2)
         return QueryFlows.asFlow(count, database, database.dispatcher, pages)
     }
 
