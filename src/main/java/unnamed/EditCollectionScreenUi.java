@@ -13,7 +13,7 @@ final class EditCollectionScreenUi implements Renderer {
             CollectionListUi.text(BaseTask.resolveString((StringResource) new StringResourceFactory4((byte) 15).invoke(), content), content);
             content.startReplaceableGroup(-1520341770);
             if (state.dialog != null) {
-                CollectionListUi.text(String.valueOf(state.dialog.value), content);
+                CollectionListUi.text(BaseTask.resolveString(QueueBlock.message(state.dialog.value), content), content);
             }
             content.endReplaceableGroup(false);
             for (Object row : state.items.items()) {

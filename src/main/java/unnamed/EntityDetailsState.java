@@ -173,7 +173,7 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         CollectionDao database = entityRepository.dao;
         Database starredQueries = database.database;
         StarredRowMapper rowMapper = new StarredRowMapper();
-        QueryFlow queryFlow = BoxLayoutKt.asFlow(new StarredQuery(starredQueries, id, rowMapper));
+        QueryFlow queryFlow = BoxLayoutKt.asFlow(new CollectionEntityQuery(starredQueries, id, rowMapper));
         CoroutineDispatcher dispatcher = starredQueries.dispatcher;
         // Reruns the starred query on the database IO dispatcher. isStarred reads false until the
         // first row arrives.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The edit-collection presenter's event sink (StateFactory kind 1), over its coroutine scope and dialog state. The screen's events
  * are not in the files: a chosen collection (its list row) gets the screen's entities, off the main thread (Builder4.add), and the
- * dialog state holds the message of the outcome: added one or several, some of several already in the collection (those are
- * left), all already in it, or failed.
+ * dialog state holds the outcome (a CollectionAddResult: AddedMultiple, AddedMultipleSomeAlreadyAdded, whose entities already in the
+ * collection are left, FailedToAddResult; or the message of one added, or of all already in it).
  */
 public final class QueueBlock implements Invokable {
     public final StateFactory factory;
@@ -29,23 +29,31 @@ public final class QueueBlock implements Invokable {
     public Object invoke(Object event) {
         if (event instanceof CollectionListItem) {
             String collectionId = ((CollectionListItem) event).id;
+            String name = ((CollectionListItem) event).name;
             List ids = ((EditCollectionScreen) factory.source).collectableIds;
             CollectionDao dao = ((CollectionRepositoryImpl) factory.processStateInjector).dao;
             BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> {
-                Object message;
+                Object outcome;
                 try {
-                    long added = new Builder4(dao.database).add(collectionId, ids);
-                    message = added == 0 ? new StringResourceIndex2((byte) 6).invoke() : added < ids.size() ? PaletteTokens.tokenG.getValue()
-                            : added == 1 ? new StringResourceIndex2((byte) 3).invoke() : new StringResourceProvider2((byte) 9).invoke();
+                    int added = (int) new Builder4(dao.database).add(collectionId, ids);
+                    outcome = added == 0 ? PaletteTokens.tokenP.getValue() : ids.size() == 1 ? PaletteTokens.tokenH.getValue()
+                            : added < ids.size() ? new AddedMultipleSomeAlreadyAdded(name, added, ids.size() - added) : new AddedMultiple(added, name);
                 } catch (RuntimeException e) {
-                    message = new StringResourceSource((byte) 3).invoke();
+                    outcome = new FailedToAddResult(name, String.valueOf(e.getMessage()));
                 }
                 ValueHolder shown = new ValueHolder();
-                shown.value = BaseTask.resolveString((StringResource) message, null);
+                shown.value = outcome;
                 dialog.setValue(shown);
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /** The message of an add's outcome: several added, some of several already there, a failure, or the message of one (added, or already there). */
+    static StringResource message(Object outcome) {
+        return (StringResource) (outcome instanceof AddedMultiple ? PaletteTokens.tokenF.getValue()
+                : outcome instanceof AddedMultipleSomeAlreadyAdded ? PaletteTokens.tokenG.getValue()
+                : outcome instanceof FailedToAddResult ? new StringResourceSource((byte) 3).invoke() : outcome);
     }
 }

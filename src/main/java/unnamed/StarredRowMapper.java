@@ -1,4 +1,4 @@
-// The details presenter's row mapper of its starred query (StarredQuery): the row's one column, true when non-zero.
+// The details presenter's row mapper of its starred query (CollectionEntityQuery kind 0, entityIsInACollection): the row's one column, true when non-zero.
 // EntityDetailsState named it RowMapper kind 17, which in RowMapper is a semantics role; written from its call.
 package unnamed;
 
