@@ -17,7 +17,9 @@ public final class RecordFactory {
     public static ComposeNode create(String id, String name, String disambiguation, String type, String time, Boolean cancelled, String begin,
             String end, Boolean ended, String thumbnail, Long imageId, ImageSource imageSource, Boolean visited, Boolean collected, String aliasNames,
             String aliasLocales) {
-        return EntityRowModels.event(id, name, disambiguation, type, time, cancelled, begin, end);
+        ComposeNode event = EntityRowModels.event(id, name, disambiguation, type, time, cancelled, begin, end);
+        event.image = EntityRowModels.image(thumbnail, imageId, imageSource);
+        return event;
     }
 
     // Kotlin's distinctUntilChanged under this name

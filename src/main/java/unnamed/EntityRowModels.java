@@ -23,16 +23,16 @@ final class EntityRowModels {
                 more = ", x.type, x.country_code, x.`begin`, x.`end`";
                 break;
             case RELEASE:
-                more = ", x.date, x.country_code, " + credit;
+                more = ", x.date, x.country_code, " + credit + images("x");
                 break;
             case RECORDING:
                 more = ", x.first_release_date, x.length, x.video, " + credit;
                 break;
             case RELEASE_GROUP:
-                more = ", x.first_release_date, x.primary_type, x.secondary_types, " + credit;
+                more = ", x.first_release_date, x.primary_type, x.secondary_types, " + credit + images("x");
                 break;
             case EVENT:
-                more = ", x.type, x.time, x.cancelled, x.`begin`, x.`end`";
+                more = ", x.type, x.time, x.cancelled, x.`begin`, x.`end`" + images("x");
                 break;
             case INSTRUMENT:
                 more = ", x.type, x.description";
@@ -79,7 +79,7 @@ final class EntityRowModels {
             }
             case RELEASE:
                 return new EntryRecord(id, name, disambiguation, c.getString(3), c.getString(4), null, null, null, null, c.getString(5), null, null,
-                        null, null, null, 0, false, false, null, null, 0);
+                        null, new Object[]{c.getLong(7), c.getString(8)}, c.getString(6), 0, false, false, null, null, 0);
             case RECORDING: {
                 Long length = c.getLong(4);
                 // The recording row compares its date, disambiguation and credit as texts, so a missing one is empty.
@@ -87,9 +87,12 @@ final class EntityRowModels {
                         Boolean.TRUE.equals(c.getBoolean(5)), orEmpty(c.getString(6)), null, false, false, null, null, null);
             }
             case RELEASE_GROUP:
-                return new ReleaseGroupModel(id, name, disambiguation, null, c.getString(3), c.getString(4), c.getString(5), c.getString(6));
-            case EVENT:
-                return event(id, name, disambiguation, c.getString(3), c.getString(4), c.getBoolean(5), c.getString(6), c.getString(7));
+                return new ReleaseGroupModel(id, name, disambiguation, image(c, 7), c.getString(3), c.getString(4), c.getString(5), c.getString(6));
+            case EVENT: {
+                ComposeNode event = event(id, name, disambiguation, c.getString(3), c.getString(4), c.getBoolean(5), c.getString(6), c.getString(7));
+                event.image = image(c, 8);
+                return event;
+            }
             case INSTRUMENT: {
                 String text = c.getString(3);
                 return new ComposeLayoutSpec(id, name, disambiguation, text == null ? null : new EntryIcon(text), orEmpty(c.getString(4)));
@@ -111,6 +114,30 @@ final class EntityRowModels {
             default:
                 return new TextLayoutNode(id, name, disambiguation, Collections.emptyList(), null, Collections.emptyList(), NoStatus.INSTANCE);
         }
+    }
+
+    /**
+     * The columns of the stored front image of the entity under alias x (its first in mbid_image, as the cover art service keeps
+     * them): its thumbnail's url, id and source, as the first commit's event and release lists select them.
+     */
+    static String images(String x) {
+        String first = " FROM mbid_image WHERE mbid = " + x + ".id ORDER BY id LIMIT 1)";
+        return ", (SELECT thumbnail_url" + first + ", (SELECT id" + first + ", (SELECT source" + first;
+    }
+
+    /** The image of a row whose image columns start at column at. */
+    static ImageMetadata image(SqlCursor c, int at) {
+        return image(c.getString(at), c.getLong(at + 1), c.getString(at + 2));
+    }
+
+    /** A row's image from its thumbnail's url, id and source: a Wikimedia Commons file (WikimediaImage) or a stored image; none without a thumbnail. */
+    static ImageMetadata image(String thumbnail, Long id, Object source) {
+        if (thumbnail == null || thumbnail.isEmpty()) {
+            return null;
+        }
+        long imageId = id == null ? 0L : id;
+        return String.valueOf(source).equals(ImageSource.WIKIMEDIA.name()) ? new WikimediaImage(imageId, thumbnail, "")
+                : new ImageRow(imageId, null, thumbnail, "", null, null, null, null);
     }
 
     /** An event's row: its type, time (the detail its row shows after its life span), whether it is cancelled, and its life span. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A release as its list row shows it (FlowRunner.createRelease builds it from a row of the release query): the release row model
- * (ReleaseModel); key is its name, title its disambiguation, subtitle its date, description its country and label its artist credit.
+ * (ReleaseModel); key is its name, title its disambiguation, subtitle its date, description its country, label its artist credit, and note and quantity its image.
  */
 public final class EntryRecord extends ReleaseModel {
     public final String key;
@@ -48,6 +48,11 @@ public final class EntryRecord extends ReleaseModel {
         this.flagSecond = flagSecond;
         this.link = link;
         this.position = position;
+        // The release's image: the thumbnail's url (note) and the image's id and source that quantity holds (ValueHelpers.quantityOf).
+        if (quantity instanceof Object[]) {
+            Object[] image = (Object[]) quantity;
+            this.image = EntityRowModels.image(note, (Long) image[0], image[1]);
+        }
     }
 
     @Override

@@ -335,7 +335,8 @@ public final class QueryRow extends TableQuery {
             + "  aliases.alias_names,\n"
             + "  aliases.alias_locales,\n"
             + "  CASE WHEN ? = '' THEN CAST(NULL AS INTEGER) ELSE COALESCE(lg.listen_count, 0) END AS listen_count,\n"
-            + "  CASE WHEN ? = '' THEN CAST(NULL AS INTEGER) ELSE lg.last_listened_at END AS last_listened_at\n"
+            + "  CASE WHEN ? = '' THEN CAST(NULL AS INTEGER) ELSE lg.last_listened_at END AS last_listened_at"
+            + EntityRowModels.images("release_group") + "\n"
             + "FROM release_group\n"
             + "INNER JOIN artist_credit_entity acr ON acr.entity_id = release_group.id\n"
             + "INNER JOIN artist_credit ac ON ac.id = acr.artist_credit_id\n"
@@ -501,7 +502,7 @@ public final class QueryRow extends TableQuery {
     public QueryRow(Database database, String username, String parentId, boolean inCollection, String pattern, long sortCode, long limit,
             long offset, PagedRowMapper mapper) {
         this(RELEASE_GROUPS.replace(RELEASE_GROUPS_JOIN_POINT, RELEASE_GROUPS_JOIN_POINT + (inCollection
-                ? "INNER JOIN collection_entity ce ON ce.entity_id = release_group.id AND ce.id = ?\n"
+                ? "INNER JOIN collection_entity ce ON ce.entity_id = release_group.id AND ce.id = ? AND ce.deleted = 0\n"
                 : "INNER JOIN release_groups_by_entity rge ON rge.release_group_id = release_group.id AND rge.entity_id = ?\n"))
                 // An entity's release groups by their types first, which their list heads each run of (ReleaseGroupSeparator).
                 .replace("ORDER BY\n", inCollection ? "ORDER BY\n" : "ORDER BY\n  release_group.primary_type,\n  release_group.secondary_types,\n"),

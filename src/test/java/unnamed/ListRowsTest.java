@@ -151,6 +151,34 @@ public class ListRowsTest {
         assertEquals("Amb", root().find("Ambient").highlighted);
     }
 
+    /** A release group's front image, stored once its details have shown it, is its row's thumbnail in the artist's release groups. */
+    @Test
+    public void releaseGroupRowShowsItsStoredImage() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        LocalCoverArtServer coverArt = LocalCoverArtServer.start("{\"releases\": {\"r-1\": [{\"id\": 7, \"types\": [\"Front\"], \"front\": true,"
+                + " \"file\": \"cover.png\"}]}, \"release-groups\": {\"rg-1\": \"r-1\"}}", java.util.Map.of("cover.png", png.toByteArray()));
+        try {
+            SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
+            settings.write(CoverArtArchiveApi.SERVER_KEY, coverArt.baseUrl());
+            String thumbnail = coverArt.baseUrl() + "/release/r-1/7-250.jpg";
+            navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-1"));
+            until(() -> root().all().stream().anyMatch(node -> thumbnail.equals(node.imageUrl)));
+            navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
+            await("Release groups");
+            assertTrue(root().click("Release groups"));
+            await("Pebble");
+            until(() -> root().all().stream().anyMatch(node -> thumbnail.equals(node.imageUrl) && node.imageWidth == 3));
+            List<UiNode> nodes = root().all();
+            UiNode image = nodes.stream().filter(node -> thumbnail.equals(node.imageUrl)).findFirst().orElse(null);
+            assertNotNull(root().dump(), image);
+            assertEquals(3, image.imageWidth);
+            assertTrue(nodes.indexOf(image) < nodes.indexOf(root().find("Stone Songs")) && nodes.indexOf(image) > nodes.indexOf(root().find("Gravel")));
+        } finally {
+            coverArt.close();
+        }
+    }
+
     /** Clicks the icon of the row that shows name (the clickable node before it), which selects the row. */
     private void select(String name) {
         List<UiNode> nodes = root().all();
