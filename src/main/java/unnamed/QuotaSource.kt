@@ -7,12 +7,16 @@ package unnamed
 class QuotaSource(api: ApiClient, private val database: Database, context: Context3, auth: Auth) : Quota {
     private val sources = TYPES.map { LinkedEntitySource(it, api, database, context, auth, true) }
 
-    /** Each row is the entity's row model, read from its type's table (EntityRowModels). */
+    /**
+     * Each row is the first commit's tagged entity (TaggedEntityListItemModel, which DispatchFunction's default kind makes of its type's
+     * name, id, name and disambiguation), shown as its type's row model, read from its type's table (EntityRowModels).
+     */
     override fun entitiesByTag(tag: String, pattern: String): ObservableQuery {
         val page: (Any?, Any?) -> Any? = { limit, offset ->
-            LinkedRowsQuery(database.sqlDriver, "SELECT e.id, e.type, e.name, e.disambiguation $FROM ORDER BY t.count DESC, e.name, e.id LIMIT ? OFFSET ?",
+            LinkedRowsQuery(database.sqlDriver, "SELECT e.type, e.id, e.name, IFNULL(e.disambiguation, '') $FROM ORDER BY t.count DESC, e.name, e.id LIMIT ? OFFSET ?",
                 listOf(tag, pattern, pattern, limit, offset), TABLES) { cursor ->
-                EntityRowModels.read(database.sqlDriver, EntityType.valueOf(cursor.getString(1)!!), cursor.getString(0)!!)
+                val entity = TAGGED.invoke(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)) as TaggedEntityListItemModel
+                EntityRowModels.read(database.sqlDriver, entity.entityType, entity.entityId)
             }
         }
         val count = LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) $FROM", listOf(tag, pattern, pattern), TABLES) { it.getLong(0)!! }
@@ -30,9 +34,10 @@ class QuotaSource(api: ApiClient, private val database: Database, context: Conte
     private companion object {
         val TYPES = listOf(EntityType.ARTIST, EntityType.RELEASE_GROUP, EntityType.RELEASE, EntityType.RECORDING, EntityType.LABEL, EntityType.EVENT, EntityType.PLACE,
             EntityType.WORK, EntityType.AREA, EntityType.INSTRUMENT, EntityType.SERIES)
+        val TAGGED = DispatchFunction(10.toByte())
         val TABLES = arrayOf("mbid_tag") + TYPES.map { it.name.lowercase() }
         val FROM = "FROM mbid_tag t JOIN (" +
-            TYPES.joinToString(" UNION ALL ") { "SELECT id, '${it.name}' AS type, name, disambiguation FROM `${it.name.lowercase()}`" } +
+            TYPES.joinToString(" UNION ALL ") { "SELECT id, '${it.getName()}' AS type, name, disambiguation FROM `${it.name.lowercase()}`" } +
             ") e ON e.id = t.mbid WHERE t.name = ? AND (e.name LIKE ? OR IFNULL(e.disambiguation, '') LIKE ?)"
     }
 }
