@@ -133,7 +133,8 @@ public class ListRowsTest {
         assertEquals(4, new Scheduler(database).count("c-1"));
     }
 
-    /** A collection's filter lists the entities whose name holds its text, the text highlighted in their rows. */
+    /** A collection's filter lists the entities whose name holds its text, the text highlighted in their rows; an area collection's rows
+     *  are area rows, filtered the same way. */
     @Test
     public void collectionFiltersItsEntities() {
         Database database = (Database) get(Database.class);
@@ -141,6 +142,9 @@ public class ListRowsTest {
         new Executor2(database, null).submit(new GenreItem("g-1", "Ambient"));
         new Executor2(database, null).submit(new GenreItem("g-2", "Zydeco"));
         new Scheduler(database).store("c-2", List.of("g-1", "g-2"));
+        new CollectionRowQueries(database.driver).insert(new Entity2("c-3", false, "Trips", EntityType.AREA, null, null));
+        database.driver.execute(null, "INSERT INTO area (id, name) VALUES ('a-1', 'Oslo'), ('a-2', 'Lima')", 0, null);
+        new Scheduler(database).store("c-3", List.of("a-1", "a-2"));
         assertTrue(root().click("Collections"));
         await("Moods");
         assertTrue(root().click("Moods"));
@@ -149,6 +153,14 @@ public class ListRowsTest {
         until(() -> root().find("Zydeco") == null);
         assertNull(root().find("Zydeco"));
         assertEquals("Amb", root().find("Ambient").highlighted);
+        navigator.pop(null);
+        await("Trips");
+        assertTrue(root().click("Trips"));
+        await("Lima");
+        assertTrue(root().type("", "osl"));
+        until(() -> root().find("Lima") == null);
+        assertNull(root().find("Lima"));
+        assertEquals("Osl", root().find("Oslo").highlighted);
     }
 
     /** A release group's front image, stored once its details have shown it, is its row's thumbnail in the artist's release groups. */
