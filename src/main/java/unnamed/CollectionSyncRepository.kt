@@ -1,7 +1,6 @@
 // The collection sync's repository side as CollectionSyncContinuation.kt reads it (that file calls it FileRunner, a name that the collection screen's presenter holds elsewhere).
 package unnamed
 
-import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
@@ -55,21 +54,13 @@ interface CollectionApi {
     suspend fun deleteItems(collectionId: String, entityKey: String?, ids: Set<Any>)
 }
 
-/** The entity ids of a collection that are flagged as deleted. */
-class CollectionItemsQuery(
-    private val queries: CollectionStoreQueries,
-    private val collectionId: String,
-    mapper: (SqlCursor) -> Any,
-    @Suppress("UNUSED_PARAMETER") marker: Char
-) : TableQuery<Any>(mapper, queries.driver, "collection_entity") {
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        queries.driver.executeQuery(
-            null,
-            "SELECT entity_id FROM collection_entity WHERE id = ? AND deleted = 1",
-            mapper,
-            1
-        ) { bindString(0, collectionId) }
-}
+/**
+ * The entity ids of a collection that are flagged as deleted: the first commit's getIdsMarkedForDeletionFromCollection (CollectionEntityQuery
+ * kind 2, its char constructor), which the deletion names CollectionItemsQuery, over the collections' database.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun CollectionItemsQuery(queries: CollectionStoreQueries, collectionId: String, mapper: (Any?) -> Any, marker: Char): app.cash.sqldelight.Query<Any> =
+    CollectionEntityQuery((queries as LocalCollections).collections.database, collectionId, mapper, marker) as app.cash.sqldelight.Query<Any>
 
 /** The collection queries' lambdas by kind: 20 names the changed table, 22 reads an entity id row. */
 class QueryLambda(val kind: Int) : (Any?) -> Any {
@@ -124,7 +115,7 @@ fun toIdList(query: String): List<String> = query.split(',').map { it.trim() }.f
  * The collections as a collection's deletion reads them (CollectionSyncContinuation.deleteEntries): one collection's row by its
  * id, the collection entities' statements over the database, the clock and the remote service of a remote collection's items.
  */
-class LocalCollections(private val collections: CollectionDao, override val service: Any?) :
+class LocalCollections(val collections: CollectionDao, override val service: Any?) :
     CollectionRepository, CollectionEntryDao, CollectionLocalStore, CollectionStoreQueries {
     override val dao: CollectionEntryDao get() = this
     override val localStore: CollectionLocalStore get() = this
