@@ -15,11 +15,10 @@ public final class Scheduler {
         this.database = database;
     }
 
-    /** The number of entities stored in the collection collectionId. */
+    /** The number of entities stored in the collection collectionId (getCountOfEntitiesByCollection, CollectionEntityQuery kind 1). */
     public int count(String collectionId) {
-        String sql = "SELECT COUNT(*) FROM collection_entity\nWHERE id = ? AND deleted = 0";
-        Long count = (Long) new BrowseCountQuery(database, sql.hashCode(), sql, new String[]{"collection_entity"}, collectionId).executeAsOne();
-        return count.intValue();
+        kotlin.jvm.functions.Function1 count = cursor -> ((app.cash.sqldelight.db.SqlCursor) cursor).getLong(0);
+        return ((Long) new CollectionEntityQuery(database, collectionId, count, (byte) 0).executeAsOne()).intValue();
     }
 
     /** Stores entityIds as entities of the collection collectionId, in list order. */
