@@ -101,6 +101,11 @@ public class ListensScreensTest {
         // The newest listen's row comes first.
         assertTrue(composition.root.click("Delete"));
         assertNotNull(await("Deleted"));
+        // The list reads the stored listens again once the deletion is kept.
+        for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNull(composition.root.find("Grey Days"));
         Channel api = new Channel(server.baseUrl(), "tok-alice");
         ListensPayload payload = ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
