@@ -32,9 +32,15 @@ public final class LazyListItems implements ItemListScope, ListBuilderScope {
         intervals.add(new Interval(count, key, itemContent));
     }
 
+    /** A header's lambda of four parameters (a LabeledRowContent) takes its index after the scope, as stickyHeader's content does; others none. */
     @Override
     public void addStickyHeader(Object key, Object contentType, Function3 content) {
-        addItem(key, contentType, content);
+        Object block = content instanceof CacheOrder ? ((CacheOrder) content).i : content;
+        if (block instanceof Function4 && !(block instanceof Function3)) {
+            intervals.add(new Interval(1, key == null ? null : index -> key, (Function4) content));
+        } else {
+            addItem(key, contentType, content);
+        }
     }
 
     /** Composes every item, each in a group keyed by its key (or its position in the list). */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Maps actionType to the events sent to sink. run always returns Unit.INSTANCE.
  */
-public final class ActionDispatcher2 implements ResourceSupplier {
+public class ActionDispatcher2 implements ResourceSupplier, FunctionBase {
     public final byte actionType;
     public final Invokable sink;
 
@@ -17,6 +18,12 @@ public final class ActionDispatcher2 implements ResourceSupplier {
     public ActionDispatcher2(Invokable sink, byte actionType) {
         this.actionType = actionType;
         this.sink = sink;
+    }
+
+    /** A function of no arguments, as LabeledRowContent takes its action (a lambda's base). */
+    @Override
+    public int getArity() {
+        return 0;
     }
 
     @Override

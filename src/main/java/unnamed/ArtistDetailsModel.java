@@ -5,8 +5,8 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The artist as its details screen holds it (EntityDetailsState's kind 1 reads its name). The first commit's
  * SettingsItem is another class under the name that line used, so it points here. The fields are the artist table's columns
- * that its repository (Fetcher) reads back (the details query, ArtistQuery kind 0: with its IPIs, ISNIs and area), and what every details
- * entity has (MusicEntity).
+ * that its repository (Fetcher) reads back (the details query, ArtistQuery kind 0: with its IPIs, ISNIs and area), the ListenBrainz user's
+ * listens of its recordings (their count, none while no user is set, and the latest), and what every details entity has (MusicEntity).
  */
 public final class ArtistDetailsModel implements MusicEntity, Relational {
     public final String id;
@@ -27,10 +27,12 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
     public final java.util.List isnis;
     public final String areaId;
     public final String areaName;
+    public final Long listenCount;
+    public final java.util.List latestListens;
 
     public ArtistDetailsModel(String id, String name, String sortName, String disambiguation, String type, String gender, String countryCode,
             String begin, String end, Instant2 lastUpdated, ImmutableList urls, ImmutableList aliases, ImmutableList genres, ImmutableList tags,
-            java.util.List ipis, java.util.List isnis, String areaId, String areaName) {
+            java.util.List ipis, java.util.List isnis, String areaId, String areaName, Long listenCount, java.util.List latestListens) {
         this.id = id;
         this.name = name;
         this.sortName = sortName;
@@ -49,6 +51,8 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
         this.isnis = isnis;
         this.areaId = areaId;
         this.areaName = areaName;
+        this.listenCount = listenCount;
+        this.latestListens = latestListens;
     }
 
     @Override
@@ -96,6 +100,7 @@ public final class ArtistDetailsModel implements MusicEntity, Relational {
     public MusicEntity withAliases(r0 aliases) {
         aliases.getClass();
         return new ArtistDetailsModel(this.id, this.name, this.sortName, this.disambiguation, this.type, this.gender, this.countryCode,
-                this.begin, this.end, this.lastUpdated, this.urls, aliases, this.genres, this.tags, this.ipis, this.isnis, this.areaId, this.areaName);
+                this.begin, this.end, this.lastUpdated, this.urls, aliases, this.genres, this.tags, this.ipis, this.isnis, this.areaId, this.areaName,
+                this.listenCount, this.latestListens);
     }
 }

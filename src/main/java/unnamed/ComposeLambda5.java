@@ -333,7 +333,7 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((RecordingDetailsCard) this.payload).t), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((ProfileDetail) this.payload).header), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }
@@ -619,8 +619,8 @@ public final class ComposeLambda5 implements k32 {
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    // Unknown kinds land here, so payload must be a WorkDetailsInfo.
-                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((WorkDetailsInfo) this.payload).t), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
+                    // Unknown kinds land here, so payload must be an EntityDetail.
+                    ProgressKt.e(ColorTransformFactory.I(), String.valueOf(((EntityDetail) this.payload).header), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, 0L, null, null, composer, 384, 120);
                 } else {
                     composer.V();
                 }

@@ -86,11 +86,11 @@ fun detailsBlock(entity: MusicEntity, filter: String, openArea: (String) -> Unit
             dates(entity.begin, entity.end), entity.countryCodes.firstOrNull() ?: ""))
         is EventDetailsModel -> lambda(1, AlertItem(entity.type?.let(::AlertIcon), dates(entity.begin, entity.end), entity.time ?: "", entity.cancelled))
         is InstrumentDetailsModel -> lambda(2, RecentEntry(entity.description ?: "", entity.type?.let(::EntryIcon)))
-        is RecordingDetailsModel -> lambda(3, RecordingDetailsCard(entity.video, entity.length, entity.firstReleaseDate ?: "", entity.isrcs, entity.listenCount))
+        is RecordingDetailsModel -> lambda(3, RecordingDetailsCard(entity.video, entity.length, entity.firstReleaseDate ?: "", entity.isrcs))
         is SeriesDetailsModel -> lambda(4, MessageItem(entity.getId(), entity.getName(), entity.getDisambiguation(), MessageBody.entriesByKey[entity.type] as MessageBody?,
             entity.getLastUpdated(), null, null, null, null, null))
         is WorkDetailsModel -> lambda(5, WorkDetailsInfo(entity.text?.ifEmpty { null }?.let { type -> object : ErrorDetail { override fun toString() = type } },
-            entity.firstList, entity.secondList, entity.count))
+            entity.firstList, entity.secondList))
         is ContactCard -> block(6, entity)
         is ReleaseDetailsModel -> block(8, entity)
         is ReleaseGroupDetails -> block(9, entity)

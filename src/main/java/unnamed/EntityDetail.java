@@ -1,4 +1,5 @@
-// The details that TaskDispatcher's default kind lists: its tags first, then a listens header and rows.
+// The details that TaskDispatcher's default kind lists, a work's (the ErrorInfo of LabeledRowContent's default kind): its tags first,
+// then a listens header and rows.
 package unnamed;
 
 import java.util.List;
@@ -6,8 +7,8 @@ import java.util.List;
 public final class EntityDetail extends DetailData {
     public final List tags;
 
-    public EntityDetail(List tags, Object header, List items) {
-        super(header, items);
+    public EntityDetail(List tags, Object header, List items, ListenFacet facet) {
+        super(header, items, facet);
         this.tags = tags;
     }
 }

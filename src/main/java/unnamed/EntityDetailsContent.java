@@ -20,8 +20,6 @@ public final class EntityDetailsContent implements ScreenState {
     public final boolean showReleaseStatuses;
     public final boolean statsVisible;
     public final Invokable eventSink;
-    /** The ListenBrainz user's listens of the entity (its Listens section), set by the presenter once built; null while there are none to show. */
-    public EntityListens listens;
 
     public EntityDetailsContent(EntityTypeKey entityKey, String title, EntityTabs tabs, ScreenMode screenMode, String webUrl, MusicEntity entity,
             boolean starred, String statsLabel, TextInputState query, DisplayInfo displayInfo, boolean inCollection, DetailsHeader header,

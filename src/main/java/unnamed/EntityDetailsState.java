@@ -383,8 +383,6 @@ public final class EntityDetailsState implements ItemFactory, ScopedScreen {
         }
         EntityDetailsContent content = new EntityDetailsContent(entityKey, titleValue, tabs, screenModeValue, webUrl, entityValue, starred, statsLabelValue, queryInput, displayInfo, inCollection, detailsHeader, screenState, coverArtService, remoteCollections,
                 releaseStatuses, statsVisible, (Invokable) eventHandler);
-        // The Listens section: the user's listens of the entity (the label store's name is the ListenBrainz user), as many as the setting asks.
-        content.listens = EntityListensKt.entityListens(type, id, entityName, (String) collectionName.getValue(), settings.observeLocalCollections(), starredQueries, composer);
         // Closes the group opened at the start of create.
         composer.endGroup(false);
         return content;

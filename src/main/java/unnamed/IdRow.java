@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row of a details id list (SwitchedFunction kinds 4 and 5: RecordingIdRow, WorkIdRow there): its id. */
+/** A row of a latest listens list (SwitchedFunction kind 4 and its default kind: RecordingIdRow, WorkIdRow there): its id, the listen's time. */
 public final class IdRow {
     public final Long id;
 

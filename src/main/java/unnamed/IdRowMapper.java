@@ -1,10 +1,9 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
-import kotlin.jvm.functions.Function1;
 
-/** The details id lists' row mapper (SwitchedFunction kinds 4 and 5; WorkIdRowMapper there is the same): column 0 as the id. */
-public final class IdRowMapper implements Function1 {
+/** The latest listens' row mapper (SwitchedFunction kind 4 and its default kind; WorkIdRowMapper there is the same): column 0, the listen's time, as the id. */
+public final class IdRowMapper implements Invokable {
     public final byte kind;
 
     public IdRowMapper(byte kind) {

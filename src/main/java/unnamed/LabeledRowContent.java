@@ -100,7 +100,7 @@ public final class LabeledRowContent implements QuaternaryFunction {
                 return unit;
             case 2:
                 ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) contentValue;
-                StatusCard statusCard = (StatusCard) stateValue;
+                ProfileDetail statusCard = (ProfileDetail) stateValue;
                 ItemScope scope3 = (ItemScope) scopeArg;
                 ((Integer) indexArg).getClass();
                 Composer composer3 = (Composer) composerArg;

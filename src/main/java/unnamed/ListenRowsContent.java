@@ -1,6 +1,7 @@
 // A listens row of an entity details list (TaskDispatcher kind 13 and the default kind; merged composable lambda kinds 0 and 1,
-// whose bodies are not in the files), written in its plainest form: a node showing the row at the index, whose click hands the
-// row to onSelect (now is the time the rows' dates are relative to, id the entity's).
+// whose bodies are not in the files), written in its plainest form: a node showing the listen at the index (its time, after the
+// recording's or track's name where the row has one: LatestListen), whose click hands the listen's time to onSelect (now is the
+// time the rows' dates are relative to, id the entity's).
 package unnamed;
 
 import java.util.List;
@@ -25,7 +26,10 @@ public final class ListenRowsContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        Layouts.node(null, String.valueOf(item), () -> onSelect.invoke(item), null, (Composer) composer);
+        LatestListen listen = item instanceof LatestListen ? (LatestListen) item : new LatestListen(null, (Long) item);
+        String time = TimestampFactory.fromEpochMillis(listen.getListenedAtMs()).toString();
+        Layouts.node(null, listen.getName() != null ? listen.getName() + " " + time : time, () -> onSelect.invoke(listen.getListenedAtMs()), null,
+                (Composer) composer);
         return Unit.INSTANCE;
     }
 }

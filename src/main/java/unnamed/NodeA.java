@@ -43,7 +43,8 @@ public final class NodeA implements Invokable2 {
             case 5: return new RelationRepository((RelationDaoProvider) get(s, p, RelationDaoProvider.class),
                     (ContextScopePair) get(s, p, ContextScopePair.class), (RelationDatabaseHolder) get(s, p, RelationDatabaseHolder.class));
             // The release repository (ReleaseRepositoryImpl.kt), bound as Counter and Journal, over the database and the web service's client.
-            case 6: return new ReleaseRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
+            case 6: return new ReleaseRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class),
+                    (Lease) get(s, p, Lease.class), (AppConfig) get(s, p, AppConfig.class));
             // Registered under Listen, a listen row elsewhere: what it builds is in no file.
             case 7: throw new UnsupportedOperationException("ValueConverter3's Listen definition is not in the files");
             // ReleaseGroupRepository.kt, bound as Writer, over the database's release group and details stores and the web service's client.
@@ -52,7 +53,7 @@ public final class NodeA implements Invokable2 {
                 DispatcherSet dispatchers = (DispatcherSet) get(s, p, DispatcherSet.class);
                 return new ReleaseGroupRepository(new ReleaseGroupDaoImpl(db), new ArtistCreditDaoImpl(db), new RelationDao(db), new EntityLinkDao(db),
                         new TagDao(db), (ApiClient) get(s, p, ApiClient.class), new DetailsCacheDao(db, dispatchers), dispatchers,
-                        (LookupHistoryQueries) get(s, p, LookupHistoryQueries.class), new CountryCodeSettingImpl(),
+                        (LookupHistoryQueries) get(s, p, LookupHistoryQueries.class), new CountryCodeSettingImpl((Lease) get(s, p, Lease.class)),
                         (AuthUrlProvider) get(s, p, AuthUrlProvider.class), (AppConfig) get(s, p, AppConfig.class));
             }
             case 9: return new ArtistCreditRepository((Scheduler) get(s, p, Scheduler.class), (Context3) get(s, p, Context3.class),
@@ -75,7 +76,7 @@ public final class NodeA implements Invokable2 {
             case 16: return new NotifierBinding();
             // The work repository (WorkRepositoryImpl.kt), bound as Summary, over the work queries and the web service's client.
             case 17: return new WorkRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (WorkQueries) get(s, p, WorkQueries.class),
-                    (DispatcherSet) get(s, p, DispatcherSet.class));
+                    (DispatcherSet) get(s, p, DispatcherSet.class), (Lease) get(s, p, Lease.class), (AppConfig) get(s, p, AppConfig.class));
             case 18: return new WorkDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),
                     (WorkQueries) get(s, p, WorkQueries.class), (Notifier) get(s, p, Notifier.class), (Lease) get(s, p, Lease.class),
                     (Auth) get(s, p, Auth.class));
@@ -90,7 +91,8 @@ public final class NodeA implements Invokable2 {
                     (Binding) get(s, p, Binding.class), (HistoryQueries) get(s, p, HistoryQueries.class), (LibraryQueries) get(s, p, LibraryQueries.class),
                     (ReleaseQueries) get(s, p, ReleaseQueries.class), (DataSourceMarker) get(s, p, DataSourceMarker.class),
                     (RemoteQueries) get(s, p, RemoteQueries.class), (WorkQueries) get(s, p, WorkQueries.class));
-            case 24: return new Fetcher((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
+            case 24: return new Fetcher((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class),
+                    (Lease) get(s, p, Lease.class), (AppConfig) get(s, p, AppConfig.class));
             // DefaultRepository over SearchStatementFactory (its recordings-by-entity search over the generated database's
             // holder); no file binds or builds the DataSource that the factory only keeps: null.
             case 25: return new DefaultRepository(new SearchStatementFactory((TrackDetailState) get(s, p, TrackDetailState.class),

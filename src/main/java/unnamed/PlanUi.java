@@ -124,7 +124,7 @@ final class PlanUi implements Renderer {
             }
             tags(new StringResourceSource((byte) 29), entity.getGenres(), state.entityKey, sink, composer);
             tags(new StringResourceFactory3((byte) 21), entity.getTags(), state.entityKey, sink, composer);
-            listens(state, composer);
+            listens(state, entity, composer);
             // The entity's Wikipedia extract (the list state's), under the Wikipedia label.
             WikipediaExtract wikipedia = state.screenState instanceof DetailsScreenState ? ((DetailsScreenState) state.screenState).wikipedia : null;
             composer.startReplaceGroup(-11);
@@ -309,13 +309,13 @@ final class PlanUi implements Renderer {
     }
 
     /**
-     * The ListenBrainz user's listens of the entity (the state's), where there are any to show: the list builder of the first commit
-     * (TaskDispatcher kind 13 for a recording, its default kind for the others) lists the Listens header with their count, whose click
-     * collapses and opens the section (bd1, kept here as the sections hidden), the latest listens and See all listens, which opens
-     * the Listens screen of the entity's listens (BatchEvent, to the state's event sink).
+     * The ListenBrainz user's listens of the entity, as its model holds them, where a user is set: the section's list builder
+     * (EntityListens) lists the Listens header with their count, whose click collapses and opens the section (bd1, kept here as the
+     * sections hidden), the latest listens, each opening the Listens screen at it (zc1), and See all listens, which opens the Listens
+     * screen of the entity's listens (BatchEvent, to the state's event sink).
      */
-    private static void listens(EntityDetailsContent state, Composer composer) {
-        EntityListens listens = state.listens;
+    private static void listens(EntityDetailsContent state, MusicEntity entity, Composer composer) {
+        DetailData listens = EntityListensKt.listensOf(entity, state.entityKey.type, state.title);
         composer.startReplaceGroup(-18);
         if (listens != null) {
             Object remembered = composer.rememberedValue();
@@ -336,10 +336,7 @@ final class PlanUi implements Renderer {
                 return state.eventSink.invoke(event);
             };
             UserSettings settings = new UserSettings(DateFactory.fromEpochMillis(System.currentTimeMillis()), (java.util.Set) hidden.getValue());
-            String id = state.entityKey.id;
-            TaskDispatcher builder = state.entityKey.type == EntityType.RECORDING
-                    ? new TaskDispatcher(new ProfileDetail(listens, listens.latest), id, settings, sink, (byte) 13)
-                    : new TaskDispatcher(new EntityDetail(java.util.Collections.emptyList(), listens, listens.latest), id, settings, sink, (byte) 18);
+            Invokable builder = EntityListensKt.listensSection(listens, entity, state.entityKey.id, settings, sink);
             LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, builder, composer, 0, 0);
         }
         composer.endGroup(false);

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * A recording's details as ComposeBlock's kind 7 shows them (StatusCard there, a listen's card elsewhere): whether it is
- * not a video (loading), its length in milliseconds (count), its first release date (caption) and its ISRCs (tags), and its listen count, under the name t (ComposeLambda5 reads a listen count so off its StatusCard and ErrorInfo).
+ * not a video (loading), its length in milliseconds (count), its first release date (caption) and its ISRCs (tags).
  */
 public final class RecordingDetailsCard {
     public final boolean loading;
@@ -12,13 +12,10 @@ public final class RecordingDetailsCard {
     public final String caption;
     public final Collection tags;
 
-    public final Long t;
-
-    public RecordingDetailsCard(boolean loading, Number count, String caption, Collection tags, Long t) {
+    public RecordingDetailsCard(boolean loading, Number count, String caption, Collection tags) {
         this.loading = loading;
         this.count = count;
         this.caption = caption;
         this.tags = tags;
-        this.t = t;
     }
 }

@@ -4,11 +4,16 @@ import java.util.List;
 
 /**
  * The recording's details store as SwitchedFunction kind 4 reaches it (RecordingRepository there, a name that means
- * RecordingRepository.kt's class elsewhere): its database, and the row-to-model function its details query maps with.
- * The model's id list starts empty; kind 4 copies the real one in.
+ * RecordingRepository.kt's class elsewhere): its database, in whose transaction kind 4 runs (Collectable's flow), and the row-to-model
+ * function its details query maps with. The model's latest listens start empty; kind 4 copies them in.
  */
-public final class RecordingDetailsDao {
+public final class RecordingDetailsDao implements Collectable {
     public final Database database;
+
+    @Override
+    public Database2 getFlow() {
+        return database;
+    }
 
     public RecordingDetailsDao(Database database) {
         this.database = database;

@@ -7,11 +7,12 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A recording's details as SwitchedFunction kind 4 reads them: the columns of the recording's details query (as its
- * toDetailsModel takes them) and the id list that kind 4 copies in. It is the details presenter's kind 6 entity
+ * toDetailsModel takes them: the ListenBrainz user's listen count last) and the times of the user's latest listens that kind 4
+ * copies in. It is the details presenter's kind 6 entity
  * (MusicEntity; EntityDetailsState reads its artist credits, `artist`): the details query gives no credits, URL relations,
  * aliases, genres or tags, so those are empty. RecordingRepository.kt's copy fills in the credits, the genres and tags (its
- * linksFrom and linksTo), its relations, its URL relations (its workEntries), the rating and the error (`withDetails`), and
- * fetch the aliases (withAliases); its other fields are not in the files.
+ * linksFrom and linksTo), its relations, its URL relations (its workEntries), the listen count (its rating: none without a user)
+ * and the error (`withDetails`), and fetch the aliases (withAliases); its other fields are not in the files.
  */
 public final class RecordingDetailsModel implements MusicEntity, Relational {
     /** The aliases that fetch reads back. */
@@ -25,30 +26,28 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
     public final boolean video;
     public final List isrcs;
     public final Instant2 lastUpdated;
-    public final long listenCount;
-    public final List ids;
+    public final Long listenCount;
+    public final List latestListens;
     public final List genres;
     public final List tags;
     public final List relations;
     public final List urls;
-    public final Float rating;
     public final Object error;
 
     public RecordingDetailsModel(String id, String name, String disambiguation, String firstReleaseDate, Integer length,
-            boolean video, List isrcs, Instant2 lastUpdated, long listenCount, List ids) {
-        this(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, ids,
-                ExtensionsKt.persistentListOf(), null, null, null, null, null, null);
+            boolean video, List isrcs, Instant2 lastUpdated, long listenCount, List latestListens) {
+        this(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, latestListens,
+                ExtensionsKt.persistentListOf(), null, null, null, null, null);
     }
 
     public RecordingDetailsModel(String id, String name, String disambiguation, String firstReleaseDate, Integer length,
-            boolean video, List isrcs, Instant2 lastUpdated, long listenCount, List ids, ImmutableList artist,
-            List genres, List tags, List relations, List urls, Float rating, Object error) {
+            boolean video, List isrcs, Instant2 lastUpdated, Long listenCount, List latestListens, ImmutableList artist,
+            List genres, List tags, List relations, List urls, Object error) {
         this.artist = artist;
         this.genres = genres;
         this.tags = tags;
         this.relations = relations;
         this.urls = urls;
-        this.rating = rating;
         this.error = error;
         this.id = id;
         this.name = name;
@@ -59,22 +58,22 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
         this.isrcs = isrcs;
         this.lastUpdated = lastUpdated;
         this.listenCount = listenCount;
-        this.ids = ids;
+        this.latestListens = latestListens;
     }
 
-    /** The copy SwitchedFunction kind 4 makes: only the id list is given, every other field is kept. */
+    /** The copy SwitchedFunction kind 4 makes: only the latest listens are given, every other field is kept. */
     public static RecordingDetailsModel copy$default(RecordingDetailsModel model, Object a, Object b, Object c, Object d,
-            Object e, Object f, List ids, Object g, int defaults) {
+            Object e, Object f, List latestListens, Object g, int defaults) {
         return new RecordingDetailsModel(model.id, model.name, model.disambiguation, model.firstReleaseDate, model.length,
-                model.video, model.isrcs, model.lastUpdated, model.listenCount, ids, model.artist, model.genres,
-                model.tags, model.relations, model.urls, model.rating, model.error);
+                model.video, model.isrcs, model.lastUpdated, model.listenCount, latestListens, model.artist, model.genres,
+                model.tags, model.relations, model.urls, model.error);
     }
 
-    /** The copy RecordingRepository.kt makes: the stored row with its credits, genres, tags, relations, URL relations, rating and error. */
+    /** The copy RecordingRepository.kt makes: the stored row with its credits, genres, tags, relations, URL relations, listen count and error. */
     public RecordingDetailsModel withDetails(ImmutableList artist, List genres, List tags, List relations,
-            List urls, Float rating, Object error) {
+            List urls, Long listenCount, Object error) {
         return new RecordingDetailsModel(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated,
-                listenCount, ids, artist, genres, tags, relations, urls, rating, error);
+                listenCount, latestListens, artist, genres, tags, relations, urls, error);
     }
 
     @Override
@@ -85,16 +84,16 @@ public final class RecordingDetailsModel implements MusicEntity, Relational {
         RecordingDetailsModel o = (RecordingDetailsModel) other;
         return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(disambiguation, o.disambiguation)
                 && Objects.equals(firstReleaseDate, o.firstReleaseDate) && Objects.equals(length, o.length) && video == o.video
-                && Objects.equals(isrcs, o.isrcs) && Objects.equals(lastUpdated, o.lastUpdated) && listenCount == o.listenCount
-                && Objects.equals(ids, o.ids) && Objects.equals(artist, o.artist) && Objects.equals(genres, o.genres)
+                && Objects.equals(isrcs, o.isrcs) && Objects.equals(lastUpdated, o.lastUpdated) && Objects.equals(listenCount, o.listenCount)
+                && Objects.equals(latestListens, o.latestListens) && Objects.equals(artist, o.artist) && Objects.equals(genres, o.genres)
                 && Objects.equals(tags, o.tags) && Objects.equals(relations, o.relations)
-                && Objects.equals(urls, o.urls) && Objects.equals(rating, o.rating) && Objects.equals(error, o.error);
+                && Objects.equals(urls, o.urls) && Objects.equals(error, o.error);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, ids, artist, genres, tags,
-                relations, urls, rating, error);
+        return Objects.hash(id, name, disambiguation, firstReleaseDate, length, video, isrcs, lastUpdated, listenCount, latestListens, artist, genres, tags,
+                relations, urls, error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // The recording's store and lookups as RecordingRepository.kt calls them (its WorkQueries, Recording's events,
-// RelationDaoProvider.lookup, Lease.value and AppConfig.limit), over the schema's recording, details_metadata and listen
-// tables. Written from their calls; its Recording is the app's RecordingMusicBrainzNetworkModel.
+// RelationDaoProvider.lookup, Lease.value and AppConfig.limit), over the schema's recording table; its details are read through
+// the first commit's recording.sq queries (SwitchedFunction kind 4). Written from their calls; its Recording is the app's
+// RecordingMusicBrainzNetworkModel.
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -25,7 +26,8 @@ class RecordingStore(private val database: Database) {
     fun save(id: String, recording: RecordingMusicBrainzNetworkModel) {
         database.writeAndNotify(
             "recording", "INSERT OR REPLACE INTO recording (id, name, disambiguation, first_release_date, length, video, isrcs) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            id, recording.name, recording.disambiguation, recording.firstReleaseDate, recording.length?.toLong(),
+            // The details query's row mapper (StatementBinder9 kind 12) takes no null first release date: "" for none.
+            id, recording.name, recording.disambiguation, recording.firstReleaseDate ?: "", recording.length?.toLong(),
             if (recording.video == true) 1L else 0L, (recording.isrcs ?: emptyList<Any?>()).joinToString(",")
         )
     }
@@ -35,22 +37,12 @@ class RecordingStore(private val database: Database) {
     }
 
     /**
-     * The stored recording as its details model, with when its details were saved and how many listens of it the user [key] has stored
-     * (as recording.sq's getRecordingForDetails counts them). [limit] does not narrow the row: the details' Listens section reads the
-     * latest listens (EntityListens).
+     * The stored recording as its details model, in one transaction (SwitchedFunction kind 4): recording.sq's getRecordingForDetails,
+     * with when its details were saved and how many listens of it the user [key] has stored, and the times of the user's [limit]
+     * latest listens of it (getLatestListensByRecording).
      */
-    fun find(key: String, id: String, limit: Any?): RecordingDetailsModel? = database.sqlDriver.readRows(
-        "SELECT r.id, r.name, r.disambiguation, r.first_release_date, r.length, r.video, r.isrcs, d.last_updated, " +
-            "(SELECT COUNT(*) FROM listen l WHERE l.recording_musicbrainz_id = r.id AND l.username = ? AND l.deleted_at_ms IS NULL) " +
-            "FROM recording r LEFT JOIN details_metadata d ON d.entity_id = r.id WHERE r.id = ?",
-        listOf(key, id)
-    ) { cursor ->
-        RecordingDetailsModel(
-            cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4)?.toInt(),
-            cursor.getLong(5) == 1L, splitList(cursor.getString(6)), instantOfMillis(cursor.getLong(7)),
-            cursor.getLong(8) ?: 0L, emptyList<String>()
-        )
-    }.firstOrNull()
+    fun find(key: String, id: String, limit: Long): RecordingDetailsModel? =
+        Queries.transactionWithResult(database, SwitchedFunction(RecordingDetailsDao(database), key, id, limit, 4.toByte())) as RecordingDetailsModel?
 
     /** Keeps the listener; no file shows when it is called back. */
     fun addListener(listener: ChangeListener) {
@@ -58,16 +50,19 @@ class RecordingStore(private val database: Database) {
     }
 }
 
-/** RecordingRepository.kt's copy of the stored row, with what the other stores give (see [RecordingDetailsModel]; its genres and tags are linksFrom and linksTo, its URL relations workEntries). */
+/** RecordingRepository.kt's copy of the stored row, with what the other stores give (see [RecordingDetailsModel]; its genres and tags are linksFrom and linksTo, its URL relations workEntries, its listen count rating). */
 fun RecordingDetailsModel.copy(
     events: ImmutableList<*> = this.artist,
     linksFrom: List<*>? = this.genres,
     linksTo: List<*>? = this.tags,
     relations: List<*>? = this.relations,
     workEntries: List<*>? = this.urls,
-    rating: Float? = this.rating,
+    rating: Long? = this.listenCount,
     error: Any? = this.error
 ): RecordingDetailsModel = withDetails(events, linksFrom, linksTo, relations, workEntries, rating, error)
+
+/** The listen count under the name RecordingRepository.kt reads it by (kept only while a ListenBrainz user is set). */
+val RecordingDetailsModel.rating: Long? get() = listenCount
 
 /** Looks the recording up on the web service (RelationDaoImpl, the DAO bound as RelationDaoProvider): the app's recording model, read by its serializer. */
 suspend fun RelationDaoProvider.lookup(id: String, include: String): RecordingMusicBrainzNetworkModel =
@@ -78,8 +73,8 @@ suspend fun RelationDaoProvider.lookup(id: String, include: String): RecordingMu
 @Suppress("UNCHECKED_CAST")
 fun Lease.value(): Flow<String> = (this as CollectionLabelStore).currentCollectionName as Flow<String>
 
-/** The limit RecordingRepository.kt reads from its AppConfig (the settings): the number of listens shown in details. */
-fun AppConfig.limit(): Flow<Any?> {
+/** The limit RecordingRepository.kt reads from its AppConfig (the settings): the number of listens shown in details (3 while unset, as its setting reads it). */
+fun AppConfig.limit(): Flow<Long> {
     val settings = this as SettingsRepository
-    return settings.store.observe().map { it.get2(settings.numberOfListensInDetailsKey) }
+    return settings.store.observe().map { (it.get2(settings.numberOfListensInDetailsKey) as Number?)?.toLong() ?: 3L }
 }

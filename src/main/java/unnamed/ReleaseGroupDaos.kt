@@ -1,15 +1,15 @@
 // The release group's store, queries, settings and model helpers as ReleaseGroupRepository.kt calls them, over the schema's
-// release_group, details_metadata, release, release_release_group, release_country and country_code tables. Written from
-// their calls.
+// release_group table and the first commit's release_group.sq queries. Written from their calls: the names that file gives its
+// user's listens are those of a country's releases (the selected country is the ListenBrainz user, the date they start from the
+// number of latest listens, the country releases the latest listens).
 package unnamed
 
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOf
 
 /** The release group repository as its users see it. */
 interface ReleaseGroupDetailsSource {
@@ -50,64 +50,53 @@ class ReleaseGroupDaoImpl(private val database: Database) : ReleaseGroupDao {
         database.writeAndNotify("release_group", "DELETE FROM release_group WHERE id = ?", id)
     }
 
-    /** The details row as the model (its details block takes no null first release date): the lists the row does not hold start empty (the repository copies them in). */
+    /**
+     * The details row as the model (its details block takes no null first release date), with the user's listen count (none while no
+     * user is set): the lists the row does not hold start empty (the repository copies them in).
+     */
     fun toDetailsModel(
         id: String, name: String, disambiguation: String?, firstReleaseDate: String?, primaryType: String?,
-        secondaryTypes: String?, lastUpdated: Long?
+        secondaryTypes: String?, lastUpdated: Long?, listenCount: Long?
     ): ReleaseGroupDetails = ReleaseGroupDetails(
         id, name, disambiguation, firstReleaseDate ?: "",
         PrimaryType.entries.firstOrNull { it.name.equals(primaryType, ignoreCase = true) },
         splitList(secondaryTypes), instantOfMillis(lastUpdated), persistentListOf<Any>(), persistentListOf<Any>(),
-        persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), null, persistentListOf<Any>(), null
+        persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), listenCount, persistentListOf<Any>(), null
     )
 }
 
-/** The release group's queries' holder: the details row's columns handed to a row mapper. */
+/**
+ * The release group's queries' holder: the details row's columns (release_group.sq's getReleaseGroupForDetails) handed to a row mapper,
+ * its types by the names stored beside the ids the query gives.
+ */
 class ReleaseGroupQueries(@JvmField val database: Database) {
     fun <T> mapDetailsRow(
         cursor: SqlCursor,
-        mapper: (String, String, String?, String?, String?, String?, Long?) -> T
-    ): T = mapper(
-        cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4),
-        cursor.getString(5), cursor.getLong(6)
-    )
+        mapper: (String, String, String?, String?, String?, String?, Long?, Long?) -> T
+    ): T {
+        val types = database.sqlDriver.readRows("SELECT primary_type, secondary_types FROM release_group WHERE id = ?", listOf(cursor.getString(0))) {
+            it.getString(0) to it.getString(1)
+        }.firstOrNull()
+        return mapper(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), types?.first, types?.second,
+            cursor.getLong(6), cursor.getLong(7))
+    }
 }
 
-/** The release group's details row (with when its details were saved). The country code does not narrow it. */
-class ReleaseGroupDetailsQuery<T : Any>(queries: ReleaseGroupQueries, countryCode: String, id: String, mapper: (SqlCursor) -> T) :
-    RowsQuery<T>(
-        queries.database.sqlDriver,
-        "SELECT g.id, g.name, g.disambiguation, g.first_release_date, g.primary_type, g.secondary_types, d.last_updated " +
-            "FROM release_group g LEFT JOIN details_metadata d ON d.entity_id = g.id WHERE g.id = ?",
-        listOf(id), mapper
-    )
+/** The release group's details for the ListenBrainz user (release_group.sq's getReleaseGroupForDetails, ReleaseGroupQuery variant 2). */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun <T : Any> ReleaseGroupDetailsQuery(queries: ReleaseGroupQueries, username: String, id: String, mapper: (SqlCursor) -> T): Query<T> =
+    ReleaseGroupQuery(queries.database, username, id, mapper) as Query<T>
 
-/** One of a release group's releases in the selected country. */
-data class CountryReleaseRow(
-    val id: String,
-    val name: String,
-    val disambiguation: String?,
-    val date: String?,
-    val countryCode: String
-)
+/** One of an entity's latest listens as its details list it: the recording's (or track's) name and when it was listened to. */
+data class LatestListen(val name: String?, val listenedAtMs: Long)
 
-fun mapReleaseRow(cursor: SqlCursor): CountryReleaseRow =
-    CountryReleaseRow(cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4)!!)
+/** A row of the release group's latest listens (LatestListensQuery kind 4: the recording's id, name and disambiguation, the time). */
+fun mapReleaseRow(cursor: SqlCursor): LatestListen = LatestListen(cursor.getString(1), cursor.getLong(3)!!)
 
-/**
- * The release group's releases issued in the country of [countryCode] (its code in country_code), dated on or after
- * [since] when that is given, earliest first.
- */
-class CountryReleasesQuery<T : Any>(queries: ReleaseGroupQueries, id: String, countryCode: String, since: String?, mapper: (SqlCursor) -> T) :
-    RowsQuery<T>(
-        queries.database.sqlDriver,
-        "SELECT r.id, r.name, r.disambiguation, c.date, cc.code FROM `release` r " +
-            "JOIN release_release_group rg ON rg.release_id = r.id " +
-            "JOIN release_country c ON c.release_id = r.id " +
-            "JOIN country_code cc ON cc.area_id = c.country_id " +
-            "WHERE rg.release_group_id = ? AND cc.code = ? AND (? IS NULL OR c.date >= ?) ORDER BY c.date",
-        listOf(id, countryCode, since, since), mapper
-    )
+/** The user's latest listens of the release group's recordings, as many as [limit] (release_group.sq's getLatestListensByReleaseGroup). */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun <T : Any> CountryReleasesQuery(queries: ReleaseGroupQueries, id: String, username: String, limit: Long, mapper: (SqlCursor) -> T): Query<T> =
+    LatestListensQuery(queries.database, id, username, limit, Invokable { mapper(it as SqlCursor) }, 4.toByte()) as Query<T>
 
 /** The empty read-only list. */
 object EmptyReadOnlyList {
@@ -120,33 +109,24 @@ fun <T> List<T>.toReadOnlyList(): ImmutableList<T> = toImmutableList()
 /** The base URL and the path parts joined as they are given. */
 fun joinUrl(base: String, path: String, id: String): String = base + path + id
 
-/** The selected country (a country code, "" while none is selected) for the release groups' releases. */
+/** The ListenBrainz user whose listens the release group's details count ("" while none is set). */
 interface CountryCodeSetting
 
-/** Which country is selected is kept here; no stored setting for it is in the files, so it starts as none (""). */
-class CountryCodeSettingImpl : CountryCodeSetting {
-    private val selected = MutableStateFlow("")
-
-    fun observe(): Flow<String> = selected
-
-    fun select(code: String) {
-        selected.value = code
-    }
+/** The user as the Listens screen keeps it (the collection label store's name). */
+class CountryCodeSettingImpl(private val user: Lease) : CountryCodeSetting {
+    fun observe(): Flow<String> = user.value()
 }
 
-/**
- * The date from which the release group's country releases are listed (ReleaseGroupRepository.kt's AppSettingsImpl, the
- * settings store). No setting for it is in the files: null, which lists them all.
- */
-fun SettingsRepository.observeTimestamp(): Flow<String?> = flowOf(null)
+/** The number of latest listens the details show (ReleaseGroupRepository.kt's AppSettingsImpl, the settings store): its limit. */
+fun SettingsRepository.observeTimestamp(): Flow<Long> = limit()
 
 /**
  * The copy ReleaseGroupRepository.kt makes of the details model ([ReleaseGroupDetails], which prints itself as
- * ReleaseGroupDetailsModel): the credits, genres, tags and links go into the model's fields (the links are its urls); the
- * model holds no country releases, relations or web address, so those are not kept in it.
+ * ReleaseGroupDetailsModel): the latest listens (its country releases), credits, genres, tags and links go into the model's fields (the
+ * links are its urls); the model holds no relations or web address, so those are not kept in it.
  */
 fun ReleaseGroupDetails.copy(
-    countryReleases: List<*>? = null,
+    countryReleases: ImmutableList<*> = this.latestListens,
     artistCredits: ImmutableList<*> = this.artistCredits,
     genres: ImmutableList<*> = this.genres,
     tags: ImmutableList<*> = this.tags,
@@ -155,5 +135,5 @@ fun ReleaseGroupDetails.copy(
     url: String? = null
 ): ReleaseGroupDetails = ReleaseGroupDetails(
     id, name, disambiguation, firstReleaseDate, primaryType, secondaryTypes, lastUpdated, artistCredits, genres, tags, links,
-    aliases, listenCount, latestListens, listenBrainzUrl
+    aliases, listenCount, countryReleases, listenBrainzUrl
 )

@@ -2,18 +2,20 @@
 // as Journal and casts it to the release repository of its kind 8. Written from its registration and the other entity repositories
 // (ReleaseGroupRepository.kt, RecordingRepository.kt, Fetcher.kt): the release is looked up on the web service, kept in the schema's release
 // table through ReleaseStatement's upsert and its credits through the artist credit DAO (its release group and media beside it), and read
-// back through the release's details queries as its details model.
+// back through the release's details queries as its details model, with the ListenBrainz user's listens of its tracks.
 package unnamed
 
 import app.cash.sqldelight.db.SqlCursor
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet) :
+class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Database, dispatchers: DispatcherSet, private val user: Lease,
+    private val settings: AppConfig) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(store, dispatchers), dispatchers, null), Counter, ReleaseRepository {
     override val aliasType get() = EntityType.RELEASE
 
@@ -88,11 +90,18 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
 
     /**
      * The stored row through the release's details query (ReleaseCountQuery kind 2: its tracks' total length), with its media's formats and
-     * track counts (kind 3), its release group, credits, genres, tags and URL relations; what the row and the lookup don't hold (labels,
-     * listens...) is empty or null.
+     * track counts (kind 3), its release group, credits, genres, tags and URL relations, and the ListenBrainz user's listens of its tracks
+     * (release.sq's getListenCountsByRelease, CollectionQuery kind 8: all, the most-listened track's and the complete listens, none while
+     * no user is set; and the latest, as many as the setting asks: getLatestListensByRelease); what the row and the lookup don't hold
+     * (labels...) is empty or null.
      */
     override suspend fun getCachedData(id: String): ReleaseDetailsModel? {
         if (!existsLocally(id)) return null
+        val name = user.value().first()
+        val listens = if (name.isEmpty()) null else CollectionQuery(store, name, id, EntityRowMapper(3.toByte())).executeAsOne() as LongTriple
+        val latest = if (name.isEmpty()) persistentListOf() else LatestListensQuery(store, name, id, settings.limit().first(), Invokable { row ->
+            (row as SqlCursor).let { LatestListen(it.getString(2), it.getLong(4)!!) }
+        }, 3.toByte()).executeAsList().toImmutableList()
         val artistCredits = credits.getArtistCredits(id).toImmutableList()
         val tags = TagDao(store)
         val genres = tags.getGenres(id)
@@ -111,8 +120,8 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
             ReleaseDetailsModel(text(0), text(1), text(2), text(3), text(4), ReleaseStatus.ALL.first { it.value.toLong() == cursor.getLong(8) },
                 text(7), text(9), text(10), text(5), text(6), instantOfMillis(cursor.getLong(15))!!, artistCredits, genres,
                 tagNames, urls, persistentListOf<Any>(), TextRepresentation(text(11), text(12), 3), formats, media.joinToString(" + ") { "${it.second}" },
-                group, persistentListOf<Any>(), persistentListOf<Any>(), cursor.getLong(13)?.toInt(), cursor.getBoolean(14) == true, null,
-                persistentListOf<Any>(), "", 0L, 0L)
+                group, persistentListOf<Any>(), persistentListOf<Any>(), cursor.getLong(13)?.toInt(), cursor.getBoolean(14) == true, listens?.first,
+                latest, "", listens?.second ?: 0L, listens?.third ?: 0L)
         }, 2.toByte()).executeAsOneOrNull() as ReleaseDetailsModel?
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The details screen's event sink (EntityDetailsState's eventSink). The screen's events are not in the files; the
  * states it is handed show what it drives: a ScreenMode event shows that tab (its display state is remembered per tab),
  * and a refresh (DetailsScreenRefresh) forces a fetch and raises the entity, relations and stats refresh keys, which
- * launch their effects again; an entity to open (OpenPlanEvent, a linked entity's row) or the Listens screen of its listens (BatchEvent) goes
- * to the presenter's navigator. Other events change nothing. Written from its constructor call.
+ * launch their effects again; an entity to open (OpenPlanEvent, a linked entity's row), the Listens screen of its listens (BatchEvent) or the
+ * Listens screen at one of them (zc1, a listen's row) goes to the presenter's navigator. Other events change nothing. Written from its constructor call.
  */
 public final class ScreenEventHandler implements Invokable {
     /** The refresh event. */
@@ -52,6 +52,8 @@ public final class ScreenEventHandler implements Invokable {
             presenter.scope.goTo(((OpenPlanEvent) event).screen);
         } else if (event instanceof BatchEvent) {
             presenter.scope.goTo(((BatchEvent) event).screen);
+        } else if (event instanceof zc1) {
+            presenter.scope.goTo(((zc1) event).screen);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
-// the row action of TaskDispatcher kind 13 (a merged lambda, kind 23, whose body is not in the files), written in its plainest form: what it is given goes to the screen's event sink.
+// the row action of TaskDispatcher kind 13 (a merged lambda, kind 23), the same merged lambda as FunctionDispatcher (its default kind), which it hands on
+// to: the screen's event sink gets the Listens screen at the listen whose time it is given (zc1).
 package unnamed;
 
 public final class SelectAdapter implements Invokable {
@@ -12,6 +13,6 @@ public final class SelectAdapter implements Invokable {
 
     @Override
     public Object invoke(Object value) {
-        return sink.invoke(value);
+        return new FunctionDispatcher(sink::invoke, kind).h(value);
     }
 }

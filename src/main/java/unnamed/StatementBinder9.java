@@ -186,7 +186,7 @@ public final class StatementBinder9 implements f32 {
                 ((Observer) this.target).onEvent((Event) input);
                 return Unit.INSTANCE;
             case 12: {
-                RecordFactory factory = (RecordFactory) this.target;
+                kotlin.jvm.functions.Function9 factory = (kotlin.jvm.functions.Function9) this.target;
                 xb cursor = (xb) input;
                 // Columns 3, 5, 6 and 8 must be non-null and fail through getClass otherwise.
                 // Columns 1, 2, 4 and 7 may be null.
@@ -219,7 +219,7 @@ public final class StatementBinder9 implements f32 {
                 }
                 Long last = cursor.c(8);
                 last.getClass();
-                return factory.create(column0, column1, column2, column3, countValue, enabled, parts, instant, last);
+                return factory.invoke(column0, column1, column2, column3, countValue, enabled, parts, instant, last);
             }
             case 13: {
                 KeyValue entry = (KeyValue) this.target;

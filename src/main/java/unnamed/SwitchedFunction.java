@@ -256,7 +256,7 @@ public final class SwitchedFunction implements Invokable {
                 if (details != null) {
                     Long boxedId = id;
                     RecordingDetailsQueries queries = RecordingDetailsQueries.INSTANCE;
-                    Iterable rows = new DetailsIdListQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 12), (byte) 1).executeAsList();
+                    Iterable rows = new LatestListensQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 12), (byte) 1).executeAsList();
                     ArrayList ids = new ArrayList<>();
                     for (IdRow row : (Iterable<IdRow>) rows) {
                         Long rowId = row.id;
@@ -284,7 +284,7 @@ public final class SwitchedFunction implements Invokable {
                 if (details != null) {
                     Long boxedId = id;
                     WorkDetailsQueries queries = WorkDetailsQueries.INSTANCE;
-                    Iterable rows = new DetailsIdListQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 6), (byte) 5).executeAsList();
+                    Iterable rows = new LatestListensQuery(database, key, subKey, boxedId, new IdRowMapper((byte) 6), (byte) 5).executeAsList();
                     ArrayList ids = new ArrayList<>();
                     for (IdRow row : (Iterable<IdRow>) rows) {
                         Long rowId = row.id;

@@ -556,7 +556,7 @@ public final class TaskDispatcher implements Invokable {
                 final OpenAdapter ownershipBadge = new OpenAdapter(x2, body, (byte) 26);
                 // Nothing is added without a header.
                 if (body.header != null) {
-                    ListensHeaderContent coordinates = new ListensHeaderContent(isPremium, progressBar, body, (byte) 2);
+                    LabeledRowContent coordinates = new LabeledRowContent(isPremium, progressBar, body, (byte) 2);
                     CacheOrder p2 = new CacheOrder(1739977319, true, coordinates);
                     ItemListScope.addStickyHeader(fixedNumber, null, p2, 3);
                     // The rows and the two trailing items are added only when Listens is not
@@ -749,7 +749,7 @@ public final class TaskDispatcher implements Invokable {
                 final ReleaseOpen windowCornerWrapper = new ReleaseOpen(onEvent, detail, (byte) 26);
                 // The header and rows follow the same rules as case 13.
                 if (detail.header != null) {
-                    ListensHeaderContent coordinates2 = new ListensHeaderContent(isPremium2, fallback, detail, (byte) 6);
+                    LabeledRowContent coordinates2 = new LabeledRowContent(isPremium2, fallback, detail, (byte) 6);
                     CacheOrder p6 = new CacheOrder(245140537, true, coordinates2);
                     ItemListScope.addStickyHeader(override, null, p6, 3);
                     if (!isPremium2) {

@@ -21,9 +21,8 @@ public final class ValueBlock implements ResourceProvider {
             return ErrorKt.mutableStateOf(((Batcher) factory.source).id);
         }
         SourceInfo source = ((Batcher) factory.source).source;
-        Object header = source != null && source.info instanceof DetailData ? ((DetailData) source.info).header : null;
-        if (kind == 0 && header instanceof EntityListens) {
-            return ErrorKt.mutableStateOf(((EntityListens) header).facet);
+        if (kind == 0 && source != null && source.info instanceof DetailData) {
+            return ErrorKt.mutableStateOf(((DetailData) source.info).facet);
         }
         return ErrorKt.mutableStateOf(null);
     }

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 /**
  * A work's details as SwitchedFunction's default kind reads them: the values its toDetailsModel takes (four texts, two
- * lists, the last update and a count; their columns are not in the files, so they are named by their place) and the
- * id list that the default kind copies in. The model's other fields are not in the files. It is the work's details as the
+ * lists, the last update and the ListenBrainz user's listen count, none while no user is set; the other columns are not in
+ * the files, so they are named by their place) and the times of the user's latest listens that the default kind copies in. The model's other fields are not in the files. It is the work's details as the
  * details presenter holds them (WorkRepositoryImpl reads them back), an entity as StoredDetails answers it (with the URL relations, genres,
  * tags and aliases its repository reads back), with its attributes (WorkAttribute).
  */
@@ -14,26 +14,26 @@ public final class WorkDetailsModel extends StoredDetails {
     public final String text;
     public final List firstList;
     public final List secondList;
-    public final long count;
-    public final List ids;
+    public Long count;
+    public final List latestListens;
     /** The work's attributes, as its repository reads them back. */
     public List attributes = java.util.Collections.emptyList();
 
     public WorkDetailsModel(String id, String name, String disambiguation, String text, List firstList, List secondList,
-            Instant2 lastUpdated, long count, List ids) {
+            Instant2 lastUpdated, Long count, List latestListens) {
         super(id, name, disambiguation, lastUpdated);
         this.text = text;
         this.firstList = firstList;
         this.secondList = secondList;
         this.count = count;
-        this.ids = ids;
+        this.latestListens = latestListens;
     }
 
-    /** The copy SwitchedFunction's default kind makes: only the id list is given, every other field is kept. */
+    /** The copy SwitchedFunction's default kind makes: only the latest listens are given, every other field is kept. */
     public static WorkDetailsModel copy$default(WorkDetailsModel model, Object a, Object b, Object c, Object d, Object e,
-            Object f, List ids, int defaults) {
+            Object f, List latestListens, int defaults) {
         return new WorkDetailsModel(model.getId(), model.getName(), model.getDisambiguation(), model.text, model.firstList,
-                model.secondList, model.getLastUpdated(), model.count, ids);
+                model.secondList, model.getLastUpdated(), model.count, latestListens);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class WorkDetailsModel extends StoredDetails {
         WorkDetailsModel o = (WorkDetailsModel) other;
         return Objects.equals(getId(), o.getId()) && Objects.equals(getName(), o.getName()) && Objects.equals(getDisambiguation(), o.getDisambiguation())
                 && Objects.equals(text, o.text) && Objects.equals(firstList, o.firstList)
-                && Objects.equals(secondList, o.secondList) && Objects.equals(getLastUpdated(), o.getLastUpdated()) && count == o.count
-                && Objects.equals(ids, o.ids);
+                && Objects.equals(secondList, o.secondList) && Objects.equals(getLastUpdated(), o.getLastUpdated()) && Objects.equals(count, o.count)
+                && Objects.equals(latestListens, o.latestListens);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(getId(), getName(), getDisambiguation(), text, firstList, secondList, getLastUpdated(), count, ids);
+        return Objects.hash(getId(), getName(), getDisambiguation(), text, firstList, secondList, getLastUpdated(), count, latestListens);
     }
 }

@@ -2,14 +2,16 @@
 // repository (its kinds other than 0 to 9); WorkEntityMapper kind 0 registers it under WorkRepository too. Written from its registrations
 // and the other entity repositories (Fetcher.kt): the work is looked up on the web service, kept in the schema's work table through the
 // work queries' upsert (WorkQueries.updateWork: its name, disambiguation, type, languages and ISWCs), and read back as its details model
-// (WorkDetailsDao's).
+// (WorkDetailsDao's) with the ListenBrainz user's listens of it (SwitchedFunction's default kind).
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQueries, dispatchers: DispatcherSet) :
+class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQueries, dispatchers: DispatcherSet, private val user: Lease,
+    private val settings: AppConfig) :
     EntityDetailsRepository(null, null, null, DetailsCacheDao(queries.database, dispatchers), dispatchers, null), WorkRepository, Summary {
     override val aliasType get() = EntityType.WORK
 
@@ -45,15 +47,16 @@ class WorkRepositoryImpl(private val api: ApiClient, private val queries: WorkQu
         queries.deleteById(id)
     }
 
-    /** The stored row (its type, languages and ISWCs) as the work details query's row mapper maps it (QueryBinder kind 0, over WorkDetailsDao.toDetailsModel). */
+    /**
+     * The stored row (its type, languages and ISWCs) as the work details query's row mapper maps it (QueryBinder kind 0, over
+     * WorkDetailsDao.toDetailsModel), with the ListenBrainz user's count and latest listens, as many as the setting asks, in one
+     * transaction (SwitchedFunction's default kind); no count while no user is set.
+     */
     override suspend fun getCachedData(id: String): WorkDetailsModel? {
         if (!existsLocally(id)) return null
-        val details = WorkDetailsDao(queries.database)
-        val mapper = QueryBinder(MapperReference(8, details, WorkDetailsDao::class.java, "toDetailsModel", "", 0), queries.database)
-        return queries.database.sqlDriver.readRows(
-            "SELECT w.id, w.name, w.disambiguation, w.type, w.languages, w.iswcs, d.last_updated, 0 FROM work w " +
-                "LEFT JOIN details_metadata d ON d.entity_id = w.id WHERE w.id = ?",
-            listOf(id)
-        ) { cursor -> mapper.invoke(cursor) as WorkDetailsModel }.firstOrNull()?.withStored(queries.database, EntityType.WORK)
+        val name = user.value().first()
+        val details = SwitchedFunction(WorkDetailsDao(queries.database), name, id, settings.limit().first(), 5.toByte())
+        return (Queries.transactionWithResult(queries.database, details) as WorkDetailsModel?)?.apply { if (name.isEmpty()) count = null }
+            ?.withStored(queries.database, EntityType.WORK)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event holding a screen to open, written from its one call (FunctionDispatcher's default kind hands it a Batcher screen); the sink that handles it is in no file. */
+/** An event holding a screen to open, written from its one call (FunctionDispatcher's default kind hands it a Batcher screen); the details' event sink opens it. */
 public final class zc1 {
     public final Input screen;
 

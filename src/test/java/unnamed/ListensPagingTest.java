@@ -124,7 +124,8 @@ public class ListensPagingTest {
     /**
      * With no ListenBrainz user set, a recording's details show no listens. With the Listens screen's user, the recording's, release's and
      * artist's details show that user's count and latest listens (as many as the setting asks), newest first, under a Listens header that
-     * hides and shows them; See all listens opens the Listens screen with the recording's listens alone.
+     * hides and shows them; See all listens opens the Listens screen with the recording's listens alone. The release's also counts its
+     * complete listens too, and its release group's counts the same listens; a listen opens the Listens screen at it.
      */
     @Test
     public void entityDetailsShowTheUsersListens() throws Exception {
@@ -166,10 +167,20 @@ public class ListensPagingTest {
         navigator.goTo(new Plan(EntityType.RELEASE, "rel-x"));
         assertNotNull(await("Tide Song " + at(5)));
         assertNotNull(await("7"));
+        // Each of the release's tracks was listened to twice at least: 2 complete listens. Its release group counts the same listens.
+        assertNotNull(composition.root.find("2 complete listens"));
+        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-x"));
+        assertNull(awaitGone("Submit album listen to ListenBrainz"));
+        assertNotNull(await("Tide Song " + at(5)));
+        assertNotNull(composition.root.find("7"));
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-x"));
         assertNull(awaitGone("Shoreline"));
         assertNotNull(await("Tide Song " + at(4)));
         assertNotNull(await("7"));
+        // A listen opens the Listens screen at it: the listens up to it.
+        assertTrue(composition.root.click("Tide Song " + at(4)));
+        assertNotNull(await("Clear date filter"));
+        assertNotNull(await("6"));
     }
 
     /** The time of dave's listen n (1 the oldest of Tide Song) as the details show it. */
