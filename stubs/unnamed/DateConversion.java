@@ -1,4 +1,5 @@
-// Stands in for the library conversion (jv0.E in TaskRunner; jv0 is edge-to-edge elsewhere) that the date picker's confirm applies to the picked instant before handing it on; what it converts to is not in the files, so it hands on the instant it is given.
+// Stands in for kotlinx-datetime's Instant.toEpochMilliseconds under a library's shortened name (jv0.E in TaskRunner; jv0 is edge-to-edge elsewhere), which
+// the date picker's confirm applies to the picked date's instant in the user's zone before handing it on: the served library's.
 package unnamed;
 
 public final class DateConversion {
@@ -6,6 +7,6 @@ public final class DateConversion {
     }
 
     public static Object E(Object instant) {
-        return instant;
+        return ((kotlinx.datetime.Instant) instant).toEpochMilliseconds();
     }
 }

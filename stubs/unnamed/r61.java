@@ -1,16 +1,25 @@
-// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (a node with the selected date's milliseconds as its text; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2); k is the picker's content as FilterState re-runs it (the selected date's milliseconds as a text, like b); m is a year of the year picker as LabeledRowRenderer calls it: a node showing whether it is selected, whose click runs onClick, with its label as a text and its description.
+// Stands in for Material3's date picker composables under a shortened name: b is the date picker over its state (in its input mode: a field with the selected date, which a typed date selects; nothing is drawn); s, p and q are the key tests a key handler runs (KeyEventHandler2); k is the picker's content as FilterState re-runs it (the selected date's milliseconds as a text, like b); m is a year of the year picker as LabeledRowRenderer calls it: a node showing whether it is selected, whose click runs onClick, with its label as a text and its description.
 package unnamed;
 
 public final class r61 {
     private r61() {
     }
 
-    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester). */
+    /**
+     * DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester), in its input mode: a field with the
+     * selected date (yyyy-MM-dd, UTC), whose text, once a date, selects it (where the state's selectable dates take it).
+     */
     public static void b(s61 state, Modifier modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, Composer composer, int changed) {
         Long selected = state.b();
-        TextKt.Text(selected == null ? "" : String.valueOf(selected), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
+        TextFields.textField(selected == null ? "" : java.time.Instant.ofEpochMilli(selected).toString().substring(0, 10), text -> {
+            try {
+                state.select(java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a date (yet): the selection stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, false, true, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0);
     }
 
     /** The date picker's content (FilterState's restart call): the selected date as b shows it; the other values are not shown. */

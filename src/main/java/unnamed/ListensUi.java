@@ -56,6 +56,7 @@ final class ListensUi implements Renderer {
             CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceProvider2((byte) 11).invoke(), composer),
                     () -> state.eventSink.invoke(new IdSelectedEvent(null)), composer);
         }
+        datePicker(state.eventSink, composer);
         if (listens instanceof LoadFailure) {
             Layouts.node(null, ((LoadFailure) listens).getMessage(), null, null, composer);
         }
@@ -170,6 +171,34 @@ final class ListensUi implements Renderer {
         for (String text : submitted ? listen.getSubmitted() : Collections.<String>emptyList()) {
             Layouts.node(null, text, null, null, composer);
         }
+    }
+
+    /**
+     * Select date, and the date picker it opens: its content (ComposeLambda5 kind 10) over a picker state whose dates are those
+     * TimeLimitFilter takes (after ListenBrainz's first, up to today), and OK, whose confirm (TaskRunner kind 4) hands the chosen date in
+     * the user's zone on as the listens' filter (the selected id, ValueWrapperSink kind 9: the listens up to that date) and closes it.
+     */
+    private static void datePicker(Invokable sink, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState picker = (SnapshotMutableState) remembered;
+        CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 13).invoke(), composer),
+                () -> picker.setValue(new s61(null, new TimeLimitFilter(System.currentTimeMillis()))), composer);
+        s61 open = (s61) picker.getValue();
+        composer.startReplaceGroup(-1468209461);
+        if (open != null) {
+            new ComposeLambda5(open, (byte) 10).invoke(ScopeInstance.INSTANCE, composer, 0);
+            TaskRunner confirm = new TaskRunner(open, kotlinx.datetime.TimeZone.Companion.currentSystemDefault(), (f32) new ValueWrapperSink(sink, (byte) 9)::invoke,
+                    (v22) () -> {
+                        picker.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (byte) 4);
+            CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 21).invoke(), composer), confirm::a, composer);
+        }
+        composer.endGroup(false);
     }
 
     /** The dialog linking a listen to a recording: the recording's MusicBrainz id, cancel and submit. */

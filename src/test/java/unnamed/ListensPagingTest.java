@@ -78,7 +78,8 @@ public class ListensPagingTest {
 
     /**
      * Every page of the user's listens is fetched and listed; the count follows the search and a facet; filtering from a listen's date
-     * lists only those up to it, until it is stopped or cleared; back on the screen, a newer listen is fetched.
+     * lists only those up to it, until it is stopped or cleared, as does a date chosen in the date picker; back on the screen, a newer
+     * listen is fetched.
      */
     @Test
     public void listensArePagedCountedAndFilteredByDate() throws Exception {
@@ -106,6 +107,18 @@ public class ListensPagingTest {
         assertNotNull(await("31"));
         assertTrue(composition.root.click("Clear date filter"));
         assertNotNull(await("Song 33"));
+        // A date chosen in the picker filters the listens up to it; a date before ListenBrainz's first is not taken.
+        assertTrue(composition.root.click("Select date"));
+        shadowOf(Looper.getMainLooper()).idle();
+        datePicker().onValueChange.invoke("2002-09-01");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(datePicker().text.isEmpty());
+        datePicker().onValueChange.invoke("2023-11-14");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("2023-11-14".equals(datePicker().text) && composition.root.click("OK"));
+        assertNotNull(await("0"));
+        assertTrue(composition.root.click("Clear date filter"));
+        assertNotNull(await("60"));
         // A listen newer than those stored is fetched when the screen shows again.
         HttpURLConnection post = (HttpURLConnection) new URL(listenBrainz.baseUrl() + "/1/submit-listens").openConnection();
         post.setRequestMethod("POST");
@@ -197,6 +210,11 @@ public class ListensPagingTest {
         }
         clickAt(nodes, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The date picker's field: the last field the screen shows. */
+    private UiNode datePicker() {
+        return composition.root.all().stream().filter(node -> node.onValueChange != null).reduce((first, last) -> last).get();
     }
 
     /** Clicks the node at index of nodes, or its nearest clickable parent. */
