@@ -1,5 +1,6 @@
-// What is known about a recording's listens (KnownListenCounts when the counts were loaded).
+// What is known about a recording's listens (KnownListenCounts when the counts were loaded): TrackInfoContent's StatusState under the name
+// KnownListenCounts gives it.
 package unnamed;
 
-public interface ListenState {
+public interface ListenState extends StatusState {
 }

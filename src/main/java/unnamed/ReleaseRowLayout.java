@@ -33,7 +33,7 @@ public final class ReleaseRowLayout {
                 new ReleaseInfo(null, null), (byte) 0), composer);
         composer.startReplaceGroup(-15);
         if (item.listenCount != null) {
-            new TrackInfoContent(true, new TrackItem("", "", 0, null, null, new StatusState.Known(item.listenCount, 0L)), label).f(composer, 0);
+            new TrackInfoContent(true, new TrackItem("", "", 0, null, null, new KnownListenCounts(item.listenCount, 0L)), label).f(composer, 0);
         }
         composer.endGroup(false);
     }

@@ -145,7 +145,7 @@ public final class TrackInfoContent implements j32 {
                         if (lp2.k(status, NoneStatus.INSTANCE)) {
                             $composer.c0(-2017254014);
                             $composer.q(false);
-                        } else if ((status instanceof StatusState.Known) || lp2.k(status, StatusState.Unknown.INSTANCE)) {
+                        } else if ((status instanceof KnownListenCounts) || lp2.k(status, StatusState.Unknown.INSTANCE)) {
                             $composer.c0(-2016949098);
                             Modifier statusRowModifier = qk3.N(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(arrangement, VerticalAlignments.CENTER_VERTICALLY, $composer, 48);
@@ -168,8 +168,8 @@ public final class TrackInfoContent implements j32 {
                             // The (int) cast only selects the quantity form. The full long is
                             // still passed as the format argument and shown as countLabel.
                             // Example: listenCount 5 shows "5".
-                            if (status instanceof StatusState.Known) {
-                                long listenCount = ((StatusState.Known) status).listenCount;
+                            if (status instanceof KnownListenCounts) {
+                                long listenCount = ((KnownListenCounts) status).listenCount;
                                 countLabel = String.valueOf(listenCount);
                                 $composer.c0(-88631472);
                                 PluralResource listenCountResource = (PluralResource) nj4.c.getValue();
@@ -188,7 +188,7 @@ public final class TrackInfoContent implements j32 {
                             // The complete-listen stat appears only for a Known status whose count
                             // is above zero. It is offset by a 4.0f modifier from the stat before
                             // it.
-                            if ((status instanceof StatusState.Known) && (completeListenCount = ((StatusState.Known) status).completeListenCount) > 0L) {
+                            if ((status instanceof KnownListenCounts) && (completeListenCount = ((KnownListenCounts) status).completeListenCount) > 0L) {
                                 $composer.c0(-87880807);
                                 Modifier modifier4 = qk3.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                                 ai2 listIcon = ComposeIntUtils.d();
