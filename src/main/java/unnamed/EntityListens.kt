@@ -1,8 +1,9 @@
 // An entity's Listens section on its details, written from its parts: the ListenBrainz user's listens of it as its details model holds
 // them (its count, none while no user is set, and its latest listens, as the repositories read them through the first commit's queries),
-// listed through the first commit's list builders: a recording's (TaskDispatcher kind 13) and a work's (its default kind); a release's,
-// release group's and artist's builders are in no file, so theirs adds the same items in their plainest form: the Listens header with
-// the count (LabeledRowContent's kind for the type: 3, 4 and 0), the latest listens and See all listens.
+// listed through the first commit's list builders: a recording's (TaskDispatcher kind 13), a work's (its default kind) and an artist's
+// (SessionActionHandler kind 0: its area's sheet, none here, then its listens); a release's and release group's builders are in no
+// file, so theirs adds the same items in their plainest form: the Listens header with the count (LabeledRowContent's kind for the
+// type: 3 and 4), the latest listens and See all listens.
 package unnamed
 
 /** The section's header and rows from [entity]'s model, and the facet of its listens for the Listens screen; null where there is none. */
@@ -20,18 +21,20 @@ fun listensOf(entity: Any?, type: EntityType, name: String?): DetailData? {
     return if (entity is RecordingDetailsModel) ProfileDetail(count, latest, facet) else EntityDetail(emptyList<Any>(), count, latest, facet)
 }
 
-/** The list builder of the section of [detail] (the entity [id]'s), hidden as [settings] say, its events going to [sink]. */
-fun listensSection(detail: DetailData, entity: Any, id: String, settings: UserSettings, sink: Invokable): Invokable = when (entity) {
+/** The list builder of the section of [detail] (the entity [id]'s, filtered by [query]), hidden as [settings] say, its events going to [sink]. */
+fun listensSection(detail: DetailData, entity: Any, id: String, query: String, settings: UserSettings, sink: Invokable): (Any?) -> Any? = when (entity) {
     is RecordingDetailsModel -> TaskDispatcher(detail, id, settings, sink, 13.toByte())
     is WorkDetailsModel -> TaskDispatcher(detail, id, settings, sink, 18.toByte())
+    is ArtistDetailsModel -> SessionActionHandler(ListensModel(null, detail.header, ListensModel.Listens(detail.items), detail.facet),
+        DetailsUiState(null, null, null, null).apply { collapsedSections = settings.hiddenStats }, false, query, null,
+        object : Function {
+            override fun invoke(event: Any?): Any? = sink.invoke(event)
+        }, 0.toByte())
     else -> Invokable { scope ->
         val list = scope as ItemListScope
         val collapsed = settings.hiddenStats.contains(EntitySection.Listens)
-        val header = when (entity) {
-            is ReleaseDetailsModel -> LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, 3.toByte())
-            is ReleaseGroupDetails -> LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, 4.toByte())
-            else -> LabeledRowContent(collapsed, ActionDispatcher2(sink, 20.toByte()), SettingsItem(detail.header as Long), 0.toByte())
-        }
+        val header = if (entity is ReleaseDetailsModel) LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, 3.toByte())
+            else LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, 4.toByte())
         ItemListScope.addStickyHeader(list, null, CacheOrder(245140537, true, header), 3)
         if (!collapsed) {
             list.addItems(detail.items.size, null, KeyProvider(detail.items, 7.toByte()),

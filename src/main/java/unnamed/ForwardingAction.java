@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * A section's collapse toggle as SessionActionHandler kind 0 builds it over the event sink (written from its calls): it sends the
- * toggle event (bd1) for the section its kind names, as ActionDispatcher2 does for its sections: 9 the area, 10 the listens.
+ * A section's collapse toggle as SessionActionHandler kind 0 builds it over the event sink (written from its calls): ActionDispatcher2's toggle
+ * (bd1) of the section its kind names: 10 the listens (code 20), the others the area (code 6, as its default kind's).
  * CallbackAction is this class under the name SessionActionHandler kind 2 gives it (its kind 16, the area).
  */
-public class ForwardingAction implements ResourceProvider {
-    public final Function sink;
+public class ForwardingAction extends ActionDispatcher2 {
     public final byte kind;
 
     public ForwardingAction(Function sink, byte kind) {
-        this.sink = sink;
+        super(sink, kind == 10 ? (byte) 20 : (byte) 6);
         this.kind = kind;
-    }
-
-    @Override
-    public Object run() {
-        this.sink.invoke(new bd1(this.kind == 10 ? EntitySection.Listens : EntitySection.Area));
-        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,14 @@ public final class ListenRowsContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get((Integer) index);
+        row(items.get((Integer) index), onSelect, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The row of a listen (its time, or a LatestListen), whose click hands its time to onSelect. */
+    static void row(Object item, Invokable onSelect, Composer composer) {
         LatestListen listen = item instanceof LatestListen ? (LatestListen) item : new LatestListen(null, (Long) item);
         String time = TimestampFactory.fromEpochMillis(listen.getListenedAtMs()).toString();
-        Layouts.node(null, listen.getName() != null ? listen.getName() + " " + time : time, () -> onSelect.invoke(listen.getListenedAtMs()), null,
-                (Composer) composer);
-        return Unit.INSTANCE;
+        Layouts.node(null, listen.getName() != null ? listen.getName() + " " + time : time, () -> onSelect.invoke(listen.getListenedAtMs()), null, composer);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-/** The listens section's sticky header as SessionActionHandler kind 0 builds it (written from its call; its body is in no file): a node whose click runs the section's toggle; its text is in no file. */
-public final class ListensHeader implements ComposableFunction {
+/**
+ * The listens section's sticky header as SessionActionHandler kind 0 builds it: LabeledRowContent under the name that line gives it (its
+ * kind 0, the header of an artist's listens: Listens and their count, SettingsItem's), which it hands on to.
+ */
+public final class ListensHeader implements Function4 {
     public final boolean collapsed;
     public final ForwardingAction toggle;
     public final ListensModel model;
@@ -17,8 +20,7 @@ public final class ListensHeader implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Layouts.node(null, null, this.toggle, null, (Composer) composer);
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return new LabeledRowContent(collapsed, toggle, new SettingsItem((Long) model.listensHeaderInfo), kind).invoke(scope, index, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
-/** A listen row of the details list as SessionActionHandler kind 0 builds it (written from its call; its body is in no file): the listen at the row's index, as text; a click hands it to the row's action. */
+/** A listen row of the details list as SessionActionHandler kind 0 builds it (written from its call; its body is in no file): the listen at the row's index, as a details list's listens row shows it; a click hands its time to the row's action. */
 public final class ListensItemContent implements Function4 {
     public final StatusCountMap listens;
     public final String title;
@@ -24,8 +24,7 @@ public final class ListensItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = CollectionsKt.elementAtOrNull(this.listens, (Integer) index);
-        Layouts.node(null, String.valueOf(item), () -> this.action.invoke(item), null, (Composer) composer);
+        ListenRowsContent.row(CollectionsKt.elementAt(this.listens, (Integer) index), this.action, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The listens section's footer action as SessionActionHandler kind 0 builds it (written from its call): its event is in no file, so it sends nothing. */
+/**
+ * The listens section's footer action as SessionActionHandler kind 0 builds it (written from its call), See all listens: the sink gets the
+ * Listens screen of the model's listens (BatchEvent, as TaskRunnable's default kind hands a details model on), which it hands on to.
+ */
 public final class ModelAction implements ResourceProvider {
     public final Function sink;
     public final ListensModel model;
@@ -16,6 +17,6 @@ public final class ModelAction implements ResourceProvider {
 
     @Override
     public Object run() {
-        return Unit.INSTANCE;
+        return new TaskRunnable(sink, model, (byte) 26).run();
     }
 }

@@ -42,12 +42,14 @@ public final class NodeA implements Invokable2 {
             case 4: return new Timeline();
             case 5: return new RelationRepository((RelationDaoProvider) get(s, p, RelationDaoProvider.class),
                     (ContextScopePair) get(s, p, ContextScopePair.class), (RelationDatabaseHolder) get(s, p, RelationDatabaseHolder.class));
-            // The release repository (ReleaseRepositoryImpl.kt), bound as Counter and Journal, over the database and the web service's client.
+            // The release repository (ReleaseRepositoryImpl.kt), bound as Counter and Journal, over the database, the web service's client, the
+            // ListenBrainz user (Lease) and the settings.
             case 6: return new ReleaseRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class),
                     (Lease) get(s, p, Lease.class), (AppConfig) get(s, p, AppConfig.class));
             // Registered under Listen, a listen row elsewhere: what it builds is in no file.
             case 7: throw new UnsupportedOperationException("ValueConverter3's Listen definition is not in the files");
-            // ReleaseGroupRepository.kt, bound as Writer, over the database's release group and details stores and the web service's client.
+            // ReleaseGroupRepository.kt, bound as Writer, over the database's release group and details stores, the web service's client and the
+            // ListenBrainz user (its country code setting).
             case 8: {
                 Database db = (Database) get(s, p, Database.class);
                 DispatcherSet dispatchers = (DispatcherSet) get(s, p, DispatcherSet.class);
@@ -74,7 +76,8 @@ public final class NodeA implements Invokable2 {
             // The series repository (Reporter2.kt), bound as Reporter, over the database and the web service's client.
             case 15: return new Reporter2((ApiClient) get(s, p, ApiClient.class), (Database) get(s, p, Database.class), (DispatcherSet) get(s, p, DispatcherSet.class));
             case 16: return new NotifierBinding();
-            // The work repository (WorkRepositoryImpl.kt), bound as Summary, over the work queries and the web service's client.
+            // The work repository (WorkRepositoryImpl.kt), bound as Summary, over the work queries, the web service's client, the ListenBrainz user and
+            // the settings.
             case 17: return new WorkRepositoryImpl((ApiClient) get(s, p, ApiClient.class), (WorkQueries) get(s, p, WorkQueries.class),
                     (DispatcherSet) get(s, p, DispatcherSet.class), (Lease) get(s, p, Lease.class), (AppConfig) get(s, p, AppConfig.class));
             case 18: return new WorkDataSource((Context3) get(s, p, Context3.class), (Scheduler) get(s, p, Scheduler.class),

@@ -336,7 +336,7 @@ final class PlanUi implements Renderer {
                 return state.eventSink.invoke(event);
             };
             UserSettings settings = new UserSettings(DateFactory.fromEpochMillis(System.currentTimeMillis()), (java.util.Set) hidden.getValue());
-            Invokable builder = EntityListensKt.listensSection(listens, entity, state.entityKey.id, settings, sink);
+            kotlin.jvm.functions.Function1 builder = EntityListensKt.listensSection(listens, entity, state.entityKey.id, state.query.getText(), settings, sink);
             LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, builder, composer, 0, 0);
         }
         composer.endGroup(false);

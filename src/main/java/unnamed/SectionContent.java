@@ -51,8 +51,9 @@ public final class SectionContent implements Function8, ComposableFunction {
     }
 
     // The files name two more things SectionContent, written beside the labelled button above.
-    // SessionActionHandler kind 0 builds it as the listens section's footer (kind 6: its title, whose click runs the action) and
-    // summary (kind 7: over the model; its body is in no file, so it shows nothing), written from those calls.
+    // SessionActionHandler kind 0 builds it as the listens section's footer (kind 6: See all listens, as TaskDispatcher's footers show it,
+    // whose click runs the action; its first value is the details' filter text) and summary (kind 7: over the model; its body is in no
+    // file, so it shows nothing), written from those calls.
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -74,7 +75,8 @@ public final class SectionContent implements Function8, ComposableFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 6) {
-            Layouts.node(null, (String) this.first, (ModelAction) this.second, null, (Composer) composer);
+            Layouts.node(null, BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 8).invoke(), (Composer) composer), (ModelAction) this.second,
+                    null, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class SessionActionHandler implements Function {
     public final Object action;
 
     /**
-     * owner is declared as ScreenModel, but kind 0 casts it to ListensModel, kind 2 to
+     * owner is the details model (ScreenModel in the first commit, a media screen's state elsewhere): kind 0 casts it to ListensModel, kind 2 to
      * HeaderOnlyModel and the rest to CompactDetailsModel. Passing another subtype throws
      * ClassCastException.
      */
-    public SessionActionHandler(ScreenModel model, DetailsUiState uiState, boolean expanded, String title, ItemHandler onItemClick, Function onAction, byte kind) {
+    public SessionActionHandler(Object model, DetailsUiState uiState, boolean expanded, String title, ItemHandler onItemClick, Function onAction, byte kind) {
         this.kind = kind;
         this.owner = model;
         this.state = uiState;

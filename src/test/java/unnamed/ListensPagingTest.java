@@ -138,7 +138,8 @@ public class ListensPagingTest {
      * With no ListenBrainz user set, a recording's details show no listens. With the Listens screen's user, the recording's, release's and
      * artist's details show that user's count and latest listens (as many as the setting asks), newest first, under a Listens header that
      * hides and shows them; See all listens opens the Listens screen with the recording's listens alone. The release's also counts its
-     * complete listens too, and its release group's counts the same listens; a listen opens the Listens screen at it.
+     * complete listens too, and its release group's counts the same listens; a listen opens the Listens screen at it, and the artist's
+     * See all listens its listens.
      */
     @Test
     public void entityDetailsShowTheUsersListens() throws Exception {
@@ -194,6 +195,11 @@ public class ListensPagingTest {
         assertTrue(composition.root.click("Tide Song " + at(4)));
         assertNotNull(await("Clear date filter"));
         assertNotNull(await("6"));
+        // The artist's See all listens lists the artist's listens.
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-x"));
+        assertTrue(await("See all listens") != null && composition.root.click("See all listens"));
+        assertNotNull(await("Clear facets"));
+        assertNotNull(await("7"));
     }
 
     /** The time of dave's listen n (1 the oldest of Tide Song) as the details show it. */
