@@ -20,8 +20,6 @@ public final class EntityDetailsContent implements ScreenState {
     public final boolean showReleaseStatuses;
     public final boolean statsVisible;
     public final Invokable eventSink;
-    /** The ListenBrainz user's listens of the entity (its Listens section), set by the presenter once built; null while there are none to show. */
-    public EntityListens listens;
     /** The Details tab's collapsed sections (EntitySection), set by the presenter. */
     public java.util.Set collapsed = java.util.Collections.emptySet();
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
  * states it is handed show what it drives: a ScreenMode event shows that tab (its display state is remembered per tab; the
  * Stats tab counts its stats again, through the stats refresh key),
  * and a refresh (DetailsScreenRefresh) forces a fetch and raises the entity, relations and stats refresh keys, which
- * launch their effects again; an entity to open (OpenPlanEvent, a linked entity's row) or the Listens screen of its listens (BatchEvent) goes
- * to the presenter's navigator, as does a genre or tag of the Details tab (Tag: its screen for the entity); a section's header (bd1)
+ * launch their effects again; an entity to open (OpenPlanEvent, a linked entity's row), the Listens screen of its listens (BatchEvent) or the
+ * Listens screen at one of them (zc1, a listen's row) goes to the presenter's navigator, as does a genre or tag of the Details tab (Tag: its screen for the entity); a section's header (bd1)
  * collapses or opens that section of the Details tab (the presenter's collapsed sections). Other events change nothing. Written from
  * its constructor call.
  */
@@ -70,6 +70,8 @@ public final class ScreenEventHandler implements Invokable {
                 sections.add(((bd1) event).section);
             }
             collapsed.setValue(sections);
+        } else if (event instanceof zc1) {
+            presenter.scope.goTo(((zc1) event).screen);
         }
         return Unit.INSTANCE;
     }

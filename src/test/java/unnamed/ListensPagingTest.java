@@ -78,7 +78,8 @@ public class ListensPagingTest {
 
     /**
      * Every page of the user's listens is fetched and listed; the count follows the search and a facet; filtering from a listen's date
-     * lists only those up to it, until it is stopped or cleared; back on the screen, a newer listen is fetched.
+     * lists only those up to it, until it is stopped or cleared, as does a date chosen in the date picker; back on the screen, a newer
+     * listen is fetched.
      */
     @Test
     public void listensArePagedCountedAndFilteredByDate() throws Exception {
@@ -106,6 +107,18 @@ public class ListensPagingTest {
         assertNotNull(await("31"));
         assertTrue(composition.root.click("Clear date filter"));
         assertNotNull(await("Song 33"));
+        // A date chosen in the picker filters the listens up to it; a date before ListenBrainz's first is not taken.
+        assertTrue(composition.root.click("Select date"));
+        shadowOf(Looper.getMainLooper()).idle();
+        datePicker().onValueChange.invoke("2002-09-01");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(datePicker().text.isEmpty());
+        datePicker().onValueChange.invoke("2023-11-14");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("2023-11-14".equals(datePicker().text) && composition.root.click("OK"));
+        assertNotNull(await("0"));
+        assertTrue(composition.root.click("Clear date filter"));
+        assertNotNull(await("60"));
         // A listen newer than those stored is fetched when the screen shows again.
         HttpURLConnection post = (HttpURLConnection) new URL(listenBrainz.baseUrl() + "/1/submit-listens").openConnection();
         post.setRequestMethod("POST");
@@ -124,7 +137,9 @@ public class ListensPagingTest {
     /**
      * With no ListenBrainz user set, a recording's details show no listens. With the Listens screen's user, the recording's, release's and
      * artist's details show that user's count and latest listens (as many as the setting asks), newest first, under a Listens header that
-     * hides and shows them; See all listens opens the Listens screen with the recording's listens alone.
+     * hides and shows them; See all listens opens the Listens screen with the recording's listens alone. The release's also counts its
+     * complete listens too, and its release group's counts the same listens; a listen opens the Listens screen at it, and the artist's
+     * See all listens its listens.
      */
     @Test
     public void entityDetailsShowTheUsersListens() throws Exception {
@@ -166,9 +181,24 @@ public class ListensPagingTest {
         navigator.goTo(new Plan(EntityType.RELEASE, "rel-x"));
         assertNotNull(await("Tide Song " + at(5)));
         assertNotNull(await("7"));
+        // Each of the release's tracks was listened to twice at least: 2 complete listens. Its release group counts the same listens.
+        assertNotNull(composition.root.find("2 complete listens"));
+        navigator.goTo(new Plan(EntityType.RELEASE_GROUP, "rg-x"));
+        assertNull(awaitGone("Submit album listen to ListenBrainz"));
+        assertNotNull(await("Tide Song " + at(5)));
+        assertNotNull(composition.root.find("7"));
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-x"));
         assertNull(awaitGone("Shoreline"));
         assertNotNull(await("Tide Song " + at(4)));
+        assertNotNull(await("7"));
+        // A listen opens the Listens screen at it: the listens up to it.
+        assertTrue(composition.root.click("Tide Song " + at(4)));
+        assertNotNull(await("Clear date filter"));
+        assertNotNull(await("6"));
+        // The artist's See all listens lists the artist's listens.
+        navigator.goTo(new Plan(EntityType.ARTIST, "ar-x"));
+        assertTrue(await("See all listens") != null && composition.root.click("See all listens"));
+        assertNotNull(await("Clear facets"));
         assertNotNull(await("7"));
     }
 
@@ -186,6 +216,11 @@ public class ListensPagingTest {
         }
         clickAt(nodes, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The date picker's field: the last field the screen shows. */
+    private UiNode datePicker() {
+        return composition.root.all().stream().filter(node -> node.onValueChange != null).reduce((first, last) -> last).get();
     }
 
     /** Clicks the node at index of nodes, or its nearest clickable parent. */
