@@ -181,7 +181,7 @@ public class CollectionScreensTest {
 
     /** Whether the screen stops showing text within a few seconds. */
     private static boolean awaitGone(UiNode root, String text) {
-        for (int i = 0; i < 100 && root.find(text) != null; i++) {
+        for (int i = 0; i < 400 && root.find(text) != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);

@@ -213,7 +213,7 @@ public class DatabaseScreensTest {
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier shown) {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

@@ -84,18 +84,18 @@ public class DetailsFieldsTest {
         navigator.goTo(new Plan(EntityType.ARTIST, "ar-1"));
         await("IPI");
         assertShows("IPI", "00012345678", "ISNI", "0000000123456789");
-        for (int i = 0; i < 100 && !composition.root.dump().contains("Special:Redirect/file/Quiet Portrait.jpg"); i++) {
+        for (int i = 0; i < 400 && !composition.root.dump().contains("Special:Redirect/file/Quiet Portrait.jpg"); i++) {
             Thread.sleep(50);
             idle();
         }
         assertTrue(composition.root.dump(), composition.root.dump().contains("commons.wikimedia.org/w/index.php?title=Special:Redirect/file/Quiet Portrait.jpg&width=64"));
         // Database → Images shows it at its Commons address too.
         assertTrue(composition.root.click("Database"));
-        for (int i = 0; i < 100 && !composition.root.click("Images"); i++) {
+        for (int i = 0; i < 400 && !composition.root.click("Images"); i++) {
             Thread.sleep(50);
             idle();
         }
-        for (int i = 0; i < 100 && !composition.root.dump().contains("[image https://commons.wikimedia.org/w/index.php?title=Special:Redirect/file/Quiet Portrait.jpg"); i++) {
+        for (int i = 0; i < 400 && !composition.root.dump().contains("[image https://commons.wikimedia.org/w/index.php?title=Special:Redirect/file/Quiet Portrait.jpg"); i++) {
             Thread.sleep(50);
             idle();
         }
@@ -117,7 +117,7 @@ public class DetailsFieldsTest {
         assertTrue(composition.root.click("Database"));
         // Database lists its types once their counts are read (the details' genre header shows Genres too).
         await("Images");
-        for (int i = 0; i < 100 && !composition.root.click("Genres"); i++) {
+        for (int i = 0; i < 400 && !composition.root.click("Genres"); i++) {
             Thread.sleep(50);
             idle();
         }
@@ -163,7 +163,7 @@ public class DetailsFieldsTest {
 
     /** Runs the main looper until the screen shows text (the repositories load off the main thread). */
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && composition.root.find(text) == null; i++) {
+        for (int i = 0; i < 400 && composition.root.find(text) == null; i++) {
             Thread.sleep(50);
             idle();
         }

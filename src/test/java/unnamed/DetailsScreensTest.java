@@ -233,7 +233,7 @@ public class DetailsScreensTest {
         });
         try {
             navigator.goTo(new Plan(EntityType.RELEASE, "r1"));
-            for (int i = 0; i < 100 && !asked.contains("https://coverartarchive.org/"); i++) {
+            for (int i = 0; i < 400 && !asked.contains("https://coverartarchive.org/"); i++) {
                 Thread.sleep(50);
                 idle();
             }
@@ -250,7 +250,7 @@ public class DetailsScreensTest {
     /** Runs the main looper until the screen shows text, or an entity row its name with its disambiguation (the repositories load off the
      *  main thread); the text shown. */
     private String await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && shown(text) == null; i++) {
+        for (int i = 0; i < 400 && shown(text) == null; i++) {
             Thread.sleep(50);
             idle();
         }

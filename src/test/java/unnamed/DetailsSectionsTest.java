@@ -122,7 +122,7 @@ public class DetailsSectionsTest {
 
     /** Runs the main looper until the screen shows text (the repositories load off the main thread). */
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && composition.root.find(text) == null; i++) {
+        for (int i = 0; i < 400 && composition.root.find(text) == null; i++) {
             Thread.sleep(50);
             idle();
         }

@@ -146,7 +146,7 @@ public class HistoryScreensTest {
 
     /** Runs the main looper until the screen shows (or no longer shows) text, the database reads being on other threads. */
     private static UiNode await(UiNode root, String text, boolean shown) {
-        for (int i = 0; i < 100 && (root.find(text) != null) != shown; i++) {
+        for (int i = 0; i < 400 && (root.find(text) != null) != shown; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

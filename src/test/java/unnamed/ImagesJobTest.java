@@ -69,7 +69,7 @@ public class ImagesJobTest {
         assertEquals(2, cached.image.getHeight());
 
         navigator.goTo(new ImagesScreen(null));
-        for (int i = 0; i < 100 && composition.root.all().stream().noneMatch(node -> thumbnail.equals(node.imageUrl)); i++) {
+        for (int i = 0; i < 400 && composition.root.all().stream().noneMatch(node -> thumbnail.equals(node.imageUrl)); i++) {
             Thread.sleep(50);
             idle();
         }

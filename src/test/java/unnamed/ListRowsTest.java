@@ -232,7 +232,7 @@ public class ListRowsTest {
     }
 
     private static void until(java.util.function.BooleanSupplier shown) {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(50);

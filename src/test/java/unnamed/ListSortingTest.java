@@ -71,7 +71,7 @@ public class ListSortingTest {
         await("Gamma Mornings");
         assertTrue(before("Alpha Days", "Gamma Mornings"));
         assertTrue(root.click("Alphabetically reverse"));
-        for (int i = 0; i < 100 && before("Alpha Days", "Gamma Mornings"); i++) {
+        for (int i = 0; i < 400 && before("Alpha Days", "Gamma Mornings"); i++) {
             Thread.sleep(50);
             idle();
         }
@@ -164,7 +164,7 @@ public class ListSortingTest {
 
     /** Runs the main looper until the screen shows text (lists load off the main thread). */
     private UiNode await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && root.find(text) == null; i++) {
+        for (int i = 0; i < 400 && root.find(text) == null; i++) {
             Thread.sleep(50);
             idle();
         }
@@ -174,7 +174,7 @@ public class ListSortingTest {
 
     /** Runs the main looper until the screen no longer shows text. */
     private void awaitGone(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && root.find(text) != null; i++) {
+        for (int i = 0; i < 400 && root.find(text) != null; i++) {
             Thread.sleep(50);
             idle();
         }

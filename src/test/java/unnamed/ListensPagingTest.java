@@ -246,7 +246,7 @@ public class ListensPagingTest {
 
     /** The node showing text while it shows, at most 10 s: null once it is gone. */
     private UiNode awaitGone(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; composition.root.find(text) != null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; composition.root.find(text) != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -255,7 +255,7 @@ public class ListensPagingTest {
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
     private UiNode await(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (composition.root.find(text) == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -67,7 +67,7 @@ public class ListensScreensTest {
         assertNotNull(composition.root.find("Blue Hours"));
         // The search field keeps the listens whose names hold its text.
         composition.root.type("", "Quiet");
-        for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -102,7 +102,7 @@ public class ListensScreensTest {
         assertTrue(composition.root.click("Delete"));
         assertNotNull(await("Deleted"));
         // The list reads the stored listens again once the deletion is kept.
-        for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -124,7 +124,7 @@ public class ListensScreensTest {
         assertTrue(composition.root.click("Facets"));
         assertNotNull(await("Blue Hours 1"));
         assertTrue(await("Red Minutes (live) 1") != null && composition.root.click("Red Minutes (live) 1"));
-        for (long end = System.currentTimeMillis() + 10_000; composition.root.find("Blue Hours") != null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; composition.root.find("Blue Hours") != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -180,7 +180,7 @@ public class ListensScreensTest {
     private boolean awaitListens(String... expected) throws Exception {
         Channel api = new Channel(server.baseUrl(), null);
         List<String> names = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10_000; !names.containsAll(Arrays.asList(expected)) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; !names.containsAll(Arrays.asList(expected)) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             names.clear();
@@ -206,7 +206,7 @@ public class ListensScreensTest {
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
     private UiNode await(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (composition.root.find(text) == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

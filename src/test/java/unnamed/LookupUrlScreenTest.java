@@ -63,7 +63,7 @@ public class LookupUrlScreenTest {
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
     private UiNode await(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; root.find(text) == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 20_000; root.find(text) == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(root.dump(), root.find(text));

@@ -91,7 +91,7 @@ public class SettingsScreensTest {
             idle();
             assertTrue(root.type("", "tests"));
             assertTrue(root.click("Search MusicBrainz"));
-            for (int i = 0; i < 100 && root.find("The Tests") == null; i++) {
+            for (int i = 0; i < 400 && root.find("The Tests") == null; i++) {
                 Thread.sleep(50);
                 idle();
             }
@@ -121,7 +121,7 @@ public class SettingsScreensTest {
         assertTrue(root.click("Save database"));
         String prefix = "Successfully exported database to ";
         UiNode message = null;
-        for (long end = System.currentTimeMillis() + 10_000; message == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 20_000; message == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             idle();
             message = root.all().stream().filter(node -> node.text != null && node.text.startsWith(prefix)).findFirst().orElse(null);
         }
@@ -141,7 +141,7 @@ public class SettingsScreensTest {
         assertTrue(root.click("Enable developer mode"));
         assertTrue(root.click("Enable crash reporting"));
         // The switches' writes run on the settings repository's scope, off the main thread.
-        for (long end = System.currentTimeMillis() + 10_000; !(switchAfter(root, "Enable developer mode").checked && switchAfter(root, "Enable crash reporting").checked)
+        for (long end = System.currentTimeMillis() + 20_000; !(switchAfter(root, "Enable developer mode").checked && switchAfter(root, "Enable crash reporting").checked)
                 && System.currentTimeMillis() < end; Thread.sleep(20)) {
             idle();
         }

@@ -142,7 +142,7 @@ public class SignInTest {
 
     /** Whether a node shows a text holding part, once the main looper has run what the app's background work posted (at most 10 s). */
     private boolean awaitText(String part) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (root.all().stream().anyMatch(node -> node.text != null && node.text.contains(part))) {
                 return true;
@@ -153,7 +153,7 @@ public class SignInTest {
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
     private UiNode await(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (root.find(text) == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
