@@ -168,21 +168,9 @@ suspend fun syncRemoteCollections(api: ApiClient, loader: CollectionLoader) {
             do {
                 val page = serviceJson.parseToJsonElement(api.browse(entity, "collection", id, 100, ids.size, if (credited) "artist-credits" else null)).jsonObject[
                     if (entity == "series") entity else entity + "s"]?.jsonArray ?: JsonArray(emptyList())
-                for (item in page) {
-                    val row = item.jsonObject
-                    val itemId = row["id"]!!.jsonPrimitive.content
-                    val name = (row["name"] ?: row["title"])?.jsonPrimitive?.content ?: ""
-                    if (table == "place") {
-                        // A place is kept with its address, which its table needs ("" where it has none), or the insert is ignored.
-                        database.sqlDriver.write("INSERT OR IGNORE INTO place (id, name, address) VALUES (?, ?, ?)", itemId, name, row["address"]?.jsonPrimitive?.content ?: "")
-                    } else {
-                        database.sqlDriver.write("INSERT OR IGNORE INTO `$table` (id, name) VALUES (?, ?)", itemId, name)
-                    }
-                    (row["artist-credit"] as? JsonArray)?.let {
-                        ArtistCreditDaoImpl(database).replaceForRecording(itemId, serviceJson.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(ArtistCreditSerializer), it))
-                    }
-                    ids += itemId
-                }
+                val rows = page.map { it.jsonObject }
+                storeEntities(database, table, rows)
+                rows.mapTo(ids) { it["id"]!!.jsonPrimitive.content }
             } while (page.size == 100)
             database.notifyTable(0, table)
             Builder4(database).add(id, ids)

@@ -1,10 +1,9 @@
 // The browse data source of the entity types that no data source of the files browses (releases, artists, recordings and places
 // linked to an entity; events and labels have AliasDataSource and AliasesLoader), written from its siblings (ArtistCreditRepository,
 // WorkDataSource): a page of the web service's browse
-// (the entity as the linked id, limit and offset), its entities kept in the type's table (their id, name and disambiguation, and what
-// the type's table needs) and linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and
-// paged from there, or every stored entity of the type (the local database's lists). A row is its type's row model (EntityRowModels),
-// read from the type's table.
+// (the entity as the linked id, limit and offset), its entities kept in the type's table (as a search keeps them, storeEntities) and
+// linked to the entity in the type's *_by_entity table (a place to its area in area_place), counted and paged from there, or every
+// stored entity of the type (the local database's lists). A row is its type's row model (EntityRowModels), read from the type's table.
 // A source [byTag] lists the entities of its type tagged with a genre or tag (the target's id is its name): the web service's search
 // by tag (the query the tag screen's search builds) instead of the browse, linked in mbid_tag with the tag's count.
 package unnamed
@@ -22,15 +21,6 @@ class LinkedEntitySource @JvmOverloads constructor(
 
     private val name = type.getName()!!
     private val table = if (type == EntityType.RELEASE) "`release`" else type.name.lowercase()
-    private val detail = when (type) {
-        EntityType.RELEASE -> "date"
-        EntityType.ARTIST -> "sort_name"
-        EntityType.RECORDING -> "first_release_date"
-        EntityType.PLACE -> "address"
-        EntityType.LABEL, EntityType.AREA, EntityType.INSTRUMENT, EntityType.SERIES -> "type"
-        EntityType.RELEASE_GROUP -> "first_release_date"
-        else -> "time"
-    }
 
     // The link table, its entity column and its column of this type's ids.
     private fun link(linkedType: EntityType): Triple<String, String, String> =
@@ -54,27 +44,7 @@ class LinkedEntitySource @JvmOverloads constructor(
             for (row in rows) {
                 val entity = row as JsonObject
                 val id = jsonText(entity, "id") ?: continue
-                val title = jsonText(entity, "name") ?: jsonText(entity, "title") ?: ""
-                when (tag) {
-                    EntityType.RELEASE -> {
-                        val status = ReleaseStatus.ALL.firstOrNull { it.name == jsonText(entity, "status")?.uppercase()?.replace('-', '_') } ?: ReleaseStatus.ALL[0]
-                        database.sqlDriver.write(
-                            "INSERT OR IGNORE INTO `release` (id, name, disambiguation, date, country_code, status) VALUES (?, ?, ?, ?, ?, ?)",
-                            id, title, jsonText(entity, "disambiguation"), jsonText(entity, "date"), jsonText(entity, "country"), status.value.toLong()
-                        )
-                    }
-                    EntityType.PLACE -> database.sqlDriver.write(
-                        "INSERT OR IGNORE INTO place (id, name, disambiguation, address, type) VALUES (?, ?, ?, ?, ?)",
-                        id, title, jsonText(entity, "disambiguation"), jsonText(entity, "address") ?: "", jsonText(entity, "type")
-                    )
-                    EntityType.WORK -> database.sqlDriver.write(
-                        "INSERT OR IGNORE INTO work (id, name, disambiguation) VALUES (?, ?, ?)", id, title, jsonText(entity, "disambiguation")
-                    )
-                    else -> database.sqlDriver.write(
-                        "INSERT OR IGNORE INTO $table (id, name, disambiguation, $detail) VALUES (?, ?, ?, ?)",
-                        id, title, jsonText(entity, "disambiguation"), jsonText(entity, detail.replace('_', '-'))
-                    )
-                }
+                storeEntities(database, table.trim('`'), listOf(entity))
                 if (byTag) {
                     val count = (entity["tags"] as? JsonArray)?.map { it.jsonObject }?.firstOrNull { jsonText(it, "name") == key.id }
                     database.sqlDriver.write("INSERT OR REPLACE INTO mbid_tag (name, mbid, count) VALUES (?, ?, ?)", key.id, id, count?.let { jsonText(it, "count") }?.toLong() ?: 0L)

@@ -47,31 +47,13 @@ class SearchMediator(
             if (e !is kotlinx.coroutines.CancellationException) failed(e)
             throw e
         }
-        val items = (page[getEntityPluralName(type)!!] as? JsonArray)?.map { SearchedEntity(it.jsonObject) } ?: emptyList()
+        val rows = (page[getEntityPluralName(type)!!] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
+        val items = rows.map(::SearchedEntity)
         val total = jsonText(page, "count")?.toInt() ?: (offset + items.size)
         val table = type.getName()!!.replace('-', '_')
-        // The columns its type's row shows (EntityRowModels), the artist credit of a release, recording or release group beside.
-        val columns = listOf("id", "name", "disambiguation") + when (table) {
-            "work" -> emptyList()
-            "recording" -> listOf("first_release_date", "length", "video")
-            "release" -> listOf("date", "country_code")
-            "release_group" -> listOf("primary_type", "first_release_date", "secondary_types")
-            "place" -> listOf("type", "address", "begin", "end")
-            "label" -> listOf("type", "label_code", "begin", "end")
-            "artist" -> listOf("type", "country_code", "begin", "end")
-            "event" -> listOf("type", "time", "cancelled", "begin", "end")
-            "area" -> listOf("type", "begin", "end")
-            "instrument" -> listOf("type", "description")
-            else -> listOf("type")
-        }
-        val insert = "INSERT OR IGNORE INTO `$table` (${columns.joinToString { "`$it`" }}) VALUES (${columns.joinToString { "?" }})"
-        val credits = ArtistCreditDaoImpl(store.queries)
         Queries.transaction(store.queries) {
             TaskRunnable(loadType, LoaderState(store), 5.toByte()).run()
-            for (item in items) {
-                store.queries.sqlDriver.write(insert, *columns.map(item::value).toTypedArray())
-                item.credits()?.let { credits.replaceForRecording(item.getId(), it) }
-            }
+            storeEntities(store.queries, table, rows)
         }
         store.queries.notifyTable(table.hashCode(), table)
         count = total
@@ -80,7 +62,7 @@ class SearchMediator(
     }
 
     /** A result as the web service gives it: the entity of the page that the store keeps (its id, name, disambiguation and the columns its row shows). */
-    private class SearchedEntity(private val fields: JsonObject) : ArtistDetails {
+    class SearchedEntity(private val fields: JsonObject) : ArtistDetails {
         override fun getId(): String = jsonText(fields, "id")!!
         override fun getName(): String = jsonText(fields, "name") ?: jsonText(fields, "title") ?: ""
         override fun getDisambiguation(): String? = jsonText(fields, "disambiguation")
@@ -100,7 +82,8 @@ class SearchMediator(
             "begin", "end" -> jsonText(fields["life-span"] as? JsonObject, column)
             "country_code" -> jsonText(fields, "country")
             "secondary_types" -> jsonList(fields, "secondary-types")?.joinToString(", ")
-            "cancelled", "video" -> jsonText(fields, column)?.toBoolean()
+            "cancelled", "video" -> jsonText(fields, column)?.toBoolean() ?: false
+            "status" -> (ReleaseStatus.ALL.firstOrNull { it.name == jsonText(fields, "status")?.uppercase()?.replace('-', '_') } ?: ReleaseStatus.ALL[0]).value.toLong()
             "length", "label_code" -> jsonText(fields, column.replace('_', '-'))?.toLongOrNull()
             "type", "primary_type" -> jsonText(fields, "type") ?: jsonText(fields, "primary-type")
             else -> jsonText(fields, column.replace('_', '-'))
@@ -114,5 +97,35 @@ class SearchMediator(
     private companion object {
         // A page as large as the files' pagers load (PageDefaults' configuration).
         val PAGE_SIZE = PageDefaults.CONFIG.pageSize
+    }
+}
+
+/**
+ * Keeps entities as the web service gives them (a search's results, a linked tab's, a tag page's, a collection's refresh) in their
+ * type's table, where it has no row of theirs yet: their id, name, disambiguation and the columns its rows show (EntityRowModels), and
+ * the artist credit of a release, recording or release group beside.
+ */
+internal fun storeEntities(database: Database, table: String, rows: List<JsonObject>) {
+    val columns = listOf("id", "name", "disambiguation") + when (table) {
+        "work" -> emptyList()
+        "recording" -> listOf("first_release_date", "length", "video")
+        "release" -> listOf("date", "country_code", "status")
+        "release_group" -> listOf("primary_type", "first_release_date", "secondary_types")
+        "place" -> listOf("type", "address", "begin", "end")
+        "label" -> listOf("type", "label_code", "begin", "end")
+        "artist" -> listOf("sort_name", "type", "country_code", "begin", "end")
+        "event" -> listOf("type", "time", "cancelled", "begin", "end")
+        "area" -> listOf("type", "begin", "end")
+        "instrument" -> listOf("type", "description")
+        else -> listOf("type")
+    }
+    // An event's or label's type and dates are kept "" where the entity has none, as their upserts keep them (EventQueries.updateEvent,
+    // ActionHandler3 kind 12) and their lists' first-commit mappers read them.
+    val empty = if (table == "event" || table == "label") setOf("type", "begin", "end") else emptySet()
+    val insert = "INSERT OR IGNORE INTO `$table` (${columns.joinToString { "`$it`" }}) VALUES (${columns.joinToString { "?" }})"
+    val credits = ArtistCreditDaoImpl(database)
+    for (item in rows.map { SearchMediator.SearchedEntity(it) }) {
+        database.sqlDriver.write(insert, *columns.map { item.value(it) ?: if (it in empty) "" else null }.toTypedArray())
+        item.credits()?.let { credits.replaceForRecording(item.getId(), it) }
     }
 }
