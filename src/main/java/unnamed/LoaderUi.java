@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,8 +1,6 @@
 // NowPlayingHistoryScreen's UI (Circuit Ui), written from its presenter's state: no UI of this screen is in the files.
 package unnamed;
 
-import kotlin.Unit;
-
 final class NowPlayingHistoryScreenUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
