@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashSet;
-
 /**
  * The app's release tracks list (SectionInvoker re-runs it), written from its restart call and from the row content it has in the files
  * (ItemContentLambda variant 1): each loaded item of the state's pages, a medium's header (a tap collapses or opens its medium, through
@@ -10,8 +8,7 @@ import java.util.HashSet;
  * files, so they are kept for the restart only; no track is selected.
  */
 public final class ReleaseTracksSection {
-    private static final SelectionSet NONE_SELECTED = new Selection();
-    private static final ComposeScope ITEM_SCOPE = new ComposeScope(null, null);
+    private static final SelectionSet NONE_SELECTED = new EntityListRows.Selection();
 
     private ReleaseTracksSection() {
     }
@@ -27,15 +24,11 @@ public final class ReleaseTracksSection {
         ItemContentLambda row = new ItemContentLambda(state, NONE_SELECTED, title, (Instant2) moment, collapsible, onClick, onLongPress, state.eventSink,
                 (ComposeState) shown);
         for (Object item : n13.a(state.pagingDataFlow, composer).items()) {
-            row.invoke(ITEM_SCOPE, item, composer, 0);
+            row.invoke(EntityListRows.ITEM_SCOPE, item, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionInvoker(state, title, showLoading, collapsible, moment, modifier, onClick, items, onDismiss, onLongPress, onSelect, changed);
         }
-    }
-
-    /** The list's selected recordings. */
-    private static final class Selection extends HashSet implements SelectionSet {
     }
 }
