@@ -1,21 +1,16 @@
 package unnamed;
 
 /**
- * The symbol ComposeLambda's artist row shows before a country code (written from its call): the code's regional indicator
- * symbols, the flag that a two-letter code spells ("GB" gives U+1F1EC U+1F1E7); "" for any other code.
+ * The symbol ComposeLambda's artist row shows before a country code (written from its call): the code's flag as the first commit's
+ * ComposeUtils3.countryCodeToFlag gives it (as TextHelpers.sortKey does for an area's code; "GB" gives U+1F1EC U+1F1E7); "" for a code
+ * that is not two letters, which that function hands back as it is.
  */
 public final class CodeSymbols {
     private CodeSymbols() {
     }
 
     public static String symbolFor(String code) {
-        if (!code.matches("[A-Za-z]{2}")) {
-            return "";
-        }
-        StringBuilder symbol = new StringBuilder();
-        for (char letter : code.toUpperCase(java.util.Locale.ROOT).toCharArray()) {
-            symbol.appendCodePoint(0x1F1E6 + letter - 'A');
-        }
-        return symbol.toString();
+        String flag = ComposeUtils3.countryCodeToFlag(code);
+        return flag.equals(code) ? "" : flag;
     }
 }
