@@ -20,23 +20,16 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
     override val aliasType get() = EntityType.RELEASE
 
     /**
-     * Keeps the release's events in place of those stored: each one's area (beside any stored) with its country codes, and the area with
-     * its date (TaskDispatcher2 kind 3).
+     * Keeps the release's events in place of those stored: each one's area (beside any stored) with its country codes, as a label's area is
+     * kept (keepArea), and the area with its date (TaskDispatcher2 kind 3).
      */
     override fun saveSections(id: String, entity: Any) {
         super.saveSections(id, entity)
-        val events = ((entity as JsonObject)["release-events"] as? JsonArray)?.let {
-            json.decodeFromJsonElement(ListSerializer(ReleaseEventSerializer), it)
-        }
+        val events = (entity as JsonObject)["release-events"] as? JsonArray
         store.writeAndNotify("release_country", "DELETE FROM release_country WHERE release_id = ?", id)
-        for (area in events.orEmpty().mapNotNull { it.area }) {
-            store.writeAndNotify("area", "INSERT OR IGNORE INTO area (id, name, sort_name, disambiguation) VALUES (?, ?, ?, ?)", area.id,
-                area.name, area.sortName, area.disambiguation)
-            for (code in area.countryCodes.orEmpty()) {
-                store.writeAndNotify("country_code", "INSERT OR IGNORE INTO country_code (area_id, code) VALUES (?, ?)", area.id, code)
-            }
-        }
-        Queries.transaction(store, TaskDispatcher2(events, SqlDelightReleaseRepository(store, Cache(store)), id, 3.toByte()))
+        events.orEmpty().forEach { store.keepArea(it.jsonObject["area"] as? JsonObject) }
+        Queries.transaction(store, TaskDispatcher2(events?.let { json.decodeFromJsonElement(ListSerializer(ReleaseEventSerializer), it) },
+            SqlDelightReleaseRepository(store, Cache(store)), id, 3.toByte()))
     }
 
     /** The details with their aliases and their events (each area's name, date and country code: AreaQuery's release events). */
