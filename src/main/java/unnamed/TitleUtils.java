@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A genre's name as ComposeLambda's kind 14 shows it (written from its call), as the other rows' names show (SectionKt.annotatedName). */
+/** A genre's name as ComposeLambda's kind 14 shows it (written from its call): as the other rows' names show, SectionKt.annotatedName's text. */
 public final class TitleUtils {
     private TitleUtils() {
     }
 
     public static String name(LabelModel genre) {
-        return genre.disambiguation == null || genre.disambiguation.isEmpty() ? genre.name : genre.name + " (" + genre.disambiguation + ")";
+        return SectionKt.annotatedName(genre, false, null).text;
     }
 }
