@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,17 +47,21 @@ public final class EntityListRows {
             selected.addAll((Set) selection.getValue());
         }
         Invokable onSelect = selection == null ? null : item -> {
-            Set next = new HashSet((Set) selection.getValue());
-            String id = ((Identifiable) item).getId();
-            if (!next.remove(id)) {
-                next.add(id);
-            }
-            selection.setValue(next);
+            toggle(selection, ((Identifiable) item).getId());
             return Unit.INSTANCE;
         };
         ComposableFunction onClick = (item, unused, none) -> onOpen.invoke(clickOf(item));
         return new ItemContentLambda(query == null ? "" : query, false, onClick, selected, onSelect, null, new ItemOptions(false, false), tm2.a.a(),
                 (item, continuation) -> Unit.INSTANCE);
+    }
+
+    /** Adds member to the set that state holds, or takes it out where it is there (a row's selection, a collapsed section or medium). */
+    static void toggle(ComposeState state, Object member) {
+        Set next = new LinkedHashSet((Set) state.getValue());
+        if (!next.remove(member)) {
+            next.add(member);
+        }
+        state.setValue(next);
     }
 
     /** Composes each of items (row models) through rows, keyed by its id. */

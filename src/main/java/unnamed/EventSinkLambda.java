@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.Unit;
 
 /**
@@ -36,12 +34,7 @@ public final class EventSinkLambda implements Invokable {
             ((ComposeState) filter).setValue(request.query == null ? "" : request.query);
             mostListenedTrackCount.setValue(request.entity instanceof ReleaseDetailsModel ? ((ReleaseDetailsModel) request.entity).mostListenedTrackCount : 0L);
         } else if (event instanceof TitleItemModel) {
-            Set collapsed = new LinkedHashSet((Set) collapsedMediumIds.getValue());
-            Long mediumId = Long.valueOf(((TitleItemModel) event).id);
-            if (!collapsed.remove(mediumId)) {
-                collapsed.add(mediumId);
-            }
-            ((ComposeState) collapsedMediumIds).setValue(collapsed);
+            EntityListRows.toggle((ComposeState) collapsedMediumIds, Long.valueOf(((TitleItemModel) event).id));
         }
         return Unit.INSTANCE;
     }

@@ -65,11 +65,7 @@ public final class ScreenEventHandler implements Invokable {
             String name = ((Tag) event).getName();
             presenter.scope.goTo(new TagScreen(new TagScreenArgs(new TagScreenArgs.EntityKey(plan.type, plan.id), name), (Tag) event));
         } else if (event instanceof bd1) {
-            java.util.Set sections = new java.util.HashSet((java.util.Set) collapsed.getValue());
-            if (!sections.remove(((bd1) event).section)) {
-                sections.add(((bd1) event).section);
-            }
-            collapsed.setValue(sections);
+            EntityListRows.toggle(collapsed, ((bd1) event).section);
         } else if (event instanceof zc1) {
             presenter.scope.goTo(((zc1) event).screen);
         }
