@@ -64,6 +64,14 @@ public final class EntityListRows {
         state.setValue(next);
     }
 
+    /** The onOpen of a list whose sink opens screens: the clicked entity's screen (OpenPlanEvent). */
+    static Function1 opening(Invokable sink) {
+        return item -> {
+            ClickItem click = (ClickItem) item;
+            return sink.invoke(new OpenPlanEvent(EntityScreens.of(click.entityType, click.id, click.name)));
+        };
+    }
+
     /** Composes each of items (row models) through rows, keyed by its id. */
     static void show(ItemContentLambda rows, Iterable items, Composer composer) {
         for (Object item : items) {

@@ -12,9 +12,6 @@ final class GenreOrTagScreenUi implements Renderer {
         EntitiesByTagState state = (EntitiesByTagState) target;
         Layouts.node(modifier, state.name, null, null, composer);
         Layouts.node(null, state.url, null, null, composer);
-        EntityListRows.show(EntityListRows.rows(null, item -> {
-            ClickItem click = (ClickItem) item;
-            return state.eventSink.invoke(new OpenPlanEvent(EntityScreens.of(click.entityType, click.id, click.name)));
-        }, null), state.items.items(), composer);
+        EntityListRows.show(EntityListRows.rows(null, EntityListRows.opening(state.eventSink), null), state.items.items(), composer);
     }
 }

@@ -261,10 +261,7 @@ final class PlanUi implements Renderer {
         }
         SnapshotMutableState selection = (SnapshotMutableState) remembered;
         selectionBar(mode.linkedType, rows, selection, sink, composer);
-        ItemContentLambda lambda = EntityListRows.rows(null, item -> {
-            ClickItem click = (ClickItem) item;
-            return sink.invoke(new OpenPlanEvent(EntityScreens.of(click.entityType, click.id, click.name)));
-        }, selection);
+        ItemContentLambda lambda = EntityListRows.rows(null, EntityListRows.opening(sink), selection);
         CacheOrder row = new CacheOrder(-1227585942, true, (Function3) (item, c, changed) -> lambda.invoke(EntityListRows.ITEM_SCOPE, item, c, changed));
         LazyDslKt.LazyColumn(EmptyModifier.INSTANCE, null, null, null, null, null, true, null, scope -> new ActionHandler(rows, null, true, row).invoke(scope),
                 composer, 0, 0);
