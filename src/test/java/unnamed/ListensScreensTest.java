@@ -67,11 +67,7 @@ public class ListensScreensTest {
         assertNotNull(composition.root.find("Blue Hours"));
         // The search field keeps the listens whose names hold its text.
         composition.root.type("", "Quiet");
-        for (long end = System.currentTimeMillis() + 20_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(composition.root.find("Grey Days"));
+        assertNull(awaitGone("Grey Days"));
         assertNotNull(composition.root.find("Red Minutes"));
     }
 
@@ -96,17 +92,14 @@ public class ListensScreensTest {
         assertNotNull(await("0"));
         composition.root.type("", "alice");
         assertNotNull(await("Grey Days"));
-        // The count shown before the user's listens were stored is not left on the search field's node.
-        assertNull(composition.root.find("0"));
+        // The count shown before the user's listens were stored is not left on the search field's node (the count is read again once they
+        // are stored, which may come after their rows show).
+        assertNull(awaitGone("0"));
         // The newest listen's row comes first.
         assertTrue(composition.root.click("Delete"));
         assertNotNull(await("Deleted"));
         // The list reads the stored listens again once the deletion is kept.
-        for (long end = System.currentTimeMillis() + 20_000; composition.root.find("Grey Days") != null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(composition.root.find("Grey Days"));
+        assertNull(awaitGone("Grey Days"));
         Channel api = new Channel(server.baseUrl(), "tok-alice");
         ListensPayload payload = ((GetListensResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> api.fetchListens("alice", null, null, continuation))).payload;
@@ -124,11 +117,7 @@ public class ListensScreensTest {
         assertTrue(composition.root.click("Facets"));
         assertNotNull(await("Blue Hours 1"));
         assertTrue(await("Red Minutes (live) 1") != null && composition.root.click("Red Minutes (live) 1"));
-        for (long end = System.currentTimeMillis() + 20_000; composition.root.find("Blue Hours") != null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(composition.root.find("Blue Hours"));
+        assertNull(awaitGone("Blue Hours"));
         assertNotNull(await("Red Minutes (live)"));
         assertTrue(composition.root.click("Clear facets"));
         assertNotNull(await("Blue Hours"));
@@ -208,6 +197,16 @@ public class ListensScreensTest {
     private UiNode await(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (composition.root.find(text) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return composition.root.find(text);
+    }
+
+    /** Runs the main looper until the screen no longer shows text (20 s at most), and gives what shows it then. */
+    private UiNode awaitGone(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (composition.root.find(text) != null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
