@@ -244,7 +244,7 @@ public class ListensPagingTest {
         clickAt(nodes, i);
     }
 
-    /** The node showing text while it shows, at most 10 s: null once it is gone. */
+    /** The node showing text while it shows, at most 20 s: null once it is gone. */
     private UiNode awaitGone(String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; composition.root.find(text) != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
@@ -253,7 +253,7 @@ public class ListensPagingTest {
         return composition.root.find(text);
     }
 
-    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 20 s). */
     private UiNode await(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (composition.root.find(text) == null && System.currentTimeMillis() < end) {

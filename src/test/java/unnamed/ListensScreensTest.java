@@ -165,7 +165,7 @@ public class ListensScreensTest {
         assertTrue(composition.root.click("Submit"));
     }
 
-    /** Whether alice's listens on the server hold the tracks ("track by artist"), once the app's submission has run (at most 10 s). */
+    /** Whether alice's listens on the server hold the tracks ("track by artist"), once the app's submission has run (at most 20 s). */
     private boolean awaitListens(String... expected) throws Exception {
         Channel api = new Channel(server.baseUrl(), null);
         List<String> names = new ArrayList<>();
@@ -193,7 +193,7 @@ public class ListensScreensTest {
         assertTrue(composition.root.click("Login to ListenBrainz"));
     }
 
-    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 20 s). */
     private UiNode await(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (composition.root.find(text) == null && System.currentTimeMillis() < end) {

@@ -61,7 +61,7 @@ public class LookupUrlScreenTest {
         await("The URL (not a url) is invalid.");
     }
 
-    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 20 s). */
     private UiNode await(String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; root.find(text) == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -140,7 +140,7 @@ public class SignInTest {
         assertTrue(server.authorizationOf("/ws/2/collection/c-1/release-groups/rg-2").startsWith("Bearer "));
     }
 
-    /** Whether a node shows a text holding part, once the main looper has run what the app's background work posted (at most 10 s). */
+    /** Whether a node shows a text holding part, once the main looper has run what the app's background work posted (at most 20 s). */
     private boolean awaitText(String part) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -151,7 +151,7 @@ public class SignInTest {
         return false;
     }
 
-    /** The node showing text, once the main looper has run what the app's background work posted (at most 10 s). */
+    /** The node showing text, once the main looper has run what the app's background work posted (at most 20 s). */
     private UiNode await(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (root.find(text) == null && System.currentTimeMillis() < end) {
