@@ -18,12 +18,7 @@ public final class ItemDefaults {
      */
     public static void sourceRow(String title, String current, boolean custom, String url, Modifier modifier, Invokable2 onChange, Composer composer,
             int changed) {
-        Object open = composer.rememberedValue();
-        if (open == EmptySentinel.INSTANCE) {
-            open = ErrorKt.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(open);
-        }
-        SnapshotMutableState shown = (SnapshotMutableState) open;
+        SnapshotMutableState shown = Layouts.remembered(Boolean.FALSE, composer);
         v22 close = () -> {
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

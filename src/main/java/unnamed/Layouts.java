@@ -25,6 +25,16 @@ public final class Layouts {
         composer.endNode();
     }
 
+    /** A state remembered at this point of the composition, starting at initial (remember { mutableStateOf(initial) }, as the screens written here keep theirs). */
+    static SnapshotMutableState remembered(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySentinel.INSTANCE) {
+            remembered = ErrorKt.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SnapshotMutableState) remembered;
+    }
+
     /** A now-playing history row: the item's title and artist and its label; a click hands the item to onClick. */
     public static void listItem(NowPlayingHistoryItem item, String label, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         node(modifier, item.title, () -> onClick.invoke(item), (c, f) -> {

@@ -133,7 +133,7 @@ final class ListensUi implements Renderer {
      * recording, Go to listen selects it (ValueWrapperSink kind 9); either closes it.
      */
     private static SnapshotMutableState moreActionsDialog(Invokable sink, Composer composer) {
-        SnapshotMutableState more = remembered(null, composer);
+        SnapshotMutableState more = Layouts.remembered(null, composer);
         ListenListItem listen = (ListenListItem) more.getValue();
         composer.startMovableGroup(-1468209460, listen);
         if (listen != null) {
@@ -152,7 +152,7 @@ final class ListensUi implements Renderer {
     /** A listen's More actions, and the toggle (IconSlotLambda kind 4's icon) that shows the track, artist and release it was submitted with. */
     private static void rowActions(ListenListItem listen, SnapshotMutableState more, Composer composer) {
         CollectionListUi.button(BaseTask.resolveString((StringResource) cz5.X.getValue(), composer), () -> more.setValue(listen), composer);
-        SnapshotMutableState shown = remembered(Boolean.FALSE, composer);
+        SnapshotMutableState shown = Layouts.remembered(Boolean.FALSE, composer);
         boolean submitted = (Boolean) shown.getValue();
         ButtonComposables.iconButton(() -> {
             shown.setValue(!submitted);
@@ -169,7 +169,7 @@ final class ListensUi implements Renderer {
      * the user's zone on as the listens' filter (the selected id, ValueWrapperSink kind 9: the listens up to that date) and closes it.
      */
     private static void datePicker(Invokable sink, Composer composer) {
-        SnapshotMutableState picker = remembered(null, composer);
+        SnapshotMutableState picker = Layouts.remembered(null, composer);
         CollectionListUi.button(BaseTask.resolveString((StringResource) new StringResourceFactory2((byte) 13).invoke(), composer),
                 () -> picker.setValue(new s61(null, new TimeLimitFilter(System.currentTimeMillis()))), composer);
         s61 open = (s61) picker.getValue();
@@ -184,16 +184,6 @@ final class ListensUi implements Renderer {
             CollectionListUi.button(BaseTask.resolveString((StringResource) new MusicSearchStringEntries((byte) 21).invoke(), composer), confirm::a, composer);
         }
         composer.endGroup(false);
-    }
-
-    /** A state remembered at this point of the composition, starting at initial. */
-    private static SnapshotMutableState remembered(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptySentinel.INSTANCE) {
-            remembered = ErrorKt.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (SnapshotMutableState) remembered;
     }
 
     /** The dialog linking a listen to a recording: the recording's MusicBrainz id, cancel and submit. */

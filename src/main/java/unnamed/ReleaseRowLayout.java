@@ -15,12 +15,7 @@ public final class ReleaseRowLayout {
 
     public static void renderRelease(RecordingSearchItem item, String label, long mostListenedCount, Instant2 time, boolean lastListenedOrder, Modifier modifier,
             boolean enabled, Invokable onClick, boolean selected, Invokable onLongClick, Invokable onAction, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptySentinel.INSTANCE) {
-            remembered = ErrorKt.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableState open = (SnapshotMutableState) remembered;
+        SnapshotMutableState open = Layouts.remembered(Boolean.FALSE, composer);
         boolean opened = (Boolean) open.getValue();
         ResourceSupplier toggle = new ResourceSupplier() {
             @Override

@@ -16,13 +16,8 @@ public final class ReleaseTracksSection {
     public static void a(TracksByReleaseUiState state, String title, boolean showLoading, boolean collapsible, EpochTimestamp moment, Modifier modifier,
             f32 onClick, r0 items, f32 onDismiss, f32 onLongPress, f32 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1395284117);
-        Object shown = composer.rememberedValue();
-        if (shown == EmptySentinel.INSTANCE) {
-            shown = ErrorKt.mutableStateOf(null);
-            composer.updateRememberedValue(shown);
-        }
         ItemContentLambda row = new ItemContentLambda(state, NONE_SELECTED, title, (Instant2) moment, collapsible, onClick, onLongPress, state.eventSink,
-                (ComposeState) shown);
+                Layouts.remembered(null, composer));
         for (Object item : n13.a(state.pagingDataFlow, composer).items()) {
             row.invoke(EntityListRows.ITEM_SCOPE, item, composer, 0);
         }

@@ -17,12 +17,7 @@ final class WorkerUi implements Renderer {
 
     /** A search bar: the field of its query, and its clear (ResultProducer kind 7: the query emptied, the field's value reset, focus released). */
     static void searchBar(SearchBarState bar, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySentinel.INSTANCE) {
-            value = ErrorKt.mutableStateOf(null);
-            composer.updateRememberedValue(value);
-        }
-        ComposeState input = (ComposeState) value;
+        ComposeState input = Layouts.remembered(null, composer);
         TextFields.textField((String) bar.query.getValue(), text -> {
             bar.query.setValue(text);
             return Unit.INSTANCE;
