@@ -33,8 +33,7 @@ fun listensSection(detail: DetailData, entity: Any, id: String, query: String, s
     else -> Invokable { scope ->
         val list = scope as ItemListScope
         val collapsed = settings.hiddenStats.contains(EntitySection.Listens)
-        val header = if (entity is ReleaseDetailsModel) LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, 3.toByte())
-            else LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, 4.toByte())
+        val header = LabeledRowContent(collapsed, ActionDispatcher2(sink, 19.toByte()), entity, (if (entity is ReleaseDetailsModel) 3 else 4).toByte())
         ItemListScope.addStickyHeader(list, null, CacheOrder(245140537, true, header), 3)
         if (!collapsed) {
             list.addItems(detail.items.size, null, KeyProvider(detail.items, 7.toByte()),
