@@ -21,13 +21,13 @@ class SearchPresenter(private val screen: SearchScreen, private val navigator: R
         // server holds.
         val searched = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
         val job = remember(composer) { arrayOfNulls<Job>(1) }
-        val results = rememberRetained(composer) { ErrorKt.mutableStateOf(emptyList<SearchResult>()) }
+        val results = rememberRetained(composer) { ErrorKt.mutableStateOf(emptyList<SettingEntry>()) }
         val count = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
         // Why the search's last page could not be loaded (a bad server address, a refused request), until the next search.
         val error = rememberRetained(composer) { ErrorKt.mutableStateOf(null) }
         val scope = ChipUtils.rememberScope(composer)
         // The results are the search's pages, the first stored from the server at once; a page that fails to load is the search's error.
-        fun collect(search: SearchMediator, type: EntityType) {
+        fun collect(search: SearchMediator) {
             val previous = job[0]
             job[0] = scope.launch(Dispatchers.IO) {
                 previous?.cancelAndJoin()
@@ -36,9 +36,7 @@ class SearchPresenter(private val screen: SearchScreen, private val navigator: R
                         // The rows stored so far once the first page is; a page read again after a new one is stored is
                         // shown once it holds as many as those shown.
                         val total = search.count ?: return@collect
-                        val rows = ((((data as PagingData).flow as Flow<*>).first() as StaticPages).items).map { row ->
-                            SearchResult(EntityListRows.clickOf(row), row as SettingEntry)
-                        }
+                        val rows = (((data as PagingData).flow as Flow<*>).first() as StaticPages).items
                         if (searched.value === search && rows.size >= (results.value as List<*>).size) {
                             results.value = rows
                             count.value = total
@@ -60,15 +58,15 @@ class SearchPresenter(private val screen: SearchScreen, private val navigator: R
                 if (searched.value === search) error.value = e.message ?: e.toString()
             }
             searched.value = search
-            results.value = emptyList<SearchResult>()
+            results.value = emptyList<SettingEntry>()
             count.value = null
             error.value = null
-            collect(search, type)
+            collect(search)
         }
         // A screen opened with a query searches it once.
         if (screen.query != null && searched.value == null) search(screen.query)
         @Suppress("UNCHECKED_CAST")
-        return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SearchResult>, count.value as Int?,
+        return SearchScreenState(query.value as String, entity.value as EntityType, results.value as List<SettingEntry>, count.value as Int?,
             error.value as String?, Invokable { event ->
             when (event) {
                 is UpdateQuery -> query.value = event.query
@@ -81,7 +79,7 @@ class SearchPresenter(private val screen: SearchScreen, private val navigator: R
                 // The end of the list is shown: the next page of the same search is added to it, unless all are loaded.
                 // Back on the screen, the kept search's pages are collected again (their job ended with the screen's composition).
                 is SearchNextPage -> (searched.value as SearchMediator?)?.let {
-                    if (job[0] == null) collect(it, entity.value as EntityType)
+                    if (job[0] == null) collect(it)
                     it.next()
                 }
                 is LookupQuery -> navigator.goTo(LookupUrlScreen(query.value as String))
@@ -106,9 +104,6 @@ class SearchPresenter(private val screen: SearchScreen, private val navigator: R
         return value as T
     }
 }
-
-/** A search result as the search screen lists it: its click (its entity, id and name), and its row model (RenderContentItem's entry). */
-class SearchResult(@JvmField val item: ClickItem, @JvmField val model: SettingEntry)
 
 /** The search screen's event that the end of its list sends: load the next page of results. */
 object SearchNextPage

@@ -30,9 +30,10 @@ final class SearchScreenUi implements Renderer {
                 composer);
         button(BaseTask.resolveString((StringResource) cz5.L.getValue(), composer), false, LookupQuery.INSTANCE, state, composer);
         // Each result's row (the first commit's search rows, RenderContentItem: its type's entity row), which opens it.
-        for (SearchResult row : state.results) {
-            composer.startMovableGroup(1168432419, row.item.id);
-            ThemeUtilsKt.RenderContentItem(row.model, false, "", null, (item, none) -> state.eventSink.invoke(row.item), composer, 0);
+        for (SettingEntry row : state.results) {
+            ClickItem item = EntityListRows.clickOf(row);
+            composer.startMovableGroup(1168432419, item.id);
+            ThemeUtilsKt.RenderContentItem(row, false, "", null, (clicked, none) -> state.eventSink.invoke(item), composer, 0);
             composer.endGroup(false);
         }
         if (state.error != null) {
