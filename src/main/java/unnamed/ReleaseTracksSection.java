@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashSet;
-
 /**
  * The app's release tracks list (SectionInvoker re-runs it), written from its restart call and from the row content it has in the files
  * (ItemContentLambda variant 1): each loaded item of the state's pages, a medium's header (a tap collapses or opens its medium, through
@@ -10,8 +8,7 @@ import java.util.HashSet;
  * files, so they are kept for the restart only; no track is selected.
  */
 public final class ReleaseTracksSection {
-    private static final SelectionSet NONE_SELECTED = new Selection();
-    private static final ComposeScope ITEM_SCOPE = new ComposeScope(null, null);
+    private static final SelectionSet NONE_SELECTED = new EntityListRows.Selection();
 
     private ReleaseTracksSection() {
     }
@@ -19,23 +16,14 @@ public final class ReleaseTracksSection {
     public static void a(TracksByReleaseUiState state, String title, boolean showLoading, boolean collapsible, EpochTimestamp moment, Modifier modifier,
             f32 onClick, r0 items, f32 onDismiss, f32 onLongPress, f32 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1395284117);
-        Object shown = composer.rememberedValue();
-        if (shown == EmptySentinel.INSTANCE) {
-            shown = ErrorKt.mutableStateOf(null);
-            composer.updateRememberedValue(shown);
-        }
         ItemContentLambda row = new ItemContentLambda(state, NONE_SELECTED, title, (Instant2) moment, collapsible, onClick, onLongPress, state.eventSink,
-                (ComposeState) shown);
+                Layouts.remembered(null, composer));
         for (Object item : n13.a(state.pagingDataFlow, composer).items()) {
-            row.invoke(ITEM_SCOPE, item, composer, 0);
+            row.invoke(EntityListRows.ITEM_SCOPE, item, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionInvoker(state, title, showLoading, collapsible, moment, modifier, onClick, items, onDismiss, onLongPress, onSelect, changed);
         }
-    }
-
-    /** The list's selected recordings. */
-    private static final class Selection extends HashSet implements SelectionSet {
     }
 }
