@@ -165,7 +165,7 @@ public class ListensPagingTest {
         assertTrue(composition.root.type("3.0", "2"));
         navigator.goTo(new Plan(EntityType.RECORDING, "rec-a"));
         assertNotNull(await(at(4)));
-        assertNull(composition.root.find(at(3)));
+        assertNull(awaitGone(at(3)));
         // The header hides the rows and shows them again.
         clickListensHeader();
         assertNull(awaitGone(at(5)));
@@ -176,7 +176,7 @@ public class ListensPagingTest {
         assertNotNull(await("Clear facets"));
         assertNotNull(await("Tide Song"));
         assertNotNull(await("5"));
-        assertNull(composition.root.find("Foam Song"));
+        assertNull(awaitGone("Foam Song"));
         // The release's (its tracks stored with its details) and the artist's count both recordings' listens.
         navigator.goTo(new Plan(EntityType.RELEASE, "rel-x"));
         assertNotNull(await("Tide Song " + at(5)));
