@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The stored entities of one type: the type's name, the search bar that filters them, then the entity list's row of each (ItemContentLambda), whose click opens it. */
+/** The stored entities of one type: the type's name, the search bar that filters them, then the entity list's row of each (ItemContentLambda), the filter's text highlighted, whose click opens it. */
 final class WorkerUi implements Renderer {
     @Override
     public void render(yi0 target, Modifier padding, Composer composer, int changed) {
@@ -11,7 +11,7 @@ final class WorkerUi implements Renderer {
         LayoutKt.startNode(padding, null, composer);
         CollectionListUi.text(BaseTask.resolveString(ComposeUiHelpers.descriptionFor(state.entity), composer), composer);
         searchBar(state.filter, composer);
-        EntityListRows.show(EntityListRows.rows(null, state.eventSink, null), state.rows.items(), composer);
+        EntityListRows.show(EntityListRows.rows((String) state.filter.query.getValue(), state.eventSink, null), state.rows.items(), composer);
         composer.endNode();
     }
 

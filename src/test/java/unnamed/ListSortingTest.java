@@ -78,7 +78,7 @@ public class ListSortingTest {
         assertTrue(root.dump(), before("Gamma Mornings", "Beta Nights") && before("Beta Nights", "Alpha Days"));
     }
 
-    /** Database → Artists lists the stored artists (searched before); its search bar keeps those holding "har", and its clear all again. */
+    /** Database → Artists lists the stored artists (searched before); its search bar keeps those holding "har", highlighted, and its clear all again. */
     @Test
     public void databaseListFiltersAndClears() throws Exception {
         assertTrue(root.click("Artist"));
@@ -92,7 +92,7 @@ public class ListSortingTest {
         assertTrue(root.type("", "har"));
         awaitGone("The Tests");
         assertNotNull(root.find("Harpist"));
-        assertNotNull(root.find("Sharon"));
+        assertEquals("har", root.find("Sharon").highlighted);
         assertTrue(root.click("Clear search"));
         await("The Tests");
         assertNotNull(root.find("Harpist"));
