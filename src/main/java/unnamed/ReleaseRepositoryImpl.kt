@@ -46,10 +46,14 @@ class ReleaseRepositoryImpl(private val api: ApiClient, private val store: Datab
     private val json = serviceJson
 
     // The credits are asked for as the release group's lookup asks for them, and the release group whose type the details show. Its media
-    // and tracks are stored as its Tracks tab stores them (ReleaseTracks.fetch), for their formats, track counts and length.
+    // and tracks, asked for in the same lookup, are stored as its Tracks tab stores them (ReleaseTracks.keep) unless they are, for their
+    // formats, track counts and length.
     override suspend fun lookupApi(mbid: String, include: String): Any? {
-        ReleaseTracks(api, store).fetch(mbid)
-        return json.parseToJsonElement(api.lookup("release", mbid, "$include+artists+release-groups")).jsonObject
+        val tracks = ReleaseTracks(api, store)
+        val media = if (tracks.stored(mbid)) "" else "+recordings+artist-credits"
+        val release = json.parseToJsonElement(api.lookup("release", mbid, "$include+artists+release-groups$media")).jsonObject
+        if (media.isNotEmpty()) tracks.keep(mbid, release)
+        return release
     }
 
     override fun saveToDatabase(id: String, entity: Any, timestamp: Instant2) {

@@ -62,13 +62,19 @@ class ReleaseTracks @JvmOverloads constructor(private val api: ApiClient, privat
 
     /** Looks the release's media, tracks and their credits up and stores them, unless its media are stored. */
     suspend fun fetch(releaseId: String) {
-        val stored = LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) FROM medium WHERE release_id = ?", listOf(releaseId), arrayOf("medium")) {
-            it.getLong(0)!!
-        }.executeAsOne()
-        if (stored != 0L) {
-            return
+        if (!stored(releaseId)) {
+            keep(releaseId, serviceJson.parseToJsonElement(api.lookup("release", releaseId, "recordings+artist-credits")).jsonObject)
         }
-        val release = serviceJson.parseToJsonElement(api.lookup("release", releaseId, "recordings+artist-credits")).jsonObject
+    }
+
+    /** Whether the release's media are stored. */
+    fun stored(releaseId: String): Boolean =
+        LinkedRowsQuery(database.sqlDriver, "SELECT COUNT(*) FROM medium WHERE release_id = ?", listOf(releaseId), arrayOf("medium")) {
+            it.getLong(0)!!
+        }.executeAsOne() != 0L
+
+    /** Stores the media, tracks and track credits of [release], a lookup of the release with its recordings and their artist credits. */
+    fun keep(releaseId: String, release: JsonObject) {
         val credits = mutableMapOf<String, List<ArtistCreditModel>>()
         val media = (release["media"] as? JsonArray)?.map { element ->
             val medium = element.jsonObject
