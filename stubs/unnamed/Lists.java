@@ -1,4 +1,4 @@
-// Stands in for Kotlin's list builders (emptyList, listOf): hands on to them.
+// Stands in for Kotlin's list builders (emptyList, listOfNotNull): hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,6 @@ public final class Lists {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

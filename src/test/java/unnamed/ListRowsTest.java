@@ -50,14 +50,16 @@ public class ListRowsTest {
         server.close();
     }
 
-    /** Search results: an artist's row shows its type, country and life span, a release's its credit, date and country, a recording's its
-     *  credit and length; a row opens its entity. */
+    /** Search results: an artist's row shows its type, country and life span (those it has), a release's its credit, date and country, a
+     *  recording's its credit and length; a row opens its entity. */
     @Test
     public void searchRowsShowTypesDatesAndCredits() {
         search("Artist", "stone");
         await("Ada Stone (singer)");
         assertNotNull(root().find("Person"));
         assertNotNull(root().find(ARTIST_LINE));
+        assertNotNull(root().find("\uD83C\uDDEB\uD83C\uDDF7 FR"));
+        assertTrue(root().find("Stone Revival") != null && !root().dump().contains("null"));
         assertTrue(root().click("Release"));
         await("1999-03-01 · GB");
         assertNotNull(root().find("Ada Stone"));
