@@ -86,7 +86,7 @@ fun get(xt1: IconRef, i: Composer): String? {
         1 -> gz5.subdivision.value as StringResource
         2 -> PaletteTokens.tokenUpperH0.value as StringResource
         3 -> cz5.municipality.value as StringResource
-        4 -> PaletteTokens.tokenUpperX.value as StringResource
+        4 -> PaletteTokens.tokenE0.value as StringResource
         5 -> yy5.district.value as StringResource
         6 -> yy5.island.value as StringResource
         7 -> cz5.militaryBase.value as StringResource

@@ -61,14 +61,15 @@ public class DetailsFieldsTest {
     }
 
     /** A label shows its type and label code, a recording its length and ISRC, a work its type, language and ISWC, each under its label; a
-     *  cancelled event says so under its type. */
+     *  cancelled event says so under its type; a city area shows its type. */
     @Test
     public void labelRecordingAndWorkShowTheirLabelledFields() throws Exception {
         String[][] types = {
                 {"LABEL", "l-1", "Type", "Original Production", "Label code", "LC 1234"},
                 {"RECORDING", "rec-1", "Length", "3:20", "ISRC", "NOAAA9900001"},
                 {"WORK", "w-1", "Type", "Song", "Language", "English", "ISWC", "T-123.456.789-0"},
-                {"EVENT", "e-1", "Type", "Festival", "Cancelled"}};
+                {"EVENT", "e-1", "Type", "Festival", "Cancelled"},
+                {"AREA", "a-2", "Type", "City"}};
         for (String[] type : types) {
             navigator.goTo(new Plan(EntityType.valueOf(type[0]), type[1]));
             await(type[2]);
