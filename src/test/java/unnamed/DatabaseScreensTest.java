@@ -78,18 +78,18 @@ public class DatabaseScreensTest {
      */
     @Test
     public void lookupUrlOpensItsEntity() throws Exception {
-        server = LocalMusicBrainzServer.start("{\"genre\": [{\"id\": \"g-1\", \"name\": \"Rock\"}]}");
+        server = LocalMusicBrainzServer.start("{\"genre\": [{\"id\": \"0b1c2d3e-4f50-4617-8293-a4b5c6d7e8f9\", \"name\": \"Rock\"}]}");
         UiNode root = start();
         SettingsRepository settings = (SettingsRepository) get(AppConfig.class);
         settings.write(settings.customMusicbrainzInstanceKey, server.baseUrl());
-        assertTrue(root.type("", "https://musicbrainz.org/genre/g-1"));
+        assertTrue(root.type("", "https://musicbrainz.org/genre/0b1c2d3e-4f50-4617-8293-a4b5c6d7e8f9"));
         assertTrue(root.click("Lookup URL"));
         idle();
-        assertEquals(1, root.all().stream().filter(node -> "https://musicbrainz.org/genre/g-1".equals(node.text)).count());
+        assertEquals(1, root.all().stream().filter(node -> "https://musicbrainz.org/genre/0b1c2d3e-4f50-4617-8293-a4b5c6d7e8f9".equals(node.text)).count());
         assertNotNull(root.find("Lookup URL"));
         assertTrue(root.click("Lookup URL"));
         waitUntil(() -> navigator.peek() instanceof GenreOrTagScreen);
-        assertEquals(new GenreOrTagScreen(new GenreItem("g-1", "Rock")), navigator.peek());
+        assertEquals(new GenreOrTagScreen(new GenreItem("0b1c2d3e-4f50-4617-8293-a4b5c6d7e8f9", "Rock")), navigator.peek());
     }
 
     /**

@@ -25,7 +25,8 @@ public class LookupUrlScreenTest {
         server.close();
     }
 
-    /** A stored artist's homepage URL lists that artist, which opens; an empty and an invalid URL say so. */
+    /** A stored artist's homepage and Spotify URLs list that artist, which opens, and another Spotify URL none; an empty and an invalid
+     *  URL say so; a MusicBrainz release URL with parameters opens that release. */
     @Test
     public void lookupUrlFindsStoredEntitiesAndTellsBadUrls() throws Exception {
         try (InputStream in = getClass().getResourceAsStream("/unnamed/lookupurl-data.json")) {
@@ -53,12 +54,21 @@ public class LookupUrlScreenTest {
         await("Relationships");
         activity.onBackPressed();
         await("Found 1 result");
+        root.type(null, "https://open.spotify.com/artist/0NobodyOnSpotify");
+        root.click("Lookup URL");
+        await("Found 0 results");
+        root.type(null, "https://open.spotify.com/artist/0TestsOnSpotify");
+        root.click("Lookup URL");
+        await("Found 1 result");
         root.type(null, " ");
         root.click("Lookup URL");
         await("URL cannot be empty.");
         root.type(null, "not a url");
         root.click("Lookup URL");
         await("The URL (not a url) is invalid.");
+        root.type(null, "https://musicbrainz.org/release/7a4c1e2d-3b5f-4c6a-8d9e-0f1a2b3c4d5e?tab=overview");
+        root.click("Lookup URL");
+        await("Overview Night");
     }
 
     /** The node showing text, once the main looper has run what the app's background work posted (at most 20 s). */
