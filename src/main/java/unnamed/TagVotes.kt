@@ -1,7 +1,7 @@
 // VoteTask's body, written from its captures and the vote store (TaskDispatcher kind 17) and keys: the user's vote on the tag screen's
 // tag goes to MusicBrainz through the signed-in client (a tag submission carries the access token, TaskDispatcher3 kind 11), and the
 // vote store keeps the tag's new count (mbid_genre or mbid_tag) and the vote (the vote table; a withdrawn vote goes) in one
-// transaction; the progress state then holds the outcome's message.
+// transaction; the progress state then holds the outcome's message. A refused vote puts the screen's tag back as it was.
 package unnamed
 
 suspend fun voteOnTag(viewModel: TagViewModel, tag: Tag, vote: TagVote, progress: MutableValue) {
@@ -17,6 +17,7 @@ suspend fun voteOnTag(viewModel: TagViewModel, tag: Tag, vote: TagVote, progress
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
+        viewModel.tag.setValue(tag)
         StringResourceSource(10)
     }
     progress.setValue(VoteFeedback(BaseTask.formatString(message.invoke() as StringResource, arrayOf(args.tag), null, 0)))

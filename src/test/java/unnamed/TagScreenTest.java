@@ -45,7 +45,7 @@ public class TagScreenTest {
 
     /**
      * Signed in, an upvote reaches the server and raises the count on the genre's screen and on the details opened again; the same vote
-     * again withdraws it, a downvote lowers it, and signed out a vote fails. Search genre searches its tag for the entity's type, and Go to
+     * again withdraws it, a downvote lowers it, and signed out a vote fails and leaves the count and vote as they were. Search genre searches its tag for the entity's type, and Go to
      * genre opens the genre's page.
      */
     @Test
@@ -87,6 +87,7 @@ public class TagScreenTest {
         assertTrue(await("Upvote") != null && root.click("Upvote"));
         await("Failed to vote for jazz");
         assertEquals(3, server.votes().size());
+        assertTrue(root.dump().contains("2\n") && root.dump().contains("[on] [click]\n  Downvote"));
 
         assertTrue(root.click("Search genre"));
         await("Other Band");
