@@ -139,7 +139,7 @@ final class ListensUi implements Renderer {
         if (listen != null) {
             new ConditionalContent(listen.getName(), id -> {
                 more.setValue(null);
-                return id == null ? Unit.INSTANCE : sink.invoke(new GoToEntity(EntityType.RECORDING, (String) id));
+                return id == null || ((String) id).isEmpty() ? Unit.INSTANCE : sink.invoke(new GoToEntity(EntityType.RECORDING, (String) id));
             }, listen.getRecordingId(), id -> {
                 more.setValue(null);
                 return new ValueWrapperSink(sink, (byte) 9).invoke(id);

@@ -52,7 +52,7 @@ public class ListensScreensTest {
 
     /**
      * The listens screen (from the navigation row) shows why an unknown user's listens could not be fetched, then the listens of a
-     * user the server knows, and filters them by the search text.
+     * user the server knows, and filters them by the search text; an unmapped listen's Go to recording opens nothing.
      */
     @Test
     public void listensScreenShowsAUsersListens() throws Exception {
@@ -65,6 +65,13 @@ public class ListensScreensTest {
         assertNotNull(await("Grey Days"));
         assertNotNull(composition.root.find("Red Minutes"));
         assertNotNull(composition.root.find("Blue Hours"));
+        // The newest listen is mapped to no recording: its Go to recording stays on Listens.
+        Object listens = navigator(composition.rootGroup).peek();
+        assertTrue(composition.root.click("More actions"));
+        assertNotNull(await("More actions for Grey Days"));
+        assertTrue(composition.root.click("Go to recording"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(listens, navigator(composition.rootGroup).peek());
         // The search field keeps the listens whose names hold its text.
         composition.root.type("", "Quiet");
         assertNull(awaitGone("Grey Days"));
@@ -212,6 +219,4 @@ public class ListensScreensTest {
         }
         return composition.root.find(text);
     }
-
-    /** The running app's navigator: the one its root remembers in its composition. */
 }
