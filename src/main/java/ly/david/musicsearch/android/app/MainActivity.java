@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 
     /** Where the Circuit has no presenter or UI for a screen, as Circuit says it. */
     private static final l32 UNAVAILABLE = (screen, modifier, composer, changed) -> {
-        TextKt.Text("Route not available: " + screen, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.Text("Route not available: " + screen, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 8188);
         return Unit.INSTANCE;
     };
 
@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
                 navigator.resetRoot(screen);
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, true, null, null, null, (Function3) (scope, content, changed) -> {
-                TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
+                TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 8188);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.endGroup(false);
