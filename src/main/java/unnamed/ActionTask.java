@@ -442,7 +442,7 @@ public final class ActionTask implements Function0, ResourceProvider {
 				other.getClass();
 				Quota dao = repository.quota;
 				PageConfig config = SectionKt.config;
-				PagingSourceTask factory = new PagingSourceTask(dao, text, "%", config, (byte) 14);
+				PagingSourceTask factory = new PagingSourceTask(dao, text, ReaderUtil.concat("%", other, "%"), config, (byte) 14);
 				config.getClass();
 				PageSourceFactory source = new PageSourceFactory((byte) 0, null, factory);
 				return ErrorKt.of(NameKt.onDispatcher(MapUtil.wrap(new PageLoader(source, config, dao.tagMediator(text)).flow), repository.provider.provide()));
