@@ -41,8 +41,8 @@ public abstract class AppColors {
         long color689F38 = kv5.c(4285046584L);
         // The light scheme takes the darker shade of each pair and the dark scheme the lighter
         // one. The argument order must match between the two constructors.
-        lightColorScheme = new EntityColors(lightBase, color2E7D32, colorF57C00, colorC2185B, color303F9F, color5D4037, color455A64, color00796B, colorFF4081, color1976D2, color0288D1, colorFBC02D, color512DA8, color689F38);
-        darkColorScheme = new EntityColors(darkBase, color4CAF50, colorFF9800, colorE91E63, color3F51B5, color795548, color607D8B, color009688, colorC51162, color2196F3, color03A9F4, colorFFEB3B, color673AB7, color8BC34A);
+        lightColorScheme = new EntityColors(lightBase, color2E7D32, colorF57C00, colorC2185B, color303F9F, color5D4037, color455A64, color00796B, colorC51162, color1976D2, color0288D1, colorFBC02D, color512DA8, color689F38);
+        darkColorScheme = new EntityColors(darkBase, color4CAF50, colorFF9800, colorE91E63, color3F51B5, color795548, color607D8B, color009688, colorFF4081, color2196F3, color03A9F4, colorFFEB3B, color673AB7, color8BC34A);
         CornerShape shape = new CornerShape((byte) 7);
         defaultShapes = new AppShapes(shape, (byte) 1);
     }
