@@ -78,7 +78,7 @@ class CacheRefresher(
         }
         cache.get(query)?.let { return it }
         fetchResults(query, type) { results ->
-            pending[query] = results
+            mutex.withLock { pending[query] = results }
             // Flushes straight away, so the cache.get below can read the fetched results back.
             flush()
         }
@@ -88,12 +88,12 @@ class CacheRefresher(
     override suspend fun refresh(query: String, type: EntityType, flushDelayMillis: Int) {
         snapshot = Clock.System.now()
         fetchResults(query, type) { results ->
-            pending[query] = results
+            mutex.withLock { pending[query] = results }
         }
         // Cancelling the earlier delayed flush merges quick refreshes into one. For example,
         // refreshes at 0 ms and 300 ms with a 500 ms delay flush once, at about 800 ms.
         job?.cancel()
-        val newJob = CoroutineScope(dispatcher.defaultDispatcher).launch {
+        val newJob = scope.launch(dispatcher.defaultDispatcher) {
             delay(flushDelayMillis.toLong())
             flush()
         }
