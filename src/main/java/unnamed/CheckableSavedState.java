@@ -18,6 +18,7 @@ public final class CheckableSavedState extends View.BaseSavedState {
 
     public CheckableSavedState(Parcel parcel) {
         super(parcel);
+        this.checked = parcel.readByte() == 1;
     }
 
     public CheckableSavedState(Parcelable parcelable) {
