@@ -26,14 +26,13 @@ public final class CodecHolder {
     public final FormatCodec getCodec() {
         byte type = this.type;
         FormatCodec codec = this.codec;
-        // The cast is chosen by type: 0 yields BinaryCodec, and 1 or any other value yields
-        // ProtoCodec.
+        // The cast is chosen by type: 1 yields ProtoCodec, and any other value yields
+        // BinaryCodec.
         switch (type) {
-            case 0: {
+            default: {
                 return (BinaryCodec) codec;
             }
-            case 1:
-            default: {
+            case 1: {
                 return (ProtoCodec) codec;
             }
         }
