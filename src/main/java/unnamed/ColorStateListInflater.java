@@ -195,7 +195,7 @@ public abstract class ColorStateListInflater {
                                             float dA = actual.aStar - reference.aStar;
                                             float dB = actual.bStar - reference.bStar;
                                             float deltaE = (float) (Math.pow(Math.sqrt(dB * dB + (dA * dA + dJ * dJ)), 0.63) * 1.41);
-                                            if (deltaE <= 1.0f) {
+                                            if (deltaE <= 1.0f && deltaE <= bestDeltaE) {
                                                 bestDeltaE = deltaE;
                                                 bestLStarDiff = lStarDiff;
                                                 candidate = actual;
