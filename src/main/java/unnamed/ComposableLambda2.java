@@ -169,9 +169,9 @@ public final class ComposableLambda2 implements j32 {
                     enabled = false;
                 }
                 if (composer.S(intValue & 1, enabled)) {
-                    // Arrays.copyOf with length 0 always gives an empty array, so the entries of
-                    // parameters never reach lp2.z.
-                    lp2.z(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                    // Arrays.copyOf with the full length passes every entry of parameters on to
+                    // lp2.z.
+                    lp2.z(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                 } else {
                     composer.V();
                 }
