@@ -230,10 +230,10 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 float abs = Math.abs(offset);
                 FontResolver fontResolver2 = pagerState.density;
                 SnapConfig snapConfig = FlingDefaults.DEFAULT;
-                // At or past the threshold, the upper bound wins only when snapForward is false.
+                // At or past the threshold, the upper bound wins only when snapForward is true.
                 // Below it, the upper bound wins unless it is strictly larger in magnitude than
                 // the lower one, so a tie picks the upper bound.
-                if (abs >= Math.abs(Math.min(fontResolver2.toPx(56.0f), pagerState.viewportSize() / 2.0f) / pagerState.viewportSize()) ? !snapForward
+                if (abs >= Math.abs(Math.min(fontResolver2.toPx(56.0f), pagerState.viewportSize() / 2.0f) / pagerState.viewportSize()) ? snapForward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
@@ -957,7 +957,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         objRememberedValue2 = new SliderCallback(invokable, (byte) 21);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    SliderKt.slider(secondValue, (Invokable) objRememberedValue2, null, false, secondRange, 14, null, null, composer, 196608);
+                    SliderKt.slider(secondValue, (Invokable) objRememberedValue2, null, false, secondRange, 15, null, null, composer, 196608);
                     // Closes the second inner column, so the button that follows sits in the outer
                     // column.
                     composer.endGroup(true);
