@@ -203,7 +203,6 @@ public abstract class ComposableUtils {
                 ImageExtras.Key key = SingletonKeys.key;
                 if (cache.map.get(key) != null) {
                     ErrorReporter.report("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
-                    return;
                 }
             } else {
                 // Install the factory unless another thread replaced the value in the meantime.
