@@ -1674,7 +1674,7 @@ public abstract class ComposeUiHelpers {
 
     public static final Modifier applyFlowModifier(Modifier modifier, InteractionSource interactionSource, gk2 indication, boolean enabled, h55 role, v22 onClick) {
         Modifier element;
-        if (indication != null) {
+        if (indication instanceof g55) {
             element = new jj0(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             element = new jj0(interactionSource, null, false, enabled, null, role, onClick);
