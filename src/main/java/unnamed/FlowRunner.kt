@@ -1027,9 +1027,10 @@ abstract class FlowRunner : IndexMapper {
                     resultFling = fling
                     resultOverscroll = overscroll
                 } else {
-                    // Defaults are zero padding, a fling behaviour remembered per spline decay,
-                    // remembered overscroll, and user scrolling switched on.
-                    resultPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                    // Defaults are zero padding, a fling behaviour remembered per spline decay and
+                    // remembered overscroll, used where the caller passed none. User scrolling keeps
+                    // the caller's value.
+                    resultPadding = padding ?: PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
                     val decay = DecayFactory.splineDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
@@ -1037,10 +1038,11 @@ abstract class FlowRunner : IndexMapper {
                         flingValue = FlingBehavior(decay)
                         composer.updateRememberedValue(flingValue)
                     }
-                    resultFling = flingValue as FlingBehavior
-                    resultOverscroll = OverscrollFactory.remember(composer)
+                    resultFling = fling ?: flingValue as FlingBehavior
+                    val defaultOverscroll = OverscrollFactory.remember(composer)
+                    resultOverscroll = overscroll ?: defaultOverscroll
                     defaultsFlags = allFlags and 0x8e3fffff.toInt()
-                    userScroll = true
+                    userScroll = userScrollEnabled
                 }
                 composer.endDefaults()
                 // The slots of items and alignment are gathered into one value, so the provider
