@@ -39,4 +39,22 @@ public final class GenreTag implements Tag, PrimaryEntry {
         parcel.writeInt(count);
         parcel.writeString(vote.name());
     }
+
+    public static final android.os.Parcelable.Creator<GenreTag> CREATOR =
+            new android.os.Parcelable.Creator<GenreTag>() {
+                @Override
+                public GenreTag createFromParcel(android.os.Parcel parcel) {
+                    String name = parcel.readString();
+                    String id = parcel.readString();
+                    String comment = parcel.readString();
+                    int count = parcel.readInt();
+                    TagVote vote = TagVote.valueOf(parcel.readString());
+                    return new GenreTag(name, id, comment, count, vote);
+                }
+
+                @Override
+                public GenreTag[] newArray(int size) {
+                    return new GenreTag[size];
+                }
+            };
 }
