@@ -79,6 +79,9 @@ public final class GuardedSink implements cq5 {
 		final Object throwable = this.owner;
 		switch (this.type) {
 			case 0: {
+				if (this.closed) {
+					break;
+				}
 				try {
 					// lets the checked IOException be caught
 					if (false) {
