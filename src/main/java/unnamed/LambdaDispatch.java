@@ -17,7 +17,7 @@ public final class LambdaDispatch implements Invokable2 {
     public final byte kind;
 
     public LambdaDispatch(int kind) {
-        this.kind = 1;
+        this.kind = (byte) kind;
     }
 
     /**
