@@ -240,8 +240,8 @@ public final class LayoutForceFunction extends FunctionReferenceImpl implements 
                         if (!(particle6 instanceof GroupParticle) && !(d21 >= 10000.0d)) {
                             ChainParticle chainParticle3 = (ChainParticle) particle6;
                             // Jitter is skipped when the leaf starts at the current node and has
-                            // followers.
-                            if (chainParticle3.data != bounds4 || chainParticle3.next == null) {
+                            // no followers.
+                            if (chainParticle3.data != bounds4 || chainParticle3.next != null) {
                                 if (d17 == 0.0d) {
                                     d17 = ChipUtils.jitter();
                                     d21 += d17 * d17;
