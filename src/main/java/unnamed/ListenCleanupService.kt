@@ -88,8 +88,8 @@ class ListenCleanupService(private val context: AppContext, private val client: 
         delay(1000L)
         // Same clamp as the chunk size, so a batch of 40 still asks for 100 listens.
         val count = listens.size.coerceIn(100, 1000)
-        // Fetch back only listens newer than the latest one in this batch
-        val minTs = listens.maxByOrNull { it.listenedAtMs }?.let { it.listenedAtMs + 1 }
+        // Fetch back listens from the earliest one in this batch onward
+        val minTs = listens.minByOrNull { it.listenedAtMs }?.let { it.listenedAtMs - 1 }
         val response = client.fetchListens(msid, minTs = minTs, count = count)
         (this.context as DatabaseAppContext).insertListens(response.toListenEntities())
     }
