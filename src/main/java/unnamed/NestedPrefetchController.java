@@ -17,7 +17,7 @@ public final class NestedPrefetchController {
     public NestedPrefetchController(RefreshKeyValue refreshKey, List pages) {
         this.refreshKey = refreshKey;
         this.pages = pages;
-        this.loadStates = new List[pages.size()];
+        this.loadStates = new LoadStateTracker((byte) 20);
         // An empty list is accepted but logged.
         if (pages.isEmpty()) {
             PagingLog.warn("NestedPrefetchController shouldn't be created with no states");
