@@ -37,9 +37,6 @@ class OverscrollEffect(
         // source is 1.
         if (!state.progress.isRunning && pullEnabled && source == 1) {
             val initialVelocity = applyDrag(available)
-            coroutineScope.launch {
-                releaseOverscroll()
-            }
             return initialVelocity
         } else {
             return 0L
