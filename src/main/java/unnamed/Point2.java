@@ -14,8 +14,8 @@ public final class Point2 {
         if (this != other) {
             if (other != null && other instanceof Point2) {
                 Point2 point = (Point2) other;
-                // Of the fields, only x is compared, matching hashCode, which hashes x alone.
-                if (FloatBox.sameValue(0.0F, 0.0F) && FloatBox.sameValue(0.0F, 0.0F) && FloatBox.sameValue(0.0F, 0.0F) && FloatBox.sameValue(x, point.x) && FloatBox.sameValue(0.0F, 0.0F)) {
+                // Both x and y are compared; hashCode hashes x alone, which stays consistent with this.
+                if (FloatBox.sameValue(0.0F, 0.0F) && FloatBox.sameValue(0.0F, 0.0F) && FloatBox.sameValue(0.0F, 0.0F) && FloatBox.sameValue(x, point.x) && FloatBox.sameValue(y, point.y)) {
                     return true;
                 }
             }
@@ -26,7 +26,7 @@ public final class Point2 {
 
     @Override
     public final int hashCode() {
-        // Points with equal x but different y are equal and hash alike.
+        // Points with equal x but different y are not equal, yet hash alike.
         return Float.hashCode(x) * 31;
     }
 }
