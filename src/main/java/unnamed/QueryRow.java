@@ -204,7 +204,7 @@ public final class QueryRow extends TableQuery {
             + "LEFT JOIN mbid_image mi ON mi.mbid = artist.id\n"
             + "LEFT JOIN artist_credit_name ON artist_credit_name.artist_id = artist.id\n"
             + "LEFT JOIN artist_credit_entity ON artist_credit_entity.artist_credit_id = artist_credit_name.artist_credit_id\n"
-            + "LEFT JOIN listen ON listen.recording_musicbrainz_id = artist_credit_entity.entity_id AND listen.username = ?\n"
+            + "LEFT JOIN listen ON listen.recording_musicbrainz_id = artist_credit_entity.entity_id AND listen.username = ? AND listen.deleted_at_ms IS NULL\n"
             + "WHERE (\n"
             + "  artist.name LIKE ? OR\n"
             + "  artist.disambiguation LIKE ? OR\n"
