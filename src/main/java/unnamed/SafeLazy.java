@@ -13,7 +13,7 @@ public final class SafeLazy implements Lazy, Serializable {
 	public static final AtomicReferenceFieldUpdater<SafeLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "h");
 
 	public volatile ResourceProvider initializer;
-	public volatile Object h;
+	public volatile Object h = UNINITIALIZED.INSTANCE;
 
 	@Override
 	public final boolean isInitialized() {
