@@ -190,8 +190,8 @@ public final class SwitchedFunction implements Invokable {
                 }
 
                 counter.element = end;
-                // offsetY grows by paragraph.width and is applied to the next paragraph's boxes.
-                offsetY.element += paragraph.width;
+                // offsetY grows by the paragraph's height and is applied to the next paragraph's boxes.
+                offsetY.element += textLayout.getLineBottom(layout.getLineCount() - 1);
                 return Unit.INSTANCE;
             }
             // Kind 3 draws the progress arc and arrow. With progress 0.7: adjusted 0.5, overshoot
