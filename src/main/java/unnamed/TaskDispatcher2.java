@@ -132,7 +132,7 @@ public final class TaskDispatcher2 implements Function1 {
                     float before = mode.state.currentValue();
                     mode.scrollTo(before + delta);
                     // consumed is measured from the state value before and after scrollTo.
-                    float consumed = Math.abs(before - mode.state.currentValue());
+                    float consumed = mode.state.currentValue() - before;
                     // previous is updated even when the scroll fell short, so the next frame's
                     // delta starts from this frame's animated value.
                     previous.element = ((Number) measure.value.getValue()).floatValue();
