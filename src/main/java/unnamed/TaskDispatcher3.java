@@ -383,7 +383,7 @@ public final class TaskDispatcher3 implements Invokable {
                 Throwable t;
                 try {
                     if (old.isRunning()) {
-                        old.setRunning(true);
+                        old.setRunning(false);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
