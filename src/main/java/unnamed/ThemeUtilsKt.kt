@@ -839,7 +839,7 @@ public fun getAlignmentLine(node: PlaceableNode, alignmentLine: AlignmentLineKey
         if (line != Int.MIN_VALUE) {
             // Both flags are saved before the placement pass and restored after it, so this
             // alignment-only placement leaves the node and child flags as they were.
-            val oldIsPlacingForAlignment: Boolean = node.placingForAlignment
+            val oldIsPlacingForAlignment: Boolean = child.placingForAlignment
             val oldIsPlacingForAlignment2: Boolean = node.shallowPlacing
             child.placingForAlignment = true
             node.shallowPlacing = true
