@@ -11,7 +11,7 @@ public final class TitleSectionKt {
     /** The title's text, when there is one. */
     public static void TitleSection(Callback2 scope, String title, Modifier modifier, Composer composer, int changed) {
         if (title != null) {
-            TextKt.Text(title, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(title, modifier == null ? EmptyModifier.INSTANCE : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFC);
         }
     }
 
