@@ -5,15 +5,13 @@ import android.view.animation.Interpolator;
 public abstract class TransitionItem {
     public final int id;
     public final Interpolator interpolator;
-    public final short mDuration;
+    public final long mDuration;
     public float progress;
 
     public TransitionItem(int id, Interpolator interpolator, long duration) {
         this.id = id;
         this.interpolator = interpolator;
-        // Narrowed to short, so only -32768 to 32767 round-trip. A duration of 40000 comes back
-        // from getDuration as -25536.
-        this.mDuration = (short) ((int) duration);
+        this.mDuration = duration;
     }
 
     public int getId() {
@@ -21,7 +19,7 @@ public abstract class TransitionItem {
     }
 
     public long getDuration() {
-        return (long) this.mDuration;
+        return this.mDuration;
     }
 
     public float getBaseScale() {
