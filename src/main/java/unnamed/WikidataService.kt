@@ -5,7 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -25,7 +25,7 @@ class WikidataService(
      * without one, the first claim is used.
      */
     override suspend fun fetchImageUrl(wikidataId: String): Any? {
-        val apiUrl = runBlocking(Dispatchers.IO) { settings.wikidataApiUrl() }
+        val apiUrl = withContext(Dispatchers.IO) { settings.wikidataApiUrl() }
         val url = apiUrl + "?action=wbgetclaims&format=json&property=P18&entity=" + wikidataId
         val responseText = client.get(url).body<String>()
         val json = Json.parseToJsonElement(responseText)
@@ -59,7 +59,7 @@ class WikidataService(
      * returned after logging.
      */
     override suspend fun fetchArticleSummary(wikidataId: String, langCode: String): Any? {
-        val apiUrl = runBlocking(Dispatchers.IO) { settings.wikidataApiUrl() }
+        val apiUrl = withContext(Dispatchers.IO) { settings.wikidataApiUrl() }
         val sitelinksUrl = apiUrl + "?action=wbgetentities&format=json&props=sitelinks%2Furls&ids=" + wikidataId
         val sitelinksResponse = client.get(sitelinksUrl).body<String>()
         val sitelinksJson = Json.parseToJsonElement(sitelinksResponse)
