@@ -6,6 +6,6 @@ public final class AppIcon {
     }
 
     public static void showError(Object error, Modifier modifier, Composer composer, int changed) {
-        TextKt.Text(String.valueOf(error), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(String.valueOf(error), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
     }
 }

@@ -75,7 +75,7 @@ public final class CollectionListUi implements Renderer {
     }
 
     static void text(String value, Composer composer) {
-        TextKt.Text(value, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(value, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
     }
 
     static void button(String label, Runnable onClick, Composer composer) {

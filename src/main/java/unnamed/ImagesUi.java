@@ -63,7 +63,7 @@ final class ImagesUi implements Renderer {
 
     private static void text(String text, Composer composer) {
         if (text != null && !text.isEmpty()) {
-            TextKt.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
         }
     }
 }

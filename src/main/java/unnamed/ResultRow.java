@@ -13,9 +13,9 @@ public final class ResultRow {
             return Unit.INSTANCE;
         }, 0);
         LayoutKt.startNode(row, null, composer);
-        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
         if (subtitle != null && !subtitle.isEmpty()) {
-            TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
         }
         composer.endNode();
     }

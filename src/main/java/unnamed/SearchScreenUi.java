@@ -60,7 +60,7 @@ final class SearchScreenUi implements Renderer {
             ((SemanticsReceiver) receiver).set(SemanticsKeys.SELECTED, true);
             return Unit.INSTANCE;
         }) : EmptyModifier.INSTANCE, true, null, null, null, (Function3) (scope, content, flags) -> {
-            TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
+            TextKt.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 8188);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -30,7 +30,7 @@ public class SectionTitleLambda implements ComposableFunction {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         if (this.title != null) {
-            TextKt.Text(this.title, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            TextKt.Text(this.title, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 8188);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ final class SubmitListenUi implements Renderer {
             state.eventSink.invoke(result);
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, !state.transferInProgress, null, null, null, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
-            TextKt.Text(submit, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 0);
+            TextKt.Text(submit, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) content, 0, 0, 8188);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endNode();
