@@ -33,4 +33,20 @@ public final class PlainTag implements Tag, SecondaryEntry {
         parcel.writeInt(count);
         parcel.writeString(vote.name());
     }
+
+    public static final android.os.Parcelable.Creator<PlainTag> CREATOR =
+            new android.os.Parcelable.Creator<PlainTag>() {
+                @Override
+                public PlainTag createFromParcel(android.os.Parcel parcel) {
+                    String name = parcel.readString();
+                    int count = parcel.readInt();
+                    TagVote vote = TagVote.valueOf(parcel.readString());
+                    return new PlainTag(name, count, vote);
+                }
+
+                @Override
+                public PlainTag[] newArray(int size) {
+                    return new PlainTag[size];
+                }
+            };
 }
