@@ -46,7 +46,7 @@ public class TagScreenTest {
     /**
      * Signed in, an upvote reaches the server and raises the count on the genre's screen and on the details opened again; the same vote
      * again withdraws it, a downvote lowers it, and signed out a vote fails and leaves the count and vote as they were. Search genre searches its tag for the entity's type, and Go to
-     * genre opens the genre's page.
+     * genre opens the genre's page, whose query field keeps the tagged entities that match it.
      */
     @Test
     public void genreScreenVotesSearchesAndOpensItsPage() throws Exception {
@@ -97,6 +97,13 @@ public class TagScreenTest {
         assertTrue(await("Go to genre") != null && root.click("Go to genre"));
         await(server.baseUrl() + "/genre/g-1");
         assertNotNull(await("Other Band"));
+        assertNotNull(root.find("The Tests"));
+        assertTrue(root.type(null, "other"));
+        for (long end = System.currentTimeMillis() + 20_000; root.find("The Tests") != null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertNull(root.find("The Tests"));
+        assertNotNull(root.find("Other Band"));
     }
 
     /** From search, the artist The Tests's details, then its genre jazz's screen. */
