@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The release details screen's tabs as EntityDetailsState picks them: its details, its tracks and its relationships. */
+/** The release details screen's tabs as EntityDetailsState picks them: its details, its tracks, its relationships and its stats. */
 public final class ReleaseTabs implements EntityTabs {
     public static final ReleaseTabs INSTANCE = new ReleaseTabs();
     private static final r0 TABS = ComposeUiHelpers.persistentListOfValues(DisplayMode.DETAILS, DisplayMode.TRACKS, DisplayMode.RELATIONSHIPS, DisplayMode.STATS);
