@@ -11,17 +11,17 @@ public final class RelationshipsByEntityQuery extends Query {
     public final String entityId;
     public final Collection linkedEntities;
     public final String relationName;
-    public final long startOffset;
     public final long limit;
+    public final long offset;
 
-    public RelationshipsByEntityQuery(Database database, String entityId, Collection linkedEntities, String relationName, long startOffset, long limit, StatementBinder9 mapper) {
+    public RelationshipsByEntityQuery(Database database, String entityId, Collection linkedEntities, String relationName, long limit, long offset, StatementBinder9 mapper) {
         super(mapper);
         this.database = database;
         this.entityId = entityId;
         this.linkedEntities = linkedEntities;
         this.relationName = relationName;
-        this.startOffset = startOffset;
         this.limit = limit;
+        this.offset = offset;
     }
 
     @Override

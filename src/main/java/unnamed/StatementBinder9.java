@@ -523,15 +523,15 @@ public final class StatementBinder9 implements f32 {
                     statement.bindString(position, ComposeHelpers.getEntityName(entityType));
                     position++;
                 }
-                // With n types, text fills n + 1 to n + 5, startOffset goes at n + 6 (LIMIT) and limit at n + 7 (OFFSET).
-                // For 2 types that is text at 3 to 7, startOffset at 8 and limit at 9.
+                // With n types, text fills n + 1 to n + 5, limit goes at n + 6 (LIMIT) and offset at n + 7 (OFFSET).
+                // For 2 types that is text at 3 to 7, limit at 8 and offset at 9.
                 statement.bindString(position, text);
                 statement.bindString(position + 1, text);
                 statement.bindString(position + 2, text);
                 statement.bindString(position + 3, text);
                 statement.bindString(position + 4, text);
-                statement.bindLong(position + 5, query.startOffset);
-                statement.bindLong(position + 6, query.limit);
+                statement.bindLong(position + 5, query.limit);
+                statement.bindLong(position + 6, query.offset);
                 return Unit.INSTANCE;
             }
             case 28: {
