@@ -14,7 +14,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
     public final Object source;
     public final SelectionSet selection;
     public final String tag;
-    public final Instant2 modifier;
+    public final Instant2 now;
     public final boolean key;
     public final Invokable leadingLambda;
     public final Invokable trailingLambda;
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
         this.source = tracksByReleaseUiState;
         this.selection = selectionSet;
         this.tag = str;
-        this.modifier = instant2;
+        this.now = instant2;
         this.key = z;
         this.leadingLambda = invokable;
         this.trailingLambda = invokable2;
@@ -111,7 +111,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                                 rememberedValue2 = new ItemCallback(composableFunction, (byte) 10);
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
-                            ComposeSearchBar.renderReleaseItem(releaseModel, str, this.modifier, z3, null, z2, (Invokable) rememberedValue2, contains, invokable, invokable2, composer2, (intValue >> 3) & 14, 16);
+                            ComposeSearchBar.renderReleaseItem(releaseModel, str, this.now, z3, null, z2, (Invokable) rememberedValue2, contains, invokable, invokable2, composer2, (intValue >> 3) & 14, 16);
                             composer2.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         } else if (listItem instanceof ComposeNode) {
@@ -186,7 +186,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                                 rememberedValue8 = new ItemCallback(composableFunction, (byte) 4);
                                 composer2.updateRememberedValue(rememberedValue8);
                             }
-                            RecordingListItemView.render(recordingListItemModel, str, this.modifier, z4, null, z2, (Invokable) rememberedValue8, contains3, invokable, invokable2, composer2, (intValue >> 3) & 14, 16);
+                            RecordingListItemView.render(recordingListItemModel, str, this.now, z4, null, z2, (Invokable) rememberedValue8, contains3, invokable, invokable2, composer2, (intValue >> 3) & 14, 16);
                             composer2.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         } else if (listItem instanceof TrackItemModel) {
@@ -236,7 +236,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                                 rememberedValue12 = new ItemCallback(composableFunction, (byte) 6);
                                 composer2.updateRememberedValue(rememberedValue12);
                             }
-                            ComposeHelpers3.ArtistCreditField(artistCreditItemModel, str, z8, this.modifier, z7, null, z2, invokable4, (Invokable) rememberedValue12, contains4, invokable, invokable2, composer2, (intValue >> 3) & 14, 0, 32);
+                            ComposeHelpers3.ArtistCreditField(artistCreditItemModel, str, z8, this.now, z7, null, z2, invokable4, (Invokable) rememberedValue12, contains4, invokable, invokable2, composer2, (intValue >> 3) & 14, 0, 32);
                             composer2.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         } else if (listItem instanceof LayoutRunner) {
@@ -291,7 +291,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                             return Unit.INSTANCE;
                         } else if (listItem instanceof HeaderItemModel) {
                             composer2.startReplaceGroup(1614076477);
-                            ComposableLambdas.renderHeader(((HeaderItemModel) listItem).label, this.modifier, null, composer2, 0);
+                            ComposableLambdas.renderHeader(((HeaderItemModel) listItem).label, this.now, null, composer2, 0);
                             composer2.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         }
@@ -373,7 +373,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
                                     rememberedValue17 = new ItemCallbackEvent(listItem2, composeState, (byte) 25);
                                     composer3.updateRememberedValue(rememberedValue17);
                                 }
-                                ReleaseRowLayout.renderRelease(recordingSearchItem, this.tag, j, this.modifier, z12, null, this.key, this.leadingLambda, contains5, this.trailingLambda, (Invokable) rememberedValue17, composer3, (intValue2 >> 3) & 14);
+                                ReleaseRowLayout.renderRelease(recordingSearchItem, this.tag, j, this.now, z12, null, this.key, this.leadingLambda, contains5, this.trailingLambda, (Invokable) rememberedValue17, composer3, (intValue2 >> 3) & 14);
                                 composer3.endReplaceGroup(false);
                             } else {
                                 composer3.startReplaceGroup(2029856357);
@@ -408,7 +408,7 @@ public final class ItemContentLambda implements QuaternaryFunction {
         this.leadingLambda = invokable;
         this.trailingLambda = invokable2;
         this.sharedState = itemOptions;
-        this.modifier = instant2;
+        this.now = instant2;
         this.scope = invokable22;
     }
 }
