@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Parts of the first commit that the app reaches from its start (issue 54): the collaboration graph's drawing, zoom and tap, a listen's
+ * Parts of the first commit that the app reaches from its start: the collaboration graph's drawing, zoom and tap, a listen's
  * More actions, and the image loader's disk cache; over the MusicBrainz, ListenBrainz and Cover Art Archive stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The lists' actions from the app's start (issue 47): a linked tab's sort, the Database lists' search bar and its clear, history rows that
+ * The lists' actions from the app's start: a linked tab's sort, the Database lists' search bar and its clear, history rows that
  * search, and the listens' facets of release groups and works; over the MusicBrainz and ListenBrainz stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
