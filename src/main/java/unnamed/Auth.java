@@ -9,7 +9,7 @@ import java.util.List;
 public interface Auth {
     void check(List entities, boolean otherType);
 
-    /** The entity's categories, as the place repository (knot) reads them by entity type and id. */
+    /** The entity's categories, as the place repository reads them by entity type and id. */
     r0 resolveCategory(EntityType type, String id);
 
     /** The same, as the instrument repository (InstrumentRepositoryImpl) calls it. */

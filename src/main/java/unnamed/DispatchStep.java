@@ -1,5 +1,5 @@
 // Stands in for sqldelight-androidx-paging3's offset page load: in one transaction it counts the rows, picks the page's offset for the
-// load's direction and reads the page. Written for the knot (ObservableQuery is the source).
+// load's direction and reads the page. Written from its callers (ObservableQuery is the source).
 package unnamed;
 
 import app.cash.sqldelight.Query;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The entity repositories' shared dependency that the DI module hands them as `Events` (ServiceFactory kinds 23 and
  * 26, PlaceRepository, InstrumentRepositoryImpl). The left-out repositories read two values per id from it; the
- * members are written under the names PlaceRepository (knot) calls them by, and no implementation is in the files.
+ * members are written under the names PlaceRepository calls them by, and no implementation is in the files.
  */
 public interface Events {
     String formatLatitude(String id);

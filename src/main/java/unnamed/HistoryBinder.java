@@ -1,5 +1,5 @@
 // The binders of the search history's upsert: the update binds the access time, the query and the entity's name (at 0, 1, 2), the
-// insert binds the query, the entity's name and the access time. Written for the knot (the entity's name is ComposeHelpers').
+// insert binds the query, the entity's name and the access time. Written from its callers (the entity's name is ComposeHelpers').
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;

@@ -1,4 +1,4 @@
-// The listens service's database and id helpers, written from its calls: inserting fetched listens (through ActionHandler3 kind 22, the listen insert), reading a listens answer as Listen rows, and parsing a MusicBrainz id. Comes in with ListenCleanupService.kt (it names knot classes).
+// The listens service's database and id helpers, written from its calls: inserting fetched listens (through ActionHandler3 kind 22, the listen insert), reading a listens answer as Listen rows, and parsing a MusicBrainz id. ListenCleanupService.kt calls them.
 package unnamed
 
 import java.util.UUID

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The count queries of TaskRunnable's paged lists, one parameter each, chosen by kind: 8 counts the stored search
  * results of an entity type (the parameter; stored under ComposeHelpers.kt's name of the type), 9 the Spotify
  * history tracks whose artist, album or track name is LIKE the parameter (the WHERE of HistoryQuery's Spotify
- * history page). Written for the knot.
+ * history page). Written from its callers.
  */
 public final class ParameterQuery extends TableQuery {
     public final SearchQueries queries;

@@ -1,5 +1,5 @@
 // Stands in for sqldelight-androidx-paging3's QueryPagingSource(countQuery, transacter, context, queryProvider): an offset paging
-// source whose pages queryProvider gives for a limit and an offset. Written for the knot (ObservableQuery is the source).
+// source whose pages queryProvider gives for a limit and an offset. Written from its callers (ObservableQuery is the source).
 package unnamed;
 
 import app.cash.sqldelight.Query;

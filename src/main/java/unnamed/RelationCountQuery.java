@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The count of an entity's relations that its relations page (RelationshipsByEntityQuery) lists: the same
- * entity, linked types and pattern, one row per linked entity. Written for the knot.
+ * entity, linked types and pattern, one row per linked entity. Written from its callers.
  */
 public final class RelationCountQuery extends TableQuery {
     public final Database database;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The relations' DAO: its database (also the transacter its paged queries run in), the dispatcher they read on,
  * the count of an entity's relations (queryRelations), and building relation list items from their columns.
- * Written for the knot (its count query binds the entity types' names as ComposeHelpers.kt gives them).
+ * Written from its callers (its count query binds the entity types' names as ComposeHelpers.kt gives them).
  */
 public final class RelationDatabaseHolder {
     public final Database database;
