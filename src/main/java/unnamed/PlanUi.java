@@ -91,7 +91,7 @@ final class PlanUi implements Renderer {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-        } else if (entity != null && mode.linkedType == null && mode != DisplayMode.TRACKS) {
+        } else if (entity != null && mode == DisplayMode.DETAILS) {
             composer.startReplaceGroup(-2);
             coverArt(state, composer);
             // A recording's or release's listen submission.
