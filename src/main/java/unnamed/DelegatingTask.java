@@ -53,13 +53,13 @@ public final class DelegatingTask extends Runner {
             } else {
                 closeSnapshot();
             }
-            // The delegate moves to this task's id. That id is dropped from the delegate's invalid
-            // set along with previousIds.
+            // The delegate is kept newer than this task. This task's id is dropped from the delegate's
+            // invalid set along with previousIds, and recorded among the delegate's previous ids.
             if (Objects2.compareLongs(delegate.getId(), currentId) < 0) {
                 delegate.advance();
             }
             delegate.setInvalid(delegate.getInvalid().remove(currentId).andNot(previousIds));
-            delegate.setId(currentId);
+            delegate.previousIds = delegate.previousIds.add(currentId);
             int handle = pinningHandle;
             // Resetting to -1 moves the pinned handle to the delegate, so this task no longer
             // records it.

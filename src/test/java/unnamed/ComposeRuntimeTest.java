@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,5 +48,20 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("second screen\n", root.dump());
         assertNull(root.find("first screen, changed"));
+    }
+
+    /** A nested snapshot applied into its parent: the parent keeps its own, newer id, and holds the nested one's among its previous ids. */
+    @Test
+    public void appliedNestedSnapshotIsRecordedInItsParent() {
+        Runner parent = new Runner(5, ImmutableLongBitSet.EMPTY, null, null) {
+            @Override
+            public SnapshotApplyResult runStep() {
+                return ApplySuccess.INSTANCE;
+            }
+        };
+        DelegatingTask nested = new DelegatingTask(3, ImmutableLongBitSet.EMPTY, null, null, parent);
+        assertEquals(ApplySuccess.INSTANCE, nested.runStep());
+        assertEquals(5, parent.getId());
+        assertTrue(parent.previousIds.contains(3));
     }
 }
