@@ -1,5 +1,5 @@
 // Stands in for Coil's async image painter state as ConfigStateUpdater updates it: whether it is enabled, the observer it reports to (recorder),
-// the supplier of its request and the request read from it (refresh), its reset and dispose callbacks, and its resolvers and plugins.
+// the supplier of its request and the request read from it (refresh), its change, reset and dispose callbacks, and its resolvers and plugins.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,7 @@ public final class ConfigState {
     public ConfigStateRecorder recorder;
     public ResourceSupplier valueSupplier;
     public Object value;
+    public ResourceSupplier changeHandler;
     public ResourceSupplier resetHandler;
     public ResourceSupplier disposeHandler;
     public DimensionResolver dimensionResolver;

@@ -39,6 +39,7 @@ public final class ConfigStateUpdater implements ResourceSupplier {
         // The supplier must be set before refresh(true) so the refresh reads the new supplier.
         configState.valueSupplier = this.value;
         configState.refresh(true);
+        configState.changeHandler = this.onChange;
         configState.resetHandler = this.onReset;
         configState.disposeHandler = this.onDispose;
         ConfigSources configSources = this.sources;
