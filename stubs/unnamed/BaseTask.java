@@ -75,7 +75,7 @@ public final class BaseTask {
             throw new IllegalStateException("Resource with ID='" + id + "' not found");
         }
         byte[] file = FILES.computeIfAbsent(chosen.path, BaseTask::read);
-        String text = new String(file, chosen.offset, chosen.size, StandardCharsets.UTF_8);
+        String text = new String(file, (int) chosen.offset, (int) chosen.size, StandardCharsets.UTF_8);
         return text.trim().split("\\|", 3);
     }
 

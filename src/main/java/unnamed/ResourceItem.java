@@ -6,18 +6,14 @@ public class ResourceItem {
 	
 	public final Set qualifiers;
 	public final String path;
-	public final short offset;
-	public final short size;
+	public final long offset;
+	public final long size;
 	
-	/**
-	 * Offset and size are narrowed from long to short, so values outside -32768..32767 wrap. For
-	 * example, 40000 becomes -25536.
-	 */
 	public ResourceItem(Set qualifiers, String path, long offset, long size) {
 		this.qualifiers = qualifiers;
 		this.path = path;
-		this.offset = (short)offset;
-		this.size = (short)size;
+		this.offset = offset;
+		this.size = size;
 	}
 	
 	@Override
@@ -27,8 +23,6 @@ public class ResourceItem {
 		}
 		else if (object instanceof ResourceItem) {
 			ResourceItem entry = (ResourceItem)object;
-			// Compares the narrowed shorts, so items built from longs that differ by 65536 are
-			// equal.
 			if (this.qualifiers.equals(entry.qualifiers) && this.path.equals(entry.path) && (long)this.offset == entry.offset && (long)this.size == entry.size) {
 				return true;
 			}
