@@ -115,9 +115,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String id = parcel.readString();
                 return new GenreItem(id, parcel.readString());
             }
-            case 44:
-                parcel.readInt();
-                return SearchScreen.INSTANCE;
+            case 44: {
+                String type = parcel.readString();
+                return new SearchScreen(type == null ? null : EntityType.valueOf(type), parcel.readString());
+            }
             case 45:
                 parcel.readInt();
                 return NowPlayingHistoryScreen.INSTANCE;

@@ -39,6 +39,7 @@ public final class SearchScreen implements Input {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(1);
+        parcel.writeString(entity == null ? null : entity.name());
+        parcel.writeString(query);
     }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.os.Parcel
+import android.os.Parcelable
 import kotlinx.coroutines.Dispatchers
 
 /** The tag screen: a genre or tag of the entity that its arguments name, as the details show it (its count and the user's vote). */
@@ -12,8 +13,21 @@ class TagScreen(@JvmField val args: TagScreenArgs, @JvmField val tag: Tag) : Inp
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(args.target.type.name)
         parcel.writeString(args.target.id)
+        parcel.writeString(args.tag)
         parcel.writeParcelable(tag, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<TagScreen> {
+            override fun createFromParcel(parcel: Parcel): TagScreen = TagScreen(
+                TagScreenArgs(TagScreenArgs.EntityKey(EntityType.valueOf(parcel.readString()!!), parcel.readString()), parcel.readString()),
+                parcel.readParcelable<Tag>(TagScreen::class.java.classLoader)!!)
+
+            override fun newArray(size: Int): Array<TagScreen?> = arrayOfNulls(size)
+        }
     }
 }
 

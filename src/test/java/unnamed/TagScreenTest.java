@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -46,7 +48,8 @@ public class TagScreenTest {
     /**
      * Signed in, an upvote reaches the server and raises the count on the genre's screen and on the details opened again; the same vote
      * again withdraws it, a downvote lowers it, and signed out a vote fails and leaves the count and vote as they were. Search genre searches its tag for the entity's type, and Go to
-     * genre opens the genre's page, whose query field keeps the tagged entities that match it.
+     * genre opens the genre's page, whose query field keeps the tagged entities that match it. The genre's screen and its search, read back
+     * from a parcel, search the same.
      */
     @Test
     public void genreScreenVotesSearchesAndOpensItsPage() throws Exception {
@@ -89,8 +92,11 @@ public class TagScreenTest {
         assertEquals(3, server.votes().size());
         assertTrue(root.dump().contains("2\n") && root.dump().contains("[on] [click]\n  Downvote"));
 
-        assertTrue(root.click("Search genre"));
+        reopenFromParcel();
+        assertTrue(await("Search genre") != null && root.click("Search genre"));
         await("Other Band");
+        reopenFromParcel();
+        assertNotNull(await("Other Band"));
         assertNotNull(root.find("tag:\"jazz\""));
         assertNull(root.find("Rock Band"));
         activity.onBackPressed();
@@ -116,6 +122,19 @@ public class TagScreenTest {
         assertTrue(await("The Tests") != null && root.click("The Tests"));
         assertTrue(await("jazz") != null && root.click("jazz"));
         assertNotNull(await("Go to genre"));
+    }
+
+    /** The screen shown is written to a parcel and, read back through its class's CREATOR, shown in its place (a back stack restored). */
+    private void reopenFromParcel() throws Exception {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        Request2 navigator = AppScreens.navigator(((AbstractComposeView) content.getChildAt(0)).composition.rootGroup);
+        Input shown = navigator.peek();
+        Parcel parcel = Parcel.obtain();
+        shown.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        navigator.pop(null);
+        navigator.goTo((Input) ((Parcelable.Creator) shown.getClass().getField("CREATOR").get(null)).createFromParcel(parcel));
+        idle();
     }
 
     private void idle() {
