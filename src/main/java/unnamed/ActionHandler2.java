@@ -57,7 +57,7 @@ public final class ActionHandler2 implements Invokable {
                 Boolean flag = cursor.getBoolean(3);
                 return decoder.build(first, second, third, flag, CursorReader.booleanAfter(flag, cursor, 4));
             }
-            // Same column layout as kind 1; only the decoder differs.
+            // Same column layout and decoder as kind 1: the all-genres list's rows.
             case 2: {
                 GenreMapper decoder = GenreMapper.INSTANCE;
                 SqlCursor cursor = (SqlCursor) obj;
