@@ -163,10 +163,10 @@ public final class BranchDispatcher implements Invokable {
                 // Dispatch happens for every type, before the type check.
                 dispatcher.dispatch(handler.tag, id);
                 EntityType type = request.type;
-                // Only ARTIST is resolved, which returns unit. Other types go to ErrorLogger and
-                // return null.
+                // Only COLLECTION (the one type the handler browses by) is resolved, which returns
+                // unit. Other types go to ErrorLogger and return null.
                 switch (type) {
-                    case ARTIST:
+                    case COLLECTION:
                         handler.resolver.remove(id);
                         result = unit;
                         break;
@@ -250,12 +250,12 @@ public final class BranchDispatcher implements Invokable {
                 dispatcher.dispatch(cleaner.category, id);
                 EntityType type = request.type;
                 switch (type) {
-                    case ARTIST:
-                        cleaner.queries.searchByName(id);
+                    case COLLECTION:
+                        cleaner.queries.remove(id);
                         break;
                     default: {
                         Database2 database = cleaner.holder.database;
-                        // Non-ARTIST rows are deleted through a nested mode 11 dispatcher run
+                        // Other types' rows are deleted through a nested mode 11 dispatcher run
                         // inside a transaction.
                         QueryResult outcome = (QueryResult) Queries.execute(database, new BranchDispatcher(database, id, (byte) 11));
                         database.registerStatement(685953085, new RowMapper2((byte) 16));

@@ -105,7 +105,7 @@ public final class NodeA implements Invokable2 {
             case 28: return new ListenCleanupService((AppContext) get(s, p, AppContext.class), (Channel) get(s, p, Channel.class),
                     (LazyProvider) get(s, p, LazyProvider.class));
             default: return new Cleaner((Context3) get(s, p, Context3.class), (EntityType) get(s, p, EntityType.class),
-                    (ArtistLinkStore) get(s, p, ArtistLinkStore.class), (Context3) get(s, p, Context3.class));
+                    (Scheduler) get(s, p, Scheduler.class), (Context3) get(s, p, Context3.class));
         }
     }
 }
