@@ -24,10 +24,6 @@ public abstract class Runner {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public ImmutableLongBitSet getInvalid() {
         return invalid;
     }
